@@ -1,0 +1,24 @@
+package de.brarara.hero.android.heroandroid.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+
+import de.brarara.hero.android.heroandroid.CreateContactMutation
+import de.brarara.hero.android.heroandroid.type.adapter.CustomerInput_InputAdapter
+
+/**
+ * Writes the single contactInput variable; a null value is written as JSON null.
+ */
+object CreateContactMutation_VariablesAdapter {
+    fun serializeVariables(
+        writer: JsonWriter,
+        `value`: CreateContactMutation,
+        customScalarAdapters: CustomScalarAdapters,
+        withDefaultValues: Boolean
+    ) {
+        writer.name("contactInput")
+        Adapters._nullable(Adapters._obj(CustomerInput_InputAdapter)).toJson(writer,
+            customScalarAdapters, value.contactInput)
+    }
+}

@@ -1,0 +1,12 @@
+package de.brarara.hero.android.heroandroid.base.target
+
+/**
+ * The target chip label comes from textForTargetChip, which can differ from name.
+ */
+interface TargetInfoWithEntity<T> {
+    val entity: T
+    val name: String
+    val target: TargetInfo
+
+    fun textForTargetChip(): String
+}

@@ -1,0 +1,1 @@
+package de.brarara.hero.android.heroandroid.base.target.picker.project_match

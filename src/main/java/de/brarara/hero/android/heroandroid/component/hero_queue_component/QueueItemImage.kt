@@ -1,0 +1,17 @@
+package de.brarara.hero.android.heroandroid.component.hero_queue_component
+
+import java.util.Date
+
+/**
+ * Image counterpart without category or meta; imageCategories defaults to null.
+ */
+open class QueueItemImage(
+    override var uuid: String = "",
+    override var modified: Date = Date(),
+    override var status: String = "ENQUEUED",
+    override var projectMatchID: String? = null,
+    override var uri: String? = null,
+    override var filename: String? = null,
+    override var mimetype: String? = "",
+    var imageCategories: String? = null
+): IQueueItem

@@ -1,0 +1,40 @@
+package de.brarara.hero.android.heroandroid.document.fragment
+
+import com.apollographql.apollo.api.Fragment
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
+/**
+ * Every field except __typename is nullable, so a response that omits or nulls any of them still
+ * builds this class.
+ */
+data class CustomerDocumentsListFragment(
+  public val __typename: String,
+  public val id: Int?,
+  public val status_code: Int?,
+  public val nr: String?,
+  public val file_upload: File_upload?,
+  public val modified: NullableDateTime?,
+  public val document_type: Document_type?,
+  public val value: Double?,
+  public val currency: String?,
+  public val published_customer_document_draft: Published_customer_document_draft?
+) : Fragment.Data {
+  data class File_upload(
+    public val __typename: String,
+    public val id: Int?,
+    public val filename: String?
+  )
+
+  data class Document_type(
+    public val __typename: String,
+    public val id: Int?,
+    public val name: String?
+  )
+
+  data class Published_customer_document_draft(
+    public val __typename: String,
+    public val id: Int?,
+    public val data: Any?
+  )
+}

@@ -1,0 +1,7 @@
+package de.brarara.hero.android.heroandroid.entity
+
+/**
+ * Signals that a requested project match could not be found.
+ */
+class ProjectMatchNotFoundException: Exception() {
+}

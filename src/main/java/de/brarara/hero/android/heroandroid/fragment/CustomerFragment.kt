@@ -1,0 +1,21 @@
+package de.brarara.hero.android.heroandroid.fragment
+
+import com.apollographql.apollo.api.Fragment
+
+/**
+ * Only __typename is non-null; every other field may be absent or null in the response and stays
+ * null.
+ */
+data class CustomerFragment(
+  val __typename: String,
+  val id: Int?,
+  val title: String?,
+  val first_name: String?,
+  val last_name: String?,
+  val phone_home: String?,
+  val phone_mobile: String?,
+  val email: String?,
+  val company_name: String?,
+  val company_legal_form: String?,
+  val nr: String?
+) : Fragment.Data

@@ -1,0 +1,36 @@
+package de.brarara.hero.android.heroandroid.fragment
+
+import com.apollographql.apollo.api.Fragment
+
+/**
+ * Response shape of the customer fragment; every field except __typename may be null when the
+ * server omits it.
+ */
+data class CustomerInfo(
+  val __typename: String,
+  val id: Int?,
+  val type: String?,
+  val category: String?,
+  val title: String?,
+  val first_name: String?,
+  val last_name: String?,
+  val position: String?,
+  val company_name: String?,
+  val company_legal_form: String?,
+  val email: String?,
+  val nr: String?,
+  val phone_home: String?,
+  val phone_mobile: String?,
+  val parent_customer_id: Int?,
+  val contact_match_id: Int?,
+  val partner_notes: String?,
+  val address: Address?
+) : Fragment.Data {
+  /**
+   * Wraps the nested address selection, which holds the shared AddressInfo fragment.
+   */
+  data class Address(
+    val __typename: String,
+    val addressInfo: AddressInfo
+  )
+}

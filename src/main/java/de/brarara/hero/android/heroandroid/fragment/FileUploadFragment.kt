@@ -1,0 +1,38 @@
+package de.brarara.hero.android.heroandroid.fragment
+
+import com.apollographql.apollo.api.Fragment
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
+/**
+ * Nullable fields may be null in a response; only __typename and thumbnailFragment are always set,
+ * since a fragment spread on the same type is always present.
+ */
+data class FileUploadFragment(
+  public val __typename: String,
+  public val id: Int?,
+  public val uuid: String?,
+  public val type: String?,
+  public val project_id: Int?,
+  public val section: String?,
+  public val category: String?,
+  public val image_category: String?,
+  public val size: Int?,
+  public val url: String?,
+  public val filename: String?,
+  public val created: NullableDateTime?,
+  public val modified: NullableDateTime?,
+  public val is_deleted: Boolean?,
+  public val preview_available: Boolean?,
+  public val customer_document: Customer_document?,
+  public val thumbnailFragment: ThumbnailFragment,
+) : Fragment.Data {
+  /**
+   * Present only when the response carries a customer document; its fields come through the nested
+   * CustomerDocumentsFragment.
+   */
+  data class Customer_document(
+    public val __typename: String,
+    public val customerDocumentsFragment: CustomerDocumentsFragment,
+  )
+}

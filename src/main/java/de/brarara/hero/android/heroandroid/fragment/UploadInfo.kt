@@ -1,0 +1,28 @@
+package de.brarara.hero.android.heroandroid.fragment
+
+import com.apollographql.apollo.api.Fragment
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
+/**
+ * Only __typename and thumbnailFragment are non-nullable; every other field may be null when the
+ * response omits it or returns null.
+ */
+public data class UploadInfo(
+  public val __typename: String,
+  public val id: Int?,
+  public val uuid: String?,
+  public val type: String?,
+  public val project_id: Int?,
+  public val url: String?,
+  public val section: String?,
+  public val category: String?,
+  public val image_category: String?,
+  public val size: Int?,
+  public val filename: String?,
+  public val created: NullableDateTime?,
+  public val modified: NullableDateTime?,
+  public val is_deleted: Boolean?,
+  public val preview_available: Boolean?,
+  public val thumbnailFragment: ThumbnailFragment,
+) : Fragment.Data

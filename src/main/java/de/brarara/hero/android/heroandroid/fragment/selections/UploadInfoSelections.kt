@@ -1,0 +1,96 @@
+package de.brarara.hero.android.heroandroid.fragment.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
+
+import de.brarara.hero.android.heroandroid.type.DateTime
+import de.brarara.hero.android.heroandroid.type.GraphQLBoolean
+import de.brarara.hero.android.heroandroid.type.GraphQLInt
+import de.brarara.hero.android.heroandroid.type.GraphQLString
+
+/**
+ * Selection tree for the upload info fragment; every field except __typename is nullable, so
+ * absent server values read back as null rather than failing the parse.
+ */
+object UploadInfoSelections {
+  /**
+   * The trailing FileUpload fragment merges ThumbnailFragmentSelections into the same object, and
+   * it applies only when __typename is "FileUpload". Other concrete types get just the plain
+   * fields above it.
+   */
+  val __root: List<CompiledSelection> = listOf(
+      CompiledField.Builder(
+          name = "__typename",
+          type = GraphQLString.type.notNull()
+      ).build(),
+      CompiledField.Builder(
+          name = "id",
+          type = GraphQLInt.type
+      ).build(),
+      CompiledField.Builder(
+          name = "uuid",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "type",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "project_id",
+          type = GraphQLInt.type
+      ).build(),
+      CompiledField.Builder(
+          name = "url",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "section",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "category",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "image_category",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "size",
+          type = GraphQLInt.type
+      ).build(),
+      CompiledField.Builder(
+          name = "filename",
+          type = GraphQLString.type
+      ).build(),
+      CompiledField.Builder(
+          name = "created",
+          type = DateTime.type
+      ).build(),
+      CompiledField.Builder(
+          name = "modified",
+          type = DateTime.type
+      ).build(),
+      CompiledField.Builder(
+          name = "is_deleted",
+          type = GraphQLBoolean.type
+      ).build(),
+      CompiledField.Builder(
+          name = "preview_available",
+          type = GraphQLBoolean.type
+      ).build(),
+      CompiledFragment.Builder(
+          typeCondition = "FileUpload",
+          possibleTypes = listOf("FileUpload")
+      ).selections(
+          selections = ThumbnailFragmentSelections.__root
+      ).build()
+  )
+
+  /**
+   * Returns the same list instance as __root, so callers share it instead of getting a copy.
+   */
+  fun root_(): List<CompiledSelection> = __root
+}

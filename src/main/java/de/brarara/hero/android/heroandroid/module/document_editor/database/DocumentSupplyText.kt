@@ -1,0 +1,19 @@
+package de.brarara.hero.android.heroandroid.module.document_editor.database
+
+import de.brarara.hero.android.heroandroid.module.text_template.Template
+import org.joda.time.DateTime
+
+data class DocumentSupplyText(
+    var modified: DateTime? = null,
+    var companyID: Int = 0,
+    var type: String = "",
+    var title: String = "",
+    var text: String = ""
+) : Template {
+    /**
+     * The template text is the raw text field; title and type are not part of it.
+     */
+    override fun getTemplateText(): String {
+        return text
+    }
+}

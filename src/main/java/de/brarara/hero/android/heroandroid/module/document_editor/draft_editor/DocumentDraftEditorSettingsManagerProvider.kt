@@ -1,0 +1,19 @@
+package de.brarara.hero.android.heroandroid.module.document_editor.draft_editor
+
+import android.content.ComponentCallbacks
+import de.brarara.hero.android.heroandroid.manager.settings_manager.SettingsManager
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class DocumentDraftEditorSettingsManagerProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> SettingsManager {
+    /**
+     * Resolves from the Koin scope of the given callbacks on each call, using the stored qualifier
+     * and parameters.
+     */
+    override fun invoke(): SettingsManager = callbacks.getKoinScope().get(qualifier, parameters)
+}

@@ -1,0 +1,131 @@
+package de.brarara.hero.android.heroandroid.module.settings.tracking
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.tooling.preview.Preview
+
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
+import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
+import de.brarara.hero.android.heroandroid.manager.settings_manager.SettingsManager
+import de.obrotro.android.hero_ui.theme.HeroTheme
+
+import org.koin.android.ext.android.inject
+
+class TrackingSettingsFragment : HeroBaseFragment() {
+
+    private val settingsManager by inject<SettingsManager>()
+    private val analyticsManager by inject<AnalyticsManager>()
+
+    override var hasMainNavigation: Boolean = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // The composition is tied to the fragment's view lifecycle, so it is released when the
+            // view is destroyed even though the fragment instance may survive on the back stack.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                HeroTheme {
+                    // Read once per composition; these are not observable state, so the switches
+                    // only reflect a change after recomposition or when the screen is rebuilt.
+                    val trackingAnalyticsEnabled = settingsManager.trackingAnalyticsEnabled
+                    val trackingErrorReportingEnabled = settingsManager.trackingErrorReportingEnabled
+                    // Keyed on the fragment so recompositions reuse the same lambda instance and
+                    // the screen is not recomposed just because a new callback was passed.
+                    val onAnalyticsEnabledChanged: (Boolean) -> Unit =
+                        remember(this@TrackingSettingsFragment) {
+                            {
+                                // The setting is persisted before the analytics manager is
+                                // toggled, so the stored value and the live state agree even if
+                                // logging below does nothing.
+                                settingsManager.setTrackingAnalyticsEnabled(it)
+                                analyticsManager.setAnalyticsEnabled(it)
+                                // Logged after enabling or disabling, so with analytics just
+                                // disabled this event may not be recorded.
+                                analyticsManager.logEvent(if (it) EVENT_ENABLE_ANALYTICS_TRACKING else EVENT_DISABLE_ANALYTICS_TRACKING)
+                            }
+                        }
+
+                    val onErrorReportingEnabledChanged: (Boolean) -> Unit =
+                        remember(this@TrackingSettingsFragment) {
+                            {
+                                settingsManager.setTrackingErrorReportingEnabled(it)
+                                analyticsManager.logEvent(if (it) EVENT_ENABLE_ERROR_REPORTING_TRACKING else EVENT_DISABLE_ERROR_REPORTING_TRACKING)
+                                // Error reporting is only persisted here and not applied live; the
+                                // toast tells the user a restart is needed.
+                                showUpdateErrorReportingInfo()
+                            }
+                        }
+
+                    val navigateBack: () -> Unit = remember(this@TrackingSettingsFragment) {
+                        {
+                            this@TrackingSettingsFragment.navigateBack()
+                        }
+                    }
+
+                    TrackingSettingsScreen(
+                        trackingAnalyticsEnabled = trackingAnalyticsEnabled,
+                        trackingErrorReportingEnabled = trackingErrorReportingEnabled,
+                        onAnalyticsEnabledChanged = onAnalyticsEnabledChanged,
+                        onErrorReportingEnabledChanged = onErrorReportingEnabledChanged,
+                        navigateBack = navigateBack
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Logged once per view creation, so returning to this screen from the back stack logs it
+        // again.
+        analyticsManager.logEvent(EVENT_SHOW_TRACKING_SETTINGS)
+    }
+
+    private fun showUpdateErrorReportingInfo() {
+        // Uses requireContext, so this must only run while the fragment is attached, which holds
+        // for callbacks from its own UI.
+        Toast.makeText(
+            requireContext(),
+            R.string.settings_tracking_error_reporting_info_app_restart,
+            Toast.LENGTH_LONG
+        ).show()
+    }
+
+    companion object {
+        private const val EVENT_SHOW_TRACKING_SETTINGS = "show_tracking_settings"
+        private const val EVENT_ENABLE_ANALYTICS_TRACKING = "enable_analytics_tracking"
+        private const val EVENT_DISABLE_ANALYTICS_TRACKING = "disable_analytics_tracking"
+        private const val EVENT_ENABLE_ERROR_REPORTING_TRACKING = "enable_error_reporting_tracking"
+        private const val EVENT_DISABLE_ERROR_REPORTING_TRACKING = "disable_error_reporting_tracking"
+    }
+}
+
+/**
+ * Preview with analytics disabled and error reporting enabled.
+ */
+@Preview
+@Composable
+private fun TrackingSettingsScreenPreview() {
+    HeroTheme {
+        TrackingSettingsScreen(
+            trackingAnalyticsEnabled = false,
+            trackingErrorReportingEnabled = true,
+            onAnalyticsEnabledChanged = {},
+            onErrorReportingEnabledChanged = {},
+            navigateBack = {}
+        )
+    }
+}

@@ -1,0 +1,160 @@
+package de.brarara.hero.android.heroandroid.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+
+import de.brarara.hero.android.heroandroid.fragment.selections.SaveTrackingTimesFragmentSelections
+import de.brarara.hero.android.heroandroid.type.Date
+import de.brarara.hero.android.heroandroid.type.DateTime
+import de.brarara.hero.android.heroandroid.type.Employees_TrackingTimes
+import de.brarara.hero.android.heroandroid.type.Employees_TrackingWorkday
+import de.brarara.hero.android.heroandroid.type.GraphQLInt
+import de.brarara.hero.android.heroandroid.type.GraphQLString
+import de.brarara.hero.android.heroandroid.type.PartnerQuery
+
+/**
+ * Field tree for fetching workdays by id, each with its nested tracking times.
+ */
+public object TrackingWorkdayQuerySelections {
+  /**
+   * Nested tracking times use the SaveTrackingTimesFragment fields, matched only when __typename
+   * is Employees_TrackingTimes.
+   */
+  private val __tracking_times: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "__typename",
+        type = GraphQLString.type.notNull()
+    )
+    .build(),
+    CompiledFragment.Builder(
+        typeCondition = "Employees_TrackingTimes",
+        possibleTypes = listOf("Employees_TrackingTimes")
+    )
+    .selections(SaveTrackingTimesFragmentSelections.__root)
+    .build()
+  )
+
+  /**
+   * Workday fields: everything except __typename is nullable. The nested tracking_times list is
+   * paged by first and offset from variables and is always ordered by "start".
+   */
+  private val __tracking_workdays: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "__typename",
+        type = GraphQLString.type.notNull()
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "date",
+        type = Date.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "start",
+        type = DateTime.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "end",
+        type = DateTime.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "partner_id",
+        type = GraphQLInt.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "status_code",
+        type = GraphQLInt.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "daily_target",
+        type = GraphQLInt.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "worked_time",
+        type = GraphQLInt.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "break_time",
+        type = GraphQLInt.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "overtime",
+        type = GraphQLInt.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "tracking_times",
+        type = Employees_TrackingTimes.type.list()
+    )
+    .arguments(listOf(
+      CompiledArgument.Builder(Employees_TrackingWorkday.__tracking_times_first)
+        .value(CompiledVariable("first"))
+        .build(),
+      CompiledArgument.Builder(Employees_TrackingWorkday.__tracking_times_offset)
+        .value(CompiledVariable("offset"))
+        .build(),
+      CompiledArgument.Builder(Employees_TrackingWorkday.__tracking_times_orderBy)
+        .value("start")
+        .build()
+    ))
+    .selections(__tracking_times)
+    .build(),
+    CompiledField.Builder(
+        name = "id",
+        type = GraphQLInt.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "modified",
+        type = DateTime.type
+    )
+    .build(),
+    CompiledField.Builder(
+        name = "created",
+        type = DateTime.type
+    )
+    .build()
+  )
+
+  /**
+   * The single id variable is wrapped in a one-element list for the ids argument, so this query
+   * fetches at most the workdays matching that one id. A null id still produces a list holding one
+   * null.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+        name = "tracking_workdays",
+        type = Employees_TrackingWorkday.type.list()
+    )
+    .arguments(listOf(
+      CompiledArgument.Builder(PartnerQuery.__tracking_workdays_ids)
+        .value(listOf(
+          CompiledVariable("id")
+        ))
+        .build()
+    ))
+    .selections(__tracking_workdays)
+    .build()
+  )
+
+  /**
+   * Returns the shared list instance rather than a copy.
+   */
+  public fun tracking_times_(): List<CompiledSelection> = __tracking_times
+
+  public fun tracking_workdays_(): List<CompiledSelection> = __tracking_workdays
+
+  public fun root_(): List<CompiledSelection> = __root
+}

@@ -1,0 +1,20 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Holds only the schema type and a builder factory for CalendarEventMap test data.
+ */
+class CalendarEvent {
+  companion object : BuilderFactory<CalendarEventBuilder> {
+    val type: ObjectType = ObjectType.Builder("CalendarEvent").build()
+
+    /**
+     * Each call returns a fresh builder bound to the given scalar adapters.
+     */
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CalendarEventBuilder =
+        CalendarEventBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,18 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+
+class Company {
+  /**
+   * Builders for the Company type are obtained through this factory, which hands each one the same
+   * custom scalar adapters.
+   */
+  companion object : BuilderFactory<CompanyBuilder> {
+    val type: ObjectType = ObjectType.Builder("Company").build()
+
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CompanyBuilder =
+        CompanyBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,17 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+
+class Customer {
+  companion object : BuilderFactory<CustomerBuilder> {
+    /**
+     * Object type descriptor holding only the "Customer" typename.
+     */
+    val type: ObjectType = ObjectType.Builder("Customer").build()
+
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CustomerBuilder =
+        CustomerBuilder(customScalarAdapters)
+  }
+}

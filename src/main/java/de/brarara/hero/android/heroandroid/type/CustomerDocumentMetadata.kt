@@ -1,0 +1,20 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+
+public class CustomerDocumentMetadata {
+  /**
+   * Lets generic Apollo code create this type's builder without naming the builder class.
+   */
+  public companion object : BuilderFactory<CustomerDocumentMetadataBuilder> {
+    /**
+     * The name here must match the __typename the builder sets.
+     */
+    public val type: ObjectType = ObjectType.Builder("CustomerDocumentMetadata").build()
+
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CustomerDocumentMetadataBuilder =
+        CustomerDocumentMetadataBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,21 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+
+class Employees_PartnerBirthday(
+) {
+  companion object : BuilderFactory<Employees_PartnerBirthdayBuilder> {
+    /**
+     * The type is built with no fields or interfaces attached, only the name.
+     */
+    val type: ObjectType = ObjectType.Builder("Employees_PartnerBirthday").build()
+
+    /**
+     * Each call returns a new, empty builder bound to the given adapters.
+     */
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Employees_PartnerBirthdayBuilder =
+        Employees_PartnerBirthdayBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,8 @@
+package de.brarara.hero.android.heroandroid.type
+
+/**
+ * Read-only map view delegating every lookup to the built fields.
+ */
+class Employees_TimeTrackingBreakRulesConfigurationMap(
+  __fields: Map<String, Any?>,
+) : Map<String, Any?> by __fields

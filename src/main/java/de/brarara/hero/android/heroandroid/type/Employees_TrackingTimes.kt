@@ -1,0 +1,20 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Holds only the schema type name and a factory for test data builders.
+ */
+class Employees_TrackingTimes {
+  companion object : BuilderFactory<Employees_TrackingTimesBuilder> {
+    val type: ObjectType = ObjectType.Builder("Employees_TrackingTimes").build()
+
+    /**
+     * Each call returns a fresh builder tied to the given scalar adapters.
+     */
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Employees_TrackingTimesBuilder =
+        Employees_TrackingTimesBuilder(customScalarAdapters)
+  }
+}

@@ -1,0 +1,11 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderScope
+
+/**
+ * Executes the [block] with a builder of [Employees_TrackingWorkdayValidationResultCorrectionTrackingTime]
+ * and returns the constructed [Employees_TrackingWorkdayValidationResultCorrectionTrackingTime].
+ */
+inline fun BuilderScope.buildEmployees_TrackingWorkdayValidationResultCorrectionTrackingTime(block:
+    @BuilderInference Employees_TrackingWorkdayValidationResultCorrectionTrackingTimeBuilder.() -> Unit) =
+    Employees_TrackingWorkdayValidationResultCorrectionTrackingTimeBuilder(customScalarAdapters).apply(block).build()

@@ -1,0 +1,21 @@
+package de.brarara.hero.android.heroandroid.type
+
+import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectType
+
+class FieldService_ChecklistTemplate {
+  /**
+   * The companion is the BuilderFactory, so each builder it makes gets the caller's
+   * CustomScalarAdapters.
+   */
+  companion object : BuilderFactory<FieldService_ChecklistTemplateBuilder> {
+    /**
+     * Names the object type exactly as the schema spells it; a different string would not match
+     * the schema type.
+     */
+    val type: ObjectType = ObjectType.Builder("FieldService_ChecklistTemplate").build()
+
+    override fun newBuilder(customScalarAdapters: CustomScalarAdapters): FieldService_ChecklistTemplateBuilder = FieldService_ChecklistTemplateBuilder(customScalarAdapters)
+  }
+}

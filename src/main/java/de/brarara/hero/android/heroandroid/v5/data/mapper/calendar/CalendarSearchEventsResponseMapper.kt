@@ -1,0 +1,32 @@
+package de.brarara.hero.android.heroandroid.v5.data.mapper.calendar
+
+import de.brarara.hero.android.heroandroid.calendar.CalendarSearchQuery
+import de.brarara.hero.android.heroandroid.v5.data.api.base.ApiResponse
+import de.brarara.hero.android.heroandroid.v5.data.mapper.base.BaseResponseMapper
+import de.brarara.hero.android.heroandroid.v5.domain.response.calendar.CalendarEventsResponse
+
+/**
+ * Maps calendar search results, dropping duplicates and deriving paging from the page size.
+ */
+class CalendarSearchEventsResponseMapper(
+    private val entityMapper: CalendarSearchEntityMapper
+) : BaseResponseMapper<CalendarSearchQuery.Data, CalendarEventsResponse> {
+    override fun map(
+        apiResponse: ApiResponse<CalendarSearchQuery.Data>,
+        pageSize: Int?
+    ): CalendarEventsResponse {
+        return CalendarEventsResponse().apply {
+            // distinctBy keeps the first event per fragment id, so duplicate search hits appear
+            // once.
+            data = apiResponse.data?.search_calendar_events_()?.distinctBy {
+                it.calendarFragment_().id_()
+            }?.map {
+                entityMapper.map(it)
+            }
+            dataErrors = mapDataErrors(apiResponse)
+            source = mapSource(apiResponse)
+            // A full page of raw results means another page may follow
+            hasMorePages = apiResponse.data?.search_calendar_events_()?.size == pageSize
+        }
+    }
+}

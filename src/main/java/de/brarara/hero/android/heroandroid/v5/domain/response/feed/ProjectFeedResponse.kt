@@ -1,0 +1,18 @@
+package de.brarara.hero.android.heroandroid.v5.domain.response.feed
+
+import de.brarara.hero.android.heroandroid.v5.domain.base.HeroError
+import de.brarara.hero.android.heroandroid.v5.domain.model.Feed
+import de.brarara.hero.android.heroandroid.v5.domain.response.PaginatedResponse
+import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
+
+/**
+ * Page of feed entries for a project; same shape as the other feed pages, with no defaults for any
+ * property.
+ */
+data class ProjectFeedResponse(
+    override var data: List<Feed>?,
+    override var dataErrors: List<HeroError>?,
+    override var source: ResponseSource,
+    override var hasMorePages: Boolean
+
+) : PaginatedResponse<Feed>()

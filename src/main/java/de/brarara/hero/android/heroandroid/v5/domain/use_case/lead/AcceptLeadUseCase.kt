@@ -1,0 +1,13 @@
+package de.brarara.hero.android.heroandroid.v5.domain.use_case.lead
+
+import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLBaseResponse
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Accepting a lead by id returns no payload, only success or failure.
+ */
+interface AcceptLeadUseCase {
+    suspend fun acceptLead(
+        id: Int,
+    ): Flow<GraphQLBaseResponse<Unit>>
+}

@@ -1,0 +1,49 @@
+package de.brarara.hero.android.heroandroid.v5.domain.use_case.time_tracking
+
+import de.brarara.hero.android.heroandroid.manager.feature_flag_manager.FeatureFlagManager
+import de.brarara.hero.android.heroandroid.manager.feature_flag_manager.KnownRemoteFeatureFlag
+import de.brarara.hero.android.heroandroid.v5.data.api.base.STRATEGY
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTime
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationError
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationResult
+import kotlinx.coroutines.flow.firstOrNull
+import org.joda.time.LocalDate
+
+/**
+ * Uses one implementation based on a feature flag
+ */
+class ValidateTrackingWorkdayFacade(
+    private val validateTrackingWorkday: ValidateTrackingWorkday,
+    private val findOverlappingTrackingTimesLocally: FindOverlappingTrackingTimesLocally,
+    private val featureFlagManager: FeatureFlagManager
+) : ValidateTrackingTimes {
+    /**
+     * Returns the subset of trackingTimes that conflict, in input order.
+     */
+    override suspend fun invoke(date: LocalDate, trackingTimes: List<TrackingTime>): List<TrackingTime> {
+        val isDayValidationActive =
+            featureFlagManager.isRemoteFlagActive(
+                KnownRemoteFeatureFlag.MOBILE_TIMETRACKING_WORKDAYS,
+                source = STRATEGY.CACHE_FIRST
+            )
+
+        // With the workday flag off, only local overlap detection is used.
+        if (!isDayValidationActive) {
+            val overlappingTimes = findOverlappingTrackingTimesLocally(trackingTimes)
+            return trackingTimes.filter { it.uuid in overlappingTimes }
+        } else {
+            // No emission, or data that is not a TrackingWorkdayValidationResult, yields an empty
+            // list.
+            return validateTrackingWorkday(date, trackingTimes).firstOrNull()
+                .let { it?.data as? TrackingWorkdayValidationResult }
+                ?.let {
+                    // Error uuids are compared with each time's uuid as a string, so both must use
+                    // the same text form.
+                    it.errors.orEmpty().map(TrackingWorkdayValidationError::uuid)
+                }
+                .orEmpty().let { overlappingUuids ->
+                    trackingTimes.filter { it.uuid.toString() in overlappingUuids }
+                }
+        }
+    }
+}

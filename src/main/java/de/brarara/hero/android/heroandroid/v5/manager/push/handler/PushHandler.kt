@@ -1,0 +1,13 @@
+package de.brarara.hero.android.heroandroid.v5.manager.push.handler
+
+import com.google.firebase.messaging.RemoteMessage
+
+/**
+ * Maps one incoming remote message to the action the app should react to.
+ */
+interface PushHandler {
+    /**
+     * Returns null when the message yields no action for this handler.
+     */
+    fun handlePush(remoteMessage: RemoteMessage): PushAction?
+}

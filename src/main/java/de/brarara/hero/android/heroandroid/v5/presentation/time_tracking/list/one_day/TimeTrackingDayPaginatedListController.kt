@@ -1,0 +1,260 @@
+package de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.one_day
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.paging3.PagingDataEpoxyController
+
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.base.target.TargetClickListener
+import de.brarara.hero.android.heroandroid.base.target.TargetInfo
+import de.brarara.hero.android.heroandroid.base.view.DividerWidgetModel_
+import de.brarara.hero.android.heroandroid.base.view.LottieEmptyStateWidgetModel_
+import de.brarara.hero.android.heroandroid.extension.toHoursAndMinutesWithHString
+import de.brarara.hero.android.heroandroid.extension.toTimeString
+import de.brarara.hero.android.heroandroid.module.tracking.list.sum_per_day.TrackingFormatHelper
+import de.brarara.hero.android.heroandroid.module.tracking.list.sum_per_day.TrackingHintHelper
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTime
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkday
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayCorrection
+import de.brarara.hero.android.heroandroid.v5.presentation.base.ListItemClickListener
+import de.brarara.hero.android.heroandroid.v5.presentation.base.epoxy.fixedComposeEpoxyModel
+import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData
+import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingTimeWrapper
+import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingWorkdayWrapper
+import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.one_day.composables.AutomaticallyAddedChip
+import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.one_day.composables.TimeEntryCard
+import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.one_day.composables.WorkdayModels
+import de.obrotro.android.hero_ui.theme.HeroTheme
+
+import org.joda.time.DateTime
+
+class TimeTrackingDayPaginatedListController :
+    PagingDataEpoxyController<TrackingWorkdayWrapper>() {
+
+    /**
+     * Assigning a listener triggers a rebuild so existing models capture the current value.
+     */
+    var listItemClickListener: ListItemClickListener<TrackingTime>? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    var submitButtonListener: (() -> Unit)? = null
+
+    var targetClickListener: TargetClickListener? = null
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    val helper = TrackingFormatHelper()
+
+    /**
+     * Changing this rebuilds so the empty-state text matches whose day is shown.
+     */
+    var isShowingOwnWorkday: Boolean = true
+        set(value) {
+            field = value
+            requestModelBuild()
+        }
+
+    override fun buildItemModel(
+        currentPosition: Int,
+        item: TrackingWorkdayWrapper?
+    ): EpoxyModel<*> {
+        // Pages not yet loaded yield null items; each gets a position-based id so placeholders
+        // stay distinct until replaced.
+        if (item == null) {
+            // Placeholder model for items that are not loaded yet
+            return DividerWidgetModel_().id("placeholder-$currentPosition")
+        }
+
+        return WorkdayModelGroup(
+            buildList {
+                // The workday header, submit button and alert are added only to the first paged
+                // item, so they appear once at the top of the list rather than above every day.
+                if (currentPosition == 0) {
+                    addWorkdayModels(
+                        item.trackingWorkday,
+                        item.appliedCorrection,
+                        item.isSubmitLoading,
+                        item.isSubmitEnabled,
+                        item.alertMessage,
+                        ::add
+                    )
+                }
+                item.trackingTimeWrappers.forEach { trackingTimeWrapper ->
+                    val trackingTime = trackingTimeWrapper.trackingTime
+
+                    val startDateTime = DateTime(trackingTime.start)
+                    val endDateTime = DateTime(trackingTime.end)
+
+                    // The duration is formatted once per entry here and passed in, so the card
+                    // shows the same text the helper computed from start and end.
+                    val sumDuration = helper.getDuration(trackingTime.start, trackingTime.end)
+                        .toHoursAndMinutesWithHString()
+
+                    val hintIcon = TrackingHintHelper.hintIcon(trackingTimeWrapper)
+
+
+                    val isAutogenerated =
+                        item.appliedCorrection?.workday?.trackingTimes?.find {
+                            it.uuid == trackingTimeWrapper.trackingTime.uuid.toString()
+                        }?.isAutogenerated ?: trackingTimeWrapper.trackingTime.isAutogenerated
+
+                    buildNewTimeEntryCard(
+                        trackingTimeWrapper,
+                        startDateTime,
+                        endDateTime,
+                        sumDuration,
+                        hintIcon,
+                        isAutogenerated,
+                        ::add
+                    )
+                }
+            }
+        )
+    }
+
+    /**
+     * Runs after paging models are added; the empty state is added only when no item produced a
+     * model, so it never shows alongside real entries.
+     */
+    override fun addModels(models: List<EpoxyModel<*>>) {
+        super.addModels(models)
+        if (models.isEmpty()) {
+            // The empty-state text differs when viewing another employee's day, but both use the
+            // same id so only one can be present.
+            if (isShowingOwnWorkday) {
+                LottieEmptyStateWidgetModel_()
+                    .id("empty_state")
+                    .label(R.string.workday_overview_tracking_list_empty)
+                    .animationId(R.raw.anim_tracking_empty)
+                    .actionArrowVisible(false)
+                    .onBind { _, widget, _ -> widget.playAnimation() }
+                    .addTo(this)
+            } else {
+                LottieEmptyStateWidgetModel_()
+                    .id("empty_state")
+                    .label(R.string.tracking_list_empty_other_employee)
+                    .animationId(R.raw.anim_tracking_empty)
+                    .actionArrowVisible(false)
+                    .onBind { _, widget, _ -> widget.playAnimation() }
+                    .addTo(this)
+            }
+        }
+    }
+
+
+
+    private fun addWorkdayModels(
+        trackingWorkday: TrackingWorkday?,
+        appliedCorrection: TrackingWorkdayCorrection?,
+        isSubmitLoading: Boolean,
+        isSubmitEnabled: Boolean,
+        alertMessage: TrackingAlertData?,
+        onModelAction: (EpoxyModel<*>) -> Unit,
+    ) {
+        // Without a workday there is nothing to show, so the header is skipped entirely.
+        if (trackingWorkday == null) return
+
+        fixedComposeEpoxyModel(
+            id = "workday_overview_${trackingWorkday.workdayId}",
+            diffing = *arrayOf(trackingWorkday, isSubmitLoading, isSubmitEnabled, alertMessage ?: Unit, appliedCorrection ?: Unit),
+            onModelAction = onModelAction,
+            layout = {
+                HeroTheme {
+                    // The listener is read when the button is clicked, not when the model is
+                    // built, so later assignments of submitButtonListener take effect without a
+                    // rebuild.
+                    val submitListener = { submitButtonListener?.invoke() }
+
+                    WorkdayModels(
+                        workday = trackingWorkday,
+                        appliedCorrection = appliedCorrection,
+                        isSubmitLoading = isSubmitLoading,
+                        isSubmitEnabled = isSubmitEnabled,
+                        alertMessage = alertMessage,
+                        onSubmitListener = submitListener
+                    )
+                }
+            }
+        )
+    }
+
+    private fun buildNewTimeEntryCard(
+        trackingTimeWrapper: TrackingTimeWrapper,
+        startDateTime: DateTime,
+        endDateTime: DateTime,
+        sumDuration: String,
+        clickIcon: Int,
+        isAutogenerated: Boolean,
+        onModelAction: (EpoxyModel<*>) -> Unit,
+    ) {
+        val trackingTime = trackingTimeWrapper.trackingTime
+
+        fixedComposeEpoxyModel(
+            id = "tracking_day_list_item_${trackingTime.uuid}_${trackingTime.hashCode()}",
+            diffing = *arrayOf(trackingTimeWrapper, isAutogenerated),
+            onModelAction = onModelAction,
+            layout = {
+                HeroTheme {
+                    TimeEntryCard(
+                        title = trackingTime.category?.name ?: "",
+                        startTime = startDateTime.toTimeString(),
+                        endTime = endDateTime.toTimeString(),
+                        duration = sumDuration,
+                        onClickAction = { listItemClickListener?.onClick(trackingTime) },
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                        cornerContent = {
+                            if (isAutogenerated) {
+                                AutomaticallyAddedChip()
+                            }
+                        },
+                        comment = trackingTime.comment,
+                        targetChipText = trackingTimeWrapper.linkTarget?.textForTargetChip(),
+                        targetChipIconPainter = trackingTimeWrapper.linkTarget?.target?.let {
+                            // The when is exhaustive over TargetInfo; adding a subtype needs an
+                            // icon here or this stops compiling.
+                            when (it) {
+                                is TargetInfo.ProjectMatch -> painterResource(id = R.drawable.fa_briefcase_24dp)
+                                is TargetInfo.FieldServiceJob -> painterResource(id = R.drawable.fa_wrench_24dp)
+                                is TargetInfo.Contact -> painterResource(id = R.drawable.fa_user_24dp)
+                                is TargetInfo.Lead -> painterResource(id = R.drawable.fa_flag_24dp)
+                            }
+                        },
+                        targetChipIconColor = colorResource(id = R.color.heroNeutral600),
+                        targetChipOnClick = {
+                            trackingTimeWrapper.linkTarget?.let {
+                                targetClickListener?.onClick(it)
+                            }
+                        },
+                        clickIconPainter = if (trackingTime.status != 200) {
+                            painterResource(id = R.drawable.fa_chevron_right_24dp)
+                        } else {
+                            null
+                        },
+                        hintIcon = if (clickIcon != 0) {
+                            {
+                                Icon(
+                                    painter = painterResource(id = clickIcon),
+                                    contentDescription = null,
+                                    tint = TrackingHintHelper.hintColor(trackingTimeWrapper)
+                                )
+                            }
+                        } else {
+                            null
+                        }
+                    )
+                }
+            }
+        )
+    }
+}

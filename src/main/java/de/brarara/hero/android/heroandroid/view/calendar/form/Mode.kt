@@ -1,0 +1,5 @@
+package de.brarara.hero.android.heroandroid.view.calendar.form
+
+enum class Mode {
+    CREATE, EDIT
+}

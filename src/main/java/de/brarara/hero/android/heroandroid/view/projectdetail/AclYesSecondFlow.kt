@@ -1,0 +1,17 @@
+package de.brarara.hero.android.heroandroid.view.projectdetail
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Wraps an untyped upstream so each value becomes a yes/no ACL flag, emitting one Boolean per
+ * value.
+ */
+public class AclYesSecondFlow(
+  private val upstream: Flow<Any?>,
+) : Flow<Boolean> {
+  public override suspend fun collect(collector: FlowCollector<Boolean>) {
+    upstream.collect(
+        AclYesSecondCollector<Any?>(collector))
+  }
+}

@@ -1,0 +1,3 @@
+@file:JvmName("ProjectListViewModelKt")
+
+package de.brarara.hero.android.heroandroid.view.projectlist

@@ -1,0 +1,5 @@
+package de.obrotro.android.hero_icons;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,11 @@
+package de.obrotro.android.hero_ui.hero_composables
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Private: the text and background colors are resolved together in this file only.
+ */
+private data class HeroAvatarViewColors(
+    val textColor: Color,
+    val backgroundColor: Color
+)

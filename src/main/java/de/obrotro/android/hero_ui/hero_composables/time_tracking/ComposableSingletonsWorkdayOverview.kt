@@ -1,0 +1,42 @@
+package de.obrotro.android.hero_ui.hero_composables.time_tracking
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import de.obrotro.android.hero_ui.hero_composables.HeroChip
+import de.obrotro.android.hero_ui.hero_composables.HeroChipColor
+
+object `ComposableSingletons$WorkdayOverviewKt` {
+  internal val `lambda$-1884303908`: @Composable () -> Unit = @Composable {
+    // Chip content for the status slot.
+    HeroChip(
+      text = "Submitted",
+      color = HeroChipColor.INFO
+    )
+  }
+
+  internal val `lambda$1219384230`: @Composable () -> Unit = @Composable {
+    // All figures are passed in as ready-made display strings; nothing here computes or checks
+    // them.
+    WorkdayOverview(
+      dailyActual = "6h 00m",
+      overtimeCurrentMonth = "40m",
+      remainingVacationDays = "-20 min",
+      status = `lambda$-1884303908`,
+      pauseReminder = false,
+      progressCanShowOvertime = true,
+      modifier = Modifier.padding(16.dp),
+      onActionClick = {},
+    )
+  }
+
+  internal val `lambda$573300961`: @Composable () -> Unit = @Composable {
+    // Surface gives the sample a themed background and content colour.
+    Surface {
+      `lambda$1219384230`()
+    }
+  }
+}

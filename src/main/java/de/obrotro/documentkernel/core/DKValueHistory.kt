@@ -1,0 +1,9 @@
+package de.obrotro.documentkernel.core
+
+/**
+ * Holds the current value together with the last known valid value.
+ */
+internal data class DKValueHistory<V>(
+    val currentValue: V,
+    val lastValidValue: V,
+)

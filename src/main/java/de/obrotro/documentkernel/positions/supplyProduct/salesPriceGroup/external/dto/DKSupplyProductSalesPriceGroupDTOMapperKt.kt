@@ -1,0 +1,1 @@
+package de.obrotro.documentkernel.positions.supplyProduct.salesPriceGroup.external.dto

@@ -1,0 +1,1 @@
+package de.obrotro.documentkernel.supplyProduct.calculation.external.dto

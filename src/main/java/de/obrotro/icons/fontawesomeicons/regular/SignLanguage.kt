@@ -1,0 +1,177 @@
+package de.obrotro.icons.fontawesomeicons.regular
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
+import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector.Builder
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
+
+import de.obrotro.icons.fontawesomeicons.RegularGroup
+
+/**
+ * Lazily built icon. The first read builds the vector and stores it in _signLanguage, and every
+ * later read returns that same instance.
+ */
+public val RegularGroup.SignLanguage: ImageVector
+    get() {
+        // The cache check is not synchronized. If two threads read this first at the same moment,
+        // each may build its own ImageVector and the last write wins. Both results draw the same
+        // shape, so only the extra work is lost.
+        if (_signLanguage != null) {
+            return _signLanguage!!
+        }
+        // The viewport (576 x 512) matches the default size in dp, so one path unit draws as one
+        // dp at the default size. The non-square box means the icon is wider than it is tall, and
+        // callers that force a square size will see it scaled or letterboxed.
+        _signLanguage = Builder(name = "SignLanguage", defaultWidth = 576.0.dp, defaultHeight =
+                512.0.dp, viewportWidth = 576.0f, viewportHeight = 512.0f).apply {
+            // Opaque black fill with no stroke. The stroke width, cap, join and miter values have
+            // no effect while stroke is null. A tint on the Image can still recolor the fill.
+            path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
+                    pathFillType = NonZero) {
+                // First subpath, the outline whose rightmost edge runs along x = 576. The final
+                // relative line returns to y = 143.8 before close(), so close() adds no visible
+                // segment.
+                moveTo(528.0f, 143.8f)
+                curveToRelative(0.0f, -8.8f, -7.2f, -16.0f, -16.0f, -16.0f)
+                reflectiveCurveToRelative(-16.0f, 7.2f, -16.0f, 16.0f)
+                lineToRelative(0.0f, 37.4f)
+                curveToRelative(0.0f, 10.9f, -7.3f, 20.4f, -17.8f, 23.2f)
+                reflectiveCurveToRelative(-21.6f, -1.8f, -27.0f, -11.2f)
+                lineTo(369.7f, 52.0f)
+                curveToRelative(-2.2f, -3.8f, -7.1f, -5.1f, -10.9f, -2.9f)
+                reflectiveCurveToRelative(-5.1f, 7.1f, -2.9f, 10.9f)
+                lineToRelative(0.0f, 0.1f)
+                lineToRelative(48.0f, 83.1f)
+                curveToRelative(3.3f, 5.7f, 4.0f, 12.1f, 2.5f, 18.0f)
+                curveToRelative(-18.2f, -16.9f, -39.4f, -31.0f, -62.9f, -41.5f)
+                lineToRelative(-11.4f, -5.1f)
+                curveToRelative(-45.7f, -79.2f, -18.5f, -32.1f, -33.7f, -58.3f)
+                curveToRelative(-2.2f, -3.8f, -7.1f, -5.1f, -10.9f, -2.9f)
+                reflectiveCurveToRelative(-5.1f, 7.1f, -2.9f, 10.9f)
+                curveToRelative(5.3f, 9.2f, 10.7f, 18.5f, 16.0f, 27.7f)
+                lineToRelative(0.0f, 0.1f)
+                lineToRelative(6.6f, 11.5f)
+                lineToRelative(-32.9f, -14.6f)
+                curveToRelative(-20.8f, -9.2f, -43.0f, -11.1f, -63.7f, -6.7f)
+                curveToRelative(3.8f, -4.1f, 8.2f, -7.8f, 13.4f, -10.7f)
+                curveToRelative(3.8f, -2.2f, 7.7f, -3.9f, 11.7f, -5.1f)
+                curveToRelative(-2.3f, -21.4f, 7.8f, -43.2f, 27.7f, -54.6f)
+                reflectiveCurveToRelative(43.8f, -9.4f, 61.1f, 3.3f)
+                curveToRelative(3.1f, -2.9f, 6.5f, -5.4f, 10.3f, -7.6f)
+                curveToRelative(26.8f, -15.5f, 61.0f, -6.3f, 76.5f, 20.5f)
+                lineToRelative(46.9f, 81.2f)
+                curveToRelative(11.4f, -17.7f, 31.3f, -29.4f, 53.9f, -29.4f)
+                curveToRelative(35.3f, 0.0f, 64.0f, 28.7f, 64.0f, 64.0f)
+                lineToRelative(0.0f, 84.6f)
+                curveToRelative(0.0f, 69.4f, -36.7f, 133.6f, -96.5f, 168.8f)
+                curveToRelative(-3.8f, 2.2f, -7.6f, 4.3f, -11.5f, 6.3f)
+                curveToRelative(7.0f, -20.8f, 11.1f, -42.9f, 11.9f, -65.9f)
+                curveToRelative(30.3f, -27.7f, 48.1f, -67.2f, 48.1f, -109.1f)
+                lineToRelative(0.0f, -84.6f)
+                close()
+                // Second subpath. Its lowest point is the line to (120, 512), so this shape
+                // reaches the bottom of the viewport.
+                moveTo(174.1f, 156.8f)
+                curveToRelative(15.1f, -32.0f, 53.2f, -45.7f, 85.2f, -30.7f)
+                lineToRelative(56.4f, 26.5f)
+                curveToRelative(36.0f, 16.9f, 65.4f, 43.7f, 85.7f, 76.1f)
+                curveToRelative(19.6f, 29.4f, 30.7f, 64.4f, 30.7f, 101.2f)
+                curveToRelative(0.0f, 1.0f, 0.0f, 2.0f, 0.0f, 3.0f)
+                curveToRelative(0.0f, 1.0f, 0.0f, 2.1f, 0.0f, 3.1f)
+                curveToRelative(0.0f, 1.2f, -0.1f, 2.3f, -0.2f, 3.4f)
+                curveToRelative(-5.0f, 96.1f, -84.5f, 172.6f, -181.8f, 172.6f)
+                lineTo(120.0f, 512.0f)
+                curveToRelative(-30.9f, 0.0f, -56.0f, -25.1f, -56.0f, -56.0f)
+                curveToRelative(0.0f, -4.4f, 0.5f, -8.6f, 1.5f, -12.7f)
+                curveToRelative(-19.7f, -8.7f, -33.5f, -28.4f, -33.5f, -51.3f)
+                curveToRelative(0.0f, -4.4f, 0.5f, -8.6f, 1.5f, -12.7f)
+                curveToRelative(-19.7f, -8.7f, -33.5f, -28.4f, -33.5f, -51.3f)
+                reflectiveCurveToRelative(13.8f, -42.6f, 33.5f, -51.3f)
+                curveToRelative(-0.9f, -4.1f, -1.5f, -8.3f, -1.5f, -12.7f)
+                curveToRelative(0.0f, -30.9f, 25.1f, -56.0f, 56.0f, -56.0f)
+                lineToRelative(84.7f, 0.0f)
+                curveToRelative(-6.4f, -16.0f, -6.5f, -34.5f, 1.4f, -51.3f)
+                close()
+                // Third subpath, drawn inside the second one. It is traced in the opposite
+                // direction so that, under NonZero, the winding counts cancel and this region
+                // shows as a hole rather than a double fill.
+                moveTo(72.0f, 320.0f)
+                lineToRelative(-16.0f, 0.0f)
+                curveToRelative(-4.4f, 0.0f, -8.0f, 3.6f, -8.0f, 8.0f)
+                reflectiveCurveToRelative(3.6f, 8.0f, 8.0f, 8.0f)
+                lineToRelative(128.0f, 0.0f)
+                curveToRelative(13.3f, 0.0f, 24.0f, 10.7f, 24.0f, 24.0f)
+                reflectiveCurveToRelative(-10.7f, 24.0f, -24.0f, 24.0f)
+                lineToRelative(-96.1f, 0.0f)
+                curveToRelative(-4.4f, 0.0f, -7.9f, 3.6f, -7.9f, 8.0f)
+                curveToRelative(0.0f, 4.4f, 3.6f, 8.0f, 8.0f, 8.0f)
+                lineToRelative(96.0f, 0.0f)
+                curveToRelative(13.3f, 0.0f, 24.0f, 10.7f, 24.0f, 24.0f)
+                reflectiveCurveToRelative(-10.7f, 24.0f, -24.0f, 24.0f)
+                lineToRelative(-64.1f, 0.0f)
+                curveToRelative(-4.4f, 0.1f, -7.9f, 3.6f, -7.9f, 8.0f)
+                curveToRelative(0.0f, 4.4f, 3.6f, 8.0f, 8.0f, 8.0f)
+                lineToRelative(129.9f, 0.0f)
+                curveToRelative(72.3f, 0.0f, 131.3f, -57.3f, 134.0f, -128.9f)
+                curveToRelative(0.0f, -0.4f, 0.0f, -0.9f, 0.1f, -1.3f)
+                lineToRelative(0.0f, -0.5f)
+                lineToRelative(0.0f, -0.6f)
+                lineToRelative(0.0f, -0.3f)
+                curveToRelative(0.0f, -0.8f, 0.0f, -1.7f, 0.0f, -2.5f)
+                curveToRelative(0.0f, -27.2f, -8.2f, -53.1f, -22.8f, -74.8f)
+                curveToRelative(-0.2f, -0.2f, -0.3f, -0.5f, -0.5f, -0.7f)
+                curveToRelative(-15.5f, -24.9f, -38.0f, -45.4f, -65.5f, -58.4f)
+                lineToRelative(-56.4f, -26.5f)
+                curveToRelative(-8.0f, -3.8f, -17.5f, -0.3f, -21.3f, 7.7f)
+                reflectiveCurveToRelative(-0.3f, 17.5f, 7.7f, 21.3f)
+                lineToRelative(25.1f, 11.8f)
+                curveToRelative(10.2f, 4.8f, 15.7f, 16.0f, 13.2f, 27.0f)
+                // This is an absolute reflective curve inside a run of relative commands. It ends
+                // exactly at (240.1, 256) so that the absolute lineTo that follows stays
+                // horizontal.
+                reflectiveCurveTo(251.3f, 256.0f, 240.1f, 256.0f)
+                lineTo(88.0f, 256.0f)
+                curveToRelative(-4.4f, 0.0f, -8.0f, 3.6f, -8.0f, 8.0f)
+                reflectiveCurveToRelative(3.6f, 8.0f, 8.0f, 8.0f)
+                lineToRelative(96.0f, 0.0f)
+                curveToRelative(13.3f, 0.0f, 24.0f, 10.7f, 24.0f, 24.0f)
+                reflectiveCurveToRelative(-10.7f, 24.0f, -24.0f, 24.0f)
+                lineTo(72.0f, 320.0f)
+                close()
+            }
+        }
+        .build()
+        // The non-null assertion holds because the assignment just above always stores a non-null
+        // value before this return.
+        return _signLanguage!!
+    }
+
+/**
+ * Holds the cache for the whole process. It stays null until the first read of SignLanguage.
+ */
+private var _signLanguage: ImageVector? = null
+
+@Composable
+private fun Preview() {
+    Box(
+        modifier = Modifier.padding(12.dp)
+    ) {
+        // The empty contentDescription marks the image as decorative, so accessibility services
+        // skip it in this preview.
+        Image(
+            imageVector = RegularGroup.SignLanguage,
+            contentDescription = "",
+        )
+    }
+}

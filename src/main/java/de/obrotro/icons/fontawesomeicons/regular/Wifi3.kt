@@ -1,0 +1,74 @@
+package de.obrotro.icons.fontawesomeicons.regular
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import de.obrotro.icons.fontawesomeicons.RegularGroup
+
+/**
+ * Cached icon, built on first access of Wifi3 and reused afterwards. Plain unsynchronized var:
+ * concurrent first reads may each build an ImageVector, and the last write wins.
+ */
+private var _wifi3: ImageVector? = null
+
+/**
+ * Icon: wifi-3
+ *
+ */
+public val RegularGroup.Wifi3: ImageVector
+  get() {
+    if(_wifi3 != null) return _wifi3!!
+    // Viewport 576x512 matches the default size in dp, so path coordinates map one unit to one dp
+    // at the default size.
+    _wifi3 = ImageVector.Builder("Wifi3", 576.dp, 512.dp, 576.0f, 512.0f).apply {
+      path(fill=SolidColor(Color.Black)) {
+        // Outer arc as one closed outline: the top edge spans y=32 to y=80, giving a stroke 48
+        // units thick with rounded ends.
+        moveTo(40.9f, 181.4f)
+        curveTo(104.4f, 118.7f, 191.7f, 80.0f, 288.1f, 80.0f)
+        reflectiveCurveToRelative(183.6f, 38.7f, 247.2f, 101.4f)
+        curveToRelative(9.4f, 9.3f, 24.6f, 9.2f, 33.9f, -0.2f)
+        reflectiveCurveToRelative(9.2f, -24.6f, -0.2f, -33.9f)
+        curveTo(496.8f, 76.0f, 397.5f, 32.0f, 288.1f, 32.0f)
+        reflectiveCurveTo(79.3f, 76.0f, 7.1f, 147.3f)
+        curveToRelative(-9.4f, 9.3f, -9.5f, 24.5f, -0.2f, 33.9f)
+        reflectiveCurveToRelative(24.5f, 9.5f, 33.9f, 0.2f)
+        close()
+        // Middle arc, 48 units thick: inner top at y=256, outer top at y=256-78.6=177.4, rounded
+        // ends near y=320.
+        moveTo(288.1f, 256.0f)
+        curveToRelative(53.6f, 0.0f, 101.6f, 23.9f, 133.9f, 61.7f)
+        curveToRelative(8.6f, 10.1f, 23.8f, 11.3f, 33.8f, 2.7f)
+        reflectiveCurveToRelative(11.3f, -23.8f, 2.7f, -33.8f)
+        curveToRelative(-41.0f, -48.0f, -102.2f, -78.6f, -170.4f, -78.6f)
+        reflectiveCurveToRelative(-129.3f, 30.5f, -170.4f, 78.6f)
+        curveToRelative(-8.6f, 10.1f, -7.4f, 25.2f, 2.7f, 33.8f)
+        reflectiveCurveToRelative(25.2f, 7.4f, 33.8f, -2.7f)
+        curveToRelative(32.3f, -37.8f, 80.3f, -61.7f, 133.9f, -61.7f)
+        close()
+        // Dot of radius 48 centred at (288.1, 432), drawn as two half-circle arcs from its right
+        // edge at x=336.1.
+        moveTo(336.1f, 432.0f)
+        arcToRelative(48.0f, 48.0f, 0.0f, true, false, -96.0f, 0.0f)
+        arcToRelative(48.0f, 48.0f, 0.0f, true, false, 96.0f, 0.0f)
+        close()
+      }
+    }.build()
+    return _wifi3!!
+  }
+
+@Preview
+@Composable
+private fun Preview() {
+  Box(modifier = Modifier.padding(12.dp)){
+    Image(imageVector = RegularGroup.Wifi3, contentDescription = "")
+  }
+}
