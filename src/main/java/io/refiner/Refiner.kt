@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package io.refiner
 
 import android.app.ActivityManager
@@ -256,9 +258,9 @@ object Refiner {
       // Identify the user in the view model with the provided user traits and write operation
       getViewModel()?.identifyUser(
         userId = userId,
-        userTraits = userTraits?.toJsonObject(),
+        contactAttributes = userTraits?.toJsonObject(),
         locale = locale,
-        userSignature = signature,
+        signature = signature,
         writeOperation = writeOperation?.name?.lowercase(),
       )
     }

@@ -83,7 +83,7 @@ class Cello private constructor() {
         val enrichedConfig = JSONObject(config.toString())
 
         // 2. Inject the current token dynamically
-        enrichedConfig.put("token", TokenManager.getToken())
+        enrichedConfig.put("token", TokenManager.token)
 
         // 3. Add Platform identifier
         enrichedConfig.put("platform", "android")

@@ -2,8 +2,8 @@ package de.obrotro.icons
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import de.obrotro.icons.fontawesomeicons.allIcons
-import de.obrotro.icons.fontawesomeicons.regular
-import de.obrotro.icons.fontawesomeicons.solid
+import de.obrotro.icons.fontawesomeicons.Regular
+import de.obrotro.icons.fontawesomeicons.Solid
 
 private var allIconsCache: List<ImageVector>? = null
 val FontAwesomeIcons.allIcons: List<ImageVector>
@@ -14,7 +14,7 @@ val FontAwesomeIcons.allIcons: List<ImageVector>
         if (cached != null) return cached
         // Solid icons come before regular ones in the combined list, which is built once and then
         // reused.
-        return (solid.allIcons + regular.allIcons + emptyList()).apply {
+        return (Solid.allIcons + Regular.allIcons + emptyList()).apply {
             allIconsCache = this
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package io.refiner.shared
 
 import co.touchlab.kermit.Logger
@@ -27,7 +29,7 @@ private var environment: Environment = Environment.PROD
 private val coreModule = module {
     single <RefinerApi>{
         RefinerApiImpl(
-            logger = getWith(RefinerApiImpl::class.simpleName),
+            log = getWith(RefinerApiImpl::class.simpleName),
             engine = get(),
             environment = environment
         )

@@ -20,7 +20,7 @@ internal class RefinerSurveyActivity : AppCompatActivity() {
 
         // Without the injection context the survey cannot run, so the activity closes itself
         // before inflating any layout.
-        if (!LibKoinContext.isInitialized()) {
+        if (!LibKoinContext.isInitialized) {
             finish()
             return
         }

@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package io.refiner.ui
 
 import android.app.Activity
@@ -44,7 +46,7 @@ internal class RefinerSurveyViewModel(
      */
     private val refinerModel by
         lazy {
-            if (!LibKoinContext.isInitialized()) {
+            if (!LibKoinContext.isInitialized) {
                 Logger.w { "RefinerModel accessed before SDK initialization" }
                 null
             } else {
@@ -56,7 +58,7 @@ internal class RefinerSurveyViewModel(
      */
     val appInfo by
         lazy {
-            if (!LibKoinContext.isInitialized()) {
+            if (!LibKoinContext.isInitialized) {
                 Logger.w { "appInfo accessed before SDK initialization" }
                 null
             } else {
@@ -67,7 +69,7 @@ internal class RefinerSurveyViewModel(
         }
     val refinerConfigs by
         lazy {
-            if (!LibKoinContext.isInitialized()) {
+            if (!LibKoinContext.isInitialized) {
                 Logger.w { "refinerConfigs accessed before SDK initialization" }
                 null
             } else {
@@ -78,43 +80,43 @@ internal class RefinerSurveyViewModel(
         }
 
     // Flows
-    private val _identifyUserStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _identifyUserStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val identifyUserStateFlow: StateFlow<DataState<BaseResponse>> = _identifyUserStateFlow
 
-    private val _trackEventStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _trackEventStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val trackEventStateFlow: StateFlow<DataState<BaseResponse>> = _trackEventStateFlow
 
-    private val _trackScreenStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _trackScreenStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val trackScreenStateFlow: StateFlow<DataState<BaseResponse>> = _trackScreenStateFlow
 
-    private val _showFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _showFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val showFormStateFlow: StateFlow<DataState<BaseResponse>> = _showFormStateFlow
 
-    private val _partialSubmitFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _partialSubmitFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val partialSubmitFormStateFlow: StateFlow<DataState<BaseResponse>> = _partialSubmitFormStateFlow
 
-    private val _submitFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _submitFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val submitFormStateFlow: StateFlow<DataState<BaseResponse>> = _submitFormStateFlow
 
-    private val _dismissFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _dismissFormStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val dismissFormStateFlow: StateFlow<DataState<BaseResponse>> = _dismissFormStateFlow
 
-    private val _markFormAsShownStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _markFormAsShownStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val markFormAsShownStateFlow: StateFlow<DataState<BaseResponse>> = _markFormAsShownStateFlow
 
-    private val _pingStateFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _pingStateFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val pingStateFlow: StateFlow<DataState<BaseResponse>> = _pingStateFlow
 
-    private val _startSessionFlow: MutableStateFlow<DataState<BaseResponse>> =
+    internal val _startSessionFlow: MutableStateFlow<DataState<BaseResponse>> =
         MutableStateFlow(DataState(idle = true))
     val startSessionFlow: StateFlow<DataState<BaseResponse>> = _startSessionFlow
 

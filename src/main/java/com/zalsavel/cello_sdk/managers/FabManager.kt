@@ -40,7 +40,7 @@ object FabManager {
         fab.setOnClickListener { WebViewDialogManager.getInstance(activity).showWebViewDialog() }
         // Attaches to the activity's content frame, so the button floats above the host layout
         // without the host declaring it.
-        activity.findViewById<FrameLayout>(android.R.id.content).addView(fab)
+        activity.findViewById<FrameLayout>(android.R.id.content)?.addView(fab)
         fabWeakRef = WeakReference(fab)
     }
 

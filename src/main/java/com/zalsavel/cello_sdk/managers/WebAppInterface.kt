@@ -77,7 +77,7 @@ class WebAppInterface(private var activity: Context, private val onWidgetLoaded:
                 mapList.add(toMap(jsonObject))
             }
 
-            Cello.analytics?.addAnalyticsEvents(mapList, forwardToNative = true)
+            Cello.getAnalytics()?.addAnalyticsEvents(mapList)
 
         } catch (e: Exception) {
             println("Error: Analytic events data is missing or not in the expected format.")

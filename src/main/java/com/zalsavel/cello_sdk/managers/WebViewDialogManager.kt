@@ -97,7 +97,7 @@ class WebViewDialogManager(context: Activity) {
      * Requests are matched against this exact string in shouldInterceptRequest. Only a request
      * whose URL text is identical gets the injected page.
      */
-    private var url: String = Config.currentEnvironment.getWebUrl()
+    private var url: String = Config.currentEnvironment.webUrl
     private var dialog: Dialog? = null
     private var dialogView: View? = null
     private var progressBar: ProgressBar? = null
@@ -132,10 +132,10 @@ class WebViewDialogManager(context: Activity) {
 
             // showFullWidget comes from the client configuration and decides which close-icon
             // layout updateCloseIconMargin applies.
-            val nativeConfig = Cello.client()?.configuration?.get("nativeSDKConfig") as? JSONObject
+            val nativeConfig = Cello.client()?.getConfiguration()?.get("nativeSDKConfig") as? JSONObject
             showFullWidget = nativeConfig?.optBoolean("showFullWidget", false) ?: false
 
-            Cello.client()?.fabColors?.first?.let {
+            Cello.client()?.getFabColors()?.first?.let {
                 progressBar?.indeterminateTintList = ColorStateList.valueOf(it)
             }
 
@@ -335,7 +335,7 @@ class WebViewDialogManager(context: Activity) {
             // Only the widget page itself is rewritten. All sub-resources load normally.
             if (request?.url.toString() == url) {
                 try {
-                    val webConfig = Cello.client()?.configuration?.let { json ->
+                    val webConfig = Cello.client()?.getConfiguration()?.let { json ->
                             val config = JSONObject(json.toString())
 
                             Cello.client()?.currentLanguage?.let {

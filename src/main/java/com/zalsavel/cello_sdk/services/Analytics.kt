@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class Analytics(private val commonAttributes: Map<String, Any>) {
-  private val baseURL: String = Config.getCurrentEnvironment().analyticsUrl
+  private val baseURL: String = Config.currentEnvironment.analyticsUrl
 
   fun addAnalyticsEvent(eventFields: Map<String, Any>) {
     addAnalyticsEvents(listOf(eventFields))

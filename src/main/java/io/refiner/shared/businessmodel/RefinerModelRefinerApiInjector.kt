@@ -15,7 +15,7 @@ internal class RefinerModelRefinerApiInjector(
     private val parameters: (() -> ParametersHolder)?
 ) : () -> RefinerApi? {
     override fun invoke(): RefinerApi? {
-        if (!LibKoinContext.isInitialized()) {
+        if (!LibKoinContext.isInitialized) {
             Logger.w { "Refiner SDK not initialized. Call initialize() before using SDK features." }
             // Nothing can be resolved before the SDK has been initialized
             return null

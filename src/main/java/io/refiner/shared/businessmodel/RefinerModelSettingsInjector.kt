@@ -15,7 +15,7 @@ internal class RefinerModelSettingsInjector(
     private val parameters: (() -> ParametersHolder)?
 ) : () -> Settings? {
     override fun invoke(): Settings? {
-        if (!LibKoinContext.isInitialized()) {
+        if (!LibKoinContext.isInitialized) {
             Logger.w { "Refiner SDK not initialized. Call initialize() before using SDK features." }
             // Nothing can be resolved before the SDK has been initialized
             return null

@@ -3,7 +3,7 @@ package io.refiner.shared.model
 import kotlinx.serialization.Serializable
 
 /**
- * Carries data, an error message, and empty/loading flags; nothing here prevents several being set
+ * Carries data, an error message, and empty/loading/idle flags; nothing here prevents several being set
  * at once.
  */
 @Serializable
@@ -11,5 +11,6 @@ data class DataState<T>(
     val data : T? = null,
     val exception: String? = null,
     val empty : Boolean = false,
-    val loading : Boolean = false
+    val loading : Boolean = false,
+    val idle : Boolean = false
 )

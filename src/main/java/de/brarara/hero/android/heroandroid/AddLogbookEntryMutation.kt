@@ -179,7 +179,7 @@ data class AddLogbookEntryMutation(
      * supplies any value left unset, and the result is parsed through the real response adapter,
      * so it has the same shape as live data.
      */
-    inline fun Data(
+    fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerMutationBuilder.() -> kotlin.Unit = {}
     ): AddLogbookEntryMutation.Data = buildData(PartnerMutation, block,

@@ -16,7 +16,7 @@ import de.brarara.hero.android.heroandroid.schema.__Schema
 import de.brarara.hero.android.heroandroid.selections.AssignedPartnersQuerySelections
 import de.brarara.hero.android.heroandroid.type.PartnerQuery
 import de.brarara.hero.android.heroandroid.type.PartnerQueryBuilder
-import de.brarara.hero.android.heroandroid.type.get__CustomScalarAdapters
+import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 data class AssignedPartnersQuery(
   val projectMatchID: Int
@@ -164,7 +164,7 @@ data class AssignedPartnersQuery(
       AssignedPartnersQuerySelections.__root,
       "PartnerQuery",
       resolver,
-      get__CustomScalarAdapters()
+      __CustomScalarAdapters
     )
   }
 }

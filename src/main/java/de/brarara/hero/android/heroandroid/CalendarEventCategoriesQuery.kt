@@ -14,7 +14,7 @@ import de.brarara.hero.android.heroandroid.schema.__Schema
 import de.brarara.hero.android.heroandroid.selections.CalendarEventCategoriesQuerySelections
 import de.brarara.hero.android.heroandroid.type.PartnerQuery
 import de.brarara.hero.android.heroandroid.type.PartnerQueryBuilder
-import de.brarara.hero.android.heroandroid.type.get__CustomScalarAdapters
+import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 /**
  * Takes no variables, so every instance asks for the same data; equality and hash depend only on
@@ -87,6 +87,6 @@ class CalendarEventCategoriesQuery : Query<CalendarEventCategoriesQuery.Data> {
      * Builds test data without a server: the resolver fills fields the block leaves unset, shaped
      * by the same selections the real response uses.
      */
-    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: PartnerQueryBuilder.() -> Unit = {}): Data = buildData(PartnerQuery, block, CalendarEventCategoriesQuery_ResponseAdapter.Data, CalendarEventCategoriesQuerySelections.__root, "PartnerQuery", resolver, get__CustomScalarAdapters())
+    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: PartnerQueryBuilder.() -> Unit = {}): Data = buildData(PartnerQuery, block, CalendarEventCategoriesQuery_ResponseAdapter.Data, CalendarEventCategoriesQuerySelections.__root, "PartnerQuery", resolver, __CustomScalarAdapters)
   }
 }

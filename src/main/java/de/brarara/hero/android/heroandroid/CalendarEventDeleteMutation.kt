@@ -15,7 +15,7 @@ import de.brarara.hero.android.heroandroid.schema.__Schema
 import de.brarara.hero.android.heroandroid.selections.CalendarEventDeleteMutationSelections
 import de.brarara.hero.android.heroandroid.type.PartnerMutation
 import de.brarara.hero.android.heroandroid.type.PartnerMutationBuilder
-import de.brarara.hero.android.heroandroid.type.get__CustomScalarAdapters
+import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 /**
  * Equality comes from the data class and so includes the id, meaning deletes of different events
@@ -101,6 +101,6 @@ data class CalendarEventDeleteMutation(
      * Builds fake response data for tests, and any field the block leaves unset is filled by the
      * resolver.
      */
-    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: PartnerMutationBuilder.() -> Unit = {}): Data = buildData(PartnerMutation, block, CalendarEventDeleteMutation_ResponseAdapter.Data, CalendarEventDeleteMutationSelections.__root, "PartnerMutation", resolver, get__CustomScalarAdapters())
+    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: PartnerMutationBuilder.() -> Unit = {}): Data = buildData(PartnerMutation, block, CalendarEventDeleteMutation_ResponseAdapter.Data, CalendarEventDeleteMutationSelections.__root, "PartnerMutation", resolver, __CustomScalarAdapters)
   }
 }

@@ -210,7 +210,7 @@ data class CalendarEventsQuery(
     fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerQueryBuilder.() -> Unit = { }
-    ): Data = PartnerQuery.buildData(block, CalendarEventsQuery_ResponseAdapter.Data,
+    ): Data = buildData(PartnerQuery, block, CalendarEventsQuery_ResponseAdapter.Data,
         CalendarEventsQuerySelections.__root, "PartnerQuery", resolver, __CustomScalarAdapters)
   }
 }

@@ -135,7 +135,7 @@ data class CreateCustomerAddressMutation(
     public fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerMutationBuilder.() -> Unit = {},
-    ): Data = PartnerMutation.buildData(
+    ): Data = buildData(PartnerMutation, 
       block,
       CreateCustomerAddressMutation_ResponseAdapter.Data,
       CreateCustomerAddressMutationSelections.__root,

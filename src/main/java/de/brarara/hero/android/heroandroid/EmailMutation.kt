@@ -122,7 +122,7 @@ data class EmailMutation(
      * Builds a fake Data for tests; fields the block leaves unset are filled by the resolver from
      * the schema, so the result always has the shape the query selects.
      */
-    inline fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
+    fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
         block: PartnerMutationBuilder.() -> Unit = {}): EmailMutation.Data = buildData(PartnerMutation,
         block, EmailMutation_ResponseAdapter.Data, EmailMutationSelections.__root,
         "PartnerMutation", resolver, __CustomScalarAdapters)

@@ -124,7 +124,7 @@ data class FieldServiceJobImagesQuery (
          * upload's thumbnails.
          */
         val OPERATION_DOCUMENT: kotlin.String
-            get() = "query fieldServiceJobImages($jobID: Int, $thumbFormats: [ThumbnailFormat]) { field_service_job(id: $jobID) { __typename ...FieldServiceImageFragment } }  fragment ThumbnailFragment on FileUpload { __typename id uuid url thumbnails(formats: $thumbFormats) { __typename format url } }  fragment FieldServiceImageFragment on FieldService_Job { __typename file_uploads { __typename id uuid created modified section category image_category filename type size preview_available ...ThumbnailFragment } }"
+            get() = "query fieldServiceJobImages(\$jobID: Int, \$thumbFormats: [ThumbnailFormat]) { field_service_job(id: \$jobID) { __typename ...FieldServiceImageFragment } }  fragment ThumbnailFragment on FileUpload { __typename id uuid url thumbnails(formats: \$thumbFormats) { __typename format url } }  fragment FieldServiceImageFragment on FieldService_Job { __typename file_uploads { __typename id uuid created modified section category image_category filename type size preview_available ...ThumbnailFragment } }"
 
         /**
          * The server may look up the operation by this hash, so editing OPERATION_DOCUMENT without

@@ -112,7 +112,7 @@ data class FieldServiceJobTrackingTimesQuery(
      * which defaults to one built over the whole schema.
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block:
-        PartnerQueryBuilder.() -> Unit = {}): Data = PartnerQuery.buildData(block,
+        PartnerQueryBuilder.() -> Unit = {}): Data = buildData(PartnerQuery, block,
         FieldServiceJobTrackingTimesQuery_ResponseAdapter.Data,
         FieldServiceJobTrackingTimesQuerySelections.__root, "PartnerQuery", resolver,
         __CustomScalarAdapters)

@@ -135,8 +135,8 @@ data class FieldServicesJobIdQuery(
    builderFactory = PartnerQuery,
    block = block,
    adapter = FieldServicesJobIdQuery_ResponseAdapter.Data,
-   compiledFieldList = FieldServicesJobIdQuerySelections.__root,
-   operationType = "PartnerQuery",
+   selections = FieldServicesJobIdQuerySelections.__root,
+   typename = "PartnerQuery",
    resolver = resolver,
    customScalarAdapters = __CustomScalarAdapters
   )

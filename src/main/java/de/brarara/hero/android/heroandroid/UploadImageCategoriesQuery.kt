@@ -16,7 +16,7 @@ import de.brarara.hero.android.heroandroid.schema.__Schema
 import de.brarara.hero.android.heroandroid.selections.UploadImageCategoriesQuerySelections
 import de.brarara.hero.android.heroandroid.type.PartnerQuery
 import de.brarara.hero.android.heroandroid.type.PartnerQueryBuilder
-import de.brarara.hero.android.heroandroid.type.get__CustomScalarAdapters
+import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 /**
  * Gets the upload image categories for a project match.
@@ -105,12 +105,12 @@ data class UploadImageCategoriesQuery(
      * Builds fake Data through the schema-wide resolver for tests and previews. The cast holds
      * because the adapter passed in produces Data.
      */
-    inline fun Data(
+    fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerQueryBuilder.() -> Unit = { },
     ): Data = buildData(PartnerQuery, block, UploadImageCategoriesQuery_ResponseAdapter.Data,
         UploadImageCategoriesQuerySelections.__root, "PartnerQuery",
         resolver,
-        get__CustomScalarAdapters()) as Data
+        __CustomScalarAdapters) as Data
   }
 }

@@ -19,7 +19,7 @@ import de.brarara.hero.android.heroandroid.type.LinkTargetEnum
 import de.brarara.hero.android.heroandroid.type.PartnerMutation
 import de.brarara.hero.android.heroandroid.type.PartnerMutationBuilder
 import de.brarara.hero.android.heroandroid.type.ThumbnailFormat
-import de.brarara.hero.android.heroandroid.type.get__CustomScalarAdapters
+import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 /**
  * Uploads an image and links it to the given target.
@@ -193,12 +193,12 @@ data class UploadImageMutation(
      * Builds fake Data against the PartnerMutation root. The cast holds because the response
      * adapter passed in produces Data.
      */
-    inline fun Data(
+    fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerMutationBuilder.() -> Unit = { },
     ): Data = buildData(PartnerMutation, block, UploadImageMutation_ResponseAdapter.Data,
         UploadImageMutationSelections.__root, "PartnerMutation",
         resolver,
-        get__CustomScalarAdapters()) as Data
+        __CustomScalarAdapters) as Data
   }
 }

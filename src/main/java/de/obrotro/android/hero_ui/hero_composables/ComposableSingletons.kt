@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.dp
 
 import de.obrotro.icons.FontAwesomeIcons
 import de.obrotro.icons.fontawesomeicons.Solid
-import de.obrotro.icons.fontawesomeicons.solid.chevronRight
-import de.obrotro.icons.fontawesomeicons.solid.eye
-import de.obrotro.icons.fontawesomeicons.solid.eyeSlash
+import de.obrotro.icons.fontawesomeicons.solid.ChevronRight
+import de.obrotro.icons.fontawesomeicons.solid.Eye
+import de.obrotro.icons.fontawesomeicons.solid.EyeSlash
 
 /**
  * Shared composable lambdas holding the HeroTextFields demo content.
@@ -27,7 +27,7 @@ internal object ComposableSingletons {
          */
         internal val chevronTrailingIcon : @Composable (() -> Unit) = {
             HeroFaIcon(
-                 imageVector = FontAwesomeIcons.Solid.chevronRight
+                 imageVector = FontAwesomeIcons.Solid.ChevronRight
             )
         }
         /**
@@ -36,7 +36,7 @@ internal object ComposableSingletons {
          */
         internal val chevronErrorIcon : @Composable (() -> Unit) = {
             HeroFaIcon(
-                 imageVector = FontAwesomeIcons.Solid.chevronRight
+                 imageVector = FontAwesomeIcons.Solid.ChevronRight
             )
         }
         internal val outlinedTextFieldsColumn : @Composable (() -> Unit) = {
@@ -68,12 +68,12 @@ internal object ComposableSingletons {
         }
         internal val clickableChevronIcon : @Composable (() -> Unit) = {
             HeroFaIcon(
-                 imageVector = FontAwesomeIcons.Solid.chevronRight
+                 imageVector = FontAwesomeIcons.Solid.ChevronRight
             )
         }
         internal val clickableErrorChevronIcon : @Composable (() -> Unit) = {
             HeroFaIcon(
-                 imageVector = FontAwesomeIcons.Solid.chevronRight
+                 imageVector = FontAwesomeIcons.Solid.ChevronRight
             )
         }
         internal val clickableFieldsColumn : @Composable (() -> Unit) = {
@@ -114,13 +114,13 @@ internal object ComposableSingletons {
          * lambdas are identical, so a change to one must be copied to the others.
          */
         internal val emptyPasswordVisibleIcon : @Composable ((Boolean) -> Unit) = { passwordVisible ->
-            HeroFaIcon(imageVector = if(passwordVisible) FontAwesomeIcons.Solid.eye else FontAwesomeIcons.Solid.eyeSlash)
+            HeroFaIcon(imageVector = if(passwordVisible) FontAwesomeIcons.Solid.Eye else FontAwesomeIcons.Solid.EyeSlash)
         }
         internal val filledPasswordVisibleIcon : @Composable ((Boolean) -> Unit) = { passwordVisible ->
-            HeroFaIcon(imageVector = if(passwordVisible) FontAwesomeIcons.Solid.eye else FontAwesomeIcons.Solid.eyeSlash)
+            HeroFaIcon(imageVector = if(passwordVisible) FontAwesomeIcons.Solid.Eye else FontAwesomeIcons.Solid.EyeSlash)
         }
         internal val shortPasswordVisibleIcon : @Composable ((Boolean) -> Unit) = { passwordVisible ->
-            HeroFaIcon(imageVector = if(passwordVisible) FontAwesomeIcons.Solid.eye else FontAwesomeIcons.Solid.eyeSlash)
+            HeroFaIcon(imageVector = if(passwordVisible) FontAwesomeIcons.Solid.Eye else FontAwesomeIcons.Solid.EyeSlash)
         }
         internal val passwordFieldsColumn : @Composable (() -> Unit) = {
             Column(

@@ -25,7 +25,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import de.obrotro.icons.FontAwesomeIcons
 import de.obrotro.icons.fontawesomeicons.Regular
 import de.obrotro.icons.fontawesomeicons.regular.ChevronUp
@@ -136,7 +136,7 @@ private fun Toggle(
         // adding a branch here.
         val textStyle = when (titleStyle) {
             HeroAccordionTitleStyle.Default -> HeroTheme.typography.bodyLarge
-            HeroAccordionTitleStyle.Emphasized -> HeroTheme.typography.bodyLarge.getEmphasized()
+            HeroAccordionTitleStyle.Emphasized -> HeroTheme.typography.bodyLarge.emphasized
         }
         // weight(1f) lets the title take the leftover width, pushing the chevron to the row's end
         // and letting long titles wrap before the icon.
@@ -148,7 +148,7 @@ private fun Toggle(
         // The same degrees value drives this icon wherever the toggle is placed, so it shows the
         // current expanded state.
         HeroFaIcon(
-            icon = FontAwesomeIcons.Regular.ChevronUp,
+            imageVector = FontAwesomeIcons.Regular.ChevronUp,
             modifier = Modifier
                 .rotate(degrees = degrees)
         )
@@ -158,7 +158,7 @@ private fun Toggle(
 
 @Composable
 private fun HeroAccordionPreview(forceDarkTheme: Boolean = false) {
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         HeroAccordion(
             title = "Title",
             isExpanded = false,

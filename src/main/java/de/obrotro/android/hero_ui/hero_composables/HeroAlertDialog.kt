@@ -1,5 +1,6 @@
 package de.obrotro.android.hero_ui.hero_composables
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -90,7 +91,7 @@ fun HeroAlertDialog(
 /**
  * Shows every optional slot filled so the full layout can be checked in each preview theme.
  */
-@ThemePreviews
+@Preview
 @Composable
 private fun StandardAlertDialogPreview() {
     HeroTheme {

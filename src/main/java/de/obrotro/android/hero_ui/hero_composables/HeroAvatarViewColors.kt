@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Private: the text and background colors are resolved together in this file only.
  */
-private data class HeroAvatarViewColors(
+internal data class HeroAvatarViewColors(
     val textColor: Color,
     val backgroundColor: Color
 )

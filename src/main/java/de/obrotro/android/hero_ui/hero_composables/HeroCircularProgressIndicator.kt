@@ -1,5 +1,6 @@
 package de.obrotro.android.hero_ui.hero_composables
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -53,7 +54,7 @@ private val DefaultContainerSize = 48.dp
 private val DefaultContentSize = 36.dp
 private val DefaultStrokeWidth = 4.dp
 
-@ThemePreviews
+@Preview
 @Composable
 private fun HeroCircularProgressIndicatorPreview() {
     HeroTheme {

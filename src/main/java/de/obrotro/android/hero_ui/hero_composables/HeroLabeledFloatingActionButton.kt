@@ -1,5 +1,6 @@
 package de.obrotro.android.hero_ui.hero_composables
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.expandVertically
@@ -38,6 +39,14 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.theme.HeroTheme
+import de.obrotro.icons.FontAwesomeIcons
+import de.obrotro.icons.fontawesomeicons.Regular
+import de.obrotro.icons.fontawesomeicons.Solid
+import de.obrotro.icons.fontawesomeicons.regular.Apple
+import de.obrotro.icons.fontawesomeicons.solid.BarcodeRead
+import de.obrotro.icons.fontawesomeicons.solid.Bookmark
+import de.obrotro.icons.fontawesomeicons.solid.PhotoFilm
+import de.obrotro.icons.fontawesomeicons.solid.Plus
 
 /**
  * A labeled small floating action button used as an entry of [HeroLabeledFabMenu].
@@ -361,8 +370,7 @@ internal fun HeroLabeledFabMenuContent(
 
 /** Preview of the Hero labeled floating action button. */
 @Composable
-@PreviewThemes
-@PreviewDimensions
+@Preview
 private fun HeroLabeledFloatingActionButtonPreview() {
   HeroTheme {
     HeroLabeledFloatingActionButton(
@@ -381,8 +389,7 @@ private fun HeroLabeledFloatingActionButtonPreview() {
 
 /** Preview of the Hero labeled floating action button menu. */
 @Composable
-@PreviewThemes
-@PreviewDimensions
+@Preview
 fun HeroLabeledFabMenuPreview(
     forceDarkMode: Boolean = false,
 ) {

@@ -14,13 +14,13 @@ import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.icons.FontAwesomeIcons
 import de.obrotro.icons.fontawesomeicons.Regular
-import de.obrotro.icons.fontawesomeicons.regular.briefcase
-import de.obrotro.icons.fontawesomeicons.regular.calendarDay
-import de.obrotro.icons.fontawesomeicons.regular.chevronRight
-import de.obrotro.icons.fontawesomeicons.regular.circleDot
-import de.obrotro.icons.fontawesomeicons.regular.exclamationCircle
-import de.obrotro.icons.fontawesomeicons.regular.plus
-import de.obrotro.icons.fontawesomeicons.regular.trashCan
+import de.obrotro.icons.fontawesomeicons.regular.Briefcase
+import de.obrotro.icons.fontawesomeicons.regular.CalendarDay
+import de.obrotro.icons.fontawesomeicons.regular.ChevronRight
+import de.obrotro.icons.fontawesomeicons.regular.CircleDot
+import de.obrotro.icons.fontawesomeicons.regular.ExclamationCircle
+import de.obrotro.icons.fontawesomeicons.regular.Plus
+import de.obrotro.icons.fontawesomeicons.regular.TrashCan
 
 /**
  * Renders one labeled FAB entry from a HeroLabeledFabItem, using the item's label, icon and click
@@ -66,21 +66,21 @@ fun HeroLabeledFloatingActionButton(
  */
 private val plusIconMedium: @Composable () -> Unit = {
     HeroFaIcon(
-        icon = FontAwesomeIcons.Regular.plus,
+        icon = FontAwesomeIcons.Regular.Plus,
         size = HeroFaIconSize.Medium,
     )
 }
 
 private val plusIcon: @Composable () -> Unit = {
     HeroFaIcon(
-        icon = FontAwesomeIcons.Regular.plus,
+        icon = FontAwesomeIcons.Regular.Plus,
     )
 }
 
 private val createTaskFab:  @Composable () -> Unit = {
     val createTaskItem = HeroLabeledFabItem(
         label = "Create Task",
-        icon = FontAwesomeIcons.Regular.plus,
+        icon = FontAwesomeIcons.Regular.Plus,
         onClick = {}
     )
     HeroLabeledFloatingActionButton(
@@ -111,37 +111,37 @@ private val fabMenuContent: @Composable () -> Unit = {
         items = listOf(
             HeroLabeledFabItem(
                 label = "Create Task",
-                icon = FontAwesomeIcons.Regular.plus,
+                icon = FontAwesomeIcons.Regular.Plus,
                 onClick = {}
             ),
             HeroLabeledFabItem(
                 label = "Create Contact",
-                icon = FontAwesomeIcons.Regular.briefcase,
+                icon = FontAwesomeIcons.Regular.Briefcase,
                 onClick = {}
             ),
             HeroLabeledFabItem(
                 label = "Create Project",
-                icon = FontAwesomeIcons.Regular.exclamationCircle,
+                icon = FontAwesomeIcons.Regular.ExclamationCircle,
                 onClick = {}
             ),
             HeroLabeledFabItem(
                 label = "Create Time Entry",
-                icon = FontAwesomeIcons.Regular.calendarDay,
+                icon = FontAwesomeIcons.Regular.CalendarDay,
                 onClick = {}
             ),
             HeroLabeledFabItem(
                 label = "Scan Document",
-                icon = FontAwesomeIcons.Regular.circleDot,
+                icon = FontAwesomeIcons.Regular.CircleDot,
                 onClick = {}
             ),
             HeroLabeledFabItem(
                 label = "Create Document",
-                icon = FontAwesomeIcons.Regular.trashCan,
+                icon = FontAwesomeIcons.Regular.TrashCan,
                 onClick = {}
             ),
             HeroLabeledFabItem(
                 label = "Upload Images",
-                icon = FontAwesomeIcons.Regular.chevronRight,
+                icon = FontAwesomeIcons.Regular.ChevronRight,
                 onClick = {}
             )
         )

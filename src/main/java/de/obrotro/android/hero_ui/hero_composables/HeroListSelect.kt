@@ -80,9 +80,9 @@ fun HeroListSelect(
           style = HeroTheme.typography.bodyLarge,
         )
         HeroFaIcon(
-          icon = FontAwesomeIcons.Regular.ChevronRight,
+          imageVector = FontAwesomeIcons.Regular.ChevronRight,
           size = HeroFaIconSize.Small,
-          color = HeroTheme.colors.onSurface,
+          tint = HeroTheme.colors.onSurface,
         )
       }
     }

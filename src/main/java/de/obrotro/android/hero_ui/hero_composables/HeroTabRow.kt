@@ -1,5 +1,6 @@
 package de.obrotro.android.hero_ui.hero_composables
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import de.obrotro.android.hero_ui.R
 import de.obrotro.android.hero_ui.theme.HeroTheme
 
 /**
@@ -187,11 +189,16 @@ private fun HeroTab(
     }
 }
 
-@HeroPreview
+private val heroTabInfos = listOf(
+    HeroTabInfo("Daten", R.drawable.fa_briefcase_24dp, "daten"),
+    HeroTabInfo("Medien", R.drawable.fa_circle_dot_24dp, "medien"),
+)
+
+@Preview
 @Composable
 private fun HeroScrollableTabRowPreview(isForceDarkTheme: Boolean = false) {
     // Index 1 shows the indicator away from the fallback position 0.
-    HeroTheme(isForceDarkTheme = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         HeroTabRow(
             tabs = heroTabInfos,
             selectedTabIndex = 1

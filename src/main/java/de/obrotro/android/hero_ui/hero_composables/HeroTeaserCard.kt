@@ -1,5 +1,6 @@
 package de.obrotro.android.hero_ui.hero_composables
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 @Composable
 fun HeroTeaserCard(
@@ -42,7 +43,7 @@ fun HeroTeaserCard(
             // bodySmall description.
             Text(
                 text = titleText,
-                style = HeroTheme.typography.bodyLarge.getEmphasized(),
+                style = HeroTheme.typography.bodyLarge.emphasized,
                 color = HeroTheme.colors.onSurface,
             )
 
@@ -55,7 +56,7 @@ fun HeroTeaserCard(
             HeroSmallButton(
                 text = buttonText,
                 onClick = { onDetailsClick() },
-                type = ButtonType.Secondary,
+                buttonType = ButtonType.Secondary,
             )
         }
     }
@@ -63,7 +64,7 @@ fun HeroTeaserCard(
 
 private val BorderWidth = 1.dp
 
-@HeroAllThemes
+@Preview
 @Composable
 private fun HeroTeaserCardPreview() {
     HeroTheme {

@@ -1,5 +1,6 @@
 package de.obrotro.android.hero_ui.hero_composables
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -86,7 +87,7 @@ fun HeroTextField(
     }
 }
 
-@HeroPreview
+@Preview
 @Composable
 private fun CustomEditTextPreview() {
     // Both values are remembered so the preview keeps its text and error state across

@@ -24,6 +24,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import de.obrotro.android.hero_ui.theme.HeroTheme
+import de.obrotro.icons.FontAwesomeIcons
+import de.obrotro.icons.fontawesomeicons.Solid
+import de.obrotro.icons.fontawesomeicons.solid.Close
+import de.obrotro.icons.fontawesomeicons.solid.Ellipsis
+import de.obrotro.icons.fontawesomeicons.solid.Question
 
 /**
  * Displays a [TopAppBar] with a title, an optional subtitle, a navigation icon, and additional menu items.
@@ -167,9 +172,9 @@ fun HeroToolbarPreview() {
             onClickNavBack = { },
             menuItems = {
                 HeroFaIcon(
-                    modifier = Modifier.padding(HeroTheme.spacing.small),
-                    faIconType = HeroFontAwesomeIcons.Solid.Ellipsis,
-                    description = null,
+                    modifier = Modifier.padding(HeroTheme.spacing.s),
+                    imageVector = FontAwesomeIcons.Solid.Ellipsis,
+                    contentDescription = null,
                 )
             },
         )
@@ -190,9 +195,9 @@ fun HeroToolbarPreviewWithoutNavIcon() {
             isNavigationIconVisible = { false },
             menuItems = {
                 HeroFaIcon(
-                    modifier = Modifier.padding(HeroTheme.spacing.small),
-                    faIconType = HeroFontAwesomeIcons.Solid.Ellipsis,
-                    description = null,
+                    modifier = Modifier.padding(HeroTheme.spacing.s),
+                    imageVector = FontAwesomeIcons.Solid.Ellipsis,
+                    contentDescription = null,
                 )
             },
         )
@@ -211,15 +216,15 @@ fun HeroToolbarPreviewWithAnotherNavIcon() {
             onClickNavBack = { },
             navigationIcon = {
                 HeroFaIcon(
-                    faIconType = HeroFontAwesomeIcons.Solid.Close,
-                    description = null,
+                    imageVector = FontAwesomeIcons.Solid.Close,
+                    contentDescription = null,
                 )
             },
             menuItems = {
                 HeroFaIcon(
-                    modifier = Modifier.padding(HeroTheme.spacing.small),
-                    faIconType = HeroFontAwesomeIcons.Solid.Ellipsis,
-                    description = null,
+                    modifier = Modifier.padding(HeroTheme.spacing.s),
+                    imageVector = FontAwesomeIcons.Solid.Ellipsis,
+                    contentDescription = null,
                 )
             },
         )
@@ -240,14 +245,14 @@ fun HeroToolbarPreviewWithSubtitleAndIcons() {
             onClickNavBack = { },
             menuItems = {
                 HeroFaIcon(
-                    modifier = Modifier.padding(HeroTheme.spacing.small),
-                    faIconType = HeroFontAwesomeIcons.Solid.Question,
-                    description = null,
+                    modifier = Modifier.padding(HeroTheme.spacing.s),
+                    imageVector = FontAwesomeIcons.Solid.Question,
+                    contentDescription = null,
                 )
                 HeroFaIcon(
-                    modifier = Modifier.padding(HeroTheme.spacing.small),
-                    faIconType = HeroFontAwesomeIcons.Solid.Ellipsis,
-                    description = null,
+                    modifier = Modifier.padding(HeroTheme.spacing.s),
+                    imageVector = FontAwesomeIcons.Solid.Ellipsis,
+                    contentDescription = null,
                 )
             }
         )

@@ -1,5 +1,6 @@
 package de.obrotro.android.hero_ui.hero_composables
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -21,7 +22,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.R
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 /**
  * A composable that displays a summary of a tracking day.
@@ -63,7 +64,7 @@ fun TrackingDaySummaryItem(
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(text = formattedDate, style = HeroTheme.typography.bodyLarge.getEmphasized())
+                    Text(text = formattedDate, style = HeroTheme.typography.bodyLarge.emphasized)
                     // Unlike the compact variant, the date here has no weight or line limit. A
                     // long date and a chip share the row through SpaceBetween alone.
                     statusChip?.invoke()
@@ -106,9 +107,9 @@ fun TrackingDaySummaryItem(
                         }
                         // The period and worked time are emphasized in this full item. In the
                         // compact item they use the plain bodyMedium style.
-                        Text(text = period, style = HeroTheme.typography.bodyMedium.getEmphasized())
+                        Text(text = period, style = HeroTheme.typography.bodyMedium.emphasized)
                     }
-                    Text(text = workedTime, style = HeroTheme.typography.bodyMedium.getEmphasized())
+                    Text(text = workedTime, style = HeroTheme.typography.bodyMedium.emphasized)
                 }
             }
         },
@@ -235,7 +236,7 @@ private fun TitleRow(formattedDate: String, statusChip: (@Composable () -> Unit)
         Text(
             modifier = Modifier.weight(1f),
             text = formattedDate,
-            style = HeroTheme.typography.bodyLarge.getEmphasized(),
+            style = HeroTheme.typography.bodyLarge.emphasized,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
         )
@@ -245,7 +246,7 @@ private fun TitleRow(formattedDate: String, statusChip: (@Composable () -> Unit)
 
 // region Previews
 
-@ThemePreviewsLight8by5Landscape
+@Preview
 @Composable
 private fun TrackingDaySummaryItemPreview() {
     HeroTheme {
@@ -265,7 +266,7 @@ private fun TrackingDaySummaryItemPreview() {
  * This preview shows the offline layout, where the warning-tinted icon comes before the period
  * text.
  */
-@ThemePreviewsLight8by5Landscape
+@Preview
 @Composable
 private fun TrackingDaySummaryItemOfflinePreview() {
     HeroTheme {
@@ -281,7 +282,7 @@ private fun TrackingDaySummaryItemOfflinePreview() {
     }
 }
 
-@ThemePreviewsLight8by5Landscape
+@Preview
 @Composable
 private fun TrackingDaySummaryItemCompactPreview() {
     HeroTheme {
@@ -299,7 +300,7 @@ private fun TrackingDaySummaryItemCompactPreview() {
  * This preview has no comment, so the comment line is left out and only the title and time rows
  * are shown.
  */
-@ThemePreviewsLight8by5Landscape
+@Preview
 @Composable
 private fun TrackingDaySummaryItemCompactWithIconPreview() {
     HeroTheme {

@@ -160,7 +160,7 @@ public fun StartEndTimeInfo(
 
             Text(
                 text = duration,
-                color = HeroTheme.colors.anthrazit400,
+                color = HeroTheme.colors.onSurfaceVariant,
                 fontSize = 12.sp,
                 lineHeight = 16.sp,
                 fontWeight = FontWeight.Normal,

@@ -44,7 +44,7 @@ fun TimeEntryCard(
     description: String? = null,
     targetString: String? = null,
     targetIcon: Painter? = null,
-    targetColor: Color = HeroTheme.colorScheme.primary,
+    targetColor: Color = HeroTheme.colors.primary,
     onTargetClick: (() -> Unit)? = null,
     trailingIcon: Painter? = painterResource(R.drawable.fa_chevron_right_24dp),
     infoIcon: (@Composable () -> Unit)? = null,
@@ -153,7 +153,7 @@ fun TimeEntryCard(
 
 // PREVIEWS
 
-@LightPreview
+@Preview
 @Composable
 fun TimeEntryCardPreview() = HeroTheme {
     TimeEntryCard(
@@ -165,7 +165,7 @@ fun TimeEntryCardPreview() = HeroTheme {
     )
 }
 
-@DarkPreview
+@Preview
 @Composable
 fun TimeEntryCardWithIconPreview(
     darkTheme: Boolean = false,
@@ -188,7 +188,7 @@ fun TimeEntryCardWithIconPreview(
                     painter = painterResource(R.drawable.fa_plane_solid_24dp),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = HeroTheme.colorScheme.accent
+                    tint = HeroTheme.colors.secondary
                 )
             },
             onClick = { /* In preview, just click the card */ })
@@ -222,7 +222,7 @@ private fun TimeEntryCardWithIconAndLargeTextPreview() {
                     painter = painterResource(R.drawable.fa_calendar_day_solid_24dp),
                     contentDescription = null,
                     modifier = Modifier.size(16.dp),
-                    tint = HeroTheme.colorScheme.accent
+                    tint = HeroTheme.colors.secondary
                 )
             }
         )

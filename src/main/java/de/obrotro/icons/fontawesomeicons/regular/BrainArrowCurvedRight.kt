@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -130,7 +131,7 @@ val RegularGroup.BrainArrowCurvedRight: ImageVector
 private var _brainArrowCurvedRight: ImageVector? = null
 
 @Composable
-@UiPreview
+@Preview
 private fun Preview() {
     // The preview pads the icon by 12 dp and passes an empty content description.
     Box(modifier = Modifier.padding(12.dp)) {

@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -121,7 +122,7 @@ private var _circleDashed: ImageVector? = null
 /**
  * Preview only. An empty contentDescription gives accessibility services nothing to announce.
  */
-@PreviewFontAwesomeIcons
+@Preview
 @Composable
 private fun Preview() {
     Box(Modifier.padding(12.dp), contentAlignment = TopStart) {

@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -82,7 +83,7 @@ public val RegularGroup.CircleDivide: ImageVector
 
 private var _circleDivide: ImageVector? = null
 
-@PreviewFontAwesomeIcons
+@Preview
 @Composable
 private fun Preview() {
     Box(Modifier.padding(12.dp), contentAlignment = TopStart) {

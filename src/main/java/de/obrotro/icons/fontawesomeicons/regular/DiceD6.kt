@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -88,7 +89,7 @@ public val RegularGroup.DiceD6: ImageVector
  */
 private var _diceD6: ImageVector? = null
 
-@FreeIconsPreview
+@Preview
 @Composable
 private fun Preview(): Unit {
     // Padding keeps the preview from clipping the shape at its edges; the empty content

@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -80,7 +81,7 @@ public val RegularGroup.DiceD8: ImageVector
  */
 private var _diceD8: ImageVector? = null
 
-@FreeIconsPreview
+@Preview
 @Composable
 private fun Preview(): Unit {
     Box(modifier = Modifier.padding(12.dp)) {

@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -175,7 +176,7 @@ public val RegularGroup.HandsClapping: ImageVector
  */
 private var _handsClapping: ImageVector? = null
 
-@PreviewFontAwesome
+@Preview
 @Composable
 private fun Preview() {
     // The 12 dp padding leaves room around the 512 dp icon in the preview.

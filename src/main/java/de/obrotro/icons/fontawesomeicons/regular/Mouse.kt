@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -89,7 +90,7 @@ public val RegularGroup.Mouse: ImageVector
 /**
  * Renders the icon with 12 dp padding for design-time preview only.
  */
-@HeroPreview
+@Preview
 @Composable
 private fun Preview() {
     Box(modifier = Modifier.padding(12.dp)) {

@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -73,7 +74,7 @@ public val RegularGroup.MousePointer: ImageVector
         }.build().also { _mousePointer = it }
     }
 
-@HeroPreview
+@Preview
 @Composable
 private fun Preview() {
     Box(modifier = Modifier.padding(12.dp)) {

@@ -1,5 +1,6 @@
 package de.obrotro.icons.fontawesomeicons.regular
 
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -118,7 +119,7 @@ public val RegularGroup.ShoePrints: ImageVector
   }
 
 @Composable
-@CombinedPreview
+@Preview
 private fun Preview() {
   Box(modifier = Modifier.padding(12.dp)) {
     // Empty contentDescription marks the image as decorative for accessibility services in this

@@ -20,7 +20,6 @@ import de.obrotro.icons.fontawesomeicons.SolidGroup
  * Built once on first access and kept in _openCaptioning, so later reads return the same
  * ImageVector instance.
  */
-@FontAwesome
 val SolidGroup.OpenCaptioning: ImageVector
     get() {
         if (_openCaptioning != null) return _openCaptioning!!

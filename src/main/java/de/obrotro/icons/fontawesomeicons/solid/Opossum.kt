@@ -19,7 +19,6 @@ import de.obrotro.icons.fontawesomeicons.SolidGroup
 /**
  * Built once on first access and cached in _opossum. The builder does not run again after that.
  */
-@FontAwesome
 val SolidGroup.Opossum: ImageVector
     get() {
         if (_opossum != null) return _opossum!!

@@ -1,7 +1,6 @@
 package de.brarara.hero.android.heroandroid.account
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DefaultFakeResolver
@@ -9,6 +8,7 @@ import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import de.brarara.hero.android.heroandroid.account.adapter.DeleteCompanyAccountMutation_ResponseAdapter
 import de.brarara.hero.android.heroandroid.account.adapter.DeleteCompanyAccountMutation_VariablesAdapter
 import de.brarara.hero.android.heroandroid.account.selections.DeleteCompanyAccountMutationSelections
@@ -43,7 +43,7 @@ data class DeleteCompanyAccountMutation(
    * Wraps the generated response adapter so a null data object is not accepted; the single field
    * inside may still be null.
    */
-  override fun adapter(): Adapter<Data> = Adapters._obj(DeleteCompanyAccountMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteCompanyAccountMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
@@ -96,9 +96,9 @@ data class DeleteCompanyAccountMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerMutationBuilder.() -> Unit = {},
     ): Data = buildData(
-        compositeType = PartnerMutation.Companion,
+        builderFactory = PartnerMutation.Companion,
         block = block,
-        buildDataNotNull = DeleteCompanyAccountMutation_ResponseAdapter.Data,
+        adapter = DeleteCompanyAccountMutation_ResponseAdapter.Data,
         selections = DeleteCompanyAccountMutationSelections.__root,
         typename = "PartnerMutation",
         resolver = resolver,

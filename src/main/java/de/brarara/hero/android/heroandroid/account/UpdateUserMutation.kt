@@ -1,7 +1,6 @@
 package de.brarara.hero.android.heroandroid.account
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DefaultFakeResolver
@@ -9,6 +8,7 @@ import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 import de.brarara.hero.android.heroandroid.account.adapter.UpdateUserMutation_ResponseAdapter
 import de.brarara.hero.android.heroandroid.account.adapter.UpdateUserMutation_VariablesAdapter
 import de.brarara.hero.android.heroandroid.account.selections.UpdateUserMutationSelections
@@ -39,7 +39,7 @@ data class UpdateUserMutation(
         withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(UpdateUserMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateUserMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is typed as PartnerMutation, and its selections have to match the document for
@@ -129,9 +129,9 @@ data class UpdateUserMutation(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerMutationBuilder.() -> Unit = {},
     ): Data = buildData(
-        compositeType = PartnerMutation.Companion,
+        builderFactory = PartnerMutation.Companion,
         block = block,
-        buildDataNotNull = UpdateUserMutation_ResponseAdapter.Data,
+        adapter = UpdateUserMutation_ResponseAdapter.Data,
         selections = UpdateUserMutationSelections.__root,
         typename = "PartnerMutation",
         resolver = resolver,

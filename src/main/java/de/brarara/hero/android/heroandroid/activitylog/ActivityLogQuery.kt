@@ -94,7 +94,9 @@ data class ActivityLogQuery(
 
   data class Data(
     val ActivityLog_Entries: ActivityLog_Entries?
-  ) : Query.Data
+  ) : Query.Data {
+    fun ActivityLog_Entries_(): ActivityLog_Entries? = ActivityLog_Entries
+  }
 
   /**
    * totalCount counts all matches, not just this page, so it can exceed the size of edges when
@@ -110,7 +112,9 @@ data class ActivityLogQuery(
      * Edges for the returned data
      */
     val edges: List<Edge>?
-  )
+  ) {
+    fun edges_(): List<Edge>? = edges
+  }
 
   /**
    * cursor is non-null here, so each edge carries a position token even though paging in this
@@ -130,7 +134,17 @@ data class ActivityLogQuery(
     val title: String,
     val text: String,
     val relations: List<Relation>
-  )
+  ) {
+    fun id_(): String = id
+
+    fun created_(): NullableDateTime = created
+
+    fun event_(): ActivityLog_EntryEvent = event
+
+    fun title_(): String = title
+
+    fun text_(): String = text
+  }
 
   data class Relation(
     val __typename: String,

@@ -151,7 +151,7 @@ object AddLogbookEntryMutation_ResponseAdapter {
       target, target_id = target_id, target_project_match_id = target_project_match_id,
           target_company_id = target_company_id, custom_text = custom_text, custom_title =
       custom_title, type_code = type_code, user = user, additional_file_uploads =
-      additional_file_uploads, target_project_match = target_project_match)
+      additional_file_uploads?.filterNotNull(), target_project_match = target_project_match)
     }
 
     /**

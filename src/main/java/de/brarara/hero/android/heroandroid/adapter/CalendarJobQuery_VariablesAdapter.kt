@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.list
@@ -26,11 +28,11 @@ object CalendarJobQuery_VariablesAdapter {
     writer.name("start")
     // start is sent through a non-nullable adapter, so it must be non-null; end below is wrapped
     // in nullable() and may be null.
-    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer,
+    customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).toJson(writer,
         customScalarAdapters, value.start)
 
     writer.name("end")
-    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().toJson(writer,
+    customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer,
         customScalarAdapters, value.end)
 
     writer.name("first")

@@ -1,11 +1,17 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.CompanyQuery
 import de.brarara.hero.android.heroandroid.fragment.AddressInfoImpl_ResponseAdapter
@@ -28,9 +34,9 @@ object CompanyQuery_ResponseAdapter {
         // `selectName` returns the index of the next known field, or a value outside the list once
         // the object ends, which leaves the loop. If a key repeats, the later value wins.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> user = Adapters._nullable(Adapters._obj(User))
+          0 -> user = User.obj().nullable()
               .fromJson(reader, customScalarAdapters)
-          1 -> company = Adapters._nullable(Adapters._obj(Company)).fromJson(reader,
+          1 -> company = Company.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,9 +57,9 @@ object CompanyQuery_ResponseAdapter {
     ) {
       // Fields are always written, even when null, in the same order as `RESPONSE_NAMES`.
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User)).toJson(writer, customScalarAdapters, value.user)
+      User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
       writer.name("company")
-      Adapters._nullable(Adapters._obj(Company)).toJson(writer, customScalarAdapters,
+      Company.obj().nullable().toJson(writer, customScalarAdapters,
           value.company)
     }
   }
@@ -71,8 +77,8 @@ object CompanyQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The non-null string adapter is used because `__typename` may not be JSON null.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -80,7 +86,7 @@ object CompanyQuery_ResponseAdapter {
       // `missingField` throws, so the smart cast to non-null `String` in the constructor call
       // below is valid.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return CompanyQuery.User(
@@ -95,9 +101,9 @@ object CompanyQuery_ResponseAdapter {
       value: CompanyQuery.User
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -119,23 +125,23 @@ object CompanyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The DateTime adapter comes from `customScalarAdapters` at runtime. The cast assumes
           // the adapter registered for `DateTime` produces `NullableDateTime`, and a different
           // registration fails here with a `ClassCastException`.
           2 -> modified =
-              Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type))
+              customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable()
               .fromJson(reader, customScalarAdapters) as NullableDateTime?
-          3 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> is_active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> is_active = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return CompanyQuery.Feature(
@@ -154,20 +160,20 @@ object CompanyQuery_ResponseAdapter {
       value: CompanyQuery.Feature
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("modified")
       // The same registered DateTime adapter is used for writing, so reading and writing stay
       // symmetric.
-      Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type))
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable()
           .toJson(writer, customScalarAdapters, value.modified)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("is_active")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_active)
     }
   }
 
@@ -186,16 +192,16 @@ object CompanyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> short = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> short = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
 
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return CompanyQuery.Measure(
@@ -212,13 +218,13 @@ object CompanyQuery_ResponseAdapter {
       value: CompanyQuery.Measure
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("short")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.short)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.short)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -233,7 +239,7 @@ object CompanyQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -248,7 +254,7 @@ object CompanyQuery_ResponseAdapter {
       // The check comes after the fragment read, so a missing `__typename` fails only once both
       // passes over the object are done.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return CompanyQuery.Address(
@@ -263,7 +269,7 @@ object CompanyQuery_ResponseAdapter {
       value: CompanyQuery.Address
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written straight into the current object, with no field name of
       // their own, so they sit beside `__typename` in the same object.
       AddressInfoImpl_ResponseAdapter.AddressInfo.toJson(writer, customScalarAdapters,
@@ -304,36 +310,36 @@ object CompanyQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> legal_form = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> street = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> zipcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> default_phone = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> legal_form = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> street = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> zipcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> default_phone = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          8 -> default_fax = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> is_test = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          10 -> is_paid = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          11 -> status_saas = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> default_fax = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> is_test = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          10 -> is_paid = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          11 -> status_saas = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           12 -> location_tracking_consent =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           13 -> modified =
-              Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type))
+              customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable()
               .fromJson(reader, customScalarAdapters) as NullableDateTime?
           14 -> features =
-              Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Feature)))).fromJson(reader,
+              Feature.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           15 -> measures =
-              Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Measure)))).fromJson(reader,
+              Measure.obj().nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           // `address_id` is read separately from `address`; nothing here checks that the two
           // agree.
-          16 -> address_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          16 -> address_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The `true` argument asks for a buffered reader for this object, which Address needs so
           // it can rewind and read the object a second time for its fragment.
-          17 -> address = Adapters._nullable(Adapters._obj(Address, true)).fromJson(reader,
+          17 -> address = Address.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -342,7 +348,7 @@ object CompanyQuery_ResponseAdapter {
       // As in the other adapters, a Company object without `__typename` throws, even though every
       // other field is optional.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
 
       return CompanyQuery.Company(
@@ -373,49 +379,49 @@ object CompanyQuery_ResponseAdapter {
       value: CompanyQuery.Company
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("legal_form")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.legal_form)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.legal_form)
       writer.name("street")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
       writer.name("zipcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
       writer.name("default_phone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.default_phone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.default_phone)
       writer.name("default_fax")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.default_fax)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.default_fax)
       writer.name("is_test")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_test)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_test)
       writer.name("is_paid")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_paid)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_paid)
       writer.name("status_saas")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status_saas)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status_saas)
       writer.name("location_tracking_consent")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.location_tracking_consent)
       writer.name("modified")
-      Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type))
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable()
           .toJson(writer, customScalarAdapters, value.modified)
       writer.name("features")
       // The writer uses the same nesting of nullable list and nullable items as the reader, so a
       // null list and null entries round-trip unchanged.
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Feature)))).toJson(writer,
+      Feature.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.features)
       writer.name("measures")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Measure)))).toJson(writer,
+      Measure.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.measures)
       writer.name("address_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.address_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.address_id)
       writer.name("address")
       // This wrapper uses the buffered form again to mirror reading. The fragment fields end up
       // inside the "address" object.
-      Adapters._nullable(Adapters._obj(Address, true)).toJson(writer,
+      Address.obj(true).nullable().toJson(writer,
           customScalarAdapters, value.address)
     }
   }

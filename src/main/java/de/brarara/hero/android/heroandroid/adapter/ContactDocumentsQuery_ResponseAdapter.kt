@@ -38,7 +38,7 @@ public object ContactDocumentsQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null, so a response like [null, {...}] keeps the
           // null entry in place instead of dropping it.
-          0 -> _contacts = ContactDocumentsQuery_ResponseAdapter.Contact.obj().nullable().list.nullable().fromJson(reader, customScalarAdapters)
+          0 -> _contacts = ContactDocumentsQuery_ResponseAdapter.Contact.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -53,7 +53,7 @@ public object ContactDocumentsQuery_ResponseAdapter {
       `value`: ContactDocumentsQuery.Data
     ) {
       writer.name("contacts")
-      ContactDocumentsQuery_ResponseAdapter.Contact.obj().nullable().list.nullable().toJson(writer,
+      ContactDocumentsQuery_ResponseAdapter.Contact.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.contacts)
     }
   }
@@ -114,7 +114,7 @@ public object ContactDocumentsQuery_ResponseAdapter {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
               _customer_documents =
-                  ContactDocumentsQuery_ResponseAdapter.Customer_document.obj().nullable().list.nullable().fromJson(reader, customScalarAdapters)
+                  ContactDocumentsQuery_ResponseAdapter.Customer_document.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -132,7 +132,7 @@ public object ContactDocumentsQuery_ResponseAdapter {
       writer.name("__typename")
       StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("customer_documents")
-      ContactDocumentsQuery_ResponseAdapter.Customer_document.obj().nullable().list.nullable().toJson(writer,
+      ContactDocumentsQuery_ResponseAdapter.Customer_document.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.customer_documents)
     }
   }

@@ -1,11 +1,16 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.ContactHistoriesQuery
 import de.brarara.hero.android.heroandroid.fragment.ProjectIndicatorFragmentImpl_ResponseAdapter
@@ -31,7 +36,7 @@ object ContactHistoriesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Both the list and each entry may be null, so a missing or null project_matches gives
           // Data(project_matches = null) rather than an error.
-          0 -> _project_matches_0 = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Project_match)))).fromJson(reader, customScalarAdapters)
+          0 -> _project_matches_0 = Project_match.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,7 +52,7 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.Data
     ) {
       writer.name("project_matches")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Project_match)))).toJson(writer, customScalarAdapters, value.project_matches)
+      Project_match.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.project_matches)
     }
 
     /**
@@ -65,8 +70,8 @@ object ContactHistoriesQuery_ResponseAdapter {
       var _histories_0: List<ContactHistoriesQuery.History?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _histories_0 = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(History)))).fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _histories_0 = History.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,9 +89,9 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.Project_match
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("histories")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(History)))).toJson(writer, customScalarAdapters, value.histories)
+      History.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.histories)
     }
 
     fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES
@@ -117,33 +122,31 @@ object ContactHistoriesQuery_ResponseAdapter {
       var target_job: ContactHistoriesQuery.Target_job? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // DateTime is a custom scalar; the adapter comes from customScalarAdapters at runtime,
           // so an adapter for DateTime.type has to be registered there or this lookup fails.
           2 -> created =
-              Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().fromJson(reader,
               customScalarAdapters)
           3 -> modified =
-              Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)).fromJson(reader,
+              customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().fromJson(reader,
               customScalarAdapters)
-          4 -> user_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> custom_text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> custom_title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> type_code = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> user_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> custom_text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> custom_title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> type_code = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // The `true` buffers the whole user object before parsing, which User.fromJson needs for
           // its rewind. Dropping it breaks fragment parsing.
-          8 -> user = Adapters._nullable(Adapters._obj(User, true)).fromJson(reader, customScalarAdapters)
+          8 -> user = User.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Buffered for the same reason: Additional_file_upload rewinds to parse UploadInfo. Both
           // the list and its elements may be null.
-          9 -> additional_file_uploads = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Additional_file_upload,
-              true)))).fromJson(reader, customScalarAdapters)
+          9 -> additional_file_uploads = Additional_file_upload.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // Buffering is needed because Target_project_match rewinds to read
           // ProjectIndicatorFragment.
-          10 -> target_project_match = Adapters._nullable(Adapters._obj(Target_project_match,
-              true)).fromJson(reader, customScalarAdapters)
+          10 -> target_project_match = Target_project_match.obj(true).nullable().fromJson(reader, customScalarAdapters)
           // Target_job has no fragment, so no buffering is requested.
-          11 -> target_job = Adapters._nullable(Adapters._obj(Target_job)).fromJson(reader, customScalarAdapters)
+          11 -> target_job = Target_job.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -170,36 +173,35 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.History
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("created")
       // Writing uses the same registered DateTime adapter as reading, so a round trip keeps the
       // scalar's format as long as that adapter is symmetric.
-      Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer, customScalarAdapters,
           value.created)
       writer.name("modified")
-      Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)).toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer, customScalarAdapters,
           value.modified)
       writer.name("user_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.user_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.user_id)
       writer.name("custom_text")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.custom_text)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.custom_text)
       writer.name("custom_title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.custom_title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.custom_title)
       writer.name("type_code")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.type_code)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.type_code)
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User, true)).toJson(writer, customScalarAdapters,
+      User.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.user)
       writer.name("additional_file_uploads")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Additional_file_upload,
-          true)))).toJson(writer, customScalarAdapters, value.additional_file_uploads)
+      Additional_file_upload.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.additional_file_uploads)
       writer.name("target_project_match")
-      Adapters._nullable(Adapters._obj(Target_project_match, true)).toJson(writer, customScalarAdapters,
+      Target_project_match.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.target_project_match)
       writer.name("target_job")
-      Adapters._nullable(Adapters._obj(Target_job)).toJson(writer, customScalarAdapters, value.target_job)
+      Target_job.obj().nullable().toJson(writer, customScalarAdapters, value.target_job)
     }
 
     fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES
@@ -212,7 +214,7 @@ object ContactHistoriesQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -237,7 +239,7 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.User
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields straight into the open object, so they appear beside
       // __typename instead of under a nested key. The parent must not open a new name before this
       // call.
@@ -257,8 +259,8 @@ object ContactHistoriesQuery_ResponseAdapter {
       var customer_document: ContactHistoriesQuery.Customer_document? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> customer_document = Adapters._nullable(Adapters._obj(Customer_document)).fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> customer_document = Customer_document.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -281,9 +283,9 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.Additional_file_upload
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("customer_document")
-      Adapters._nullable(Adapters._obj(Customer_document)).toJson(writer,
+      Customer_document.obj().nullable().toJson(writer,
           customScalarAdapters, value.customer_document)
       // UploadInfo's fields are merged into this object with no name of their own, the same way as
       // in User.toJson.
@@ -304,9 +306,9 @@ object ContactHistoriesQuery_ResponseAdapter {
       var status_code: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> status_code = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> status_code = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -323,11 +325,11 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.Customer_document
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status_code")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
     }
 
     fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES
@@ -347,10 +349,10 @@ object ContactHistoriesQuery_ResponseAdapter {
           null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 ->
               current_project_match_status =
-              Adapters._nullable(Adapters._obj(Current_project_match_status)).fromJson(reader, customScalarAdapters)
+              Current_project_match_status.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -374,9 +376,9 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.Target_project_match
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("current_project_match_status")
-      Adapters._nullable(Adapters._obj(Current_project_match_status)).toJson(writer,
+      Current_project_match_status.obj().nullable().toJson(writer,
           customScalarAdapters, value.current_project_match_status)
       // The fragment's fields are written inline into the same JSON object.
       ProjectIndicatorFragmentImpl_ResponseAdapter.ProjectIndicatorFragment.toJson(writer, customScalarAdapters,
@@ -395,8 +397,8 @@ object ContactHistoriesQuery_ResponseAdapter {
       var status_code: Int? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> status_code = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> status_code = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -412,9 +414,9 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.Current_project_match_status
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("status_code")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
     }
 
     fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES
@@ -433,9 +435,9 @@ object ContactHistoriesQuery_ResponseAdapter {
       var display_nr: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> display_nr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> display_nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -452,11 +454,11 @@ object ContactHistoriesQuery_ResponseAdapter {
       value: ContactHistoriesQuery.Target_job
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("display_nr")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_nr)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_nr)
     }
 
     fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES

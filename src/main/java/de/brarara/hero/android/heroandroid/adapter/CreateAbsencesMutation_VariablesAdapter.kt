@@ -1,8 +1,10 @@
 package de.brarara.hero.android.heroandroid.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.CreateAbsencesMutation
 import de.brarara.hero.android.heroandroid.type.adapter.Employees_AbsenceInput_InputAdapter
@@ -20,12 +22,12 @@ object CreateAbsencesMutation_VariablesAdapter {
         withDefaultValues: Boolean
     ) {
         writer.name("input")
-        Adapters._nullable(Adapters._obj(Employees_AbsenceInput_InputAdapter)).toJson(writer,
+        Employees_AbsenceInput_InputAdapter.obj().nullable().toJson(writer,
             customScalarAdapters, value.input)
         // Both the list and each element may be null, so a null entry inside thumbFormats is
         // written as JSON null.
         writer.name("thumbFormats")
-        Adapters._nullable(Adapters._list(Adapters._nullable(ThumbnailFormat_ResponseAdapter))).toJson(writer,
+        ThumbnailFormat_ResponseAdapter.nullable().list().nullable().toJson(writer,
             customScalarAdapters, value.thumbFormats)
     }
 }

@@ -1,11 +1,13 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.CreateChecklistMutation
 import de.brarara.hero.android.heroandroid.fragment.FieldServiceChecklistFragmentImpl_ResponseAdapter
@@ -29,7 +31,7 @@ object CreateChecklistMutation_ResponseAdapter {
                     // The true flag buffers this object, which Create_field_service_checklist
                     // needs so it can rewind and read it a second time.
                     0 -> _create_field_service_checklist =
-                            Adapters._nullable(Adapters._obj(Create_field_service_checklist, true)).fromJson(reader, customScalarAdapters)
+                            Create_field_service_checklist.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -45,7 +47,7 @@ object CreateChecklistMutation_ResponseAdapter {
             value: CreateChecklistMutation.Data
         ) {
             writer.name("create_field_service_checklist")
-            Adapters._nullable(Adapters._obj(Create_field_service_checklist, true)).toJson(writer,
+            Create_field_service_checklist.obj(true).nullable().toJson(writer,
                 customScalarAdapters, value.create_field_service_checklist)
         }
     }
@@ -63,7 +65,7 @@ object CreateChecklistMutation_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -75,7 +77,7 @@ object CreateChecklistMutation_ResponseAdapter {
                     FieldServiceChecklistFragmentImpl_ResponseAdapter.FieldServiceChecklistFragment.fromJson(reader, customScalarAdapters)
 
             return CreateChecklistMutation.Create_field_service_checklist(
-                __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 fieldServiceChecklistFragment = fieldServiceChecklistFragment
             )
         }
@@ -86,7 +88,7 @@ object CreateChecklistMutation_ResponseAdapter {
             value: CreateChecklistMutation.Create_field_service_checklist
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment writes its fields into the same JSON object, straight after __typename.
             FieldServiceChecklistFragmentImpl_ResponseAdapter.FieldServiceChecklistFragment.toJson(writer,
                 customScalarAdapters, value.fieldServiceChecklistFragment)

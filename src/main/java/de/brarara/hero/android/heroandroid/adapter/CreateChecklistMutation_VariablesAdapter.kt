@@ -1,8 +1,10 @@
 package de.brarara.hero.android.heroandroid.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.CreateChecklistMutation
 import de.brarara.hero.android.heroandroid.type.adapter.FieldService_ChecklistInput_InputAdapter
@@ -19,11 +21,11 @@ object CreateChecklistMutation_VariablesAdapter {
         withDefaultValues: Boolean
     ) {
         writer.name("jobId")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.jobId)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.jobId)
         writer.name("projectMatchId")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.projectMatchId)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.projectMatchId)
         writer.name("input")
-        Adapters._nullable(Adapters._obj(FieldService_ChecklistInput_InputAdapter)).toJson(writer,
+        FieldService_ChecklistInput_InputAdapter.obj().nullable().toJson(writer,
             customScalarAdapters, value.input)
     }
 }

@@ -1,11 +1,15 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.CreateContactMutation
 import de.brarara.hero.android.heroandroid.fragment.AddressInfoImpl_ResponseAdapter
@@ -27,7 +31,7 @@ object CreateContactMutation_ResponseAdapter {
                     // Unlike address below, this object is read without buffering, since
                     // Create_contact never rewinds.
                     0 -> _create_contact =
-                            Adapters._nullable(Adapters._obj(Create_contact)).fromJson(reader, customScalarAdapters)
+                            Create_contact.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -43,7 +47,7 @@ object CreateContactMutation_ResponseAdapter {
             value: CreateContactMutation.Data
         ) {
             writer.name("create_contact")
-            Adapters._nullable(Adapters._obj(Create_contact)).toJson(writer, customScalarAdapters,
+            Create_contact.obj().nullable().toJson(writer, customScalarAdapters,
                 value.create_contact)
         }
     }
@@ -85,37 +89,37 @@ object CreateContactMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // __typename is the only field read with a non-null adapter; all others accept
                     // JSON null.
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                    1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                     // The DateTime scalar is decoded by whatever adapter is registered in
                     // customScalarAdapters for DateTime.type, giving a NullableDateTime.
                     2 -> modified =
-                            Adapters._nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).fromJson(reader, customScalarAdapters)
-                    3 -> type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    4 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    5 -> first_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    6 -> last_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    7 -> position = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    8 -> company_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    9 -> company_legal_form = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    10 -> phone_home = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    11 -> phone_mobile = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    12 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    13 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    14 -> parent_customer_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    15 -> contact_match_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                    16 -> nr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                    17 -> partner_notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                            customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+                    3 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    4 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    5 -> first_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    6 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    7 -> position = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    8 -> company_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    9 -> company_legal_form = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    10 -> phone_home = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    11 -> phone_mobile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    12 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    13 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    14 -> parent_customer_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    15 -> contact_match_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                    16 -> nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                    17 -> partner_notes = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                     // Address is buffered (true) because Address.fromJson rewinds the reader to
                     // hand the same object to AddressInfo.
                     18 -> address =
-                            Adapters._nullable(Adapters._obj(Address, true)).fromJson(reader, customScalarAdapters)
+                            Address.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
 
             return CreateContactMutation.Create_contact(
-                __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 id = id,
                 modified = modified,
                 type = type,
@@ -145,46 +149,46 @@ object CreateContactMutation_ResponseAdapter {
             // The write order follows RESPONSE_NAMES, although fromJson does not depend on key
             // order.
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("id")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
             writer.name("modified")
-            Adapters._nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).toJson(writer,
+            customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer,
                 customScalarAdapters, value.modified)
             writer.name("type")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
             writer.name("title")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
             writer.name("first_name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
             writer.name("last_name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
             writer.name("position")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.position)
             writer.name("company_name")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.company_name)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.company_name)
             writer.name("company_legal_form")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+            NullableStringAdapter.toJson(writer, customScalarAdapters,
                 value.company_legal_form)
             writer.name("phone_home")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_home)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_home)
             writer.name("phone_mobile")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_mobile)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_mobile)
             writer.name("email")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
             writer.name("category")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
             writer.name("parent_customer_id")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters,
+            NullableIntAdapter.toJson(writer, customScalarAdapters,
                 value.parent_customer_id)
             writer.name("contact_match_id")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.contact_match_id)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.contact_match_id)
             writer.name("nr")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
             writer.name("partner_notes")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.partner_notes)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.partner_notes)
             writer.name("address")
-            Adapters._nullable(Adapters._obj(Address, true)).toJson(writer, customScalarAdapters,
+            Address.obj(true).nullable().toJson(writer, customScalarAdapters,
                 value.address)
         }
     }
@@ -200,7 +204,7 @@ object CreateContactMutation_ResponseAdapter {
 
             loop@ while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break@loop
                 }
             }
@@ -212,7 +216,7 @@ object CreateContactMutation_ResponseAdapter {
                     AddressInfoImpl_ResponseAdapter.AddressInfo.fromJson(reader, customScalarAdapters)
 
             return CreateContactMutation.Address(
-                __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+                __typename = __typename ?: missingField(reader, "__typename"),
                 addressInfo = addressInfo
             )
         }
@@ -223,7 +227,7 @@ object CreateContactMutation_ResponseAdapter {
             value: CreateContactMutation.Address
         ) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The AddressInfo fields are written into the same object as __typename.
             AddressInfoImpl_ResponseAdapter.AddressInfo.toJson(writer, customScalarAdapters,
                 value.addressInfo)

@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.CreateContactMutation
 import de.brarara.hero.android.heroandroid.type.adapter.CustomerInput_InputAdapter
@@ -18,7 +19,7 @@ object CreateContactMutation_VariablesAdapter {
         withDefaultValues: Boolean
     ) {
         writer.name("contactInput")
-        Adapters._nullable(Adapters._obj(CustomerInput_InputAdapter)).toJson(writer,
+        CustomerInput_InputAdapter.obj().nullable().toJson(writer,
             customScalarAdapters, value.contactInput)
     }
 }

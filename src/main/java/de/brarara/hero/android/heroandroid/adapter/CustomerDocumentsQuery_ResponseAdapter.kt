@@ -1,18 +1,18 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters.NullableBooleanAdapter
-import com.apollographql.apollo.api.Adapters.NullableDoubleAdapter
-import com.apollographql.apollo.api.Adapters.NullableIntAdapter
-import com.apollographql.apollo.api.Adapters.NullableStringAdapter
-import com.apollographql.apollo.api.Adapters.StringAdapter
-import com.apollographql.apollo.api.Adapters._list_2
-import com.apollographql.apollo.api.Adapters._nullable
-import com.apollographql.apollo.api.Adapters._obj
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import de.brarara.hero.android.heroandroid.CustomerDocumentsQuery
 import de.brarara.hero.android.heroandroid.fragment.UploadInfo
 import de.brarara.hero.android.heroandroid.fragment.UploadInfoImpl_ResponseAdapter
@@ -43,7 +43,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
           // The list itself and each element may be null, so a response like [null, {...}] keeps
           // its null entries in place.
           0 -> _project_matches =
-              _nullable<List<CustomerDocumentsQuery.Project_match?>>(_list_2(_nullable(_obj(Project_match, false)))).fromJson(reader, customScalarAdapters)
+              Project_match.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -60,7 +60,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
       // Every key is always written, including null ones, so toJson emits "project_matches": null
       // rather than leaving the key out.
       writer.name("project_matches")
-      _nullable<List<CustomerDocumentsQuery.Project_match?>>(_list_2(_nullable(_obj(Project_match, false)))).toJson(writer, customScalarAdapters, value.project_matches)
+      Project_match.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.project_matches)
     }
   }
 
@@ -75,12 +75,12 @@ object CustomerDocumentsQuery_ResponseAdapter {
           0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> customer_documents =
-              _nullable<List<CustomerDocumentsQuery.Customer_document?>>(_list_2(_nullable(_obj(Customer_document, false)))).fromJson(reader, customScalarAdapters)
+              Customer_document.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       return CustomerDocumentsQuery.Project_match(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         id = id,
         customer_documents = customer_documents
       )
@@ -98,7 +98,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("customer_documents")
-      _nullable<List<CustomerDocumentsQuery.Customer_document?>>(_list_2(_nullable(_obj(Customer_document, false)))).toJson(writer, customScalarAdapters, value.customer_documents)
+      Customer_document.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.customer_documents)
     }
 
     /**
@@ -142,12 +142,12 @@ object CustomerDocumentsQuery_ResponseAdapter {
           // customScalarAdapters for DateTime.type, and the result is typed as NullableDateTime.
           // If no suitable adapter is registered, decoding depends on that registration.
           2 -> modified =
-              _nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           3 -> nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> status_code = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           5 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           6 -> document_type =
-              _nullable(_obj(Document_type, false))?.fromJson(reader, customScalarAdapters)
+              Document_type.obj(false).nullable()?.fromJson(reader, customScalarAdapters)
           7 -> source = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> customer_invoice_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           9 -> file_upload_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
@@ -155,26 +155,25 @@ object CustomerDocumentsQuery_ResponseAdapter {
           // reader can rewind inside it for the fragment pass. Changing this to false would break
           // the rewind in File_upload.fromJson.
           10 -> file_upload =
-              _nullable(_obj(File_upload, true))?.fromJson(reader, customScalarAdapters)
+              File_upload.obj(true).nullable()?.fromJson(reader, customScalarAdapters)
           11 -> date =
-              _nullable(customScalarAdapters.responseAdapterFor<NullableDate>(Date.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().fromJson(reader, customScalarAdapters)
           // The value is read as a Double, so whole numbers such as 12 come back as 12.0.
           12 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           13 -> currency = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           14 -> published_customer_document_draft_id =
               NullableIntAdapter.fromJson(reader, customScalarAdapters)
           15 -> published_customer_document_draft =
-              _nullable(_obj(Published_customer_document_draft,
-              false))?.fromJson(reader, customScalarAdapters)
-          16 -> metadata = _nullable(_obj(Metadata, false))?.fromJson(reader, customScalarAdapters)
+              Published_customer_document_draft.obj(false).nullable()?.fromJson(reader, customScalarAdapters)
+          16 -> metadata = Metadata.obj(false).nullable()?.fromJson(reader, customScalarAdapters)
           17 -> created =
-              _nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).fromJson(reader, customScalarAdapters)
+              customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
       // Apart from __typename, every field may be absent and is passed on as null.
       return CustomerDocumentsQuery.Customer_document(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         id = id,
         modified = modified,
         nr = nr,
@@ -211,7 +210,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
       writer.name("modified")
       // Serialising needs the same DateTime adapter in customScalarAdapters as parsing, or the
       // written form may not read back.
-      _nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).toJson(writer, customScalarAdapters, value.modified)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.modified)
 
       writer.name("nr")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
@@ -223,7 +222,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("document_type")
-      _nullable(_obj(Document_type, false))?.toJson(writer, customScalarAdapters, value.document_type)
+      Document_type.obj(false).nullable()?.toJson(writer, customScalarAdapters, value.document_type)
 
       writer.name("source")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
@@ -235,10 +234,10 @@ object CustomerDocumentsQuery_ResponseAdapter {
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.file_upload_id)
 
       writer.name("file_upload")
-      _nullable(_obj(File_upload, true))?.toJson(writer, customScalarAdapters, value.file_upload)
+      File_upload.obj(true).nullable()?.toJson(writer, customScalarAdapters, value.file_upload)
 
       writer.name("date")
-      _nullable(customScalarAdapters.responseAdapterFor<NullableDate>(Date.type)).toJson(writer, customScalarAdapters, value.date)
+      customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer, customScalarAdapters, value.date)
 
       writer.name("value")
       NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
@@ -251,14 +250,13 @@ object CustomerDocumentsQuery_ResponseAdapter {
           value.published_customer_document_draft_id)
 
       writer.name("published_customer_document_draft")
-      _nullable(_obj(Published_customer_document_draft,
-          false))?.toJson(writer, customScalarAdapters, value.published_customer_document_draft)
+      Published_customer_document_draft.obj(false).nullable()?.toJson(writer, customScalarAdapters, value.published_customer_document_draft)
 
       writer.name("metadata")
-      _nullable(_obj(Metadata, false))?.toJson(writer, customScalarAdapters, value.metadata)
+      Metadata.obj(false).nullable()?.toJson(writer, customScalarAdapters, value.metadata)
 
       writer.name("created")
-      _nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).toJson(writer, customScalarAdapters, value.created)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.created)
     }
 
     /**
@@ -305,7 +303,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
         }
       }
       return CustomerDocumentsQuery.Document_type(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         id = id,
         name = name,
         booking_relevant = booking_relevant
@@ -357,7 +355,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
       // object as __typename, with no second network read.
       val uploadInfo: UploadInfo = UploadInfoImpl_ResponseAdapter.UploadInfo.fromJson(reader, customScalarAdapters)
       return CustomerDocumentsQuery.File_upload(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         uploadInfo = uploadInfo
       )
     }
@@ -396,7 +394,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
         }
       }
       return CustomerDocumentsQuery.Published_customer_document_draft(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         id = id,
         is_protected = is_protected
       )
@@ -438,7 +436,7 @@ object CustomerDocumentsQuery_ResponseAdapter {
         }
       }
       return CustomerDocumentsQuery.Metadata(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         is_signed = is_signed
       )
     }

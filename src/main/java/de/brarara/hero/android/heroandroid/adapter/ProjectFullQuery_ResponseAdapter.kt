@@ -45,7 +45,7 @@ object ProjectFullQuery_ResponseAdapter {
         }
       }
       return ProjectFullQuery.Data(
-          project_matches =  project_matches
+          project_matches =  project_matches?.filterNotNull()
       )
     }
 
@@ -167,7 +167,7 @@ object ProjectFullQuery_ResponseAdapter {
           measure = measure,
           customer = customer,
           address = address,
-          available_actions = available_actions
+          available_actions = available_actions?.filterNotNull()
       )
     }
 

@@ -44,7 +44,7 @@ object ProjectMatchesQuery_ResponseAdapter {
       }
       // A response without project_matches gives Data with a null list rather than an error.
       return ProjectMatchesQuery.Data(
-        project_matches = _project_matches
+        project_matches = _project_matches?.filterNotNull()
       )
     }
 
@@ -155,7 +155,7 @@ object ProjectMatchesQuery_ResponseAdapter {
         measure = _measure,
         customer = _customer,
         address = _address,
-        available_actions = _available_actions
+        available_actions = _available_actions?.filterNotNull()
       )
     }
 

@@ -1,11 +1,17 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import de.brarara.hero.android.heroandroid.SignDocumentMutation
 import de.brarara.hero.android.heroandroid.fragment.FileUploadFragmentImpl_ResponseAdapter
 import de.brarara.hero.android.heroandroid.graphql.NullableDate
@@ -33,7 +39,7 @@ public object SignDocumentMutation_ResponseAdapter {
       // branches sends values into the wrong variables.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _submit_document_signature = Adapters.obj(Submit_document_signature).nullable().fromJson(reader,
+          0 -> _submit_document_signature = Submit_document_signature.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -51,7 +57,7 @@ public object SignDocumentMutation_ResponseAdapter {
       `value`: SignDocumentMutation.Data,
     ) {
       writer.name("submit_document_signature")
-      Adapters.obj(Submit_document_signature).nullable().toJson(writer, customScalarAdapters,
+      Submit_document_signature.obj().nullable().toJson(writer, customScalarAdapters,
           value.submit_document_signature)
     }
   }
@@ -71,9 +77,9 @@ public object SignDocumentMutation_ResponseAdapter {
       var customer_document: SignDocumentMutation.Customer_document? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> customer_document = Adapters.obj(Customer_document).nullable().fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> customer_document = Customer_document.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -93,13 +99,13 @@ public object SignDocumentMutation_ResponseAdapter {
       `value`: SignDocumentMutation.Submit_document_signature,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("customer_document")
-      Adapters.obj(Customer_document).nullable().toJson(writer, customScalarAdapters,
+      Customer_document.obj().nullable().toJson(writer, customScalarAdapters,
           value.customer_document)
     }
   }
@@ -154,37 +160,37 @@ public object SignDocumentMutation_ResponseAdapter {
       var file_upload: SignDocumentMutation.File_upload? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // DateTime values go through whichever adapter is registered in customScalarAdapters for
           // DateTime.type. That registered adapter decides the Kotlin form NullableDateTime takes,
           // and the cast to that type only holds if the registration matches.
-          2 -> created = Adapters.nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          3 -> modified = Adapters.nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          4 -> nr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> status_code = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          6 -> type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> document_type = Adapters.obj(Document_type).nullable().fromJson(reader,
+          2 -> created = customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          3 -> modified = customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          4 -> nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> status_code = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          6 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> document_type = Document_type.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          8 -> source = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> customer_invoice_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> source = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> customer_invoice_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           // Date works like created and modified, but it is looked up under Date.type. Registering
           // only a DateTime adapter leaves this field without a matching one.
-          10 -> date = Adapters.nullable(customScalarAdapters.responseAdapterFor<NullableDate>(Date.type)).fromJson(reader, customScalarAdapters)
+          10 -> date = customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().fromJson(reader, customScalarAdapters)
           // The amount is read as a nullable Double. A JSON integer such as 120 arrives as 120.0,
           // and null stays null.
-          11 -> value = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          12 -> currency = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> published_customer_document_draft_id = Adapters.NullableIntAdapter.fromJson(reader,
+          11 -> value = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          12 -> currency = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> published_customer_document_draft_id = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           14 -> published_customer_document_draft =
-              Adapters.obj(Published_customer_document_draft).nullable().fromJson(reader,
+              Published_customer_document_draft.obj().nullable().fromJson(reader,
               customScalarAdapters)
-          15 -> metadata = Adapters.obj(Metadata).nullable().fromJson(reader, customScalarAdapters)
+          15 -> metadata = Metadata.obj().nullable().fromJson(reader, customScalarAdapters)
           // The second argument to obj() buffers this object so that File_upload.fromJson can call
           // rewind() and read it a second time for the fragment. Dropping it leaves the reader
           // unable to rewind.
-          16 -> file_upload = Adapters.obj(File_upload, true).nullable().fromJson(reader,
+          16 -> file_upload = File_upload.obj(true).nullable().fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -220,64 +226,64 @@ public object SignDocumentMutation_ResponseAdapter {
       // The key order here follows RESPONSE_NAMES. fromJson does not depend on that order, since
       // selectName matches keys by name, so the order only shapes the output.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("created")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer,
           customScalarAdapters, value.created)
 
       writer.name("modified")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer,
           customScalarAdapters, value.modified)
 
       writer.name("nr")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
 
       writer.name("status_code")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
 
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
 
       writer.name("document_type")
-      Adapters.obj(Document_type).nullable().toJson(writer, customScalarAdapters,
+      Document_type.obj().nullable().toJson(writer, customScalarAdapters,
           value.document_type)
 
       writer.name("source")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.source)
 
       writer.name("customer_invoice_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.customer_invoice_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.customer_invoice_id)
 
       writer.name("date")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<NullableDate>(Date.type)).toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer,
           customScalarAdapters, value.date)
 
       writer.name("value")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.value)
 
       writer.name("currency")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.currency)
 
       writer.name("published_customer_document_draft_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters,
+      NullableIntAdapter.toJson(writer, customScalarAdapters,
           value.published_customer_document_draft_id)
 
       writer.name("published_customer_document_draft")
-      Adapters.obj(Published_customer_document_draft).nullable().toJson(writer,
+      Published_customer_document_draft.obj().nullable().toJson(writer,
           customScalarAdapters, value.published_customer_document_draft)
 
       writer.name("metadata")
-      Adapters.obj(Metadata).nullable().toJson(writer, customScalarAdapters, value.metadata)
+      Metadata.obj().nullable().toJson(writer, customScalarAdapters, value.metadata)
 
       writer.name("file_upload")
       // This keeps the same buffered flag as fromJson so both directions treat file_upload alike.
       // The fragment's fields are written into this same object by File_upload.toJson, not nested
       // under a separate key.
-      Adapters.obj(File_upload, true).nullable().toJson(writer, customScalarAdapters,
+      File_upload.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.file_upload)
     }
   }
@@ -297,9 +303,9 @@ public object SignDocumentMutation_ResponseAdapter {
       var name: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -316,13 +322,13 @@ public object SignDocumentMutation_ResponseAdapter {
       `value`: SignDocumentMutation.Document_type,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 
@@ -342,9 +348,9 @@ public object SignDocumentMutation_ResponseAdapter {
       var is_protected: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> is_protected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> is_protected = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -361,13 +367,13 @@ public object SignDocumentMutation_ResponseAdapter {
       `value`: SignDocumentMutation.Published_customer_document_draft,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("is_protected")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_protected)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_protected)
     }
   }
 
@@ -384,8 +390,8 @@ public object SignDocumentMutation_ResponseAdapter {
       var is_signed: Boolean? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> is_signed = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> is_signed = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -401,10 +407,10 @@ public object SignDocumentMutation_ResponseAdapter {
       `value`: SignDocumentMutation.Metadata,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("is_signed")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_signed)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_signed)
     }
   }
 
@@ -421,7 +427,7 @@ public object SignDocumentMutation_ResponseAdapter {
       // index, which ends the loop, and those fields are picked up after the rewind instead.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -445,7 +451,7 @@ public object SignDocumentMutation_ResponseAdapter {
       `value`: SignDocumentMutation.File_upload,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The fragment writes its own field names into the object already opened for __typename, so
       // the two sets of names share one JSON object. This mirrors fromJson, which reads that same

@@ -40,7 +40,7 @@ object SupplyProductsQuery_ResponseAdapter {
           else -> break
         }
       }
-      return SupplyProductsQuery.Data(__supply_product_versions)
+      return SupplyProductsQuery.Data(__supply_product_versions?.filterNotNull())
     }
     override fun toJson(
       writer: JsonWriter,
@@ -254,7 +254,7 @@ object SupplyProductsQuery_ResponseAdapter {
         vat_percent = vat_percent,
         nr = nr,
         base_data = base_data,
-        sales_prices = __sales_prices,
+        sales_prices = __sales_prices?.filterNotNull(),
         default_sales_price_id = default_sales_price_id,
         supply_operator_id = supply_operator_id,
         price_quantity = price_quantity,

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -23,11 +25,11 @@ object TrackingTimeBalanceQuery_VariablesAdapter {
     writer.name("start")
     // Date is a custom scalar, so its adapter comes from the registered CustomScalarAdapters; a
     // null start is written as JSON null.
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().toJson(writer,
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer,
         customScalarAdapters, value.start)
 
     writer.name("end")
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().toJson(writer,
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer,
         customScalarAdapters, value.end)
 
     writer.name("partner_id")

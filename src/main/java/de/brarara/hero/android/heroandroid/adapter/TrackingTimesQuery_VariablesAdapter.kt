@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -23,11 +25,11 @@ object TrackingTimesQuery_VariablesAdapter {
   ) {
     writer.name("start")
     // start and end go through the Date custom scalar adapter registered in CustomScalarAdapters.
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().toJson(writer,
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer,
         customScalarAdapters, value.start)
 
     writer.name("end")
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().toJson(writer,
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer,
         customScalarAdapters, value.end)
 
     writer.name("last")

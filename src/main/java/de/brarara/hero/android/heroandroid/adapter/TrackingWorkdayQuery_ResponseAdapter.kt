@@ -37,7 +37,7 @@ object TrackingWorkdayQuery_ResponseAdapter {
       }
 
       return TrackingWorkdayQuery.Data(
-        tracking_workdays = _tracking_workdays
+        tracking_workdays = _tracking_workdays?.filterNotNull()
       )
     }
 
@@ -148,7 +148,7 @@ object TrackingWorkdayQuery_ResponseAdapter {
         _worked_time,
         _break_time,
         _overtime,
-        _tracking_times,
+        _tracking_times?.filterNotNull(),
         _id,
         _modified,
         _created

@@ -1,11 +1,15 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.UpdateFileUploadMutation
 
@@ -28,7 +32,7 @@ object UpdateFileUploadMutation_ResponseAdapter {
         // selectName gives the index of the matched name in RESPONSE_NAMES. Any other result ends
         // the loop, so the indexes here must match the list order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _update_file_upload = Adapters._nullable(Adapters._obj(Update_file_upload)).fromJson(reader, customScalarAdapters)
+          0 -> _update_file_upload = Update_file_upload.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +44,7 @@ object UpdateFileUploadMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdateFileUploadMutation.Data) {
       // Writes the field even when its value is null, so the output always has the key.
       writer.name("update_file_upload")
-      Adapters._nullable(Adapters._obj(Update_file_upload)).toJson(writer, customScalarAdapters, value.update_file_upload)
+      Update_file_upload.obj().nullable().toJson(writer, customScalarAdapters, value.update_file_upload)
     }
   }
 
@@ -63,9 +67,9 @@ object UpdateFileUploadMutation_ResponseAdapter {
         // Indexes 0, 1 and 2 follow the RESPONSE_NAMES order. Reordering the list without changing
         // these branches would put values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _filename = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _filename = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,11 +88,11 @@ object UpdateFileUploadMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdateFileUploadMutation.Update_file_upload) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("filename")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
     }
   }
 }

@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 import de.brarara.hero.android.heroandroid.UpdateFileUploadMutation
 
@@ -20,9 +21,9 @@ object UpdateFileUploadMutation_VariablesAdapter {
     withDefaultValues: Boolean
       ) {
     writer.name("id")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("filename")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.filename)
   }
 }

@@ -1,11 +1,13 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.UpdateTrackingTimeMutation
 import de.brarara.hero.android.heroandroid.fragment.TrackingTimesFragmentImpl_ResponseAdapter
@@ -25,7 +27,7 @@ object UpdateTrackingTimeMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The extra true argument buffers the object, so the nested adapter can rewind and read
           // it a second time for the fragment.
-          0 -> _update_tracking_time = Adapters._nullable(Adapters._obj(Update_tracking_time, true)).fromJson(reader, customScalarAdapters)
+          0 -> _update_tracking_time = Update_tracking_time.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object UpdateTrackingTimeMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdateTrackingTimeMutation.Data) {
       writer.name("update_tracking_time")
-      Adapters._nullable(Adapters._obj(Update_tracking_time, true)).toJson(writer, customScalarAdapters, value.update_tracking_time)
+      Update_tracking_time.obj(true).nullable().toJson(writer, customScalarAdapters, value.update_tracking_time)
     }
   }
 
@@ -53,7 +55,7 @@ object UpdateTrackingTimeMutation_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +76,7 @@ object UpdateTrackingTimeMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UpdateTrackingTimeMutation.Update_tracking_time) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       TrackingTimesFragmentImpl_ResponseAdapter.TrackingTimesFragment.toJson(writer, customScalarAdapters, value.trackingTimesFragment)
     }
   }

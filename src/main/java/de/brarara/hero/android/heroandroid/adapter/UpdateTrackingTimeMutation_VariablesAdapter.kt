@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.UpdateTrackingTimeMutation
 import de.brarara.hero.android.heroandroid.type.adapter.Employees_TrackingTimeInput_InputAdapter
@@ -22,6 +23,6 @@ object UpdateTrackingTimeMutation_VariablesAdapter {
     withDefaultValues: Boolean
       ) {
     writer.name("input")
-    Adapters._nullable(Adapters._obj(Employees_TrackingTimeInput_InputAdapter)).toJson(writer, customScalarAdapters, value.input)
+    Employees_TrackingTimeInput_InputAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.input)
   }
 }

@@ -1,11 +1,13 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.UploadDocumentMutation
 import de.brarara.hero.android.heroandroid.fragment.CustomerDocumentsFragmentImpl_ResponseAdapter
@@ -25,7 +27,7 @@ object UploadDocumentMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The value is buffered with true so that Upload_document can rewind it and read it
           // again for the customer documents fragment.
-          0 -> _upload_document = Adapters._nullable(Adapters._obj(Upload_document, true)).fromJson(reader, customScalarAdapters)
+          0 -> _upload_document = Upload_document.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object UploadDocumentMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UploadDocumentMutation.Data) {
       writer.name("upload_document")
-      Adapters._nullable(Adapters._obj(Upload_document, true)).toJson(writer, customScalarAdapters, value.upload_document)
+      Upload_document.obj(true).nullable().toJson(writer, customScalarAdapters, value.upload_document)
     }
   }
 
@@ -53,7 +55,7 @@ object UploadDocumentMutation_ResponseAdapter {
       var _typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +75,7 @@ object UploadDocumentMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UploadDocumentMutation.Upload_document) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       CustomerDocumentsFragmentImpl_ResponseAdapter.CustomerDocumentsFragment.toJson(writer, customScalarAdapters, value.customerDocumentsFragment)
     }
   }

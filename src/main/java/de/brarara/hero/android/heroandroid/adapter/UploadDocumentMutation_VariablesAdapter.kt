@@ -1,8 +1,12 @@
 package de.brarara.hero.android.heroandroid.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.UploadDocumentMutation
 import de.brarara.hero.android.heroandroid.type.adapter.CustomerDocumentInput_InputAdapter
@@ -25,10 +29,10 @@ object UploadDocumentMutation_VariablesAdapter {
     withDefaultValues: Boolean
       ) {
     writer.name("document")
-    Adapters._obj(CustomerDocumentInput_InputAdapter).toJson(writer, customScalarAdapters, value.document)
+    CustomerDocumentInput_InputAdapter.obj().toJson(writer, customScalarAdapters, value.document)
 
     writer.name("fileUploadUUID")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.fileUploadUUID)
+    StringAdapter.toJson(writer, customScalarAdapters, value.fileUploadUUID)
 
     writer.name("target")
     // The enum goes through its own adapter, so what gets written comes from
@@ -36,12 +40,12 @@ object UploadDocumentMutation_VariablesAdapter {
     LinkTargetEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.target)
 
     writer.name("targetID")
-    Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.targetID)
+    IntAdapter.toJson(writer, customScalarAdapters, value.targetID)
 
     writer.name("thumbFormats")
     // There are two levels of nullability here: the list itself may be null, and so may each
     // ThumbnailFormat inside it. For example, a list holding one format and one null is written as
     // a two-element array.
-    Adapters._nullable(Adapters._list_2(Adapters._nullable(ThumbnailFormat_ResponseAdapter))).toJson(writer, customScalarAdapters, value.thumbFormats)
+    ThumbnailFormat_ResponseAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbFormats)
   }
 }

@@ -1,10 +1,12 @@
 package de.brarara.hero.android.heroandroid.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.UploadImageCategoriesQuery
 
@@ -27,7 +29,7 @@ object UploadImageCategoriesQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The nullable element adapter keeps null entries, so a JSON array with three items, one
           // of them null, gives a list of size 3.
-          0 -> _upload_image_categories = Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
+          0 -> _upload_image_categories = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -38,7 +40,7 @@ object UploadImageCategoriesQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: UploadImageCategoriesQuery.Data) {
       writer.name("upload_image_categories")
-      Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.upload_image_categories)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.upload_image_categories)
     }
   }
 }

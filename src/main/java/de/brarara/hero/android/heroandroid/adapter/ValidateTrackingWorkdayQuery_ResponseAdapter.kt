@@ -525,7 +525,7 @@ object ValidateTrackingWorkdayQuery_ResponseAdapter {
       IntAdapter.toJson(writer, customScalarAdapters, value.partner_id)
 
       writer.name("tracking_times")
-      Tracking_time2.obj().list().toJson(writer, customScalarAdapters,
+      Tracking_time2.nullable().list().toJson(writer, customScalarAdapters,
           value.tracking_times)
     }
   }

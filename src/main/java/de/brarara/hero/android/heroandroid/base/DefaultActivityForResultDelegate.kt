@@ -235,7 +235,7 @@ class DefaultActivityForResultDelegate : ActivityForResultDelegate, KoinComponen
                         activity?.lifecycleScope?.launchWithCommonExceptionHandler {
                             fileImportComponent.addImage(
                                 target = target,
-                                imageUri = uri.toString()
+                                uri = uri.toString()
                             )
 
                             val arguments =
@@ -252,7 +252,7 @@ class DefaultActivityForResultDelegate : ActivityForResultDelegate, KoinComponen
                         activity?.lifecycleScope?.launchWithCommonExceptionHandler {
                             fileImportComponent.addDocument(
                                 target = target,
-                                documentUri = uri
+                                uri = uri
                             )
 
                             val arguments =

@@ -134,7 +134,7 @@ open class HeroBaseFragment : Fragment() {
        (activity as? MainActivity2)
            ?.mainNavigationVisible(hasMainNavigation
                || resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
-               && deviceClassHelper.getHeight() >= 600F)
+               && deviceClassHelper.height >= 600F)
     }
 
     open fun onOrientationChange(newConfig: Configuration) {

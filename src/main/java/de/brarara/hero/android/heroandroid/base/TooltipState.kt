@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.base
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TooltipState
 import androidx.compose.material3.rememberTooltipState
 import androidx.compose.runtime.Composable
@@ -23,6 +24,7 @@ import org.koin.compose.currentKoinScope
  * @param state The [TooltipState] to wrap.
  * @return A [HeroTooltipState] combining Material logic with Hero-specific implementation details.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun rememberHeroTooltipState(
     tooltip: Tooltip,
@@ -32,7 +34,7 @@ fun rememberHeroTooltipState(
     if (LocalInspectionMode.current) {
         return HeroTooltipState(
             tooltipState = state,
-            onTooltipDismissed = remember { {} },
+            onActivelyDismissed = remember { {} },
             onTooltipShown = remember { {} },
             shouldShowTooltip = remember { { false } }
         )
@@ -49,7 +51,7 @@ fun rememberHeroTooltipState(
 
         HeroTooltipState(
             tooltipState = state,
-            onTooltipDismissed = {
+            onActivelyDismissed = {
                 coroutineScope.launch {
                     // The Material state is dismissed first, and the handler is told only
                     // afterwards, inside the same coroutine.

@@ -44,7 +44,8 @@ open class CalendarEventEntity(
      * Prefixing the id with TAG keeps keys distinct from other HeroEntity types sharing numeric
      * ids, e.g. id 42 gives "CalendarEventEntity_42".
      */
-    override fun getUUID(): String = "${TAG}_$id"
+    override val UUID: String
+        get() = "${TAG}_$id"
     /**
      * Grouping by date uses the start only, so an event spanning days is placed on its first day.
      */

@@ -63,24 +63,24 @@ open class ContactEntity(
         return if (type == "commercial") {
             // The localized company label leads, then company and person names, e.g. label,
             // "Acme", "Jan", "Roth".
-            concatWithOptionalSpace(
+            (
                 listOf(
                     context.getString(R.string.company),
                     companyName,
                     firstName,
                     lastName
                 )
-            )
+            ).concatWithOptionalSpace()
         } else {
             // Empty parts such as the default blank title are passed through to
             // concatWithOptionalSpace unchanged.
-            concatWithOptionalSpace(
+            (
                 listOf(
                     title,
                     firstName,
                     lastName
                 )
-            )
+            ).concatWithOptionalSpace()
         }
     }
 

@@ -15,7 +15,7 @@ object ContactEntityMapper {
             id_()?.also { contact.id = it }
             // Every field is copied only when the server sent a non-null value, so an absent field
             // keeps the ContactEntity default instead of being cleared to null.
-            is_deleted_()?.also { contact.deleted = it }
+            is_deleted_()?.also { contact.isDeleted = it }
             // The server value is converted with toDate before storing, so modified holds a date
             // rather than the raw value.
             modified_()?.also { contact.modified = it.toDate() }
@@ -62,7 +62,7 @@ object ContactEntityMapper {
     fun ContactDetailQuery.Contact.toContactEntity(): ContactEntity =
         ContactEntity().also { contact ->
             id_()?.also { contact.id = it }
-            is_deleted_()?.also { contact.deleted = it }
+            is_deleted_()?.also { contact.isDeleted = it }
             modified_()?.also { contact.modified = it.toDate() }
 
             category_()?.also { contact.category = it }
@@ -114,7 +114,7 @@ object ContactEntityMapper {
             id_()?.also { contact.id = it }
             // This mapper copies only the scalar fields of the fragment; address and
             // projectAddresses stay at their defaults.
-            is_deleted_()?.also { contact.deleted = it }
+            is_deleted_()?.also { contact.isDeleted = it }
             modified_()?.also { contact.modified = it.toDate() }
 
             category_()?.also { contact.category = it }
@@ -173,7 +173,7 @@ object ContactEntityMapper {
             company_legal_form_()?.also { contact.companyLegalForm = it }
             // Unlike the create result, the update result also carries the deletion flag and
             // partner notes.
-            is_deleted_()?.also { contact.deleted = it }
+            is_deleted_()?.also { contact.isDeleted = it }
             partner_notes_()?.also { contact.partnerNotes = it }
             address_()?.also {
                 val fragment = it.addressInfo_()

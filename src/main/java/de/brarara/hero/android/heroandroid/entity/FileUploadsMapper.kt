@@ -10,19 +10,19 @@ import de.brarara.hero.android.heroandroid.view.projectdetail.document.DocumentC
 import org.joda.time.DateTime
 
 object FileUploadsMapper {
-    fun ProjectFileUploadQuery.File_upload.toFileUpload(): FileUpload {
-        return this.fileUploadFragment_().toFileUpload()
+    fun toFileUpload(fileUpload: ProjectFileUploadQuery.File_upload): FileUpload {
+        return toFileUpload(fileUpload.fileUploadFragment_())
     }
 
-    fun ContactImagesQuery.File_upload.toFileUpload(): FileUpload {
-        return this.fileUploadFragment_().toFileUpload()
+    fun toFileUpload(fileUpload: ContactImagesQuery.File_upload): FileUpload {
+        return toFileUpload(fileUpload.fileUploadFragment_())
     }
 
     /**
      * Missing fields become sentinels rather than nulls: -1 for id and projectId, empty string for
      * uuid and filename, false for flags, epoch for dates.
      */
-    fun FileUploadFragment.toFileUpload(): FileUpload {
+    fun toFileUpload(fileUploadFragment: FileUploadFragment): FileUpload = with(fileUploadFragment) {
         val id = this.id_() ?: -1
         val uuid = this.uuid_() ?: ""
         val type = this.type_()
@@ -49,7 +49,7 @@ object FileUploadsMapper {
         val documentCompat = customerDocumentEntity?.let { DocumentCompatEntity.from(it) }
 
         // size and dimension keep their defaults
-        return FileUpload(
+        FileUpload(
             id = id,
             uuid = uuid,
             created = createdDateTime,

@@ -11,7 +11,7 @@ object FragmentMapper {
      * Falls back from contact to customer name; returns null only when neither yields a non-blank
      * name.
      */
-    fun ProjectIndicatorFragment.getProjectContactString(): String? {
+    fun getProjectContactString(projectIndicator: ProjectIndicatorFragment): String? = with(projectIndicator) {
         val contact = contact_()
         val contactName = listOf(
             contact?.title_(),
@@ -26,7 +26,7 @@ object FragmentMapper {
         }
         // Customer is consulted only when the contact produced no usable name, including a
         // commercial contact without company.
-        return name ?: customer_().let {
+        name ?: customer_().let {
             listOf(
                 it?.title_(),
                 it?.first_name_(),
@@ -34,5 +34,5 @@ object FragmentMapper {
             ).concatWithOptionalSpace().ifBlank { null }
         }
     }
-    fun ProjectAddressFragment.getProjectAddressString() = address_()?.full_address_()
+    fun getProjectAddressString(projectAddress: ProjectAddressFragment) = projectAddress.address_()?.full_address_()
 }

@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.extension
 
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -50,3 +51,9 @@ fun Context.openPermissionSettings() {
     }
     startActivity(intent)
 }
+
+/**
+ * All items of the clip, in order.
+ */
+val ClipData.items: List<ClipData.Item>
+    get() = (0 until itemCount).map { getItemAt(it) }

@@ -53,3 +53,8 @@ fun LocalDate.toWeekdayWithDate(context: Context) =
  * End of day is 23:59:59 in the given zone, excluding the final second's milliseconds.
  */
 fun LocalDate.toDateTimeAtEndOfDay(zone: DateTimeZone = DateTimeZone.getDefault()) : DateTime = this.toDateTime(LocalTime(23, 59, 59), zone)
+
+/**
+ * The date as "dd.MM.yyyy".
+ */
+fun Date.asDate(): String = DateTime(this).toString(stringDateFormatter)

@@ -29,6 +29,7 @@ val stringDateNoYearFormatter = DateTimeFormat.forPattern("dd.MM.")
 val stringDateLongNoYearFormatter = DateTimeFormat.forPattern("dd. MMMM")
 val stringDateWeekdayNoYearFormatter = DateTimeFormat.forPattern("EEEE, d. MMMM")
 val stringDateWeekdayWithYearFormatter = DateTimeFormat.forPattern("EEEE, d. MMMM yyyy")
+val stringDateWeekdayMonthNumberWithYearFormatter = DateTimeFormat.forPattern("EEEE, dd.MM.yyyy")
 val stringTimeFormatter = DateTimeFormat.forPattern("HH:mm")
 
 val sdfDateTime: SimpleDateFormat = SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.GERMANY)
@@ -72,6 +73,7 @@ fun DateTime.toDateWeekdayNoYearString() = this.toString(stringDateWeekdayNoYear
 fun LocalDate.toDateWeekdayNoYearString() = this.toString(stringDateWeekdayNoYearFormatter)
 fun LocalDate.toDateLongNoYearString() = this.toString(stringDateLongNoYearFormatter)
 fun LocalDate.toDateWeekdayWithYearString() = this.toString(stringDateWeekdayWithYearFormatter)
+fun LocalDate.toDateWeekdayMonthNumberWithYearString() = this.toString(stringDateWeekdayMonthNumberWithYearFormatter)
 
 /**
  * A positive difference means this date lies after referenceDate. Only offsets 2 to 6 days ahead

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.extension
 
+import androidx.appcompat.widget.SearchView
+import android.widget.EditText
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
@@ -117,3 +119,14 @@ private fun revealAnchorToCoordinates(view: View, revealAnchor: REVEAL_ANCHOR) =
     REVEAL_ANCHOR.BOTTOM_CENTER -> Pair(view.width / 2, view.height)
     REVEAL_ANCHOR.BOTTOM_RIGHT -> Pair(view.width, view.height)
 }
+
+/**
+ * The direct children of this group, in layout order.
+ */
+fun ViewGroup.getViews(): List<View> = (0 until childCount).map { getChildAt(it) }
+
+/**
+ * The text field inside the search view.
+ */
+val SearchView.editText: EditText?
+    get() = findViewById(androidx.appcompat.R.id.search_src_text)

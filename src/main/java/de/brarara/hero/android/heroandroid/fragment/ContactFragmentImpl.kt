@@ -50,6 +50,6 @@ class ContactFragmentImpl : Fragment<ContactFragment> {
     public fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: CustomerBuilder.() -> Unit = {}
-    ): ContactFragment = Customer.buildData(block, ContactFragmentImpl_ResponseAdapter.ContactFragment, ContactFragmentSelections.__root, "Customer", resolver, __CustomScalarAdapters)
+    ): ContactFragment = buildData(Customer, block, ContactFragmentImpl_ResponseAdapter.ContactFragment, ContactFragmentSelections.__root, "Customer", resolver, __CustomScalarAdapters)
   }
 }

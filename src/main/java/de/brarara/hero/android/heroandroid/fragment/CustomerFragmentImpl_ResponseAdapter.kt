@@ -1,11 +1,13 @@
 package de.brarara.hero.android.heroandroid.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 object CustomerFragmentImpl_ResponseAdapter {
   object CustomerFragment : Adapter<de.brarara.hero.android.heroandroid.fragment.CustomerFragment> {
@@ -44,17 +46,17 @@ object CustomerFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Uses the non-null adapter, so a JSON null for __typename fails here rather than later.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> first_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> last_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> phone_home = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> phone_mobile = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> company_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> company_legal_form = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> nr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> first_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> phone_home = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> phone_mobile = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> company_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> company_legal_form = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -85,38 +87,38 @@ object CustomerFragmentImpl_ResponseAdapter {
       value: de.brarara.hero.android.heroandroid.fragment.CustomerFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("first_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
 
       writer.name("last_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
 
       writer.name("phone_home")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_home)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_home)
 
       writer.name("phone_mobile")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_mobile)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone_mobile)
 
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
 
       writer.name("company_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.company_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.company_name)
 
       writer.name("company_legal_form")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.company_legal_form)
 
       writer.name("nr")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
     }
   }
 }

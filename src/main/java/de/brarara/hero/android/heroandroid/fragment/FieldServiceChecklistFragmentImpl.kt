@@ -56,11 +56,11 @@ class FieldServiceChecklistFragmentImpl() :
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: FieldService_ChecklistBuilder.() -> Unit = {}
     ): FieldServiceChecklistFragment = buildData(
-      type = FieldService_Checklist,
+      builderFactory = FieldService_Checklist,
       block = block,
       adapter = FieldServiceChecklistFragmentImpl_ResponseAdapter.FieldServiceChecklistFragment,
       selections = FieldServiceChecklistFragmentSelections.__root,
-      mapTypeName = "FieldService_Checklist",
+      typename = "FieldService_Checklist",
       resolver = resolver,
       customScalarAdapters = __CustomScalarAdapters
     )

@@ -51,13 +51,13 @@ class ProjectAddressFragmentImpl : Fragment<ProjectAddressFragment> {
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block:
         ProjectMatchBuilder.() -> Unit = {}): ProjectAddressFragment = buildData(
-        targetCompositeGqlType = ProjectMatch,
-        builderBlock = block,
-        responseAdapter =
+        builderFactory = ProjectMatch,
+        block = block,
+        adapter =
             ProjectAddressFragmentImpl_ResponseAdapter.ProjectAddressFragment,
         selections = ProjectAddressFragmentSelections.__root,
-        schemaType = "ProjectMatch",
-        fakeResolver = resolver,
+        typename = "ProjectMatch",
+        resolver = resolver,
         customScalarAdapters = __CustomScalarAdapters
       ) as ProjectAddressFragment
   }

@@ -1,13 +1,15 @@
 package de.brarara.hero.android.heroandroid.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 // AUTO-GENERATED FILE. DO NOT MODIFY.
 //
@@ -39,7 +41,7 @@ object ProjectAddressFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
           // obj() reads the nested JSON object with the Address adapter below, and nullable() lets
           // a JSON null pass through as a null address instead of failing.
@@ -66,7 +68,7 @@ object ProjectAddressFragmentImpl_ResponseAdapter {
       value: de.brarara.hero.android.heroandroid.fragment.ProjectAddressFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("address")
       Address.obj().nullable().toJson(writer, customScalarAdapters, value.address)
@@ -100,17 +102,17 @@ object ProjectAddressFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
 
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
 
-          2 -> zipcode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> zipcode = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
-          3 -> street = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> street = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
-          4 -> city = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> city = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
-          5 -> full_address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> full_address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 
           else -> break
         }
@@ -135,22 +137,22 @@ object ProjectAddressFragmentImpl_ResponseAdapter {
       value: de.brarara.hero.android.heroandroid.fragment.ProjectAddressFragment.Address
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("zipcode")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.zipcode)
 
       writer.name("street")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.street)
 
       writer.name("city")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.city)
 
       writer.name("full_address")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.full_address)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.full_address)
     }
   }
 }

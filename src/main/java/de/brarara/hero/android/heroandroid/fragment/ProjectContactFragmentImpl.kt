@@ -53,7 +53,7 @@ class ProjectContactFragmentImpl : Fragment<ProjectContactFragment> {
      * Builds fake ProjectMatch data through the response adapter; values not set in block come
      * from the resolver, which defaults to the full schema.
      */
-    inline fun Data(
+    fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: ProjectMatchBuilder.() -> Unit = {},
     ): ProjectContactFragment = buildData(ProjectMatch, block,

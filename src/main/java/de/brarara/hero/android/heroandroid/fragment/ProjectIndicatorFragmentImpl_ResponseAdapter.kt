@@ -18,13 +18,15 @@
 package de.brarara.hero.android.heroandroid.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
 import de.brarara.hero.android.heroandroid.type.DateTime
@@ -71,13 +73,13 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
         // must match that list's order; reordering the list without renumbering the branches would
         // store values in the wrong fields.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> relative_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> display_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> project_nr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> project_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> relative_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> display_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> project_nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> project_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Nested objects go through their own adapters below; nullable() lets a JSON null become
           // a null field instead of a nested parse.
           7 -> measure = Measure.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -114,19 +116,19 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: de.brarara.hero.android.heroandroid.fragment.ProjectIndicatorFragment) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("relative_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.relative_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.relative_id)
       writer.name("display_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.display_id)
       writer.name("project_nr")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_nr)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_nr)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("project_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_type)
       writer.name("measure")
       Measure.obj().nullable().toJson(writer, customScalarAdapters, value.measure)
       writer.name("current_project_match_status")
@@ -161,9 +163,9 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow RESPONSE_NAMES above: 0 is __typename, 1 is id, 2 is short.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> short = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> short = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -181,11 +183,11 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: de.brarara.hero.android.heroandroid.fragment.ProjectIndicatorFragment.Measure) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("short")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.short)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.short)
     }
 
     public fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES
@@ -212,11 +214,11 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
       while (true) {
         // Indices 0 to 4 map in list order to __typename, id, title, first_name and last_name.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> first_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> last_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> first_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -234,15 +236,15 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: de.brarara.hero.android.heroandroid.fragment.ProjectIndicatorFragment.Customer) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("first_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
       writer.name("last_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
     }
 
     public fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES
@@ -275,13 +277,13 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
         // Any key outside the seven names ends the loop, so branch numbers must stay in step with
         // RESPONSE_NAMES.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> first_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> last_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> company_name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> first_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> last_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> company_name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -301,19 +303,19 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: de.brarara.hero.android.heroandroid.fragment.ProjectIndicatorFragment.Contact) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("first_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.first_name)
       writer.name("last_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.last_name)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("company_name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.company_name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.company_name)
     }
 
     public fun RESPONSE_NAMES_(): List<String> = RESPONSE_NAMES
@@ -346,10 +348,10 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
         // Indices 0 to 4 follow RESPONSE_NAMES: __typename, id, status_code, name and
         // maturity_date.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> status_code = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> status_code = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // maturity_date has no built-in adapter; it is read with whatever adapter is registered
           // for DateTime in customScalarAdapters, wrapped in nullable() so a JSON null yields null
           // without reaching that adapter.
@@ -371,13 +373,13 @@ object ProjectIndicatorFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: de.brarara.hero.android.heroandroid.fragment.ProjectIndicatorFragment.Current_project_match_status) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status_code")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.status_code)
       writer.name("name")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("maturity_date")
       // Writing uses the same registered DateTime adapter as reading, so a value read here
       // serializes back in the form that adapter produces.

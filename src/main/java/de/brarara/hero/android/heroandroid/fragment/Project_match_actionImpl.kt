@@ -14,7 +14,7 @@ import de.brarara.hero.android.heroandroid.fragment.selections.Project_match_act
 import de.brarara.hero.android.heroandroid.schema.__Schema
 import de.brarara.hero.android.heroandroid.type.ProjectMatchAction
 import de.brarara.hero.android.heroandroid.type.ProjectMatchActionBuilder
-import de.brarara.hero.android.heroandroid.type.get__CustomScalarAdapters
+import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 /**
  * Fragment definition tying the response adapter, selection tree and test-data builder together
@@ -61,7 +61,7 @@ class Project_match_actionImpl : Fragment<Project_match_action> {
         Project_match_actionSelections.__root,
         "ProjectMatchAction",
         resolver,
-        get__CustomScalarAdapters()
+        __CustomScalarAdapters
     )
   }
 }

@@ -14,7 +14,7 @@ import de.brarara.hero.android.heroandroid.fragment.selections.SaveTrackingTimes
 import de.brarara.hero.android.heroandroid.schema.__Schema
 import de.brarara.hero.android.heroandroid.type.Employees_TrackingTimes
 import de.brarara.hero.android.heroandroid.type.Employees_TrackingTimesBuilder
-import de.brarara.hero.android.heroandroid.type.get__CustomScalarAdapters
+import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 /**
  * Fragment definition for Employees_TrackingTimes; the parsing and field list live in the response
@@ -57,7 +57,7 @@ class SaveTrackingTimesFragmentImpl : Fragment<SaveTrackingTimesFragment> {
         SaveTrackingTimesFragmentSelections.__root,
         "Employees_TrackingTimes",
         resolver,
-        get__CustomScalarAdapters()
+        __CustomScalarAdapters
     )
   }
 }

@@ -77,12 +77,12 @@ data class UserFragmentImpl(
      */
     fun Data(resolver: FakeResolver = DefaultFakeResolver(__Schema.all), block: UserBuilder.() ->
         Unit = {}): UserFragment = buildData(
-      type = User,
+      builderFactory = User,
       block = block,
       customScalarAdapters = __CustomScalarAdapters,
       adapter = UserFragmentImpl_ResponseAdapter.UserFragment,
       selections = UserFragmentSelections.__root,
-      rootKey = "User",
+      typename = "User",
       resolver = resolver,
     )
   }

@@ -1,11 +1,11 @@
 package de.brarara.hero.android.heroandroid.graphql
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.jsonReader
+import com.apollographql.apollo.api.AnyAdapter
 import com.google.gson.Gson
 
 import okio.Buffer
@@ -24,7 +24,7 @@ class CustomJsonAdapter : Adapter<JSONObject?> {
         return try {
             // A non-object value (array, string, number) fails the cast and is returned as null
             // instead of failing the whole response.
-            val valueMap: Map<String, Any?> = Adapters.AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as Map<String, Any?>
+            val valueMap: Map<String, Any?> = AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as Map<String, Any?>
             val json = JSONObject(valueMap)
             return json
         } catch (e: Exception) {
@@ -41,9 +41,9 @@ class CustomJsonAdapter : Adapter<JSONObject?> {
         // write it as nested JSON rather than as one quoted string.
         val valueMap: Any = Buffer().use { buffer ->
             buffer.writeUtf8(value.toString()).jsonReader().use { reader ->
-                Adapters.AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty)
+                AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty)
             }
         }
-        Adapters.AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, valueMap)
+        AnyAdapter.toJson(writer, CustomScalarAdapters.Empty, valueMap)
     }
 }

@@ -10,7 +10,8 @@ import de.brarara.hero.android.heroandroid.helper.device_class.DeviceClassHelper
 import kotlin.math.max
 
 class DeviceClassHelperImpl(private val context: Context): DeviceClassHelper {
-    override fun getDeviceClass(): DeviceClass {
+    override val deviceClass: DeviceClass
+        get() {
         val resolution = getResolution()
         // Sizes are in dp; the device counts as a tablet only when its longer side exceeds 600 dp,
         // whatever the orientation.
@@ -18,15 +19,13 @@ class DeviceClassHelperImpl(private val context: Context): DeviceClassHelper {
             in 0.0..600.0 -> DeviceClass.PHONE
             else -> DeviceClass.TABLET
         }
-    }
+        }
 
-    override fun getWidth(): Float {
-        return getResolution().first
-    }
+    override val width: Float
+        get() = getResolution().first
 
-    override fun getHeight(): Float {
-        return getResolution().second
-    }
+    override val height: Float
+        get() = getResolution().second
 
     private fun getResolution(): Pair<Float, Float> {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager

@@ -2,7 +2,7 @@ package de.brarara.hero.android.heroandroid.schema
 
 import com.apollographql.apollo.api.CompiledNamedType
 import com.apollographql.apollo.api.ObjectType
-import com.apollographql.apollo.api.PossibleTypes
+import com.apollographql.apollo.api.possibleTypes
 
 import de.brarara.hero.android.heroandroid.type.AbsencesBalances
 import de.brarara.hero.android.heroandroid.type.Acl
@@ -281,7 +281,7 @@ public object __Schema {
    * makes fragments on that type never match its data. The type argument does not have to appear
    * in all for the call to succeed, but only types present in all can appear in the returned list.
    */
-  public fun possibleTypes(type: CompiledNamedType): List<ObjectType> = PossibleTypes.possibleTypes(all, type)
+  public fun possibleTypes(type: CompiledNamedType): List<ObjectType> = possibleTypes(all, type)
 
   /**
    * Accessor returning the same list instance as all, with no copy, so callers see the full

@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.type.CalendarEventCategories
 import de.brarara.hero.android.heroandroid.type.GraphQLInt
@@ -20,7 +21,7 @@ object CalendarEventCategoriesQuerySelections {
   private val __calendar_event_categories: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -36,19 +37,15 @@ object CalendarEventCategoriesQuerySelections {
    * The root field is wrapped in _list_2, so how far the list and its items may be null follows
    * that wrapper, not this object.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "calendar_event_categories",
-      type = CompiledGraphQL.`_list_2`(CalendarEventCategories.type)
+      type = CalendarEventCategories.type.list()
     ).selections(
       selections = __calendar_event_categories
     ).build()
   )
 
-  /**
-   * get__root and root_ return the same list instance; neither builds a copy.
-   */
-  public fun get__root(): List<CompiledSelection> = __root
 
   public fun calendar_event_categories_(): List<CompiledSelection> = __calendar_event_categories
 

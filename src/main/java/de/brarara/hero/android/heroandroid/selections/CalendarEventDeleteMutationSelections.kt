@@ -2,9 +2,9 @@ package de.brarara.hero.android.heroandroid.selections
 
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.type.CalendarEvent
 import de.brarara.hero.android.heroandroid.type.GraphQLInt
@@ -22,7 +22,7 @@ object CalendarEventDeleteMutationSelections {
   private val __delete_calendar_event: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -34,7 +34,7 @@ object CalendarEventDeleteMutationSelections {
    * The single argument is bound to the operation variable named "id"; renaming that variable in
    * the operation without changing this string breaks the binding.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "delete_calendar_event",
       type = CalendarEvent.type
@@ -48,10 +48,6 @@ object CalendarEventDeleteMutationSelections {
     ).build()
   )
 
-  /**
-   * Same list as root_; both accessors point at one shared instance.
-   */
-  public fun get__root(): List<CompiledSelection> = __root
 
   public fun delete_calendar_event_(): List<CompiledSelection> = __delete_calendar_event
 

@@ -3,9 +3,10 @@ package de.brarara.hero.android.heroandroid.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.fragment.selections.ProjectAddressFragmentSelections
 import de.brarara.hero.android.heroandroid.fragment.selections.ProjectIndicatorFragmentSelections
@@ -30,7 +31,7 @@ object CalendarEventsQuerySelections {
   private val __category: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -49,7 +50,7 @@ object CalendarEventsQuerySelections {
   private val __project_match: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "project_type",
@@ -59,13 +60,13 @@ object CalendarEventsQuerySelections {
       typeCondition = "ProjectMatch",
       possibleTypes = listOf("ProjectMatch")
     ).selections(
-      ProjectIndicatorFragmentSelections.get__root()
+      ProjectIndicatorFragmentSelections.__root
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "ProjectMatch",
       possibleTypes = listOf("ProjectMatch")
     ).selections(
-      ProjectAddressFragmentSelections.get__root()
+      ProjectAddressFragmentSelections.__root
     ).build()
   )
 
@@ -76,7 +77,7 @@ object CalendarEventsQuerySelections {
   private val __calendar_events: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -128,10 +129,10 @@ object CalendarEventsQuerySelections {
    * Each argument is bound to the operation variable of the same name, for example "start" to
    * start. Arguments sit in alphabetical order, not in the order of the variables.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "calendar_events",
-      type = CompiledGraphQL.`_list_2`(CalendarEvent.type)
+      type = CalendarEvent.type.list()
     ).arguments(
       arguments = listOf(
         CompiledArgument.Builder(PartnerQuery.__calendar_events_end)
@@ -152,10 +153,6 @@ object CalendarEventsQuerySelections {
     ).build()
   )
 
-  /**
-   * get__root and root_ return the same shared list.
-   */
-  public fun get__root(): List<CompiledSelection> = __root
 
   public fun category_(): List<CompiledSelection> = __category
 

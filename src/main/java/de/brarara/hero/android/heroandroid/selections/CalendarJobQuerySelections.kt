@@ -3,9 +3,10 @@ package de.brarara.hero.android.heroandroid.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.fragment.selections.AddressInfoSelections
 import de.brarara.hero.android.heroandroid.fragment.selections.PartnerFragmentSelections
@@ -30,7 +31,7 @@ object CalendarJobQuerySelections {
   private val __project_match: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -45,13 +46,13 @@ object CalendarJobQuerySelections {
   private val __address: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Address",
       possibleTypes = listOf("Address")
     ).selections(
-      selections = AddressInfoSelections.get__root()
+      selections = AddressInfoSelections.__root
     ).build()
   )
 
@@ -62,7 +63,7 @@ object CalendarJobQuerySelections {
   private val __customer: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -101,13 +102,13 @@ object CalendarJobQuerySelections {
   private val __partners: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Partner",
       possibleTypes = listOf("Partner")
     ).selections(
-      selections = PartnerFragmentSelections.get__root()
+      selections = PartnerFragmentSelections.__root
     ).build()
   )
 
@@ -118,7 +119,7 @@ object CalendarJobQuerySelections {
   private val __field_service_jobs: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -168,7 +169,7 @@ object CalendarJobQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "partners",
-      type = CompiledGraphQL.`_list_2`(Partner.type)
+      type = Partner.type.list()
     ).selections(
       selections = __partners
     ).build()
@@ -179,10 +180,10 @@ object CalendarJobQuerySelections {
    * partners argument is bound to the variable partnerIDs and status to jobStatus, so those
    * argument names differ from their variable names.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "field_service_jobs",
-      type = CompiledGraphQL.`_list_2`(FieldService_Job.type)
+      type = FieldService_Job.type.list()
     ).arguments(
       arguments = listOf(
         CompiledArgument.Builder(PartnerQuery.__field_service_jobs_end)
@@ -205,10 +206,6 @@ object CalendarJobQuerySelections {
     ).build()
   )
 
-  /**
-   * Same instance as root_.
-   */
-  public fun get__root(): List<CompiledSelection> = __root
 
   public fun project_match_(): List<CompiledSelection> = __project_match
 

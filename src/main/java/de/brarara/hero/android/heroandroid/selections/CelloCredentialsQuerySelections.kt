@@ -1,8 +1,8 @@
 package de.brarara.hero.android.heroandroid.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.type.GraphQLString
 import de.brarara.hero.android.heroandroid.type.Referral_CelloCredentials
@@ -18,7 +18,7 @@ object CelloCredentialsQuerySelections {
   private val __cello_credentials: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "product_id",
@@ -33,7 +33,7 @@ object CelloCredentialsQuerySelections {
   /**
    * The root field takes no arguments; the result depends only on the request context.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "cello_credentials",
       type = Referral_CelloCredentials.type
@@ -42,10 +42,6 @@ object CelloCredentialsQuerySelections {
     ).build()
   )
 
-  /**
-   * Same list as root_.
-   */
-  public fun get__root(): List<CompiledSelection> = __root
 
   public fun cello_credentials_(): List<CompiledSelection> = __cello_credentials
 

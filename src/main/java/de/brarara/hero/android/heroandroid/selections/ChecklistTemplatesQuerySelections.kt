@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.selections
 
 import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.type.DateTime
 import de.brarara.hero.android.heroandroid.type.FieldService_ChecklistTemplate
@@ -22,7 +23,7 @@ object ChecklistTemplatesQuerySelections {
   private val __field_service_checklist_templates: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "id",
@@ -53,16 +54,15 @@ object ChecklistTemplatesQuerySelections {
   /**
    * The list is wrapped in _list_2; an empty list is a valid result.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "field_service_checklist_templates",
-      type = CompiledGraphQL.`_list_2`(FieldService_ChecklistTemplate.type)
+      type = FieldService_ChecklistTemplate.type.list()
     ).selections(
       selections = __field_service_checklist_templates
     ).build()
   )
 
-  public fun get__root(): List<CompiledSelection> = __root
 
   /**
    * The getter name ends in an underscore, like the other accessors, so it stays apart from the

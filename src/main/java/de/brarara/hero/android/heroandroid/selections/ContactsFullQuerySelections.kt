@@ -41,7 +41,7 @@ public object ContactsFullQuerySelections {
             "Customer"
           )
         ).selections(
-          selections = ContactFragmentSelections._root
+          selections = ContactFragmentSelections.__root
         ).build()
       )
 
@@ -59,7 +59,7 @@ public object ContactsFullQuerySelections {
             "Address"
           )
         ).selections(
-          selections = AddressInfoSelections._root
+          selections = AddressInfoSelections.__root
         ).build()
       )
 
@@ -97,7 +97,7 @@ public object ContactsFullQuerySelections {
             "Address"
           )
         ).selections(
-          selections = AddressInfoSelections._root
+          selections = AddressInfoSelections.__root
         ).build()
       )
 
@@ -233,7 +233,7 @@ public object ContactsFullQuerySelections {
    * Each argument is bound to a named operation variable; renaming a variable here without
    * renaming it in the query breaks argument resolution and the cache key for the field.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
           name = "contacts",
           type = Customer.type.list()

@@ -32,7 +32,7 @@ public object ContactsSearchPhoneQuerySelections {
             "Customer"
           )
         ).selections(
-          selections = ContactFragmentSelections._root
+          selections = ContactFragmentSelections.__root
         ).build()
       )
 
@@ -40,7 +40,7 @@ public object ContactsSearchPhoneQuerySelections {
    * The category argument is a literal "contacts", not a variable, so this query cannot search
    * other categories without changing the selection.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
           name = "global_search",
           type = SearchResult.type.list()

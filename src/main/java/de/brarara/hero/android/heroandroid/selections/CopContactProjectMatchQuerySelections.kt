@@ -29,7 +29,7 @@ public object CopContactProjectMatchQuerySelections {
             "ProjectMatch"
           )
         ).selections(
-          selections = ProjectFragmentSelections._root
+          selections = ProjectFragmentSelections.__root
         ).build()
       )
 
@@ -54,7 +54,7 @@ public object CopContactProjectMatchQuerySelections {
    * A single contactId variable is wrapped in a one-element list because the ids argument takes a
    * list; the result is still a list of contacts.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
           name = "contacts",
           type = Customer.type.list()

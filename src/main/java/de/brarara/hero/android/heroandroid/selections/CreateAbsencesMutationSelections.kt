@@ -31,14 +31,14 @@ public object CreateAbsencesMutationSelections {
             "Employees_Absence"
           )
         ).selections(
-          selections = AbsenceDetailFragmentSelections._root
+          selections = AbsenceDetailFragmentSelections.__root
         ).build()
       )
 
   /**
    * The whole absence input is passed as one variable named "input".
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
           name = "create_absence",
           type = Employees_Absence.type

@@ -31,7 +31,7 @@ public object CreateChecklistMutationSelections {
             "FieldService_Checklist"
           )
         ).selections(
-          selections = FieldServiceChecklistFragmentSelections._root
+          selections = FieldServiceChecklistFragmentSelections.__root
         ).build()
       )
 
@@ -39,7 +39,7 @@ public object CreateChecklistMutationSelections {
    * Three variables are bound: the checklist body as "input", plus jobId and projectMatchId, which
    * tie the new checklist to its job and project match.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
           name = "create_field_service_checklist",
           type = FieldService_Checklist.type

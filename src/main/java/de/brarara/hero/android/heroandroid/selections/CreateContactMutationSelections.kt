@@ -33,7 +33,7 @@ public object CreateContactMutationSelections {
             "Address"
           )
         ).selections(
-          selections = AddressInfoSelections._root
+          selections = AddressInfoSelections.__root
         ).build()
       )
 
@@ -127,7 +127,7 @@ public object CreateContactMutationSelections {
    * The new contact data is sent as the single variable "contactInput"; the returned Customer is
    * normalized into the cache under its id and typename.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
         CompiledField.Builder(
           name = "create_contact",
           type = Customer.type

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -14,3 +15,8 @@ class ActivityLog_Entry {
         ActivityLog_EntryBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * The builder receives this scope's customScalarAdapters, and the block runs before build().
+ */
+public fun BuilderScope.buildActivityLog_Entry(block: ActivityLog_EntryBuilder.() -> Unit): ActivityLog_EntryMap = ActivityLog_EntryBuilder(customScalarAdapters).apply(block).build()

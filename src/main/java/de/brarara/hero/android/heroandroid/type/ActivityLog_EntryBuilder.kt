@@ -43,7 +43,7 @@ class ActivityLog_EntryBuilder(customScalarAdapters: CustomScalarAdapters) : Obj
    * was registered there.
    */
   private val createdDelegate: BuilderProperty<NullableDateTime> =
-      BuilderProperty(customScalarAdapters.responseAdapterFor(DateTime.type))
+      BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type))
 
   /**
    * Time of creation

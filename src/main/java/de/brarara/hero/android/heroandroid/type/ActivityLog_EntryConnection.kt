@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -14,3 +15,9 @@ class ActivityLog_EntryConnection {
         ActivityLog_EntryConnectionBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Runs the block on a builder that carries this scope's custom scalar adapters, then returns the
+ * built map.
+ */
+inline fun BuilderScope.buildActivityLog_EntryConnection(block: ActivityLog_EntryConnectionBuilder.() -> Unit): ActivityLog_EntryConnectionMap = ActivityLog_EntryConnectionBuilder(customScalarAdapters).apply(block).build()

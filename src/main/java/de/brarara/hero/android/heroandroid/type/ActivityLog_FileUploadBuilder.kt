@@ -16,7 +16,7 @@ class ActivityLog_FileUploadBuilder(
      * Sets __typename first so every built map carries the schema type name even if the block sets
      * no fields.
      */
-    init { set__typename("ActivityLog_FileUpload") }
+    init { __typename = "ActivityLog_FileUpload" }
 
     var id: Int by __fields
 

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -15,4 +16,14 @@ public class Address {
     public override fun newBuilder(customScalarAdapters: CustomScalarAdapters): AddressBuilder =
         AddressBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * The builder gets the scope's customScalarAdapters, and the block runs on it before build() is
+ * called.
+ */
+fun BuilderScope.buildAddress(block: AddressBuilder.() -> Unit): AddressMap {
+  val builder = AddressBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

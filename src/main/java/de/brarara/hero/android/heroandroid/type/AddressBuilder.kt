@@ -23,41 +23,41 @@ class AddressBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder
   init {
     // The typename is set on construction so every built AddressMap carries "Address", even when
     // no other field is assigned.
-    set__typename("Address")
+    __typename = "Address"
   }
 
-  var id: Int? by get__fields()
+  var id: Int? by __fields
 
-  var street: String? by get__fields()
+  var street: String? by __fields
 
-  var city: String? by get__fields()
+  var city: String? by __fields
 
-  var zipcode: String? by get__fields()
+  var zipcode: String? by __fields
 
-  var full_address: String? by get__fields()
+  var full_address: String? by __fields
 
-  var basic_address: String? by get__fields()
+  var basic_address: String? by __fields
 
-  var customer_address: CustomerAddressMap? by get__fields()
+  var customer_address: CustomerAddressMap? by __fields
 
-  var latitude: Double? by get__fields()
+  var latitude: Double? by __fields
 
-  var longitude: Double? by get__fields()
+  var longitude: Double? by __fields
 
   var created: NullableDateTime? by createdProperty
 
   var modified: NullableDateTime? by modifiedProperty
 
-  var line_1: String? by get__fields()
+  var line_1: String? by __fields
 
-  var line_2: String? by get__fields()
+  var line_2: String? by __fields
 
   /**
    * build passes the accumulated field map as is, so fields never assigned stay absent rather than
    * null.
    */
   override fun build(): AddressMap = AddressMap(
-      __fields = get__fields()
+      __fields = __fields
   )
 
   fun id_(): Int? = id

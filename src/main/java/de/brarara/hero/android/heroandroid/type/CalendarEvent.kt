@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,3 +19,9 @@ class CalendarEvent {
         CalendarEventBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Runs block on a builder built with the scope's customScalarAdapters, then returns its built map.
+ */
+public inline fun BuilderScope.buildCalendarEvent(block: CalendarEventBuilder.() -> Unit):
+    CalendarEventMap = CalendarEventBuilder(customScalarAdapters).apply(block).build()

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -15,4 +16,13 @@ class Company {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CompanyBuilder =
         CompanyBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Creates a builder from the scope's adapters, applies the block, then builds once.
+ */
+public fun BuilderScope.buildCompany(block: CompanyBuilder.() -> Unit): CompanyMap {
+  val builder = CompanyBuilder(this.customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -15,4 +16,15 @@ class CompanyFeature {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): CompanyFeatureBuilder =
         CompanyFeatureBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Builds with the scope's scalar adapters so custom scalars such as modified use the same
+ * conversion.
+ */
+public fun BuilderScope.buildCompanyFeature(block: CompanyFeatureBuilder.() -> Unit):
+    CompanyFeatureMap {
+  val builder = CompanyFeatureBuilder(this.customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

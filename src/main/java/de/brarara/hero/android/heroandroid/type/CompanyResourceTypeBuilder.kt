@@ -17,7 +17,7 @@ class CompanyResourceTypeBuilder(customScalarAdapters: CustomScalarAdapters) :
   init {
     // Sets the typename on every instance so polymorphic parsing can pick this type without the
     // caller setting it.
-    set__typename("CompanyResourceType")
+    __typename = "CompanyResourceType"
   }
 
   /**

@@ -13,7 +13,7 @@ class ConfigurationBuilder(customScalarAdapters: CustomScalarAdapters) :
 
   init {
     // Typename is set up front so parsing can resolve the type even if the block sets nothing.
-    set__typename("Configuration")
+    __typename = "Configuration"
   }
 
   override fun build(): ConfigurationMap = ConfigurationMap(__fields)

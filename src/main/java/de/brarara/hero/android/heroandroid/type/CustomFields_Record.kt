@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -21,3 +22,9 @@ class CustomFields_Record {
         CustomFields_RecordBuilder = CustomFields_RecordBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Typed-DSL-Builder für [CustomFields_RecordMap].
+ */
+inline fun BuilderScope.buildCustomFields_Record(block: CustomFields_RecordBuilder.() -> Unit):
+    CustomFields_RecordMap = CustomFields_RecordBuilder(customScalarAdapters).apply(block).build()

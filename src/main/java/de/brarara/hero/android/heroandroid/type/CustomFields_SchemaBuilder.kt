@@ -16,7 +16,7 @@ class CustomFields_SchemaBuilder(
    * block sets no fields.
    */
   init {
-    set__typename("CustomFields_Schema")
+    __typename = "CustomFields_Schema"
   }
 
   var schemaId: String by __fields

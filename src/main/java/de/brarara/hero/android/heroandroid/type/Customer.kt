@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -15,3 +16,9 @@ class Customer {
         CustomerBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Applies the block to a fresh builder on the scope's adapters and returns the built map.
+ */
+fun BuilderScope.buildCustomer(block: CustomerBuilder.() -> Unit): CustomerMap =
+    CustomerBuilder(customScalarAdapters).apply(block).build()

@@ -1,10 +1,10 @@
 package de.brarara.hero.android.heroandroid.type
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.BuilderProperty
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DataBuilderDsl
 import com.apollographql.apollo.api.ObjectBuilder
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
 
@@ -48,7 +48,7 @@ class CustomerBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuilde
    * Unlike the other properties, this one goes through the DateTime scalar adapter registered in
    * customScalarAdapters, so the value is converted rather than stored as given.
    */
-  var modified: NullableDateTime? by BuilderProperty(Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)))
+  var modified: NullableDateTime? by BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
 
   var nr: String? by this.__fields
 

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,3 +19,9 @@ class CustomerDocumentLayoutOption {
      val type: ObjectType = ObjectType.Builder("CustomerDocumentLayoutOption").build()
   }
 }
+
+/**
+ * Creates a builder with the scope's scalar adapters, applies the block, then builds the map.
+ */
+public inline fun BuilderScope.buildCustomerDocumentLayoutOption(block: CustomerDocumentLayoutOptionBuilder.() -> Unit):
+    CustomerDocumentLayoutOptionMap = CustomerDocumentLayoutOptionBuilder(customScalarAdapters).apply(block).build()

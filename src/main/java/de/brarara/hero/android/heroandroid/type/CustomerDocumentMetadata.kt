@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,3 +19,11 @@ public class CustomerDocumentMetadata {
         CustomerDocumentMetadataBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Builds the metadata map with the scope's custom scalar adapters, so custom scalar values set in
+ * the block are handled by the same adapters.
+ */
+fun BuilderScope.buildCustomerDocumentMetadata(
+  block: CustomerDocumentMetadataBuilder.() -> Unit,
+): CustomerDocumentMetadataMap = CustomerDocumentMetadataBuilder(customScalarAdapters).apply(block).build()

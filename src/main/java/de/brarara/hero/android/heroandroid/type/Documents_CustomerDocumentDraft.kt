@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -15,4 +16,15 @@ class Documents_CustomerDocumentDraft {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Documents_CustomerDocumentDraftBuilder =
         Documents_CustomerDocumentDraftBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Runs block on a fresh builder that carries this scope's customScalarAdapters, then returns the
+ * resulting map. Every call starts from a new, empty builder.
+ */
+inline fun BuilderScope.buildDocuments_CustomerDocumentDraft(block:
+    Documents_CustomerDocumentDraftBuilder.() -> Unit): Documents_CustomerDocumentDraftMap {
+  val builder = Documents_CustomerDocumentDraftBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

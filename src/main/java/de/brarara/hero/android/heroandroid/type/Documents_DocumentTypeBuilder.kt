@@ -45,7 +45,7 @@ class Documents_DocumentTypeBuilder(
 
   init {
     // Set before any user block runs, so every built map carries the typename.
-    set__typename("Documents_DocumentType")
+    __typename = "Documents_DocumentType"
   }
 
   override fun build(): Documents_DocumentTypeMap = Documents_DocumentTypeMap(__fields)

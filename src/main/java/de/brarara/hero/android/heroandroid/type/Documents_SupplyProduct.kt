@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -22,3 +23,10 @@ class Documents_SupplyProduct {
         Documents_SupplyProductBuilder = Documents_SupplyProductBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Applies the block to a fresh builder, then builds, so each call yields a separate map.
+ */
+fun BuilderScope.buildDocuments_SupplyProduct(block:
+    Documents_SupplyProductBuilder.() -> Unit): Documents_SupplyProductMap =
+    Documents_SupplyProductBuilder(customScalarAdapters).apply(block).build()

@@ -44,7 +44,7 @@ class Documents_SupplyProductBuilder(customScalarAdapters: CustomScalarAdapters)
   init {
     // Runs at construction so every built map carries its concrete type name, which callers of
     // build() rely on.
-    set__typename("Documents_SupplyProduct")
+    __typename = "Documents_SupplyProduct"
   }
 
   /**

@@ -1,7 +1,9 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DataBuilderDsl
 import com.apollographql.apollo.api.ObjectType
 
 class Documents_SupplyProductSalesPrice {
@@ -17,4 +19,15 @@ class Documents_SupplyProductSalesPrice {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters) =
         Documents_SupplyProductSalesPriceBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Runs the block on a fresh builder tied to this scope's scalar adapters, so the modified field
+ * uses the same DateTime conversion as the scope.
+ */
+inline fun BuilderScope.buildDocuments_SupplyProductSalesPrice(block:
+    Documents_SupplyProductSalesPriceBuilder.() -> Unit):
+    Documents_SupplyProductSalesPriceMap {
+  val builder = Documents_SupplyProductSalesPriceBuilder(customScalarAdapters)
+  return builder.apply(block).build()
 }

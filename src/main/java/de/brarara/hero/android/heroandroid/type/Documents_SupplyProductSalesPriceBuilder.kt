@@ -33,7 +33,7 @@ class Documents_SupplyProductSalesPriceBuilder(customScalarAdapters: CustomScala
    * field is set.
    */
   init {
-    set__typename("Documents_SupplyProductSalesPrice")
+    __typename = "Documents_SupplyProductSalesPrice"
   }
 
   public fun id_(): Int? = id

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -22,4 +23,13 @@ class Documents_SupplyProductVersion {
      */
     val type: ObjectType = ObjectType.Builder("Documents_SupplyProductVersion").build()
   }
+}
+
+/**
+ * The block runs before build, so fields it sets are in the returned map.
+ */
+public inline fun BuilderScope.buildDocuments_SupplyProductVersion(block: Documents_SupplyProductVersionBuilder.() -> Unit): Documents_SupplyProductVersionMap {
+  val builder = Documents_SupplyProductVersionBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

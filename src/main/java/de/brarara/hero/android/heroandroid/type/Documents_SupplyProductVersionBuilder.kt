@@ -1,10 +1,10 @@
 package de.brarara.hero.android.heroandroid.type
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.BuilderProperty
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DataBuilderDsl
 import com.apollographql.apollo.api.ObjectBuilder
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
 
@@ -17,7 +17,7 @@ public class Documents_SupplyProductVersionBuilder(customScalarAdapters: CustomS
   init {
     // __typename is set at construction so the built map always carries it, even when the block
     // sets no other field.
-    set__typename("Documents_SupplyProductVersion")
+    __typename = "Documents_SupplyProductVersion"
   }
 
   /**
@@ -80,11 +80,11 @@ public class Documents_SupplyProductVersionBuilder(customScalarAdapters: CustomS
    * DateTime values go through the registered custom scalar adapter, wrapped as nullable so an
    * explicit null is accepted.
    */
-  private val `modifiedDelegate` = BuilderProperty<NullableDateTime?>(Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)))
+  private val `modifiedDelegate` = BuilderProperty<NullableDateTime?>(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
 
   public var `modified`: NullableDateTime? by `modifiedDelegate`
 
-  private val `createdDelegate` = BuilderProperty<NullableDateTime?>(Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)))
+  private val `createdDelegate` = BuilderProperty<NullableDateTime?>(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
 
   public var `created`: NullableDateTime? by `createdDelegate`
 

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,4 +19,15 @@ public class Documents_SupplySalesPrice {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Documents_SupplySalesPriceBuilder =
         Documents_SupplySalesPriceBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Reuses the scope's customScalarAdapters, so nested builders share one adapter set; block runs
+ * before build.
+ */
+fun BuilderScope.buildDocuments_SupplySalesPrice(block: Documents_SupplySalesPriceBuilder.() -> Unit): Documents_SupplySalesPriceMap {
+  val builder = Documents_SupplySalesPriceBuilder(
+      customScalarAdapters = this.customScalarAdapters
+  )
+  return builder.apply(block).build()
 }

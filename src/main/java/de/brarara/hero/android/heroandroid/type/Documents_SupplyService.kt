@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -19,4 +20,13 @@ class Documents_SupplyService {
         customScalarAdapters = customScalarAdapters
     )
   }
+}
+
+/**
+ * Creates a builder with this scope's scalar adapters, applies the block, then builds once.
+ */
+fun BuilderScope.buildDocuments_SupplyService(block: Documents_SupplyServiceBuilder.() -> Unit): Documents_SupplyServiceMap {
+  val builder = Documents_SupplyServiceBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

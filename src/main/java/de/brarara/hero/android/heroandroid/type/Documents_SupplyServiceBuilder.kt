@@ -1,10 +1,10 @@
 package de.brarara.hero.android.heroandroid.type
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.BuilderProperty
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DataBuilderDsl
 import com.apollographql.apollo.api.ObjectBuilder
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
 
@@ -51,17 +51,17 @@ class Documents_SupplyServiceBuilder(customScalarAdapters: CustomScalarAdapters)
      * Custom scalar fields go through a BuilderProperty, so the value is converted with the
      * registered DateTime adapter, and may stay null, before being stored.
      */
-    private val modifiedDelegate: BuilderProperty<NullableDateTime> =
-        BuilderProperty(Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)))
+    private val modifiedDelegate: BuilderProperty<NullableDateTime?> =
+        BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
 
-    private val createdDelegate: BuilderProperty<NullableDateTime> =
-        BuilderProperty(Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)))
+    private val createdDelegate: BuilderProperty<NullableDateTime?> =
+        BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
     /**
      * The typename is set up front so the built map always carries "Documents_SupplyService" even
      * if the block sets nothing else.
      */
     init {
-        set__typename("Documents_SupplyService")
+        __typename = "Documents_SupplyService"
     }
 
     var id: Int? by idDelegate

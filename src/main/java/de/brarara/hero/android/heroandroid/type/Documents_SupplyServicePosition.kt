@@ -37,6 +37,6 @@ fun BuilderScope.buildOtherDocuments_SupplyServicePosition(typename: String, blo
     OtherDocuments_SupplyServicePositionMap {
   val builder = OtherDocuments_SupplyServicePositionBuilder(customScalarAdapters)
   builder.block()
-  builder.set__typename(typename)
+  builder.__typename = typename
   return builder.build()
 }

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -15,3 +16,9 @@ class Employee {
         EmployeeBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Applies the block to a fresh builder, so fields left unset are simply absent from the resulting
+ * map.
+ */
+inline fun BuilderScope.buildEmployee(block: EmployeeBuilder.() -> Unit) = EmployeeBuilder(customScalarAdapters).apply(block).build()

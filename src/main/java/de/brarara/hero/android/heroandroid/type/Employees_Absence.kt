@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -15,4 +16,13 @@ class Employees_Absence {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Employees_AbsenceBuilder =
         Employees_AbsenceBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * The block runs against a fresh builder, and its fields become the returned map.
+ */
+fun BuilderScope.buildEmployees_Absence(block: Employees_AbsenceBuilder.() -> kotlin.Unit): Employees_AbsenceMap {
+  val builder = Employees_AbsenceBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

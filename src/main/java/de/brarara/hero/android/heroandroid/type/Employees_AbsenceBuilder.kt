@@ -1,10 +1,10 @@
 package de.brarara.hero.android.heroandroid.type
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.BuilderProperty
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DataBuilderDsl
 import com.apollographql.apollo.api.ObjectBuilder
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDate
 import de.brarara.hero.android.heroandroid.type.adapter.Employees_AbsenceBudgetTypeEnum_ResponseAdapter
@@ -17,7 +17,7 @@ import de.brarara.hero.android.heroandroid.type.adapter.Employees_AbsenceTypeEnu
  */
 @DataBuilderDsl
 class Employees_AbsenceBuilder internal constructor(customScalarAdapters: CustomScalarAdapters) : ObjectBuilder<Employees_AbsenceMap>(customScalarAdapters) {
-  var type: Employees_AbsenceTypeEnum? by BuilderProperty(Adapters._nullable(Employees_AbsenceTypeEnum_ResponseAdapter))
+  var type: Employees_AbsenceTypeEnum? by BuilderProperty(Employees_AbsenceTypeEnum_ResponseAdapter.nullable())
 
   var comment: String? by __fields
 
@@ -27,19 +27,19 @@ class Employees_AbsenceBuilder internal constructor(customScalarAdapters: Custom
    * Date values go through the adapter registered for the Date scalar, so a missing registration
    * fails here rather than at build time.
    */
-  var start: NullableDate? by BuilderProperty(Adapters._nullable(customScalarAdapters.responseAdapterFor(Date.Companion.type)))
+  var start: NullableDate? by BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDate>(Date.Companion.type).nullable())
 
-  var end: NullableDate? by BuilderProperty(Adapters._nullable(customScalarAdapters.responseAdapterFor(Date.Companion.type)))
+  var end: NullableDate? by BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDate>(Date.Companion.type).nullable())
 
   var file_upload: FileUploadMap? by __fields
 
   var id: Int? by __fields
 
-  var status: Employees_AbsenceStatusEnum? by BuilderProperty(Adapters._nullable(Employees_AbsenceStatusEnum_ResponseAdapter))
+  var status: Employees_AbsenceStatusEnum? by BuilderProperty(Employees_AbsenceStatusEnum_ResponseAdapter.nullable())
 
-  var start_budget: Employees_AbsenceBudgetTypeEnum? by BuilderProperty(Adapters._nullable(Employees_AbsenceBudgetTypeEnum_ResponseAdapter))
+  var start_budget: Employees_AbsenceBudgetTypeEnum? by BuilderProperty(Employees_AbsenceBudgetTypeEnum_ResponseAdapter.nullable())
 
-  var end_budget: Employees_AbsenceBudgetTypeEnum? by BuilderProperty(Adapters._nullable(Employees_AbsenceBudgetTypeEnum_ResponseAdapter))
+  var end_budget: Employees_AbsenceBudgetTypeEnum? by BuilderProperty(Employees_AbsenceBudgetTypeEnum_ResponseAdapter.nullable())
 
   var budget: Double? by __fields
 

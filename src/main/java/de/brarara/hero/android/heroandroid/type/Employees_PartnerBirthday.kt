@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,4 +19,13 @@ class Employees_PartnerBirthday(
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Employees_PartnerBirthdayBuilder =
         Employees_PartnerBirthdayBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Builds the map through the block with the scope's customScalarAdapters; the block's settings are
+ * applied before build is called.
+ */
+fun BuilderScope.buildEmployees_PartnerBirthday(block: Employees_PartnerBirthdayBuilder.() -> Unit): Employees_PartnerBirthdayMap {
+  val builder = Employees_PartnerBirthdayBuilder(customScalarAdapters)
+  return builder.apply(block).build()
 }

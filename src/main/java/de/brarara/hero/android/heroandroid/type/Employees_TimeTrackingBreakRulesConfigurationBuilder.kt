@@ -12,20 +12,20 @@ class Employees_TimeTrackingBreakRulesConfigurationBuilder(
    * Stored in the shared fields map under the property name, so the key must match the schema
    * field name.
    */
-  var rules_legal: List<Employees_TimeTrackingBreakLegalRuleMap> by get__fields()
+  var rules_legal: List<Employees_TimeTrackingBreakLegalRuleMap> by __fields
 
   /**
    * Sets __typename first so every built map carries it, even if the block sets nothing else.
    */
   init {
-    set__typename("Employees_TimeTrackingBreakRulesConfiguration")
+    __typename = "Employees_TimeTrackingBreakRulesConfiguration"
   }
 
   /**
    * Wraps the current field map; fields never set are absent, not null.
    */
   override fun build(): Employees_TimeTrackingBreakRulesConfigurationMap =
-      Employees_TimeTrackingBreakRulesConfigurationMap(get__fields())
+      Employees_TimeTrackingBreakRulesConfigurationMap(__fields)
 
   fun rules_legal_() = rules_legal
 }

@@ -20,15 +20,15 @@ class Employees_TimeTrackingBreakRulesSettingsBuilder(
   /**
    * Stored as given in the field map, with no adapter conversion applied.
    */
-  var break_rules: List<Employees_TimeTrackingBreakRuleMap> by get__fields()
+  var break_rules: List<Employees_TimeTrackingBreakRuleMap> by __fields
 
   init {
     // Ensures __typename is present before any user assignments.
-    set__typename("Employees_TimeTrackingBreakRulesSettings")
+    __typename = "Employees_TimeTrackingBreakRulesSettings"
   }
 
   override fun build(): Employees_TimeTrackingBreakRulesSettingsMap =
-      Employees_TimeTrackingBreakRulesSettingsMap(get__fields())
+      Employees_TimeTrackingBreakRulesSettingsMap(__fields)
 
   fun type_() = type
 

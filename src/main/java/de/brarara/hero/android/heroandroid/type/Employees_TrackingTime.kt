@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -17,4 +18,14 @@ class Employees_TrackingTime {
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Employees_TrackingTimeBuilder =
         Employees_TrackingTimeBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Runs the block against a fresh builder and returns the built map.
+ */
+fun BuilderScope.buildEmployees_TrackingTime(block: Employees_TrackingTimeBuilder.() -> Unit):
+    Employees_TrackingTimeMap {
+  val builder = Employees_TrackingTimeBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

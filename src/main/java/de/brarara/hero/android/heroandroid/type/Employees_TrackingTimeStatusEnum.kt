@@ -29,7 +29,7 @@ enum class Employees_TrackingTimeStatusEnum(
 
     val type: EnumType = EnumType(
       name = "Employees_TrackingTimeStatusEnum",
-          items = listOf(
+          values = listOf(
             "new",
             "submitted",
             "confirmed",

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,3 +19,9 @@ class Employees_TrackingTimes {
         Employees_TrackingTimesBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Same pattern as the category builder: a fresh builder per call, configured by block.
+ */
+public fun BuilderScope.buildEmployees_TrackingTimes(block: Employees_TrackingTimesBuilder.() -> Unit):
+    Employees_TrackingTimesMap = Employees_TrackingTimesBuilder(customScalarAdapters).apply(block).build()

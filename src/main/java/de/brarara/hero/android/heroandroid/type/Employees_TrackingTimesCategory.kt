@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,3 +19,11 @@ class Employees_TrackingTimesCategory {
         Employees_TrackingTimesCategoryBuilder = Employees_TrackingTimesCategoryBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Runs block on a fresh builder that shares the scope's custom scalar adapters, then returns the
+ * built map.
+ */
+public inline fun BuilderScope.buildEmployees_TrackingTimesCategory(block: Employees_TrackingTimesCategoryBuilder.() -> Unit):
+    Employees_TrackingTimesCategoryMap =
+    Employees_TrackingTimesCategoryBuilder(customScalarAdapters).apply(block).build()

@@ -15,7 +15,7 @@ public class Employees_TrackingWorkdayValidationResultBuilder(
     ObjectBuilder<Employees_TrackingWorkdayValidationResultMap>(customScalarAdapters) {
   init {
     // Set first so every built map carries its typename, even when no other field is assigned.
-    set__typename("Employees_TrackingWorkdayValidationResult")
+    __typename = "Employees_TrackingWorkdayValidationResult"
   }
 
   public var is_successful: Boolean by __fields

@@ -13,7 +13,7 @@ public class Employees_TrackingWorkdayValidationResultCorrectionBuilder(
    * Written before any caller field so the typename is always present.
    */
   init {
-    set__typename("Employees_TrackingWorkdayValidationResultCorrection")
+    __typename = "Employees_TrackingWorkdayValidationResultCorrection"
   }
 
   /**

@@ -7,5 +7,5 @@ import com.apollographql.apollo.api.BuilderScope
  * and returns the constructed [Employees_TrackingWorkdayValidationResultCorrectionTrackingTime].
  */
 inline fun BuilderScope.buildEmployees_TrackingWorkdayValidationResultCorrectionTrackingTime(block:
-    @BuilderInference Employees_TrackingWorkdayValidationResultCorrectionTrackingTimeBuilder.() -> Unit) =
+    Employees_TrackingWorkdayValidationResultCorrectionTrackingTimeBuilder.() -> Unit) =
     Employees_TrackingWorkdayValidationResultCorrectionTrackingTimeBuilder(customScalarAdapters).apply(block).build()

@@ -22,7 +22,7 @@ public class Employees_TrackingWorkdayValidationResultCorrectionTrackingTimeLoca
    * Unlike the plain fields, this value passes through the DateTime scalar adapter, so the stored
    * map holds the serialized form.
    */
-  public var capturedAt: NullableDateTime by BuilderProperty<NullableDateTime>(customScalarAdapters.responseAdapterFor(DateTime.type))
+  public var capturedAt: NullableDateTime by BuilderProperty<NullableDateTime>(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type))
 
   init {
     __typename = "Employees_TrackingWorkdayValidationResultCorrectionTrackingTimeLocationPosition"

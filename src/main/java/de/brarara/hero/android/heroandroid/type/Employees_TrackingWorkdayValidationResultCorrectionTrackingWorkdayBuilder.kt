@@ -12,7 +12,7 @@ public class Employees_TrackingWorkdayValidationResultCorrectionTrackingWorkdayB
    * Reads and writes go through the Date scalar adapter instead of the raw field map, so the value
    * is converted by whatever adapter is registered for that scalar.
    */
-  public var date: NullableDate by BuilderProperty(customScalarAdapters.responseAdapterFor(Date.type))
+  public var date: NullableDate by BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDate>(Date.type))
 
 
   /**
@@ -28,7 +28,7 @@ public class Employees_TrackingWorkdayValidationResultCorrectionTrackingWorkdayB
   init {
     // Sets __typename when the builder is created, so every built map carries it even if the block
     // never touches it.
-    set__typename("Employees_TrackingWorkdayValidationResultCorrectionTrackingWorkday")
+    __typename = "Employees_TrackingWorkdayValidationResultCorrectionTrackingWorkday"
   }
 
   /**

@@ -18,7 +18,7 @@ public class Employees_TrackingWorkdayValidationResultErrorsBuilder(customScalar
 
   init {
     // Written in init, so the typename is present before any user block runs.
-    set__typename("Employees_TrackingWorkdayValidationResultErrors")
+    __typename = "Employees_TrackingWorkdayValidationResultErrors"
   }
 
   /**

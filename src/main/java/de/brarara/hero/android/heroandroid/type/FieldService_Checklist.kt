@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -17,3 +18,9 @@ class FieldService_Checklist {
     
   }
 }
+
+/**
+ * Runs block against a fresh builder bound to this scope's customScalarAdapters, then returns the
+ * built map.
+ */
+inline fun BuilderScope.buildFieldService_Checklist(block: FieldService_ChecklistBuilder.() -> kotlin.Unit): FieldService_ChecklistMap = FieldService_ChecklistBuilder(customScalarAdapters).apply(block).build()

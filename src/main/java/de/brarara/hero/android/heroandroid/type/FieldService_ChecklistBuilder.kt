@@ -14,22 +14,22 @@ class FieldService_ChecklistBuilder(customScalarAdapters: CustomScalarAdapters) 
      * Plain fields share the builder's field map as their delegate, so each assignment writes into
      * the same map that build() wraps.
      */
-    private val company_idDelegate = get__fields()
+    private val company_idDelegate = __fields
     var company_id: Int? by company_idDelegate
 
-    private val field_service_job_idDelegate = get__fields()
+    private val field_service_job_idDelegate = __fields
     var field_service_job_id: Int? by field_service_job_idDelegate
 
-    private val author_partner_idDelegate = get__fields()
+    private val author_partner_idDelegate = __fields
     var author_partner_id: Int? by author_partner_idDelegate
 
-    private val partner_idDelegate = get__fields()
+    private val partner_idDelegate = __fields
     var partner_id: Int? by partner_idDelegate
 
-    private val statusDelegate = get__fields()
+    private val statusDelegate = __fields
     var status: String? by statusDelegate
 
-    private val nameDelegate = get__fields()
+    private val nameDelegate = __fields
     var name: String? by nameDelegate
 
     /**
@@ -46,7 +46,7 @@ class FieldService_ChecklistBuilder(customScalarAdapters: CustomScalarAdapters) 
     private val createdDelegate = BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
     var created: NullableDateTime? by createdDelegate
 
-    private val idDelegate = get__fields()
+    private val idDelegate = __fields
     var id: Int? by idDelegate
 
     private val modifiedDelegate = BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
@@ -55,13 +55,13 @@ class FieldService_ChecklistBuilder(customScalarAdapters: CustomScalarAdapters) 
     init {
         // The typename is set once at construction, so every built map carries
         // "FieldService_Checklist" even if no field is assigned.
-        set__typename("FieldService_Checklist")
+        __typename = "FieldService_Checklist"
     }
 
     /**
      * build() wraps the current field map, so fields never assigned are absent rather than null.
      */
-    override fun build(): FieldService_ChecklistMap = FieldService_ChecklistMap(get__fields())
+    override fun build(): FieldService_ChecklistMap = FieldService_ChecklistMap(__fields)
     fun company_id_(): Int? = company_id
     fun field_service_job_id_(): Int? = field_service_job_id
     fun author_partner_id_(): Int? = author_partner_id

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -18,4 +19,14 @@ class FieldService_ChecklistTemplate {
 
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): FieldService_ChecklistTemplateBuilder = FieldService_ChecklistTemplateBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Creates the builder with the scope's scalar adapters, applies the block, then builds; fields the
+ * block leaves unset are simply absent from the map.
+ */
+inline fun BuilderScope.buildFieldService_ChecklistTemplate(block: FieldService_ChecklistTemplateBuilder.() -> Unit): FieldService_ChecklistTemplateMap {
+  val builder = FieldService_ChecklistTemplateBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

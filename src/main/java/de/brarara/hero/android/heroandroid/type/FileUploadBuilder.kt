@@ -37,16 +37,16 @@ class FileUploadBuilder(
    * narrows the adapter to NullableDateTime.
    */
   var created: NullableDateTime? by BuilderProperty(
-      customScalarAdapters.responseAdapterFor(DateTime.type)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
           .nullable()
         as
-      Adapter<NullableDateTime>)
+      Adapter<NullableDateTime?>)
 
   var modified: NullableDateTime? by BuilderProperty(
-      customScalarAdapters.responseAdapterFor(DateTime.type)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
           .nullable()
         as
-      Adapter<NullableDateTime>)
+      Adapter<NullableDateTime?>)
 
   var customer_document: CustomerDocumentMap? by __fields
 

@@ -30,7 +30,7 @@ enum class HistoryTargetEnum(
      */
     val type: EnumType = EnumType(
       name = "HistoryTargetEnum",
-      enumValues = listOf(
+      values = listOf(
         "project_match",
         "field_service_job"
       )

@@ -44,7 +44,7 @@ enum class LinkTargetEnum(
      */
     val type: EnumType = EnumType(
         name = "LinkTargetEnum",
-        enumValues = listOf("ava_project", "field_service_checklist", "field_service_job", "project_match")
+        values = listOf("ava_project", "field_service_checklist", "field_service_job", "project_match")
     )
 
     /**

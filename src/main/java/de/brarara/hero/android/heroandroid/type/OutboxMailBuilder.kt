@@ -10,7 +10,7 @@ class OutboxMailBuilder(customScalarAdapters: CustomScalarAdapters) : ObjectBuil
    * Presets __typename so every built map carries "OutboxMail", even if no other field is set.
    */
   init {
-    set__typename("OutboxMail")
+    __typename = "OutboxMail"
   }
 
   override fun build(): OutboxMailMap = OutboxMailMap(__fields)

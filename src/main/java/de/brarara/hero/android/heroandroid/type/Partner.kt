@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -19,3 +20,10 @@ class Partner {
         PartnerBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Runs block on a new PartnerBuilder that uses this scope's customScalarAdapters, then returns the
+ * built PartnerMap.
+ */
+fun BuilderScope.buildPartner(block: PartnerBuilder.() -> Unit): PartnerMap =
+    PartnerBuilder(customScalarAdapters).apply(block).build()

@@ -1,10 +1,10 @@
 package de.brarara.hero.android.heroandroid.type
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.BuilderProperty
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DataBuilderDsl
 import com.apollographql.apollo.api.ObjectBuilder
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
 import de.brarara.hero.android.heroandroid.type.adapter.PartnerRoleEnum_ResponseAdapter
@@ -18,7 +18,7 @@ class PartnerBuilder(
    * field is assigned.
    */
   init {
-    set__typename("Partner")
+    __typename = "Partner"
   }
 
   var first_name: String? by __fields
@@ -39,9 +39,9 @@ class PartnerBuilder(
    * DateTime values pass through the registered scalar adapter instead of being stored raw; null
    * stays null.
    */
-  var created: NullableDateTime? by BuilderProperty(Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)))
+  var created: NullableDateTime? by BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
 
-  var modified: NullableDateTime? by BuilderProperty(Adapters._nullable(customScalarAdapters.responseAdapterFor(DateTime.type)))
+  var modified: NullableDateTime? by BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable())
 
   var user_id: Int? by __fields
 
@@ -58,7 +58,7 @@ class PartnerBuilder(
   /**
    * Role is converted by the enum response adapter, which also accepts null.
    */
-  var role: PartnerRoleEnum? by BuilderProperty(Adapters._nullable(PartnerRoleEnum_ResponseAdapter))
+  var role: PartnerRoleEnum? by BuilderProperty(PartnerRoleEnum_ResponseAdapter.nullable())
 
   var email: String? by __fields
 

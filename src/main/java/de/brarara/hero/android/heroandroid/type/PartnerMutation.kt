@@ -267,6 +267,16 @@ class PartnerMutation {
 			.Builder("checklist")
 			.build()
 
+		val __accept_project_lead_lead_id =
+		CompiledArgumentDefinition
+			.Builder("lead_id")
+			.build()
+
+		val __decline_project_lead_lead_id =
+		CompiledArgumentDefinition
+			.Builder("lead_id")
+			.build()
+
 		val __add_field_service_job_assignment_job_id =
 		CompiledArgumentDefinition
 			.Builder("job_id")

@@ -13,7 +13,7 @@ class PartnerMutationBuilder(customScalarAdapters: CustomScalarAdapters) : Objec
   init {
     // The __typename is fixed to "PartnerMutation" when the builder is created, so a built map
     // always carries this type name even if no other field is set.
-    set__typename("PartnerMutation")
+    __typename = "PartnerMutation"
   }
 
   /**

@@ -27,7 +27,7 @@ enum class PartnerRoleEnum(
   companion object {
     val type: EnumType = EnumType(
       name = "PartnerRoleEnum",
-      enumValues = listOf("lite_user", "worker", "sales", "accounting", "branch_manager", "manager")
+      values = listOf("lite_user", "worker", "sales", "accounting", "branch_manager", "manager")
     )
 
     /**

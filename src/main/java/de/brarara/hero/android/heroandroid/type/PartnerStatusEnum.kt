@@ -19,7 +19,7 @@ enum class PartnerStatusEnum(
   companion object {
     val type: EnumType = EnumType(
       name = "PartnerStatusEnum",
-      enumValues = listOf("active", "deleted")
+      values = listOf("active", "deleted")
     )
 
     /**

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CompiledArgumentDefinition
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
@@ -60,3 +61,10 @@ class ProjectMatch {
         ProjectMatchBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * Applies the caller's block to a fresh builder and returns the built map, reusing the scope's
+ * scalar adapters.
+ */
+fun BuilderScope.buildProjectMatch(block: ProjectMatchBuilder.() -> Unit): ProjectMatchMap
+    = ProjectMatchBuilder(customScalarAdapters).apply(block).build()

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -19,3 +20,10 @@ class ProjectMatchStatus {
         ProjectMatchStatusBuilder(customScalarAdapters)
   }
 }
+
+/**
+ * The builder receives this scope's customScalarAdapters, so custom scalars in the block use the
+ * same adapters as the surrounding scope.
+ */
+inline fun BuilderScope.buildProjectMatchStatus(block: ProjectMatchStatusBuilder.() -> Unit):
+    ProjectMatchStatusMap = ProjectMatchStatusBuilder(customScalarAdapters).apply(block).build()

@@ -14,7 +14,7 @@ class ProjectMatchStatusBuilder(
   init {
     // Sets the typename field on construction so every built map carries "ProjectMatchStatus",
     // even when no other field is assigned.
-    set__typename("ProjectMatchStatus")
+    __typename = "ProjectMatchStatus"
   }
 
   var status_code: Int? by __fields

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CompiledArgumentDefinition
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
@@ -35,4 +36,12 @@ class Stock_StockConsignment {
      */
     override fun newBuilder(customScalarAdapters: CustomScalarAdapters): Stock_StockConsignmentBuilder = Stock_StockConsignmentBuilder(customScalarAdapters)
   }
+}
+
+/**
+ * Builder gets the scope's custom scalar adapters, so scalar fields convert the same way as
+ * elsewhere in that scope.
+ */
+inline fun BuilderScope.buildStock_StockConsignment(block: Stock_StockConsignmentBuilder.() -> Unit): Stock_StockConsignmentMap {
+  return Stock_StockConsignmentBuilder(customScalarAdapters = customScalarAdapters).apply(block).build()
 }

@@ -41,7 +41,7 @@ class Stock_StockConsignmentBuilder(customScalarAdapters: CustomScalarAdapters) 
    * that scalar is registered.
    */
   private val createdDelegate =
-      BuilderProperty<NullableDateTime>(customScalarAdapters.responseAdapterFor(DateTime.type))
+      BuilderProperty<NullableDateTime>(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type))
 
   private val stockConsignmentItemsDelegate: MutableMap<String, Any?> = __fields
 

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -19,3 +20,9 @@ class Stock_StockMaterial {
     val type: ObjectType = ObjectType.Builder(name = "Stock_StockMaterial").build()
   }
 }
+
+/**
+ * Runs the block on a fresh builder that uses this scope's scalar adapters, then builds.
+ */
+inline fun BuilderScope.buildStock_StockMaterial(block: Stock_StockMaterialBuilder.() -> Unit): Stock_StockMaterialMap =
+    Stock_StockMaterialBuilder(customScalarAdapters).apply(block).build()

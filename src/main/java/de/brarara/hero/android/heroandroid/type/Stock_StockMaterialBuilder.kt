@@ -13,7 +13,7 @@ class Stock_StockMaterialBuilder(customScalarAdapters: CustomScalarAdapters) : O
     init {
         // Sets __typename first so every built map carries it, even when the block sets no other
         // field.
-        this.set__typename("Stock_StockMaterial")
+        this.__typename = "Stock_StockMaterial"
     }
 
     /**

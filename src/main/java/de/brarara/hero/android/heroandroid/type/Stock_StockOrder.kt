@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CompiledArgumentDefinition
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
@@ -31,4 +32,15 @@ class Stock_StockOrder {
     val __stock_order_items_offset: CompiledArgumentDefinition =
         CompiledArgumentDefinition.Builder("offset").build()
   }
+}
+
+/**
+ * Runs block on a new builder bound to the scope's customScalarAdapters, then returns the built
+ * map.
+ */
+fun BuilderScope.buildStock_StockOrder(block: Stock_StockOrderBuilder.() -> Unit):
+    Stock_StockOrderMap {
+  val builder = Stock_StockOrderBuilder(customScalarAdapters)
+  builder.block()
+  return builder.build()
 }

@@ -18,18 +18,18 @@ public class Stock_StockOrderBuilder(
   customScalarAdapters: CustomScalarAdapters,
 ) : ObjectBuilder<Stock_StockOrderMap>(customScalarAdapters) {
   /**
-   * All delegates share the same map from get__fields(), so each property is stored under its own
+   * All delegates share the same map from __fields, so each property is stored under its own
    * name as key.
    */
-  private val idDelegate: MutableMap<String, Any?> = get__fields()
+  private val idDelegate: MutableMap<String, Any?> = __fields
 
-  private val nameDelegate: MutableMap<String, Any?> = get__fields()
+  private val nameDelegate: MutableMap<String, Any?> = __fields
 
-  private val descriptionDelegate: MutableMap<String, Any?> = get__fields()
+  private val descriptionDelegate: MutableMap<String, Any?> = __fields
 
-  private val projectMatchDelegate: MutableMap<String, Any?> = get__fields()
+  private val projectMatchDelegate: MutableMap<String, Any?> = __fields
 
-  private val customerDocumentDelegate: MutableMap<String, Any?> = get__fields()
+  private val customerDocumentDelegate: MutableMap<String, Any?> = __fields
 
   public var id: kotlin.Int by idDelegate
 
@@ -56,21 +56,21 @@ public class Stock_StockOrderBuilder(
    * there.
    */
   public var created: NullableDateTime by
-      BuilderProperty(customScalarAdapters.responseAdapterFor(DateTime.type))
+      BuilderProperty(customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type))
 
-  private val stockOrderItemsDelegate: MutableMap<String, Any?> = get__fields()
+  private val stockOrderItemsDelegate: MutableMap<String, Any?> = __fields
 
   public var stock_order_items: List<Stock_StockOrderItemMap> by stockOrderItemsDelegate
 
   init {
     // Sets __typename on creation so the built map identifies itself as Stock_StockOrder.
-    set__typename("Stock_StockOrder")
+    __typename = "Stock_StockOrder"
   }
 
   /**
    * Wraps the field map as it stands; fields never assigned are simply absent.
    */
-  override fun build(): Stock_StockOrderMap = Stock_StockOrderMap(get__fields())
+  override fun build(): Stock_StockOrderMap = Stock_StockOrderMap(__fields)
 
   /**
    * Reading a delegated property that was never set fails, because the key is missing from the

@@ -14,13 +14,13 @@ import de.brarara.hero.android.heroandroid.type.adapter.Stock_StockOrderItemStat
 public class Stock_StockOrderItemBuilder(
   customScalarAdapters: CustomScalarAdapters,
 ) : ObjectBuilder<Stock_StockOrderItemMap>(customScalarAdapters) {
-  private val idDelegate: MutableMap<String, Any?> = get__fields()
+  private val idDelegate: MutableMap<String, Any?> = __fields
 
-  private val stockMaterialDelegate: MutableMap<String, Any?> = get__fields()
+  private val stockMaterialDelegate: MutableMap<String, Any?> = __fields
 
-  private val amountToBookDelegate: MutableMap<String, Any?> = get__fields()
+  private val amountToBookDelegate: MutableMap<String, Any?> = __fields
 
-  private val bookedAmountDelegate: MutableMap<String, Any?> = get__fields()
+  private val bookedAmountDelegate: MutableMap<String, Any?> = __fields
 
   public var id: kotlin.Int by idDelegate
 
@@ -38,10 +38,10 @@ public class Stock_StockOrderItemBuilder(
 
   init {
     // Fixes __typename so the result reports Stock_StockOrderItem.
-    set__typename("Stock_StockOrderItem")
+    __typename = "Stock_StockOrderItem"
   }
 
-  override fun build(): Stock_StockOrderItemMap = Stock_StockOrderItemMap(get__fields())
+  override fun build(): Stock_StockOrderItemMap = Stock_StockOrderItemMap(__fields)
 
   public fun id_(): kotlin.Int = id
 

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.type
 
 import com.apollographql.apollo.api.BuilderFactory
+import com.apollographql.apollo.api.BuilderScope
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.ObjectType
 
@@ -19,3 +20,10 @@ class Task {
         customScalarAdapters)
   }
 }
+
+/**
+ * Runs block against a fresh TaskBuilder that shares this scope's customScalarAdapters, then
+ * returns the built map.
+ */
+inline fun BuilderScope.buildTask(block: TaskBuilder.() -> Unit): TaskMap =
+    TaskBuilder(customScalarAdapters).apply(block).build()

@@ -5,5 +5,5 @@ package de.brarara.hero.android.heroandroid.type
  * obtain instances through builders such as buildTask.
  */
 class TaskMap internal constructor(
-  __fields: Map<String, Any>,
-) : Map<String, Any> by __fields
+  __fields: Map<String, Any?>,
+) : Map<String, Any?> by __fields

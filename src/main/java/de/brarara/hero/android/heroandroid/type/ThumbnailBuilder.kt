@@ -17,7 +17,7 @@ class ThumbnailBuilder(
      * caller setting it.
      */
     init {
-        set__typename("Thumbnail")
+        __typename = "Thumbnail"
     }
 
     override fun build(): ThumbnailMap = ThumbnailMap(__fields)

@@ -31,7 +31,7 @@ class TimeTracking_TrackingTimeLocationBuilder(
      * The typename is set at construction, before the caller's block runs.
      */
     init {
-        set__typename("TimeTracking_TrackingTimeLocation")
+        __typename = "TimeTracking_TrackingTimeLocation"
     }
 
     override fun build(): TimeTracking_TrackingTimeLocationMap = TimeTracking_TrackingTimeLocationMap(__fields)

@@ -37,7 +37,7 @@ class TimeTracking_TrackingTimeLocationPositionBuilder(
 
   init {
     // Sets __typename up front so built maps carry it even if the block never touches it.
-    set__typename("TimeTracking_TrackingTimeLocationPosition")
+    __typename = "TimeTracking_TrackingTimeLocationPosition"
   }
 
   /**

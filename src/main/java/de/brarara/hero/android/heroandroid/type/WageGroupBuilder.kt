@@ -16,7 +16,7 @@ class WageGroupBuilder(
    * Sets the type name before any field is assigned, so every built map carries "WageGroup".
    */
   init {
-    set__typename("WageGroup")
+    __typename = "WageGroup"
   }
 
   var id: String? by this.__fields

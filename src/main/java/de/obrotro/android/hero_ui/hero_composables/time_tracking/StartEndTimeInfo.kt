@@ -23,7 +23,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.R
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 /**
  * This size is used both for the box that holds the info icon and for the gap cut into the dashed
@@ -173,7 +173,7 @@ fun StartEndTimeInfo(
         ) {
             Text(
                 startTime,
-                style = HeroTheme.typography.bodyMedium.getEmphasized()
+                style = HeroTheme.typography.bodyMedium.emphasized
             )
             // The two equal-weight spacers share the leftover height, which keeps the duration
             // label vertically centered between the start and end times. This lines it up with the
@@ -187,7 +187,7 @@ fun StartEndTimeInfo(
             Spacer(Modifier.weight(1f))
             Text(
                 endTime,
-                style = HeroTheme.typography.bodyMedium.getEmphasized()
+                style = HeroTheme.typography.bodyMedium.emphasized
             )
         }
     }

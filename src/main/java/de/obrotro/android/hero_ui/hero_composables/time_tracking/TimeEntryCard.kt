@@ -33,6 +33,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.tooling.preview.datasource.CollectionPreviewParameterProvider
 import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.R
 import de.obrotro.android.hero_ui.theme.HeroTheme
@@ -309,6 +310,8 @@ private fun TimeEntryCardWithoutTrailingIcon() = HeroTheme {
   )
 }
 
+private class BooleanPreviewProvider : CollectionPreviewParameterProvider<Boolean>(listOf(false, true))
+
 /**
  * Rendered once per value from BooleanPreviewProvider to compare light and forced dark themes.
  */
@@ -341,7 +344,7 @@ fun TimeEntryCardWithIconPreview(
             modifier = Modifier.size(16.dp),
             painter = painterResource(R.drawable.fa_exclamation_circle_24dp),
             contentDescription = "Warning",
-            tint = HeroTheme.colors.status.warning,
+            tint = HeroTheme.colors.warning,
           )
         },
       )
@@ -385,7 +388,7 @@ fun TimeEntryCardWithSubtitlePreview(
             modifier = Modifier.size(16.dp),
             painter = painterResource(R.drawable.fa_exclamation_circle_24dp),
             contentDescription = "Warning",
-            tint = HeroTheme.colors.status.warning,
+            tint = HeroTheme.colors.warning,
           )
         },
       )
@@ -422,7 +425,7 @@ private fun TimeEntryCardWithIconAndLargeTextPreview() {
             modifier = Modifier.size(16.dp),
             painter = painterResource(R.drawable.fa_exclamation_circle_24dp),
             contentDescription = "Warning",
-            tint = HeroTheme.colors.status.warning,
+            tint = HeroTheme.colors.warning,
           )
         },
       )
@@ -467,7 +470,7 @@ private fun TimeEntryCardInColumn() = HeroTheme {
               modifier = Modifier.size(16.dp),
               painter = painterResource(R.drawable.fa_exclamation_circle_24dp),
               contentDescription = "Warning",
-              tint = HeroTheme.colors.status.warning,
+              tint = HeroTheme.colors.warning,
             )
           },
         )

@@ -12,9 +12,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import de.obrotro.android.hero_ui.hero_composables.ButtonType
 import de.obrotro.android.hero_ui.hero_composables.HeroButton
 import de.obrotro.android.hero_ui.hero_composables.HeroChip
+import de.obrotro.android.hero_ui.hero_composables.HeroStatus
+import de.obrotro.android.hero_ui.hero_composables.HeroStatusChip
 import de.obrotro.android.hero_ui.hero_composables.HeroChipColor
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 /**
  * Displays a todays overview of the logged times
@@ -80,7 +82,7 @@ fun WorkdayOverview(
                 ) {
                     Text(
                         text = statusLabel,
-                        style = HeroTheme.typography.bodyMedium.getEmphasized(),
+                        style = HeroTheme.typography.bodyMedium.emphasized,
                     )
 
                     statusChip()
@@ -100,7 +102,7 @@ fun WorkdayOverview(
                         )
                         Text(
                             text = formattedBalance,
-                            style = HeroTheme.typography.bodyMedium.getEmphasized(),
+                            style = HeroTheme.typography.bodyMedium.emphasized,
                         )
                     }
                 }
@@ -132,7 +134,7 @@ fun WorkdayOverview(
                         )
                         Text(
                             text = formattedWorkedTime,
-                            style = HeroTheme.typography.bodyMedium.getEmphasized(),
+                            style = HeroTheme.typography.bodyMedium.emphasized,
                         )
                     }
 
@@ -160,7 +162,7 @@ fun WorkdayOverview(
                         )
                         Text(
                             text = formattedBreakTime,
-                            style = HeroTheme.typography.bodyMedium.getEmphasized(),
+                            style = HeroTheme.typography.bodyMedium.emphasized,
                         )
                     }
                     // Same signed-chip rule as for the worked time: only a negative correction
@@ -180,9 +182,9 @@ fun WorkdayOverview(
         HeroButton(
             text = submitButtonLabel,
             onClick = onSubmitClick,
-            type = ButtonType.Primary,
+            buttonType = ButtonType.Primary,
             modifier = Modifier.fillMaxWidth(),
-            enabled = isSubmitEnabled,
+            isEnabled = isSubmitEnabled,
             isLoading = isSubmitLoading
         )
 

@@ -41,6 +41,23 @@ object StyleDictionarySize {
     internal val spacingGlobalL = spacing32
     internal val spacingGlobalXl = spacing40
 
+    // Component spacing roles, aliased onto the spacing scale.
+    internal val spacingFieldsFormSectionMargin = spacing24
+    internal val spacingFieldsVerticalInputMargin = spacing8
+    internal val spacingFieldsHorizontalInputMargin = spacing16
+    internal val spacingFieldsInputInnerPadding = spacing12
+    internal val spacingFieldsInputTextPadding = spacing4
+    internal val spacingListsHorizontalPadding = spacing16
+    internal val spacingListsVerticalPadding = spacing12
+    internal val spacingListsVerticalPaddingSmall = spacing8
+    internal val spacingButtonsMargin = spacing8
+    internal val spacingButtonsPadding = spacing16
+    internal val spacingPillsPadding = spacing4
+    internal val spacingIconsMargin = spacing8
+    internal val spacingIconsTextExtraSmall = spacing2
+    internal val spacingIconsTextSmall = spacing4
+    internal val spacingIconsTextLarge = spacing8
+
     // Shape roles, aliased onto the corner-radius scale.
     internal val shapeNone = cornerRadius0
     internal val shapeExtraSmall = cornerRadius2

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import de.obrotro.android.hero_ui.theme.compose.StyleDictionarySize
 
 /**
- * Spacing scale from smallest, xxs, to largest, l; sm and ml are the steps between s and m and
+ * Spacing scale from smallest, xxs, to largest, xl; sm and ml are the steps between s and m and
  * between m and l.
  */
 data class ExtendedSpacing(
@@ -16,7 +16,8 @@ data class ExtendedSpacing(
     val sm: Dp,
     val m: Dp,
     val ml: Dp,
-    val l: Dp
+    val l: Dp,
+    val xl: Dp
 )
 
 /**
@@ -30,5 +31,6 @@ fun extendedSpacing() = ExtendedSpacing(
     sm = StyleDictionarySize.spacingGlobalSm,
     m = StyleDictionarySize.spacingGlobalM,
     ml = StyleDictionarySize.spacingGlobalMl,
-    l = StyleDictionarySize.spacingGlobalL
+    l = StyleDictionarySize.spacingGlobalL,
+    xl = StyleDictionarySize.spacingGlobalXl
 )

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.absence.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -37,10 +39,10 @@ object AbsencesQuery_VariablesAdapter {
     writer.name("start")
     // Date is a custom scalar, so its adapter comes from the registered CustomScalarAdapters; with
     // none registered for Date the call fails.
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().toJson(writer, customScalarAdapters, value.start)
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer, customScalarAdapters, value.start)
 
     writer.name("end")
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().toJson(writer, customScalarAdapters, value.end)
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().toJson(writer, customScalarAdapters, value.end)
 
     writer.name("last")
     NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)

@@ -1,11 +1,13 @@
 package de.brarara.hero.android.heroandroid.activitylog.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.activitylog.ActivityLogCreateMutation
 
@@ -32,14 +34,14 @@ object ActivityLogCreateMutation_ResponseAdapter {
         when(reader.selectName(RESPONSE_NAMES)) {
           // The entry is parsed as a nullable object, so an explicit JSON null gives a null entry,
           // not an error.
-          0 -> _activityLog_CreateActivityLogEntry = Adapters._nullable(Adapters._obj(ActivityLog_CreateActivityLogEntry)).fromJson(reader, customScalarAdapters)
+          0 -> _activityLog_CreateActivityLogEntry = ActivityLog_CreateActivityLogEntry.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // If the field never appeared, the entry stays null and no missing-field check is made,
       // unlike the nested object.
       return ActivityLogCreateMutation.Data(
-        activityLog_CreateActivityLogEntry = _activityLog_CreateActivityLogEntry
+        ActivityLog_CreateActivityLogEntry = _activityLog_CreateActivityLogEntry
       )
     }
 
@@ -48,7 +50,7 @@ object ActivityLogCreateMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivityLogCreateMutation.Data) {
       writer.name("ActivityLog_CreateActivityLogEntry")
-      Adapters._nullable(Adapters._obj(ActivityLog_CreateActivityLogEntry)).toJson(writer, customScalarAdapters, value.activityLog_CreateActivityLogEntry)
+      ActivityLog_CreateActivityLogEntry.obj().nullable().toJson(writer, customScalarAdapters, value.ActivityLog_CreateActivityLogEntry)
     }
   }
 
@@ -67,18 +69,18 @@ object ActivityLogCreateMutation_ResponseAdapter {
       var id: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // Both fields are required: a missing or null value goes to Assertions.missingField, so the
+      // Both fields are required: a missing or null value goes to missingField, so the
       // object is never built with a null here.
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if(id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       return ActivityLogCreateMutation.ActivityLog_CreateActivityLogEntry(
         __typename = __typename,
@@ -91,9 +93,9 @@ object ActivityLogCreateMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivityLogCreateMutation.ActivityLog_CreateActivityLogEntry) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

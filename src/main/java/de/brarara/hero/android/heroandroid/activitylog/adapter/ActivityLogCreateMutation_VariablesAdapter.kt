@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.activitylog.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.activitylog.ActivityLogCreateMutation
 import de.brarara.hero.android.heroandroid.type.adapter.ActivityLog_EntryInput_InputAdapter
@@ -22,6 +23,6 @@ object ActivityLogCreateMutation_VariablesAdapter {
     // always gets the variable.
     val __activityLogEntry = value.activityLogEntry
     writer.name("activityLogEntry")
-    Adapters._nullable(Adapters._obj(ActivityLog_EntryInput_InputAdapter)).toJson(writer, customScalarAdapters, __activityLogEntry)
+    ActivityLog_EntryInput_InputAdapter.obj().nullable().toJson(writer, customScalarAdapters, __activityLogEntry)
   }
 }

@@ -1,11 +1,15 @@
 package de.brarara.hero.android.heroandroid.activitylog.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.activitylog.ActivityLogQuery
 import de.brarara.hero.android.heroandroid.activitylog.fragment.ActivityLogRelationsFragmentImpl_ResponseAdapter
@@ -34,18 +38,18 @@ object ActivityLogQuery_ResponseAdapter {
       var _activityLog_Entries: ActivityLogQuery.ActivityLog_Entries? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> _activityLog_Entries = Adapters._nullable(Adapters._obj(ActivityLog_Entries)).fromJson(reader, customScalarAdapters)
+          0 -> _activityLog_Entries = ActivityLog_Entries.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return ActivityLogQuery.Data(
-        activityLog_Entries = _activityLog_Entries
+        ActivityLog_Entries = _activityLog_Entries
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivityLogQuery.Data) {
       writer.name("ActivityLog_Entries")
-      Adapters._nullable(Adapters._obj(ActivityLog_Entries)).toJson(writer, customScalarAdapters, value.activityLog_Entries)
+      ActivityLog_Entries.obj().nullable().toJson(writer, customScalarAdapters, value.ActivityLog_Entries)
     }
   }
 
@@ -65,21 +69,21 @@ object ActivityLogQuery_ResponseAdapter {
       var edges: List<ActivityLogQuery.Edge>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its entries are read with the list adapter, and the whole list may
           // be null.
-          2 -> edges = Adapters._nullable(Adapters._list_2(Adapters._obj(Edge))).fromJson(reader, customScalarAdapters)
+          2 -> edges = Edge.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // __typename and totalCount are required, but edges is not checked, so an absent edges list
       // stays null.
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if(totalCount == null) {
-        Assertions.missingField(reader, "totalCount")
+        missingField(reader, "totalCount")
       }
       return ActivityLogQuery.ActivityLog_Entries(
         __typename = __typename,
@@ -90,11 +94,11 @@ object ActivityLogQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivityLogQuery.ActivityLog_Entries) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("edges")
-      Adapters._nullable(Adapters._list_2(Adapters._obj(Edge))).toJson(writer, customScalarAdapters, value.edges)
+      Edge.obj().list().nullable().toJson(writer, customScalarAdapters, value.edges)
     }
   }
 
@@ -113,23 +117,23 @@ object ActivityLogQuery_ResponseAdapter {
       var node: ActivityLogQuery.Node? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> cursor = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> cursor = StringAdapter.fromJson(reader, customScalarAdapters)
           // Node is read without a nullable wrapper, so a JSON null here does not give a null
           // node.
-          2 -> node = Adapters._obj(Node).fromJson(reader, customScalarAdapters)
+          2 -> node = Node.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Each required field is checked in turn; the first one that is missing is the one reported.
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if(cursor == null) {
-        Assertions.missingField(reader, "cursor")
+        missingField(reader, "cursor")
       }
       if(node == null) {
-        Assertions.missingField(reader, "node")
+        missingField(reader, "node")
       }
       return ActivityLogQuery.Edge(
         __typename = __typename,
@@ -140,11 +144,11 @@ object ActivityLogQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivityLogQuery.Edge) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("cursor")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cursor)
+      StringAdapter.toJson(writer, customScalarAdapters, value.cursor)
       writer.name("node")
-      Adapters._obj(Node).toJson(writer, customScalarAdapters, value.node)
+      Node.obj().toJson(writer, customScalarAdapters, value.node)
     }
   }
 
@@ -168,45 +172,45 @@ object ActivityLogQuery_ResponseAdapter {
       var relations: List<ActivityLogQuery.Relation>? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           // created uses the adapter registered for the DateTime scalar, so that adapter has to be
           // present in customScalarAdapters.
           2 -> created = customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
           // The event value goes through its own enum adapter rather than the plain string
           // adapter.
           3 -> event = ActivityLog_EntryEvent_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          4 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           // The true flag passed with Relation lets that adapter rewind and read each relation
           // object twice.
-          6 -> relations = Adapters._list_2(Adapters._obj(Relation, true)).fromJson(reader, customScalarAdapters)
+          6 -> relations = Relation.obj(true).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if(id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       // created is required even though its type is NullableDateTime; a null result from the
       // scalar adapter fails the parse here.
       if(created == null) {
-        Assertions.missingField(reader, "created")
+        missingField(reader, "created")
       }
       if(event == null) {
-        Assertions.missingField(reader, "event")
+        missingField(reader, "event")
       }
       if(title == null) {
-        Assertions.missingField(reader, "title")
+        missingField(reader, "title")
       }
       if(text == null) {
-        Assertions.missingField(reader, "text")
+        missingField(reader, "text")
       }
       // relations has to be present; an empty list is accepted, an absent one is not.
       if(relations == null) {
-        Assertions.missingField(reader, "relations")
+        missingField(reader, "relations")
       }
       return ActivityLogQuery.Node(
         __typename = __typename,
@@ -225,19 +229,19 @@ object ActivityLogQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivityLogQuery.Node) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("created")
       customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.created)
       writer.name("event")
       ActivityLog_EntryEvent_ResponseAdapter.toJson(writer, customScalarAdapters, value.event)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
       writer.name("relations")
-      Adapters._list_2(Adapters._obj(Relation, true)).toJson(writer, customScalarAdapters, value.relations)
+      Relation.obj(true).list().toJson(writer, customScalarAdapters, value.relations)
     }
   }
 
@@ -255,7 +259,7 @@ object ActivityLogQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -266,7 +270,7 @@ object ActivityLogQuery_ResponseAdapter {
       val activityLogRelationsFragment = ActivityLogRelationsFragmentImpl_ResponseAdapter.ActivityLogRelationsFragment.fromJson(reader, customScalarAdapters)
       // Even after a successful fragment parse, a relation without __typename is rejected.
       if(__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return ActivityLogQuery.Relation(
         __typename = __typename,
@@ -276,7 +280,7 @@ object ActivityLogQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActivityLogQuery.Relation) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields after __typename into the same object, so nothing here
       // may close the object between the two.
       ActivityLogRelationsFragmentImpl_ResponseAdapter.ActivityLogRelationsFragment.toJson(writer, customScalarAdapters, value.activityLogRelationsFragment)

@@ -35,13 +35,13 @@ public object PermissionsQuery_ResponseAdapter {
       }
 
       return PermissionsQuery.Data(
-        permission_Permissions = _permission_Permissions
+        Permission_Permissions = _permission_Permissions
       )
     }
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PermissionsQuery.Data) {
       writer.name("Permission_Permissions")
-      Permission_Permissions.obj().nullable().toJson(writer, customScalarAdapters, value.permission_Permissions)
+      Permission_Permissions.obj().nullable().toJson(writer, customScalarAdapters, value.Permission_Permissions)
     }
   }
 

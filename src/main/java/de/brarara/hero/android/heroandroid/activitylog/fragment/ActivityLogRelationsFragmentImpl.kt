@@ -1,7 +1,6 @@
 package de.brarara.hero.android.heroandroid.activitylog.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DefaultFakeResolver
@@ -9,6 +8,7 @@ import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.Fragment
 import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.activitylog.fragment.selections.ActivityLogRelationsFragmentSelections
 import de.brarara.hero.android.heroandroid.schema.__Schema

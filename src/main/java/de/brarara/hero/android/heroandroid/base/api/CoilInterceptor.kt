@@ -29,7 +29,7 @@ internal class CoilInterceptor(
             )
         // The token header is added only when the session has a token, so requests without a
         // session go out with just User-Agent and Accept.
-        sessionManager.getApiToken()?.let {
+        sessionManager.apiToken?.let {
             headers.add(
                 "X-Auth-Token",
                 it,

@@ -7,6 +7,46 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.room.migration.AutoMigrationSpec
+import de.brarara.hero.android.heroandroid.base.target.ParcelableEntityTargetInfo
+import de.brarara.hero.android.heroandroid.base.type_converter.ClientOnlyDataTypeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.DateConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.DateTimeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.ImportableTypesTypeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.JSONObjectTypeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.PartnerEntityTypeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.QueueItemStatusTypeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.TargetInfoTypeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.TargetTypeConverter
+import de.brarara.hero.android.heroandroid.base.type_converter.UUIDTypeConverter
+import de.brarara.hero.android.heroandroid.component.file_import_queue.FileImportQueueItem
+import de.brarara.hero.android.heroandroid.component.hero_queue_component.ImportQueueItem
+import de.brarara.hero.android.heroandroid.entity.FileImport
+import de.brarara.hero.android.heroandroid.module.address.database.AddressEntity
+import de.brarara.hero.android.heroandroid.module.company.database.CompanyEntity
+import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
+import de.brarara.hero.android.heroandroid.module.customer.database.CustomerEntity
+import de.brarara.hero.android.heroandroid.module.document_editor.database.DocumentDraftItem
+import de.brarara.hero.android.heroandroid.module.document_editor.database.DocumentDraftMetaData
+import de.brarara.hero.android.heroandroid.module.document_editor.database.DocumentType
+import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceChecklistEntity
+import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceDocumentEntity
+import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceImageEntity
+import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceJobEntity
+import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceJobHistoryEntity
+import de.brarara.hero.android.heroandroid.module.field_service.entity.JobAssignmentCrossRef
+import de.brarara.hero.android.heroandroid.module.field_service.entity.JobCacheReferenceEntity
+import de.brarara.hero.android.heroandroid.module.field_service.entity.PartnerEntity as FieldServicePartnerEntity
+import de.brarara.hero.android.heroandroid.module.file.database.FileUploadEntity
+import de.brarara.hero.android.heroandroid.module.file.database.ThumbnailEntity
+import de.brarara.hero.android.heroandroid.module.measure.database.MeasureEntity
+import de.brarara.hero.android.heroandroid.module.task.database.TaskListFilterEntity
+import de.brarara.hero.android.heroandroid.module.task.entity.TaskCacheReferenceEntity
+import de.brarara.hero.android.heroandroid.module.task.entity.TaskEntity
+import de.brarara.hero.android.heroandroid.module.user.database.UserEntity
+import de.brarara.hero.android.heroandroid.v5.module.search.database.LastSearchQueryEntity
+import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.RearrangePreferenceEntity
+import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.HomeScreenArrangementEntity
+import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.RearrangeStartPageViewPreferenceEntity
 import de.brarara.hero.android.heroandroid.component.file_import_queue.FileImportQueueDao
 import de.brarara.hero.android.heroandroid.component.hero_queue_component.ImportQueueEntityDao
 import de.brarara.hero.android.heroandroid.entity.FileImportEntityDao
@@ -37,35 +77,36 @@ import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.v
  */
 @Database(
     entities = [
-        UserEntity::class,
-        CompanyEntity::class,
-        HseSignatureCheckListEntity::class,
-        AddressEntity::class,
+        FieldServiceJobEntity::class,
+        FieldServiceJobHistoryEntity::class,
         CustomerEntity::class,
-        PartnerEntity::class,
-        FileUploadEntity::class,
-        MungeableEntity::class,
-        LinkTargetEntity::class,
-        CompanyEmployeesEntity::class,
-        UserSettingsEntity::class,
-        TaskEntity::class,
-        TaskListCategoryEntity::class,
-        TaskAnswerValueEntity::class,
-        TaskQuestionEntity::class,
-        JobAssignment::class,
-        FieldServiceJob::class,
-        FieldServiceChecklistFormEntity::class,
         FieldServiceChecklistEntity::class,
-        CompanySettings::class,
-        CompanyUserGroup::class,
-        TasklistFilter::class,
-        JobCache::class,
-        TaskCache::class,
-        FileImportEntity::class,
-        ImportQueueEntity::class,
-        RearrangeListElementEntity::class,
-        LastSearchesEntity::class,
-        HomeScreenArrangement::class,
+        FieldServiceImageEntity::class,
+        FieldServiceDocumentEntity::class,
+        FileImportQueueItem::class,
+        FileUploadEntity::class,
+        FieldServicePartnerEntity::class,
+        AddressEntity::class,
+        CompanyEntity::class,
+        PartnerEntity::class,
+        UserEntity::class,
+        DocumentType::class,
+        DocumentDraftItem::class,
+        DocumentDraftMetaData::class,
+        MeasureEntity::class,
+        JobAssignmentCrossRef::class,
+        TaskEntity::class,
+        TaskCacheReferenceEntity::class,
+        JobCacheReferenceEntity::class,
+        ThumbnailEntity::class,
+        LastSearchQueryEntity::class,
+        RearrangePreferenceEntity::class,
+        RearrangeStartPageViewPreferenceEntity::class,
+        TaskListFilterEntity::class,
+        ParcelableEntityTargetInfo::class,
+        FileImport::class,
+        ImportQueueItem::class,
+        HomeScreenArrangementEntity::class,
     ], version = 15, autoMigrations = [
         AutoMigration (
             from = 5,
@@ -105,9 +146,21 @@ import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.v
     ]
 )
 /**
- * These converters apply to every entity and DAO in this database.
+ * These converters apply to every entity and DAO in this database: those the DAO implementations
+ * use.
  */
-@TypeConverters(Converters::class, ResponseTypeUserGroupConverter::class)
+@TypeConverters(
+    DateConverter::class,
+    DateTimeConverter::class,
+    JSONObjectTypeConverter::class,
+    TargetInfoTypeConverter::class,
+    TargetTypeConverter::class,
+    UUIDTypeConverter::class,
+    ImportableTypesTypeConverter::class,
+    QueueItemStatusTypeConverter::class,
+    PartnerEntityTypeConverter::class,
+    ClientOnlyDataTypeConverter::class,
+)
 abstract class HeroRoomDatabase : RoomDatabase() {
 
     abstract fun userDao(): UserDao

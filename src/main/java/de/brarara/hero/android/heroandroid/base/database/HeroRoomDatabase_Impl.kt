@@ -1022,12 +1022,12 @@ internal class HeroRoomDatabase_Impl :
         _typeConvertersMap.put(FileImportQueueDao::class, FileImportQueueDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(FileUploadDao::class, FileUploadDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(LinkTargetDao::class, LinkTargetDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(CustomerDao::class, CustomerDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(CustomerDao::class, CustomerDao_Impl.requiredConverters)
         _typeConvertersMap.put(AddressDao::class, AddressDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(CompanyDao::class, CompanyDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(PartnerDao::class, PartnerDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(PartnerDao::class, PartnerDao_Impl.getRequiredConverters().map { it.kotlin })
         _typeConvertersMap.put(UserDao::class, UserDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(DocumentEditorDao::class, DocumentEditorDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(DocumentEditorDao::class, DocumentEditorDao_Impl.requiredConverters)
         _typeConvertersMap.put(MeasureDao::class, MeasureDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(JobAssignmentDao::class, JobAssignmentDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(TaskDao::class, TaskDao_Impl.getRequiredConverters())
@@ -1037,7 +1037,7 @@ internal class HeroRoomDatabase_Impl :
         _typeConvertersMap.put(TaskListFilterDao::class, TaskListFilterDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(FileImportEntityDao::class, FileImportEntityDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(ImportQueueEntityDao::class, ImportQueueEntityDao_Impl.getRequiredConverters())
-        _typeConvertersMap.put(HomeScreenArrangementDao::class, HomeScreenArrangementDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(HomeScreenArrangementDao::class, HomeScreenArrangementDao_Impl.requiredConverters)
         return _typeConvertersMap
     }
 

@@ -74,11 +74,11 @@ abstract class BaseLiveLottieListFragment<T, V : BaseLiveListViewModel<T>, C : B
             // before. EMPTY is shown only when there are no items and no further page is expected,
             // so an empty page with more data available still shows LIST.
             if (it.throwable != null || it.data == null) {
-                stateListView.setState(LottieStateListView.State.ERROR)
+                stateListView.state = LottieStateListView.State.ERROR
             } else if (it.data.isEmpty() && !it.moreDataAvailable) {
-                stateListView.setState(LottieStateListView.State.EMPTY)
+                stateListView.state = LottieStateListView.State.EMPTY
             } else {
-                stateListView.setState(LottieStateListView.State.LIST)
+                stateListView.state = LottieStateListView.State.LIST
             }
         }
         viewModel.itemData.observe(viewLifecycleOwner) {
@@ -89,7 +89,7 @@ abstract class BaseLiveLottieListFragment<T, V : BaseLiveListViewModel<T>, C : B
 
         if (!hasInit) {
             // LOADING stays visible until the first result sets ERROR, EMPTY or LIST.
-            stateListView.setState(LottieStateListView.State.LOADING)
+            stateListView.state = LottieStateListView.State.LOADING
             viewModel.loadInitial()
             hasInit = true
         }

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.calendar.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.json.JsonWriter
@@ -22,10 +24,10 @@ object CalendarAgendaQuery_VariablesAdapter {
   ) {
     writer.name("start")
     // start has no nullable() wrapper, so it must hold a value; end below may be null.
-    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).toJson(writer, customScalarAdapters, value.start)
+    customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).toJson(writer, customScalarAdapters, value.start)
     
     writer.name("end")
-    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.end)
+    customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.end)
     writer.name("partnerIDs")
     // Both partnerIDs and its elements may be null, because NullableIntAdapter accepts null items.
     NullableIntAdapter.list().nullable().toJson(writer, customScalarAdapters, value.partnerIDs)

@@ -84,15 +84,15 @@ class FileImportComponent(
         // passed.
         val uuid = uuid ?: UUID.randomUUID().toString()
         val fileImport = FileImport(
-            uuid = uuid,
-            importDate = Date(),
-            isImported = true,
+            id = uuid,
+            created = Date(),
+            isLocal = true,
             uri = "${importDirectory.absolutePath}/${targetFilename}",
-            targetType = toEnumType(target).name,
-            foreignId = target.id,
+            _target = target.toEnumType().name,
+            targetID = target.id,
             filename = filename,
             mimetype = mimetype,
-            type = TYPE.IMAGE
+            fileType = TYPE.IMAGE
         )
 
         fileImportRepository.insertFileImport(fileImport)
@@ -141,15 +141,15 @@ class FileImportComponent(
 
         val uuid = uuid ?: UUID.randomUUID().toString()
         val fileImport = FileImport(
-            uuid = uuid,
-            importDate = Date(),
-            isImported = true,
+            id = uuid,
+            created = Date(),
+            isLocal = true,
             uri = "${importDirectory.absolutePath}/${targetFilename}",
-            targetType = toEnumType(target).name,
-            foreignId = target.id,
+            _target = target.toEnumType().name,
+            targetID = target.id,
             filename = filename,
             mimetype = mimetype,
-            type = TYPE.DOCUMENT,
+            fileType = TYPE.DOCUMENT,
             documentCategory = defaultDocumentType?.name ?: "",
             documentCategoryID = defaultDocumentType?.id ?: 0
         )

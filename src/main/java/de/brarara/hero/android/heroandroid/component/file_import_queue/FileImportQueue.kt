@@ -38,17 +38,17 @@ class FileImportQueue(
         L.d(TAG, "addFileImport(${targetInfo.id}, ${fileImport.id}")
         val item = FileImportQueueItem(
             UUID = generateUUID(),
-            createdAt = DateTime(),
-            updatedAt = DateTime(),
-            importType = when (fileImport.fileType) {
+            created = DateTime(),
+            modified = DateTime(),
+            type = when (fileImport.fileType) {
                 FileImportComponent.TYPE.IMAGE -> IMPORTABLE_TYPES.IMAGE
                 FileImportComponent.TYPE.DOCUMENT -> IMPORTABLE_TYPES.DOCUMENT
             },
-            targetType = targetInfo.toEnumType(),
+            target = targetInfo.toEnumType(),
             targetID = targetInfo.id,
             filename = fileImport.filename,
-            uri = fileImport.uri ?: "",
-            metaData = metaData
+            path = fileImport.uri ?: "",
+            metadata = metaData
         )
 
         // The row must exist before the worker is enqueued, because the worker gets only the

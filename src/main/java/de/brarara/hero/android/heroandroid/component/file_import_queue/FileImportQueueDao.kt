@@ -24,7 +24,7 @@ interface FileImportQueueDao {
     fun getWorkerForTargetID(targetID: Int): LiveData<FileImportQueueItem>
 
     @Query("SELECT * FROM file_import_queue WHERE uuid = :uuid")
-    fun getSingle(uuid: String): FileImportQueueItem
+    fun getSingle(uuid: String): FileImportQueueItem?
 
     @Query("SELECT * FROM file_import_queue")
     fun getQueuedItems(): LiveData<List<FileImportQueueItem>>

@@ -6,5 +6,5 @@ import org.json.JSONObject
  * Optional JSON metadata; null means there is none to attach.
  */
 interface MetaDataProvider {
-    val data: JSONObject?
+    fun getData(): JSONObject?
 }

@@ -82,7 +82,7 @@ class PartnerAssignmentComponent(
             .assignedUserIds(userId)
             .build()
 
-        val call = apolloClientFactory.createWithMutationTag(name = "AddProjectMatchAssignmentMutation").mutation(mutation)
+        val call = apolloClientFactory.createWithMutationTag(tag = "AddProjectMatchAssignmentMutation").mutation(mutation)
 
         val deferred = call.toDeferred()
 
@@ -130,7 +130,7 @@ class PartnerAssignmentComponent(
             .assignedUserIds(userId)
             .build()
 
-        val call = apolloClientFactory.createWithMutationTag(name = "DeleteProjectMatchAssignmentsMutation").mutation(mutation)
+        val call = apolloClientFactory.createWithMutationTag(tag = "DeleteProjectMatchAssignmentsMutation").mutation(mutation)
 
         val deferred = call.toDeferred()
 

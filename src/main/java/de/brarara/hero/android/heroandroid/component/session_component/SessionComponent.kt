@@ -12,7 +12,7 @@ interface SessionComponent {
      * @throws IllegalStateException if the user is not logged in
      */
     @Deprecated("Use getSessionUserId(), getSessionPartnerId() or isLoggedIn() directly instead")
-    suspend fun getSessionUser(): UserWithPartnerEntity?
+    suspend fun getSessionUser(): UserWithPartnerEntity
 
     /**
      * @throws IllegalStateException if the user is not logged in

@@ -20,7 +20,7 @@ class SessionComponentImpl(
      * Throws through getSessionUserId when logged out; otherwise falls back to a reload when the
      * local entity is missing.
      */
-    override suspend fun getSessionUser(): UserWithPartnerEntity? {
+    override suspend fun getSessionUser(): UserWithPartnerEntity {
         val user = userRepository.getUser(getSessionUserId())
         if (user != null) return user
         /*
@@ -42,7 +42,7 @@ class SessionComponentImpl(
             sentryReport(UserNotFoundException("Partner is null"), "user.mail" to userMail)
         }
 
-        return sessionUser
+        return sessionUser ?: throw IllegalStateException("User of current session not found!")
     }
 
     override fun getSessionUserId(): Int {
@@ -53,9 +53,9 @@ class SessionComponentImpl(
     }
 
     override suspend fun getSessionPartnerId(): Int? {
-        // The !! turns a null user from getSessionUser into a NullPointerException; only a missing
+        // getSessionUser throws when no user can be loaded; only a missing
         // partner is reported and returns null.
-        return getSessionUser()!!.partner?.id ?: null.also {
+        return getSessionUser().partner?.id ?: null.also {
             sentryReport(IllegalStateException("Partner ID of current session not found! Is the user logged in?"))
         }
     }

@@ -34,7 +34,7 @@ import de.brarara.hero.android.heroandroid.type.PartnerMutation
         "Address"
       )
     ).selections(
-      selections = AddressInfoSelections.get__root()
+      selections = AddressInfoSelections.__root
     ).build()
   )
 
@@ -79,7 +79,7 @@ import de.brarara.hero.android.heroandroid.type.PartnerMutation
    * The single root field takes its customer_address argument from the operation variable
    * customerAddressInput, so the variable must be supplied under exactly that name.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "update_customer_address",
       type = CustomerAddress.type
@@ -93,7 +93,6 @@ import de.brarara.hero.android.heroandroid.type.PartnerMutation
     ).build()
   )
 
-  public fun get__root(): List<CompiledSelection> = __root
 
   /**
    * Exposes the nested selection lists by name in addition to the root.

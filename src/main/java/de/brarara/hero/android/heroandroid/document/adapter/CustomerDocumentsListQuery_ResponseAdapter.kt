@@ -34,7 +34,7 @@ object CustomerDocumentsListQuery_ResponseAdapter {
       }
 
       return CustomerDocumentsListQuery.Data(
-        customer_documents = customer_documents
+        customer_documents = customer_documents?.filterNotNull()
       )
     }
 

@@ -1,7 +1,6 @@
 package de.brarara.hero.android.heroandroid.document.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -9,6 +8,7 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.StringAdapter
 
 import de.brarara.hero.android.heroandroid.document.CustomerProjectDocumentsListQuery
 import de.brarara.hero.android.heroandroid.document.fragment.CustomerDocumentsListFragmentImpl_ResponseAdapter
@@ -48,7 +48,7 @@ object CustomerProjectDocumentsListQuery_ResponseAdapter {
             var _customer_documents: List<CustomerProjectDocumentsListQuery.Customer_document?>? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Both the list and each element may be null; obj(true) marks the element as
                     // buffered, which the rewind in Customer_document depends on.
                     1 -> _customer_documents = Customer_document.obj(
@@ -67,7 +67,7 @@ object CustomerProjectDocumentsListQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerProjectDocumentsListQuery.Project_match) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             writer.name("customer_documents")
             Customer_document.obj(
                     true
@@ -85,7 +85,7 @@ object CustomerProjectDocumentsListQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -103,7 +103,7 @@ object CustomerProjectDocumentsListQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CustomerProjectDocumentsListQuery.Customer_document) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
              // The fragment writes its own fields into the same open object, right after
              // __typename, instead of nesting them under a name.
              CustomerDocumentsListFragmentImpl_ResponseAdapter.CustomerDocumentsListFragment.toJson(writer, customScalarAdapters, value.customerDocumentsListFragment)

@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.document.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 import de.brarara.hero.android.heroandroid.document.CustomerProjectDocumentsListQuery
 
@@ -13,17 +14,17 @@ object CustomerProjectDocumentsListQuery_VariablesAdapter {
      */
     fun serializeVariables(writer: JsonWriter, value: CustomerProjectDocumentsListQuery, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         writer.name("projectMatchId")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.projectMatchId)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.projectMatchId)
 
         // last and offset page through the documents; both may be null, in which case null is
         // written.
         writer.name("last")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)
 
         writer.name("offset")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
 
         writer.name("orderBy")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderBy)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderBy)
     }
 }

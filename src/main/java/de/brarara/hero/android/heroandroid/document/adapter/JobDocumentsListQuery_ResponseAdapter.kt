@@ -68,7 +68,7 @@ object JobDocumentsListQuery_ResponseAdapter {
       // A missing __typename throws through missingField, while missing documents stays null.
       return JobDocumentsListQuery.Field_service_job(
           __typename = __typename ?: missingField(reader, "__typename"),
-          documents = documents
+          documents = documents?.filterNotNull()
       )
     }
 

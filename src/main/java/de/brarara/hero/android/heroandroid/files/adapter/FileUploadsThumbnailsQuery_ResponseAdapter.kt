@@ -1,6 +1,10 @@
 package de.brarara.hero.android.heroandroid.files.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.files.FileUploadsThumbnailsQuery
 import de.brarara.hero.android.heroandroid.fragment.ThumbnailFragmentImpl_ResponseAdapter
@@ -22,7 +26,7 @@ object FileUploadsThumbnailsQuery_ResponseAdapter {
           // The list itself and each element may be null, so a null entry is kept in place rather
           // than dropped.
           0 -> _file_uploads =
-              Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(File_upload, true))))
+              File_upload.obj(true).nullable().list().nullable()
                   .fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -37,7 +41,7 @@ object FileUploadsThumbnailsQuery_ResponseAdapter {
      */
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: FileUploadsThumbnailsQuery.Data) {
       writer.name("file_uploads")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(File_upload, true))))
+      File_upload.obj(true).nullable().list().nullable()
           .toJson(writer, customScalarAdapters, value.file_uploads)
     }
   }
@@ -55,7 +59,7 @@ object FileUploadsThumbnailsQuery_ResponseAdapter {
 
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -66,14 +70,14 @@ object FileUploadsThumbnailsQuery_ResponseAdapter {
       // A response without __typename fails here through missingField instead of building an
       // object with a null name.
       return FileUploadsThumbnailsQuery.File_upload(
-        __typename = __typename ?: com.apollographql.apollo.api.Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: com.apollographql.apollo.api.missingField(reader, "__typename"),
         thumbnailFragment = thumbnailFragment
       )
     }
 
     override fun toJson(writer: com.apollographql.apollo.api.json.JsonWriter, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, value: FileUploadsThumbnailsQuery.File_upload) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // Fragment fields go into the same JSON object as __typename, not under a nested name.
       ThumbnailFragmentImpl_ResponseAdapter.ThumbnailFragment.toJson(writer, customScalarAdapters, value.thumbnailFragment)

@@ -1,6 +1,8 @@
 package de.brarara.hero.android.heroandroid.files.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.files.FileUploadsThumbnailsQuery
 import de.brarara.hero.android.heroandroid.type.adapter.ThumbnailFormat_ResponseAdapter
@@ -11,9 +13,9 @@ object FileUploadsThumbnailsQuery_VariablesAdapter {
    */
   fun serializeVariables(writer: com.apollographql.apollo.api.json.JsonWriter, value: FileUploadsThumbnailsQuery, customScalarAdapters: com.apollographql.apollo.api.CustomScalarAdapters, withDefaultValues: kotlin.Boolean) {
     writer.name("uuids")
-    Adapters._nullable(Adapters._list_2(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.uuids)
+    StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.uuids)
     writer.name("thumbFormats")
     // Each format entry may be null, so a list holding null is serialized as given.
-    Adapters._nullable(Adapters._list_2(Adapters._nullable(ThumbnailFormat_ResponseAdapter))).toJson(writer, customScalarAdapters, value.thumbFormats)
+    ThumbnailFormat_ResponseAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.thumbFormats)
   }
 }

@@ -3,9 +3,10 @@ package de.brarara.hero.android.heroandroid.files.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.fragment.selections.ThumbnailFragmentSelections
 import de.brarara.hero.android.heroandroid.type.FileUpload
@@ -20,7 +21,7 @@ object FileUploadsThumbnailsQuerySelections {
   private val __file_uploads = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "FileUpload",
@@ -28,7 +29,7 @@ object FileUploadsThumbnailsQuerySelections {
         "FileUpload"
       )
     ).selections(
-      selections = ThumbnailFragmentSelections.get__root()
+      selections = ThumbnailFragmentSelections.__root
     ).build()
   )
 
@@ -36,10 +37,10 @@ object FileUploadsThumbnailsQuerySelections {
    * Only "uuids" is passed as an argument here; thumbFormats is sent as a variable but not bound
    * in this selection.
    */
-  private val __root = listOf(
+  val __root = listOf(
     CompiledField.Builder(
       name = "file_uploads",
-      type = CompiledGraphQL._list_2(FileUpload.type)
+      type = FileUpload.type.list()
     ).arguments(
       listOf(
         CompiledArgument.Builder(
@@ -53,8 +54,4 @@ object FileUploadsThumbnailsQuerySelections {
     ).build()
   )
 
-  /**
-   * Returns the same shared list on every call; callers should not treat it as a fresh copy.
-   */
-  fun get__root(): List<CompiledSelection> = __root
 }

@@ -71,7 +71,7 @@ class SupplyTextsApi(
 
                     // Reports hasNext true when the page came back full. Example: pageSize 20 with
                     // 20 rows means true, and 19 rows means false.
-                    completion(ApiResponse(hasNext = backPageSize <= data.size, data = data))
+                    completion(ApiResponse(hasMorePages = backPageSize <= data.size, data = data))
                 }
             }
         })

@@ -98,13 +98,13 @@ class MainActivity2 : AppCompatActivity(), ActivityForResultDelegate {
                 // elsewhere work only while this view is composed.
                 ListenToNavigation()
                 HeroTheme {
-                    val isLogbookEnabled by viewModel.isLogbookEnabled()
+                    val isLogbookEnabled by viewModel.isLogbookEnabled
                         .collectAsStateWithLifecycle(initialValue = false)
                     HeroMainNavigation(
                         navController = navController,
-                        items = navigationItemsState,
-                        logbookEnabled = isLogbookEnabled,
-                        onItemLimitChanged = { limit ->
+                        initialNavigationItems = navigationItemsState,
+                        isLogbookEnabled = isLogbookEnabled,
+                        menuItemLimit = { limit ->
                             menuItemLimit = limit
                             updateMainNavigation()
                         },
@@ -122,7 +122,7 @@ class MainActivity2 : AppCompatActivity(), ActivityForResultDelegate {
                 val connectionStatus by connectionObserver.observe().collectAsStateWithLifecycle(
                     initialValue = ConnectionStatus.AVAILABLE
                 )
-                OfflineStatusIndicator(isOffline = connectionStatus == ConnectionStatus.UNAVAILABLE)
+                OfflineStatusIndicator(isVisible = connectionStatus == ConnectionStatus.UNAVAILABLE)
             }
         }
         windowInsets()
@@ -161,7 +161,7 @@ class MainActivity2 : AppCompatActivity(), ActivityForResultDelegate {
         // never tries to show over a stopped activity.
         lifecycleScope.launchWhenStarted {
             viewModel.incomingNotificationsFlow.collect {
-                HeroAlerter.with(this@MainActivity2).showFor(it)
+                it?.let { message -> HeroAlerter.with(this@MainActivity2).showFor(message) }
             }
         }
 
@@ -239,7 +239,7 @@ class MainActivity2 : AppCompatActivity(), ActivityForResultDelegate {
 
     private fun windowInsets() {
 
-        val layout = findViewById<View>(R.id.constraint_layout)
+        val layout = findViewById<View>(R.id.constraint_layout)!!
 
         // The system bars, keyboard and cutout insets are applied as margins on the root layout,
         // so content stays clear of all three.

@@ -79,7 +79,7 @@ class MainActivity2ViewModel(
      */
     private val rearrangeComponent = rearrangeComponentProvider(viewModelScope)
     private var _incomingNotificationsFlow: SharedFlow<PushManager.PushMessage?> =
-        notificationManager.getNotificationsAsFlow()
+        notificationManager.notificationsAsFlow
     val incomingNotificationsFlow: SharedFlow<PushManager.PushMessage?> = _incomingNotificationsFlow
 
     val isLoading = MutableLiveData<Boolean>()
@@ -101,7 +101,7 @@ class MainActivity2ViewModel(
             // The access level is read once, when collection starts; a later change to lite status
             // is not reflected until the flow is collected again.
             emitAll(
-                if (getUserAccessLevel().isLite()) {
+                if (getUserAccessLevel().isLite) {
                     getLiteUserNavigationItems()
                 } else {
                     rearrangeComponent.menuViewList(menuItemLimit)
@@ -231,7 +231,7 @@ class MainActivity2ViewModel(
     fun scheduleTimeTracking() {
         viewModelScope.launchWithDefaultExceptionHandler {
             timeTrackingScheduler.scheduleIfNeeded()
-            if (getUserAccessLevel().isLite()) {
+            if (getUserAccessLevel().isLite) {
                 timeTrackingNotificationManager.hideTimeTrackingActiveNotification()
             }
         }

@@ -17,18 +17,18 @@ interface StatePersistenceManager {
     fun writeLongVal(key: String, value: Long)
     fun readLongVal(key: String, defaultValue: Long): Long
     fun readLongAsFlow(key: String, defaultValue: Long): Flow<Long>
-    fun writeBooleanVal(k: String, v: Boolean)
+    fun writeBooleanVal(key: String, value: Boolean)
     fun readBooleanVal(key: String, defaultValue: Boolean): Boolean
     fun readBooleanAsFlow(key: String, defaultValue: Boolean): Flow<Boolean>
     fun readBooleanSetAsFlow(keys: Set<String>): Flow<Map<String, Boolean>>
     /**
      * SessionManager stores both its state and its API token through this pair of methods.
      */
-    fun writeVal(k: String, v: String)
+    fun writeVal(key: String, value: String?)
     /**
      * Returns null when the key has no stored value.
      */
-    fun readVal(v: String): String?
+    fun readVal(key: String): String?
     fun readStringAsFlow(key: String): Flow<String?>
     /**
      * Unlike writing "", this deletes the key, so readVal returns null afterwards.

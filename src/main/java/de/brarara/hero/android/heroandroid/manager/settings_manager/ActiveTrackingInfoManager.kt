@@ -11,12 +11,12 @@ interface ActiveTrackingInfoManager {
     /**
      * Emits the current info and every later change, so a collector sees updates made through set.
      */
-    fun observe(): Flow<ActiveTrackingTimeInfo>
+    fun observe(): Flow<ActiveTrackingTimeInfo?>
 
-    fun get(): ActiveTrackingTimeInfo
+    fun get(): ActiveTrackingTimeInfo?
 
     /**
      * Replaces the stored info, which observe collectors then receive.
      */
-    fun set(activeTrackingTimeInfo: ActiveTrackingTimeInfo)
+    fun set(activeTrackingTimeInfo: ActiveTrackingTimeInfo?)
 }

@@ -17,29 +17,30 @@ interface SettingsManager {
     /**
      * The given default is returned when no configuration has been stored yet.
      */
-    fun getCalendarListConfiguration(default: Set<String>): Set<String>
+    fun getCalendarListConfiguration(defaultValue: Set<String>): Set<String>
     fun setCalendarListConfiguration(config: Set<String>)
 
     var surveyDisplayCount: Int
     var reviewDisplayCount: Int
 
-    fun getReviewSuccessPoints(): Set<String>
+    val reviewSuccessPoints: Set<String>
     fun setReviewSuccessPoint(points: Set<String>)
 
     var surveySuccessPointCount: Int
     var doneTasksVisibility: Boolean
     var supplyUserNoteCounter: Int
-    var appInstallationDateTime: DateTime
+    var appInstallationDateTime: DateTime?
 
-    fun setUserAccontCreationDateTime(value: DateTime)
-    fun getUserAccountCreationDateTime(): DateTime
+    fun setUserAccontCreationDateTime(value: DateTime?)
+    fun getUserAccountCreationDateTime(): DateTime?
 
     var calendarShowAvatars: Boolean
 
     fun clearTrackingTimeFilters()
     var trackingTimePreviousCategory: TrackingTimeCategory?
 
-    var absenceFilterYear: LocalDate
+    fun getAbsenceFilterYear(): LocalDate?
+    fun setAbsenceFilterYear(value: LocalDate)
     var absenceFilterUserId: Int
     var absenceFilterPeriod: Int
 
@@ -57,7 +58,7 @@ interface SettingsManager {
      * Each TimestampKey tracks its own refresh time, so refreshing one list does not mark the
      * others as fresh.
      */
-    fun lastRefreshedTimestampFlow(key: TimestampKey): Flow<DateTime>
+    fun lastRefreshedTimestampFlow(key: TimestampKey): Flow<DateTime?>
     fun updateLastRefreshedTimestamp(key: TimestampKey)
     /**
      * Clears every key's timestamp, so all lists count as never refreshed.
@@ -72,9 +73,9 @@ interface SettingsManager {
     /**
      * The username and password for cello
      */
-    var celloCredentials: CelloCredentials
+    var celloCredentials: CelloCredentials?
 
-    var trackingTimeLastTarget: TargetInfo
+    var trackingTimeLastTarget: TargetInfo?
 
     var uploadsWithWifiOnly: Boolean
 
@@ -93,12 +94,15 @@ interface SettingsManager {
     var trackingErrorReportingEnabled: Boolean
     var trackingAnalyticsEnabled: Boolean
 
-    var trackingTimeListFilterEnd: LocalDate
+    fun getTrackingTimeListFilterEnd(): LocalDate?
+    fun setTrackingTimeListFilterEnd(value: LocalDate)
     var trackingTimeListFilterPeriod: Int
 
-    var trackingTimeListFilterStart: LocalDate
+    fun getTrackingTimeListFilterStart(): LocalDate?
+    fun setTrackingTimeListFilterStart(value: LocalDate)
 
-    var trackingTimeBalanceFilterEnd: LocalDate
+    fun getTrackingTimeBalanceFilterEnd(): LocalDate?
+    fun setTrackingTimeBalanceFilterEnd(value: LocalDate)
     var trackingTimeBalanceFilterPeriod: Int
 
     /**
@@ -111,7 +115,8 @@ interface SettingsManager {
 
     fun observeTrackingTimeBalanceFilterUserId(): Flow<Int>
 
-    var trackingTimeBalanceFilterStart: LocalDate
+    fun getTrackingTimeBalanceFilterStart(): LocalDate?
+    fun setTrackingTimeBalanceFilterStart(value: LocalDate)
 
     var projectsFavoriteIDs: Set<Int>
     /**
@@ -146,4 +151,12 @@ interface SettingsManager {
     }
 
     var projectListConfiguration: Set<String>
+
+    fun getAutoBreakTimeStatus(): Boolean
+    fun setAutoBreakTimeStatus(isActive: Boolean)
+
+    fun getRealmToRoomMigrationDoneForFileImport(): Boolean
+    fun setRealmToRoomMigrationDoneForFileImport(done: Boolean)
+    fun getRealmToRoomMigrationDoneForImportQueue(): Boolean
+    fun setRealmToRoomMigrationDoneForImportQueue(done: Boolean)
 }

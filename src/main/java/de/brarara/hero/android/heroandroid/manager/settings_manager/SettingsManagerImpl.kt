@@ -80,6 +80,7 @@ class SettingsManagerImpl(
         private const val KEY_ABSENCE_FILTER_YEAR = "ABSENCE_FILTER_YEAR"
         private const val KEY_ABSENCE_FILTER_USER_ID = "ABSENCE_FILTER_USER_ID"
         private const val KEY_TAP_TARGETS = "KEY_TAP_TARGETS"
+        private const val KEY_AUTO_BREAK_TIME = "KEY_AUTO_BREAK_TIME"
         private const val FILE_IMPORT_REALM_TO_ROOM_MIGRATION =
             "file_import_realm_to_room_migration"
         private const val IMPORT_QUEUE_REALM_TO_ROOM_MIGRATION =
@@ -117,7 +118,7 @@ class SettingsManagerImpl(
     override var notificationsActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_NOTIFICATIONS_ACTIVE,
-            defptVal = DEFAULT_NOTIFICATIONS_ACTIVE
+            defaultValue = DEFAULT_NOTIFICATIONS_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -129,7 +130,7 @@ class SettingsManagerImpl(
     override var notificationsCalendarDailySummaryActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_NOTIFICATIONS_CALENDAR_DAILY_SUMMARY_ACTIVE,
-            defptVal = DEFAULT_NOTIFICATIONS_CALENDAR_DAILY_SUMMARY_ACTIVE
+            defaultValue = DEFAULT_NOTIFICATIONS_CALENDAR_DAILY_SUMMARY_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -141,7 +142,7 @@ class SettingsManagerImpl(
     override var notificationsTimeTrackingActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_NOTIFICATIONS_TIME_TRACKING_ACTIVE,
-            defptVal = DEFAULT_NOTIFICATIONS_TIME_TRACKING_ACTIVE
+            defaultValue = DEFAULT_NOTIFICATIONS_TIME_TRACKING_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -154,7 +155,7 @@ class SettingsManagerImpl(
         get() = LocalTime.fromMillisOfDay(
             statePersistenceManager.readIntVal(
                 key = KEY_NOTIFICATIONS_CALENDAR_DAILY_SUMMARY_TIME,
-                defVal = DEFAULT_NOTIFICATIONS_CALENDAR_DAILY_SUMMARY_TIME
+                defaultValue = DEFAULT_NOTIFICATIONS_CALENDAR_DAILY_SUMMARY_TIME
             ).toLong()
         )
         set(time) {
@@ -168,7 +169,7 @@ class SettingsManagerImpl(
     override var notificationsCalendarWorkdaysActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_NOTIFICATIONS_CALENDAR_WORKDAYS_ACTIVE,
-            defptVal = DEFAULT_NOTIFICATIONS_CALENDAR_WORKDAYS_ACTIVE
+            defaultValue = DEFAULT_NOTIFICATIONS_CALENDAR_WORKDAYS_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -180,7 +181,7 @@ class SettingsManagerImpl(
     override var notificationsCalendarWeekendActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_NOTIFICATIONS_CALENDAR_WEEKEND_ACTIVE,
-            defptVal = DEFAULT_NOTIFICATIONS_CALENDAR_WEEKEND_ACTIVE
+            defaultValue = DEFAULT_NOTIFICATIONS_CALENDAR_WEEKEND_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -192,7 +193,7 @@ class SettingsManagerImpl(
     override var timeTrackingReminderActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_TIME_TRACKING_REMINDER_ACTIVE,
-            defptVal = DEFAULT_TIME_TRACKING_REMINDER_ACTIVE
+            defaultValue = DEFAULT_TIME_TRACKING_REMINDER_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -204,7 +205,7 @@ class SettingsManagerImpl(
     override var timeTrackingWorkdaysActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_TIME_TRACKING_WORKDAYS_ACTIVE,
-            defptVal = DEFAULT_TIME_TRACKING_WORKDAYS_ACTIVE
+            defaultValue = DEFAULT_TIME_TRACKING_WORKDAYS_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -216,7 +217,7 @@ class SettingsManagerImpl(
     override var timeTrackingWeekendActive: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_TIME_TRACKING_WEEKEND_ACTIVE,
-            defptVal = DEFAULT_TIME_TRACKING_WEEKEND_ACTIVE
+            defaultValue = DEFAULT_TIME_TRACKING_WEEKEND_ACTIVE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -229,7 +230,7 @@ class SettingsManagerImpl(
         get() = LocalTime.fromMillisOfDay(
             statePersistenceManager.readIntVal(
                 key = KEY_TIME_TRACKING_REMINDER_SELECTED_TIME,
-                defVal = DEFAULT_TIME_TRACKING_REMINDER_SELECTED_TIME
+                defaultValue = DEFAULT_TIME_TRACKING_REMINDER_SELECTED_TIME
             ).toLong()
         )
         set(time) {
@@ -242,7 +243,7 @@ class SettingsManagerImpl(
     override var uploadsWithWifiOnly: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_UPLOADS_WITH_WIFI_ONLY,
-            defptVal = DEFAULT_UPLOADS_WITH_WIFI_ONLY
+            defaultValue = DEFAULT_UPLOADS_WITH_WIFI_ONLY
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -254,7 +255,7 @@ class SettingsManagerImpl(
     override var trackingAnalyticsEnabled: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_TRACKING_ANALYTICS,
-            defptVal = DEFAULT_TRACKING_ANALYTICS
+            defaultValue = DEFAULT_TRACKING_ANALYTICS
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -266,7 +267,7 @@ class SettingsManagerImpl(
     override var trackingErrorReportingEnabled: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_TRACKING_ERROR_REPORTING,
-            defptVal = DEFAULT_TRACKING_ERROR_REPORTING
+            defaultValue = DEFAULT_TRACKING_ERROR_REPORTING
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -312,7 +313,7 @@ class SettingsManagerImpl(
     }
 
     override var reviewDisplayCount: Int
-        get() = statePersistenceManager.readIntVal(key = KEY_REVIEW_DISPLAY_COUNT, defVal = 0)
+        get() = statePersistenceManager.readIntVal(key = KEY_REVIEW_DISPLAY_COUNT, defaultValue = 0)
         set(value) {
             statePersistenceManager.writeIntVal(key = KEY_REVIEW_DISPLAY_COUNT, value = value)
         }
@@ -324,7 +325,7 @@ class SettingsManagerImpl(
         }
 
     override var projectFilterAssignmentUsersIds: Set<Int>
-        get() = statePersistenceManager.readIntSet(key = KEY_PROJECT_FILTER_ASSIGNMENT_USER_IDS, defVal = emptySet())
+        get() = statePersistenceManager.readIntSet(key = KEY_PROJECT_FILTER_ASSIGNMENT_USER_IDS, defaultValue = emptySet())
         set(value) {
             statePersistenceManager.writeIntSet(key = KEY_PROJECT_FILTER_ASSIGNMENT_USER_IDS, value = value)
         }
@@ -340,7 +341,7 @@ class SettingsManagerImpl(
     }
 
     override var calendarShowAvatars: Boolean
-        get() = statePersistenceManager.readBooleanVal(key = KEY_CALENDAR_SHOW_AVATARS, defptVal = true)
+        get() = statePersistenceManager.readBooleanVal(key = KEY_CALENDAR_SHOW_AVATARS, defaultValue = true)
         set(value) {
             statePersistenceManager.writeBooleanVal(key = KEY_CALENDAR_SHOW_AVATARS, value = value)
         }
@@ -348,7 +349,7 @@ class SettingsManagerImpl(
     override var apiComplexityCount: Int
         get() = statePersistenceManager.readIntVal(
             key = KEY_COMPLEXITY_COUNT,
-            defVal = if (BuildConfigHelper().isDebug()) 5_000 else 0
+            defaultValue = if (BuildConfigHelper().isDebug) 5_000 else 0
         )
         set(value) {
             statePersistenceManager.writeIntVal(key = KEY_COMPLEXITY_COUNT, value = value)
@@ -382,7 +383,7 @@ class SettingsManagerImpl(
     override var doneTasksVisibility: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_TASKS_SHOW_DONE,
-            defptVal = DEFAULT_TASKS_SHOW_DONE
+            defaultValue = DEFAULT_TASKS_SHOW_DONE
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -394,7 +395,7 @@ class SettingsManagerImpl(
     override var trackingTimeListFilterPeriod: Int
         get() = statePersistenceManager.readIntVal(
             key = KEY_TRACKING_TIME_LIST_FILTER_PERIOD,
-            defVal = 1
+            defaultValue = 1
         )
         set(value) {
             statePersistenceManager.writeIntVal(
@@ -450,7 +451,7 @@ class SettingsManagerImpl(
     override var trackingTimeBalanceFilterPeriod: Int
         get() = statePersistenceManager.readIntVal(
             key = KEY_TRACKING_TIME_BALANCE_FILTER_PERIOD,
-            defVal = 1
+            defaultValue = 1
         )
         set(value) {
             statePersistenceManager.writeIntVal(
@@ -505,7 +506,7 @@ class SettingsManagerImpl(
 
     override fun getTrackingTimeBalanceFilterUserId(): Int = statePersistenceManager.readIntVal(
         key = KEY_TRACKING_TIME_BALANCE_FILTER_USER_ID,
-        defVal = -1
+        defaultValue = -1
     )
 
     override fun observeTrackingTimeBalanceFilterUserId(): Flow<Int> =
@@ -538,7 +539,7 @@ class SettingsManagerImpl(
     override var supplyFavoritesVisibility: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_SUPPLY_FAVORITES_VISIBILITY,
-            defptVal = false
+            defaultValue = false
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -550,7 +551,7 @@ class SettingsManagerImpl(
     override var supplyOnlyFavoritesVisible: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_SUPPLY_ONLY_FAVORITES_VISIBLE,
-            defptVal = false
+            defaultValue = false
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(
@@ -595,19 +596,19 @@ class SettingsManagerImpl(
     }
 
     override var surveyDisplayCount: Int
-        get() = statePersistenceManager.readIntVal(key = KEY_SURVEY_DISPLAY_COUNT, defVal = 0)
+        get() = statePersistenceManager.readIntVal(key = KEY_SURVEY_DISPLAY_COUNT, defaultValue = 0)
         set(value) {
             statePersistenceManager.writeIntVal(key = KEY_SURVEY_DISPLAY_COUNT, value = value)
         }
 
     override var surveySuccessPointCount: Int
-        get() = statePersistenceManager.readIntVal(key = KEY_SURVEY_SUCCESSPOINT_COUNT, defVal = 0)
+        get() = statePersistenceManager.readIntVal(key = KEY_SURVEY_SUCCESSPOINT_COUNT, defaultValue = 0)
         set(value) {
             statePersistenceManager.writeIntVal(key = KEY_SURVEY_SUCCESSPOINT_COUNT, value = value)
         }
 
     override var supplyUserNoteCounter: Int
-        get() = statePersistenceManager.readIntVal(key = KEY_SUPPLY_USER_NOTE_COUNTER, defVal = 0)
+        get() = statePersistenceManager.readIntVal(key = KEY_SUPPLY_USER_NOTE_COUNTER, defaultValue = 0)
         set(value) {
             statePersistenceManager.writeIntVal(key = KEY_SUPPLY_USER_NOTE_COUNTER, value = value)
         }
@@ -619,7 +620,7 @@ class SettingsManagerImpl(
         }
 
     override var absenceFilterPeriod: Int
-        get() = statePersistenceManager.readIntVal(key = KEY_ABSENCE_FILTER_PERIOD, defVal = 1)
+        get() = statePersistenceManager.readIntVal(key = KEY_ABSENCE_FILTER_PERIOD, defaultValue = 1)
         set(value) {
             statePersistenceManager.writeIntVal(key = KEY_ABSENCE_FILTER_PERIOD, value = value)
         }
@@ -627,7 +628,7 @@ class SettingsManagerImpl(
     override var absenceFilterUserId: Int
         get() = statePersistenceManager.readIntVal(
             key = KEY_ABSENCE_FILTER_USER_ID,
-            defVal = -1
+            defaultValue = -1
         )
         set(value) {
             statePersistenceManager.writeIntVal(
@@ -656,11 +657,31 @@ class SettingsManagerImpl(
         )
     }
 
-    override fun getShownTapTargets(): Set<String> =
-        statePersistenceManager.readStringSet(key = KEY_TAP_TARGETS)
+    override var shownTapTargets: Set<String>
+        get() = statePersistenceManager.readStringSet(key = KEY_TAP_TARGETS)
+        set(eventNames) {
+            statePersistenceManager.writeStringSet(key = KEY_TAP_TARGETS, value = eventNames)
+        }
 
-    override fun setShownTapTargets(eventNames: Set<String>) {
-        statePersistenceManager.writeStringSet(key = KEY_TAP_TARGETS, value = eventNames)
+    override fun getAutoBreakTimeStatus(): Boolean =
+        statePersistenceManager.readBooleanVal(key = KEY_AUTO_BREAK_TIME, defaultValue = false)
+
+    override fun setAutoBreakTimeStatus(isActive: Boolean) {
+        statePersistenceManager.writeBooleanVal(key = KEY_AUTO_BREAK_TIME, value = isActive)
+    }
+
+    override fun getRealmToRoomMigrationDoneForFileImport(): Boolean =
+        statePersistenceManager.readBooleanVal(key = FILE_IMPORT_REALM_TO_ROOM_MIGRATION, defaultValue = false)
+
+    override fun setRealmToRoomMigrationDoneForFileImport(done: Boolean) {
+        statePersistenceManager.writeBooleanVal(key = FILE_IMPORT_REALM_TO_ROOM_MIGRATION, value = done)
+    }
+
+    override fun getRealmToRoomMigrationDoneForImportQueue(): Boolean =
+        statePersistenceManager.readBooleanVal(key = IMPORT_QUEUE_REALM_TO_ROOM_MIGRATION, defaultValue = false)
+
+    override fun setRealmToRoomMigrationDoneForImportQueue(done: Boolean) {
+        statePersistenceManager.writeBooleanVal(key = IMPORT_QUEUE_REALM_TO_ROOM_MIGRATION, value = done)
     }
 
     private fun writeTrackingTimeCategory(key: String, category: TrackingTimeCategory?) {
@@ -795,7 +816,7 @@ class SettingsManagerImpl(
     override var hasRequestedLocationPermission: Boolean
         get() = statePersistenceManager.readBooleanVal(
             key = KEY_HAS_REQUESTED_LOCATION_PERMISSION,
-            defptVal = false
+            defaultValue = false
         )
         set(value) {
             statePersistenceManager.writeBooleanVal(

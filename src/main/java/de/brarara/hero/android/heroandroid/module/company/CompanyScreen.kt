@@ -159,10 +159,10 @@ private fun CompanyContent(
 
     HeroScaffold(
         modifier = modifier.fillMaxSize(),
-        toolbar = {
+        topBar = {
             HeroToolbar(
                 title = stringResource(R.string.settings_company),
-                onBackPressed = onNavigateBack,
+                onClickNavBack = onNavigateBack,
             )
         },
         floatingActionButton = {
@@ -260,7 +260,7 @@ private fun CompanyDetails(company: CompanyWithAddressEntity) {
             modifier = Modifier.padding(horizontal = spacing.m),
         )
         HeroListItem(
-            headlineText = company.company.name.orEmpty(),
+            text = company.company.name.orEmpty(),
             overlineText = stringResource(R.string.company_details_name),
             leadingContent = {
                 Icon(
@@ -270,7 +270,7 @@ private fun CompanyDetails(company: CompanyWithAddressEntity) {
             },
         )
         HeroListItem(
-            headlineText = addressMultiline,
+            text = addressMultiline,
             overlineText = stringResource(R.string.company_details_address),
             leadingContent = {
                 Icon(
@@ -304,13 +304,13 @@ private fun PartnerSection(
         // Only the first two partners are listed, the rest is reachable via the "more" item
         partners.take(2).forEach { partner ->
             HeroListItem(
-                headlineText = partner.name,
+                text = partner.name,
                 supportingText = partnerSupportingText(partner),
                 leadingContent = {
                     HeroAvatarView(
-                        initials = partner.initials,
+                        nameInitials = partner.initials,
                         type = HeroAvatarType.Tertiary,
-                        thumbnailUrl = partner.thumbnailEntity?.let {
+                        profileImagePath = partner.thumbnailEntity?.let {
                             // The avatar gets a null URL when the partner has no thumbnail entity
                             // or the helper returns no thumbnails.
                             thumbnailHelper.getThumbnails(it)?.small
@@ -324,7 +324,7 @@ private fun PartnerSection(
         // out, so a list of exactly two shows no link.
         if (partners.size > 2) {
             HeroListItem(
-                headlineText = stringResource(R.string.company_employee_more),
+                text = stringResource(R.string.company_employee_more),
                 trailingContent = {
                     Icon(
                         painter = painterResource(R.drawable.ic_arrow_forward),

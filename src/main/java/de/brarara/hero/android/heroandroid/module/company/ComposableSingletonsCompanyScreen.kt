@@ -45,9 +45,9 @@ internal object ComposableSingletonsCompanyScreen {
    */
   internal val `lambda$1116498443`: @Composable () -> Unit = {
     CompanyContent(
-      company = mockCompanyData,
+      companyData = mockCompanyData,
       partners = mockPartners,
-      invitations = mockInvitations,
+      partnerInvitations = mockInvitations,
       isLoading = true,
       isSiteLimited = true,
     )

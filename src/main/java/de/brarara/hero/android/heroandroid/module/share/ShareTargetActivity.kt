@@ -42,7 +42,7 @@ class ShareTargetActivity : AppCompatActivity(), ActivityForResultDelegate {
                 lifecycleScope.launch {
                     // Lite accounts cannot import, so they see the no-access screen instead of the
                     // picker.
-                    if (getUserAccessLevel().isLite()) {
+                    if (getUserAccessLevel().isLite) {
                         startActivity(MainActivity2.newNoAccessScreenIntent(this@ShareTargetActivity))
                         finish()
                     } else {

@@ -10,7 +10,7 @@ import de.brarara.hero.android.heroandroid.v5.common.PagedRequest
  */
 class PaginatedCalendarEventsDao : PaginatedDao<CalendarEventEntity> {
 
-    override fun getSingle(index: Int): CalendarEventEntity {
+    override fun getSingle(index: Int): CalendarEventEntity? {
         return super.getSingle(index)
     }
 

@@ -44,7 +44,7 @@ class PaginatedProjectCalendarEventsApi(internal val context: Context, val apoll
                     realm.executeTransaction {
                         // Completion runs inside the Realm transaction, so its callback executes
                         // before the transaction commits and while the instance is still open.
-                        completion(ApiResponse(false, payload = java.util.ArrayList<CalendarEventEntity>().apply {
+                        completion(ApiResponse(false, data = java.util.ArrayList<CalendarEventEntity>().apply {
                             // A response with no data or no event list yields an empty payload,
                             // not an error.
                             response.data?.calendar_events_()?.forEach {

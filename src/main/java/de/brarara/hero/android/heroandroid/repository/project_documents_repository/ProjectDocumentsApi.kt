@@ -93,13 +93,13 @@ class ProjectDocumentsApi(apolloClientFactory: ApolloFactory) : GraphqlApi(apoll
                         // into the response data.
                         completion(
                             ApiResponse<CustomerDocumentEntity>(
-                                isNextPageAvailable = true
+                                hasMorePages = true
                             )
                         )
                     } else {
                         completion(
                             ApiResponse<CustomerDocumentEntity>(
-                                isNextPageAvailable = false
+                                hasMorePages = false
                             )
                         )
                     }

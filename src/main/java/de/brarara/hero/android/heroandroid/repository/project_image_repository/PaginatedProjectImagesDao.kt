@@ -3,7 +3,7 @@ package de.brarara.hero.android.heroandroid.repository.project_image_repository
 import de.brarara.hero.android.heroandroid.ProjectFileUploadQuery
 import de.brarara.hero.android.heroandroid.base.repository.paginated_repository.HeroEntityFilter
 import de.brarara.hero.android.heroandroid.base.repository.paginated_repository.PaginatedDao
-import de.brarara.hero.android.heroandroid.entity.FileUploadsMapper.toFileUpload
+import de.brarara.hero.android.heroandroid.entity.FileUploadsMapper
 import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailHelper
 import de.brarara.hero.android.heroandroid.v5.common.PagedRequest
 import de.brarara.hero.android.heroandroid.v5.data.apollo.ApolloCacheManager
@@ -79,7 +79,7 @@ class PaginatedProjectImagesDao(
             // that belong to the current project are kept, newest ID first.
             val projectImages = projectImageDataList
                 ?.map { projectImageData ->
-                    projectImageData.toFileUpload()
+                    FileUploadsMapper.toFileUpload(projectImageData)
                 }
                 ?.filter { fileUpload ->
                     fileUpload.category == "images"

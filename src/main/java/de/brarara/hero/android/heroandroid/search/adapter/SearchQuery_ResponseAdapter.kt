@@ -1,11 +1,15 @@
 package de.brarara.hero.android.heroandroid.search.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
 
 import de.brarara.hero.android.heroandroid.fragment.ContactFragment
 import de.brarara.hero.android.heroandroid.fragment.ContactFragmentImpl_ResponseAdapter
@@ -35,7 +39,7 @@ object SearchQuery_ResponseAdapter {
           // Both the list and each element may be null; the element adapter is built with true so
           // the whole object is buffered, which lets Global_search rewind it.
           0 -> 
-              _global_search = Adapters._nullable<List<SearchQuery.Global_search?>>(Adapters._list_2<SearchQuery.Global_search?>(Adapters._nullable(Adapters._obj(Global_search, true)))).fromJson(reader, customScalarAdapters)
+              _global_search = Global_search.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -52,8 +56,7 @@ object SearchQuery_ResponseAdapter {
       writer.name("global_search")
       // The field name is always written, even when value.global_search is null, so the output
       // carries an explicit null.
-      Adapters._nullable<List<SearchQuery.Global_search?>>(Adapters._list_2<SearchQuery.Global_search?>(Adapters._nullable(Adapters._obj(Global_search,
-          true)))).toJson(writer, customScalarAdapters, value.global_search)
+      Global_search.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.global_search)
     }
   }
 
@@ -73,7 +76,7 @@ object SearchQuery_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,32 +87,24 @@ object SearchQuery_ResponseAdapter {
       }
       // Each check is independent, so a typename matching several conditions fills several
       // fragments; non-matching fragments stay null.
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProjectMatch"),
-              customScalarAdapters.falseVariables, __typename,
-              customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("ProjectMatch").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         // rewind returns to the start of the buffered object, since the typename loop already
         // consumed part of it; this depends on the buffering requested in Data.
         reader.rewind()
         projectFragment =
             ProjectFragmentImpl_ResponseAdapter.ProjectFragment.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FieldService_Job"),
-              customScalarAdapters.falseVariables, __typename,
-              customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("FieldService_Job").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         fieldServiceJobFragment =
             FieldServiceJobFragmentImpl_ResponseAdapter.FieldServiceJobFragment.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Customer"),
-              customScalarAdapters.falseVariables, __typename,
-              customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("Customer").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         contactFragment =
             ContactFragmentImpl_ResponseAdapter.ContactFragment.fromJson(reader, customScalarAdapters)
       }
-      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CustomerDocument"),
-              customScalarAdapters.falseVariables, __typename,
-              customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("CustomerDocument").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
         reader.rewind()
         customerDocumentsFragment =
             CustomerDocumentsFragmentImpl_ResponseAdapter.CustomerDocumentsFragment.fromJson(reader, customScalarAdapters)
@@ -133,7 +128,7 @@ object SearchQuery_ResponseAdapter {
       // Fragments write their own fields into the same object, so only non-null fragments are
       // written after the typename.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       if (value.projectFragment != null) {
         ProjectFragmentImpl_ResponseAdapter.ProjectFragment.toJson(writer, customScalarAdapters,
               value.projectFragment)

@@ -1,8 +1,11 @@
 package de.brarara.hero.android.heroandroid.search.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.nullable
 
 import de.brarara.hero.android.heroandroid.search.SearchQuery
 import de.brarara.hero.android.heroandroid.type.adapter.SearchCategoryEnum_ResponseAdapter
@@ -22,20 +25,20 @@ object SearchQuery_VariablesAdapter {
     // Every variable name is written even when its value is null, so null is sent explicitly
     // instead of omitting the key; withDefaultValues is not consulted here.
     writer.name("term")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.term)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.term)
     writer.name("category")
-    Adapters._nullable(SearchCategoryEnum_ResponseAdapter).toJson(writer,
+    SearchCategoryEnum_ResponseAdapter.nullable().toJson(writer,
         customScalarAdapters, value.category)
     writer.name("first")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.first)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.first)
     writer.name("last")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)
     writer.name("offset")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
     // thumbFormats is written here but is not bound as an argument of global_search in the
     // selections, so it only reaches whatever fields inside the fragments use it.
     writer.name("thumbFormats")
-    Adapters._nullable(Adapters._list_2(Adapters._nullable(ThumbnailFormat_ResponseAdapter))).toJson(writer,
+    ThumbnailFormat_ResponseAdapter.nullable().list().nullable().toJson(writer,
         customScalarAdapters, value.thumbFormats)
   }
 }

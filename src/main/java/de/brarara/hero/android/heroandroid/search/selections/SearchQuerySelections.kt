@@ -3,9 +3,10 @@ package de.brarara.hero.android.heroandroid.search.selections
 import com.apollographql.apollo.api.CompiledArgument
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledGraphQL
 import com.apollographql.apollo.api.CompiledSelection
 import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
 
 import de.brarara.hero.android.heroandroid.fragment.selections.ContactFragmentSelections
 import de.brarara.hero.android.heroandroid.fragment.selections.CustomerDocumentsFragmentSelections
@@ -27,7 +28,7 @@ object SearchQuerySelections {
   private val __global_search: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     )
     .build(),
     CompiledFragment.Builder(
@@ -63,7 +64,7 @@ object SearchQuerySelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "global_search",
-      type = CompiledGraphQL._list_2(SearchResult.type)
+      type = SearchResult.type.list()
     )
     .arguments(listOf(
       CompiledArgument.Builder(PartnerQuery.__global_search_category)

@@ -118,7 +118,7 @@ public data class BookStockConsignmentItemMutation(
      * Builds test data without a network call; fields the block does not set are filled by the
      * resolver from the schema, so callers only set what a test checks.
      */
-    public inline fun Data(
+    public fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerMutationBuilder.() -> Unit = {},
     ): Data = buildData(PartnerMutation, block,

@@ -114,7 +114,7 @@ public data class BookStockOrderItemMutation(
      * Creates fake response data for tests; anything the block leaves unset is resolved from the
      * schema by the given resolver.
      */
-    public inline fun Data(
+    public fun Data(
       resolver: FakeResolver = DefaultFakeResolver(__Schema.all),
       block: PartnerMutationBuilder.() -> Unit = {},
     ): Data = buildData(PartnerMutation, block, BookStockOrderItemMutation_ResponseAdapter.Data,

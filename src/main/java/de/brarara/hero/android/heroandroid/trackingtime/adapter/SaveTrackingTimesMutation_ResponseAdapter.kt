@@ -100,7 +100,7 @@ object SaveTrackingTimesMutation_ResponseAdapter {
         worked_time = worked_time,
         break_time = break_time,
         overtime = overtime,
-        tracking_times = tracking_times,
+        tracking_times = tracking_times?.filterNotNull(),
         id = id,
         modified = modified,
         created = created

@@ -34,7 +34,7 @@ object TrackingTimeCategoriesV5Query_ResponseAdapter {
         }
       }
       return TrackingTimeCategoriesV5Query.Data(
-        tracking_times_categories = tracking_times_categories
+        tracking_times_categories = tracking_times_categories?.filterNotNull()
       )
     }
 

@@ -1,5 +1,9 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
@@ -99,7 +103,7 @@ object CustomerDocumentInput_InputAdapter : Adapter<CustomerDocumentInput> {
     // fallback, not this class.
     if (value.date is Present) {
       writer.name("date")
-      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.date)
+      customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.date)
     }
     if (value.value is Present) {
       writer.name("value")
@@ -140,11 +144,11 @@ object CustomerDocumentInput_InputAdapter : Adapter<CustomerDocumentInput> {
     // any other DateTime in the request.
     if (value.created is Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
     }
     if (value.modified is Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.status_name is Present) {
       writer.name("status_name")

@@ -1,5 +1,11 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import org.json.JSONObject
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -132,11 +138,11 @@ object CustomerInput_InputAdapter : Adapter<CustomerInput> {
     // created and modified depends on the adapter registered for DateTime.type.
     if (value.created is Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
     }
     if (value.modified is Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.nr is Present) {
       writer.name("nr")
@@ -157,7 +163,7 @@ object CustomerInput_InputAdapter : Adapter<CustomerInput> {
     // NullableAnyAdapter, so its encoding follows that registration.
     if (value.offer_options is Present) {
       writer.name("offer_options")
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.offer_options)
+      customScalarAdapters.responseAdapterFor<JSONObject>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.offer_options)
     }
     if (value.is_deleted is Present) {
       writer.name("is_deleted")
@@ -229,7 +235,7 @@ object CustomerInput_InputAdapter : Adapter<CustomerInput> {
     // registered Date adapter formats a date without a time.
     if (value.birth_date is Present) {
       writer.name("birth_date")
-      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.birth_date)
+      customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.birth_date)
     }
   }
 }

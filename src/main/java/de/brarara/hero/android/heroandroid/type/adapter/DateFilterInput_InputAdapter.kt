@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
@@ -32,23 +34,23 @@ object DateFilterInput_InputAdapter : Adapter<DateFilterInput> {
       writer.name("equals")
       // The DateTime encoding comes from whatever adapter is registered for that scalar in
       // customScalarAdapters; nullable() lets an explicit null through.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.equals)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.equals)
     }
     if (value.greaterThan is Optional.Present) {
       writer.name("greaterThan")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.greaterThan)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.greaterThan)
     }
     if (value.greaterThanOrEqual is Optional.Present) {
       writer.name("greaterThanOrEqual")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.greaterThanOrEqual)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.greaterThanOrEqual)
     }
     if (value.lessThan is Optional.Present) {
       writer.name("lessThan")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.lessThan)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.lessThan)
     }
     if (value.lessThanOrEqual is Optional.Present) {
       writer.name("lessThanOrEqual")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.lessThanOrEqual)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.lessThanOrEqual)
     }
   }
 }

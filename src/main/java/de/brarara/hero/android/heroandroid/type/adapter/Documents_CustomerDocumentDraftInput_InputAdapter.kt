@@ -1,5 +1,11 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import org.json.JSONObject
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -63,7 +69,7 @@ object Documents_CustomerDocumentDraftInput_InputAdapter : Adapter<Documents_Cus
       writer.name("date")
       // Date, DateTime and JSON values are handed to the adapter registered for that custom
       // scalar, so their JSON form depends on the client's scalar configuration, not on this file.
-      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.date)
+      customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().present().toJson(writer, customScalarAdapters, value.date)
     }
     if (value.value is Optional.Present) {
       writer.name("value")
@@ -75,7 +81,7 @@ object Documents_CustomerDocumentDraftInput_InputAdapter : Adapter<Documents_Cus
       writer.name("data")
       // The JSON scalar is passed to its registered adapter as Any, so any structure that adapter
       // accepts can be sent in data.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.data)
+      customScalarAdapters.responseAdapterFor<JSONObject>(JSON.type).nullable().present().toJson(writer, customScalarAdapters, value.data)
     }
     if (value.partner_id is Optional.Present) {
       writer.name("partner_id")
@@ -83,11 +89,11 @@ object Documents_CustomerDocumentDraftInput_InputAdapter : Adapter<Documents_Cus
     }
     if (value.created is Optional.Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
     }
     if (value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.is_protected is Optional.Present) {
       writer.name("is_protected")

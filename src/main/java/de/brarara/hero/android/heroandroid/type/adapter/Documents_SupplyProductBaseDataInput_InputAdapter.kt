@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -151,11 +153,11 @@ object Documents_SupplyProductBaseDataInput_InputAdapter : Adapter<Documents_Sup
       writer.name("modified")
       // modified and created are encoded by the adapter registered for the DateTime scalar, so
       // their wire format follows that registration.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.created is Optional.Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters, value.created)
     }
     if (value.file_upload_uuid is Optional.Present) {
       // file_upload_uuid is a plain string, separate from the integer file_upload_id written

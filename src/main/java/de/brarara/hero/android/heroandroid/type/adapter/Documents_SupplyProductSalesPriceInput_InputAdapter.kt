@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -64,12 +66,12 @@ object Documents_SupplyProductSalesPriceInput_InputAdapter :
       writer.name("modified")
       // DateTime is a custom scalar, so its encoding comes from the adapter registered in
       // customScalarAdapters; a missing registration fails here at write time.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
           value.modified)
     }
     if (value.created is Optional.Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
           value.created)
     }
   }

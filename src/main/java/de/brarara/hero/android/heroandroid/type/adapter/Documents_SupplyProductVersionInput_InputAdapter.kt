@@ -1,5 +1,9 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import org.json.JSONObject
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -115,12 +119,12 @@ object Documents_SupplyProductVersionInput_InputAdapter : Adapter<Documents_Supp
       writer.name("modified")
       // modified and created go through the DateTime scalar adapter from customScalarAdapters, not
       // a built-in adapter, so their format follows that registration.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
           value.modified)
     }
     if (value.created is Optional.Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer, customScalarAdapters,
           value.created)
     }
     // base_data is a required field: it is written unconditionally, and obj() nests it as its own
@@ -137,7 +141,7 @@ object Documents_SupplyProductVersionInput_InputAdapter : Adapter<Documents_Supp
       writer.name("attributes")
       // attributes uses the JSON custom scalar adapter, so whatever structure it holds is encoded
       // by that registered adapter.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present().toJson(writer, customScalarAdapters,
+      customScalarAdapters.responseAdapterFor<JSONObject>(JSON.type).nullable().present().toJson(writer, customScalarAdapters,
           value.attributes)
     }
     if (value.sales_prices is Optional.Present) {

@@ -47,11 +47,11 @@ object EmailInput_InputAdapter : Adapter<EmailInput> {
       NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.body)
     }
-    // uuids is a nullable list of nullable strings; Present(null) writes null, while an absent
+    // uuids is a nullable list of strings; Present(null) writes null, while an absent
     // value leaves the key out.
     if (value.uuids is Optional.Present) {
       writer.name("uuids")
-      NullableStringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.uuids)
     }
   }

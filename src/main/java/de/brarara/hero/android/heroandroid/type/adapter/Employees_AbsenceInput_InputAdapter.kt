@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -37,10 +39,10 @@ object Employees_AbsenceInput_InputAdapter : Adapter<Employees_AbsenceInput> {
     writer.name("start")
     // Date is a custom scalar, so start and end are encoded by the Date adapter registered in
     // customScalarAdapters, without nullable(), so they must be non-null.
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).toJson(writer, customScalarAdapters,
         value.start)
     writer.name("end")
-    customScalarAdapters.responseAdapterFor<Any>(Date.type).toJson(writer, customScalarAdapters,
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).toJson(writer, customScalarAdapters,
         value.end)
     writer.name("type")
     // Enum values are written through their generated response adapters, which also handle the

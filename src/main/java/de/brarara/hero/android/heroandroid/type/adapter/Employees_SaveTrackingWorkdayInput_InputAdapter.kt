@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.IntAdapter
@@ -32,7 +34,7 @@ object Employees_SaveTrackingWorkdayInput_InputAdapter : Adapter<Employees_SaveT
     writer.name("date")
     // Date is a custom scalar, so its encoding comes from whatever adapter is registered for
     // Date.type in customScalarAdapters.
-    customScalarAdapters.responseAdapterFor<Date>(Date.type)
+    customScalarAdapters.responseAdapterFor<NullableDate>(Date.type)
     .toJson(writer, customScalarAdapters, value.date)
     writer.name("partner_id")
     IntAdapter.toJson(writer, customScalarAdapters, value.partner_id)
@@ -44,8 +46,7 @@ object Employees_SaveTrackingWorkdayInput_InputAdapter : Adapter<Employees_SaveT
       writer.name("tracking_times")
       // Wrapping reads outside in: the field may be absent, the list may be null, each element may
       // be null, and each element is written as an object.
-      Employees_SaveTrackingTimeInput_InputAdapter.obj().nullable().list().nullable().present()
-      .toJson(writer, customScalarAdapters, value.tracking_times)
+      Employees_SaveTrackingTimeInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.tracking_times)
     }
   }
 }

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -75,12 +77,12 @@ object Employees_TrackingTimeInput_InputAdapter : Adapter<Employees_TrackingTime
     // lets Present(null) through as JSON null.
     if (value.start is Optional.Present) {
       writer.name("start")
-      customScalarAdapters.responseAdapterFor<DateTime>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
       .toJson(writer, customScalarAdapters, value.start)
     }
     if (value.end is Optional.Present) {
       writer.name("end")
-      customScalarAdapters.responseAdapterFor<DateTime>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
       .toJson(writer, customScalarAdapters, value.end)
     }
     if (value.comment is Optional.Present) {
@@ -92,12 +94,12 @@ object Employees_TrackingTimeInput_InputAdapter : Adapter<Employees_TrackingTime
     // overwrite them unless asked.
     if (value.created is Optional.Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<DateTime>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
       .toJson(writer, customScalarAdapters, value.created)
     }
     if (value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<DateTime>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
       .toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.field_service_job_id is Optional.Present) {

@@ -47,8 +47,7 @@ object Employees_UpdateTrackingWorkdayInput_InputAdapter : Adapter<Employees_Upd
       writer.name("tracking_times")
       // Each element uses the update adapter, so every entry in the list must carry all of that
       // type's required fields.
-      Employees_UpdateTrackingTimeInput_InputAdapter.obj().nullable().list().nullable().present()
-      .toJson(writer, customScalarAdapters, value.tracking_times)
+      Employees_UpdateTrackingTimeInput_InputAdapter.obj().list().nullable().present().toJson(writer, customScalarAdapters, value.tracking_times)
     }
   }
 }

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -38,12 +40,12 @@ object Employees_ValidateTrackingTimeInput_InputAdapter : Adapter<Employees_Vali
       writer.name("start")
       // DateTime is a custom scalar; nullable() lets Present(null) be sent as JSON null instead of
       // failing in the scalar adapter.
-      customScalarAdapters.responseAdapterFor<DateTime>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
       .toJson(writer, customScalarAdapters, value.start)
     }
     if (value.end is Optional.Present) {
       writer.name("end")
-      customScalarAdapters.responseAdapterFor<DateTime>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
       .toJson(writer, customScalarAdapters, value.end)
     }
     if (value.comment is Optional.Present) {

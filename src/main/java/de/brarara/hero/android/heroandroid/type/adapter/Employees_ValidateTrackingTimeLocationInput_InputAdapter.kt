@@ -32,14 +32,12 @@ internal object `Employees_ValidateTrackingTimeLocationInput_InputAdapter` : Ada
         writer.name("start_position")
         // present() unwraps the Optional, nullable() lets an explicit null be written, and obj()
         // writes the position as a nested object.
-        `Employees_ValidateTrackingTimeLocationPositionInput_InputAdapter`.obj().nullable().present()
-            .toJson(writer, customScalarAdapters, value.start_position)
+        `Employees_ValidateTrackingTimeLocationPositionInput_InputAdapter`.present().toJson(writer, customScalarAdapters, value.start_position)
       }
 
     if (value.end_position is Optional.Present) {
         writer.name("end_position")
-        `Employees_ValidateTrackingTimeLocationPositionInput_InputAdapter`.obj().nullable().present()
-            .toJson(writer, customScalarAdapters, value.end_position)
+        `Employees_ValidateTrackingTimeLocationPositionInput_InputAdapter`.present().toJson(writer, customScalarAdapters, value.end_position)
       }
 
   }

@@ -1,5 +1,9 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import org.json.JSONObject
+
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -66,14 +70,14 @@ object FieldService_ChecklistInput_InputAdapter : Adapter<FieldService_Checklist
       writer.name("data")
       // JSON is a custom scalar, so its adapter comes from customScalarAdapters at runtime; an
       // unregistered type fails here rather than at compile time.
-      customScalarAdapters.responseAdapterFor<Any>(JSON.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<JSONObject>(JSON.type).nullable().present().toJson(writer,
           customScalarAdapters, value.data)
     }
     if (value.created is Optional.Present) {
       writer.name("created")
       // DateTime values are encoded by whatever adapter is registered for DateTime.type, so the
       // wire format follows that registration.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.created)
     }
     if (value.id is Optional.Present) {
@@ -82,7 +86,7 @@ object FieldService_ChecklistInput_InputAdapter : Adapter<FieldService_Checklist
     }
     if (value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.modified)
     }
   }

@@ -1,7 +1,10 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
@@ -64,12 +67,12 @@ object FieldService_JobInput_InputAdapter : Adapter<FieldService_JobInput> {
       writer.name("start")
       // start, end, created and modified all go through the adapter registered for DateTime.type,
       // so a missing registration fails on the first present one.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.start)
     }
     if (value.end is Optional.Present) {
       writer.name("end")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.end)
     }
     if (value.title is Optional.Present) {
@@ -82,7 +85,7 @@ object FieldService_JobInput_InputAdapter : Adapter<FieldService_JobInput> {
     }
     if (value.created is Optional.Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.created)
     }
     if (value.localized_type is Optional.Present) {
@@ -103,7 +106,7 @@ object FieldService_JobInput_InputAdapter : Adapter<FieldService_JobInput> {
     }
     if (value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present().toJson(writer,
           customScalarAdapters, value.modified)
     }
     if (value.address is Optional.Present) {
@@ -117,7 +120,7 @@ object FieldService_JobInput_InputAdapter : Adapter<FieldService_JobInput> {
       writer.name("partners")
       // partners is a nullable list of nullable ints, so both the list itself and single entries
       // may be null, e.g. [3, null, 7].
-      NullableIntAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
+      IntAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.partners)
     }
     // service_object_id is written last; key order here follows field order and carries no meaning

@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.type.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -36,7 +37,7 @@ object IntFilterInput_InputAdapter : Adapter<IntFilterInput> {
       writer.name("equalsAny")
       // equalsAny takes a list, e.g. Present(listOf(1, 2)) writes "equalsAny":[1,2]; Present(null)
       // writes null.
-      NullableIntAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
+      IntAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.equalsAny)
     }
     if (value.greaterThan is Optional.Present) {

@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.type.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
@@ -50,12 +51,12 @@ object LogbookEntryInput_InputAdapter : Adapter<LogbookEntryInput> {
     if (value.target_users is Optional.Present) {
       writer.name("target_users")
       // target_users and role_visibility are lists whose entries may each be null.
-      NullableIntAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
+      IntAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.target_users)
     }
     if (value.role_visibility is Optional.Present) {
       writer.name("role_visibility")
-      NullableStringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
           value.role_visibility)
     }
   }

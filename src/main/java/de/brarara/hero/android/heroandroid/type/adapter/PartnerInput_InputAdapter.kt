@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDate
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -95,7 +97,7 @@ object PartnerInput_InputAdapter : Adapter<PartnerInput> {
       writer.name("birth_date")
       // birth_date uses the Date scalar adapter, not DateTime, so it needs its own registration in
       // customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<Any>(Date.type).nullable().present().toJson(writer,
+      customScalarAdapters.responseAdapterFor<NullableDate>(Date.type).nullable().present().toJson(writer,
           customScalarAdapters, value.birth_date)
     }
     if (value.address is Optional.Present) {

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -52,12 +54,12 @@ object ProjectInput_InputAdapter : Adapter<ProjectInput> {
       writer.name("created")
       // DateTime goes through whatever adapter is registered in customScalarAdapters for that
       // scalar. If none is registered, the lookup decides the outcome, not this code.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.created)
     }
     if (value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.display_name is Optional.Present) {

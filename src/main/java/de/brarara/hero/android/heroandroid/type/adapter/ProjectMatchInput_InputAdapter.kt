@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -84,12 +86,12 @@ object ProjectMatchInput_InputAdapter : Adapter<ProjectMatchInput> {
       writer.name("created")
       // Both created and modified use the DateTime custom scalar adapter looked up at call time
       // from customScalarAdapters.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.created)
     }
     if (value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.contact_id is Optional.Present) {

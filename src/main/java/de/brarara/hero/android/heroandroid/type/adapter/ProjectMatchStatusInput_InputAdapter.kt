@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableAnyAdapter
@@ -35,7 +37,7 @@ object ProjectMatchStatusInput_InputAdapter : Adapter<ProjectMatchStatusInput> {
       writer.name("maturity_date")
       // The maturity date uses the registered DateTime scalar adapter, while maturity_time below
       // does not.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.maturity_date)
     }
     if (value.maturity_time is Optional.Present) {
@@ -59,12 +61,12 @@ object ProjectMatchStatusInput_InputAdapter : Adapter<ProjectMatchStatusInput> {
     if (value.created is Optional.Present) {
       writer.name("created")
       // The created and modified timestamps use the same DateTime adapter lookup as maturity_date.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.created)
     }
     if (value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
           .toJson(writer, customScalarAdapters, value.modified)
     }
     if (value.name is Optional.Present) {

@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.type.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
@@ -33,7 +34,7 @@ object Stock_CreateStockOrderInput_InputAdapter : Adapter<Stock_CreateStockOrder
     // Present(null) writes an explicit null.
     if(value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer,customScalarAdapters,
+      StringAdapter.present().toJson(writer,customScalarAdapters,
           value.name)
     }
 
@@ -59,7 +60,7 @@ object Stock_CreateStockOrderInput_InputAdapter : Adapter<Stock_CreateStockOrder
       writer.name("type")
       // The order type enum is made nullable before being wrapped as present, so Present(null) is
       // accepted.
-      Stock_StockOrderTypeEnum_ResponseAdapter.nullable().present().toJson(writer,customScalarAdapters, value.type)
+      Stock_StockOrderTypeEnum_ResponseAdapter.present().toJson(writer,customScalarAdapters, value.type)
     }
 
      if(value.description is Optional.Present) {
@@ -71,7 +72,7 @@ object Stock_CreateStockOrderInput_InputAdapter : Adapter<Stock_CreateStockOrder
      if(value.items is Optional.Present) {
       writer.name("items")
       // items is a nullable list of non-null nested order items, each written as a JSON object.
-      Stock_CreateStockOrderItemNestedInput_InputAdapter.obj().list().nullable().present().toJson(writer,customScalarAdapters, value.items)
+      Stock_CreateStockOrderItemNestedInput_InputAdapter.obj().nullable().list().nullable().present().toJson(writer,customScalarAdapters, value.items)
     }
  }
 }

@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.type.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonReader
@@ -41,9 +42,9 @@ object StringFilterInput_InputAdapter : Adapter<StringFilterInput> {
 
      if(value.equalsAny is Optional.Present) {
       writer.name("equalsAny")
-      // equalsAny is a nullable list whose elements may themselves be null. An empty list is
+      // equalsAny is a nullable list of strings. An empty list is
       // written as [].
-      NullableStringAdapter.list().nullable().present().toJson(writer,customScalarAdapters, value.equalsAny)
+      StringAdapter.list().nullable().present().toJson(writer,customScalarAdapters, value.equalsAny)
     }
  }
 }

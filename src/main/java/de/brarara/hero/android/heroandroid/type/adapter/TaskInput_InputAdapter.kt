@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.type.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
@@ -69,7 +71,7 @@ object TaskInput_InputAdapter : Adapter<TaskInput> {
       // DateTime has no built-in adapter, so one is looked up among the registered custom scalar
       // adapters. It is typed as Any because the Kotlin type depends on that registration, and the
       // lookup fails if none is registered.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
         .toJson(writer,customScalarAdapters, value.due_date)
     }
 
@@ -77,31 +79,31 @@ object TaskInput_InputAdapter : Adapter<TaskInput> {
       writer.name("done_date")
       // Uses the same DateTime lookup as due_date. Each field re-resolves the adapter instead of
       // sharing one.
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
         .toJson(writer,customScalarAdapters, value.done_date)
     }
 
      if(value.created is Optional.Present) {
       writer.name("created")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
         .toJson(writer,customScalarAdapters, value.created)
     }
 
      if(value.modified is Optional.Present) {
       writer.name("modified")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
         .toJson(writer,customScalarAdapters, value.modified)
     }
 
      if(value.start is Optional.Present) {
       writer.name("start")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
         .toJson(writer,customScalarAdapters, value.start)
     }
 
      if(value.end is Optional.Present) {
       writer.name("end")
-      customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().present()
+      customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().present()
         .toJson(writer,customScalarAdapters, value.end)
     }
 

@@ -31,11 +31,11 @@ object TimeTracking_TrackingTimeLocationInput_InputAdapter :
     // null, which the server can treat differently.
     if (value.startPosition is Optional.Present) {
       writer.name("startPosition")
-      TimeTracking_TrackingTimeLocationPositionInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.startPosition)
+      TimeTracking_TrackingTimeLocationPositionInput_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.startPosition)
     }
     if (value.endPosition is Optional.Present) {
       writer.name("endPosition")
-      TimeTracking_TrackingTimeLocationPositionInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.endPosition)
+      TimeTracking_TrackingTimeLocationPositionInput_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.endPosition)
     }
   }
 }

@@ -10,13 +10,16 @@ import de.brarara.hero.android.heroandroid.base.lifecycle_delegates.LifecycleAna
 import de.brarara.hero.android.heroandroid.base.lifecycle_delegates.LifecycleDelegateComponent
 import de.brarara.hero.android.heroandroid.legacy.base.Constants
 import de.brarara.hero.android.heroandroid.manager.firebase_manager.FirebaseManager
+import de.brarara.hero.android.heroandroid.lead.di.leadModule
 import de.brarara.hero.android.heroandroid.manager.marketing_cloud_manager.MarketingCloudModule
+import de.brarara.hero.android.heroandroid.module.file.use_case.DownloadFileUseCase
+import de.brarara.hero.android.heroandroid.module.file.use_case.DownloadFileUseCaseImpl
 import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.mutationQueueModule
 import de.brarara.hero.android.heroandroid.v5.presentation.absence.AbsenceModule
 import de.brarara.hero.android.heroandroid.view.calendar.RefreshCalendarEventsWorker
 import de.brarara.hero.android.heroandroid.view.projectdetail.todo.di.TodoModule
-import de.brarara.hero.android.heroandroid.view.start.homescreen.homeScreenModule
-import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.location.timeTrackerLocationOnboardingModule
+import de.brarara.hero.android.heroandroid.view.start.homescreen.getHomeScreenModule
+import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.location.TimeTrackerLocationOnboardingModule
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
@@ -117,11 +120,15 @@ class KoinInitializer : Initializer<KoinApplication> {
             MarketingCloudModule(),
             firebaseModule,
             StockModule(),
-            homeScreenModule,
+            getHomeScreenModule(),
             CustomFieldsModule(),
             ActivityLogModule(),
             navigationModule,
-            timeTrackerLocationOnboardingModule
+            TimeTrackerLocationOnboardingModule,
+            leadModule,
+            LeadModule(),
+            // File downloads get the authenticated client and the one without authentication.
+            module { factory<DownloadFileUseCase> { DownloadFileUseCaseImpl(get(), get(), buildUnauthenticatedOkHttpClient()) } }
         )
     }
 

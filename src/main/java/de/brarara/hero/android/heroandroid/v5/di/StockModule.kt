@@ -59,6 +59,8 @@ import org.koin.dsl.module
  */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settingPrefs")
 
+fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+
 /**
  * The module is declared as a function, so every call builds a new module definition. Load it only
  * once per Koin start, because loading it twice declares the same singles again.

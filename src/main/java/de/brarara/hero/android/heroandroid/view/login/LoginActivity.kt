@@ -48,7 +48,7 @@ class LoginActivity : AppCompatActivity() {
 		val navHostFragment = findNavController(R.id.loginNavigationFragment)
 
 
-		L.d(LoginActivity.TAG, "sessionState -> ${sessionManager.state.name}")
+		L.d(LoginActivity.TAG, "sessionState -> ${sessionManager.state.value?.name}")
 		sessionManager.observeState().observe(this, { state ->
 			when (state) {
 				SessionManager.STATE.WAIT_FOR_SIGNUP_LINK_CONFIRMATION -> {

@@ -248,9 +248,9 @@ class LoginFragment : Fragment() {
         passwordResetButton.setOnClickListener {
             findNavController().navigate(R.id.action_loginFragment_to_passwordResetFragment)
         }
-        progressView.label = getString(R.string.logging_in)
+        progressView.setLabel(getString(R.string.logging_in))
         // While the progress view is showing, the main container is handed to it to be hidden.
-        progressView.viewsThatShouldHide = listOf(mainContainer)
+        progressView.setViewsThatShouldHide(listOf(mainContainer))
 
         // SEND_COMPLETE stops the progress view instead of dismissing it. The failure snackbar is
         // indefinite and stays until the user taps OK.
@@ -306,7 +306,7 @@ class LoginFragment : Fragment() {
                     Snackbar.LENGTH_LONG
                 )
                 .show()
-        } else if (!viewModel.isValid()) {
+        } else if (!viewModel.isValid) {
             Snackbar
                 .make(
                     rootView,

@@ -58,7 +58,7 @@ class LoginFragmentViewModel(
     private var model = Model()
 
     val isValid: Boolean
-        get() = model.isValid()
+        get() = model.isValid
 
     fun setMode(mode: Mode) {
         model.mode = mode

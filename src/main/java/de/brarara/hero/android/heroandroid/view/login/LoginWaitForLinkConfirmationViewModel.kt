@@ -57,7 +57,7 @@ class LoginWaitForLinkConfirmationViewModel(
 
                     // The result is delivered as a callback; postValue is used because it may be
                     // called from any thread.
-                    loginComponent.sendTemporaryLoginToken(token, firebaseInstanceID) { result: OK ->
+                    loginComponent.sendTemporaryLoginToken(token, firebaseInstanceID) { result: OK<Boolean> ->
                         if (result.ok())  {
                             state.postValue(State.SENDING_TEMPORARY_TOKEN_SUCCEEDED)
                         } else {

@@ -63,9 +63,9 @@ class PostLoginOnboardingFragment : Fragment() {
         })
 
         // The listener is attached before playAnimation so the end event cannot be missed.
-        animation.animationId = R.raw.anim_success
-        animation.label = getString(R.string.login_succeded)
-        animation.actionArrowVisible = false
+        animation.setAnimationId(R.raw.anim_success)
+        animation.setLabel(getString(R.string.login_succeded))
+        animation.setActionArrowVisible(false)
         animation.playAnimation()
     }
 

@@ -62,7 +62,7 @@ fun CameraPreviewScreen(
         imageAnalysis.setAnalyzer(
             ContextCompat.getMainExecutor(context.applicationContext),
             ImageAnalyzer(
-                onTextEvent = { text, type ->
+                codesDetected = { text, type ->
                     viewModel.scannedCode(text, type)
                 })
         )
@@ -130,8 +130,8 @@ fun CameraPreviewView(
         } else {
             CameraPermissionAskingView(
                 title = stringResource(R.string.stock_booking_scan_barcode),
-                description = stringResource(R.string.stock_booking_scan_barcode_explanation),
-                onPermissionRequest = {
+                explanation = stringResource(R.string.stock_booking_scan_barcode_explanation),
+                onOpenSettings = {
                     if (cameraPermissionState.status.shouldShowRationale) {
                         cameraPermissionState.launchPermissionRequest()
                     } else {
@@ -274,7 +274,7 @@ private fun CameraPreviewViewPreview() {
     // prompt.
     val permissionState = rememberPermissionState(
         permission = Manifest.permission.CAMERA,
-        permissionStatus = PermissionStatus.Granted
+        previewPermissionStatus = PermissionStatus.Granted
     )
 
     val context = LocalContext.current
@@ -283,7 +283,7 @@ private fun CameraPreviewViewPreview() {
         CameraPreviewState(
             context = context,
             lifecycleOwner = lifecycleOwner,
-            analysis = ImageAnalysis.Builder().build()
+            useCase = ImageAnalysis.Builder().build()
         )
     }
     HeroTheme {

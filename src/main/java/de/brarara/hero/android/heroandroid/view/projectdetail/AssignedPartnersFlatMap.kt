@@ -13,7 +13,7 @@ public class AssignedPartnersFlatMap(
    */
   public override suspend operator fun invoke(collector: FlowCollector<Any?>, `value`: Unit) {
     val partnersFlow: Flow<Any?> = model.loadAssignedPartners()
-    val partnersStateFlow: Flow<Any?> = AssignedPartnersStateFlow(partnersFlow)
+    val partnersStateFlow: Flow<Any?> = partnersFlow
     // Suspends until the partner state flow completes, so this collector emits nothing else
     // meanwhile.
     return collector.emitAll(partnersStateFlow)

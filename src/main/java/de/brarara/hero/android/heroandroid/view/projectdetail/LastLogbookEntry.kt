@@ -16,7 +16,7 @@ internal suspend fun ProjectDetailViewModel.emitLastLogbookEntry(
     unit: Unit,
 ) {
     // The project is matched by its ID as a string input filter.
-    val filters = LogFilters(input = StringInput(projectMatchID.toString()))
+    val filters = LogFilters(relationId = StringInput(projectMatchID.toString()))
     // Sorting newest first with fetch-both strategy may emit cached results first, then fetched
     // ones.
     val logsFlow = getActivityLogUseCase(
@@ -26,5 +26,5 @@ internal suspend fun ProjectDetailViewModel.emitLastLogbookEntry(
         STRATEGY.FETCH_BOTH,
     )
     // Emits every value of the mapped flow and returns only when that flow completes.
-    collector.emitAll(lastLogbookEntries(logsFlow))
+    collector.emitAll(LastLogbookEntryFlow(logsFlow))
 }

@@ -290,14 +290,7 @@ class ProjectDetailViewModel(
         // Before loadProject has delivered data there is no status to go back to. A single error
         // response is emitted instead of calling the use cases.
         return if (projectMatch == null) {
-            flow {
-                emit(
-                    GraphQLBaseResponse.Error(
-                        message = "Project match not loaded",
-                        errorCode = GraphQLErrorCode.SERVER_ERROR,
-                    ),
-                )
-            }
+            flow { unarchiveProjectNotFound() }
         } else {
             getPreviousStatusStep(projectMatch).flatMapConcat { previousStep ->
                 if (previousStep == null) {
@@ -314,7 +307,7 @@ class ProjectDetailViewModel(
     /**
      * Called again for each trigger in assignedPartnersState.
      */
-    suspend fun loadAssignedPartners(): Flow<List<Pair<Partner, PartnerReasonType>>> = getAssignedPartners(projectMatchID)
+    suspend fun loadAssignedPartners(): Flow<List<Pair<Partner, PartnerReasonType>>> = AssignedPartnersFlow(getAssignedPartners(projectMatchID))
 
     /**
      * Also used by unarchiveProject to restore the previous step.
@@ -404,36 +397,16 @@ class ProjectDetailViewModel(
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<CustomField>> =
             getCustomFieldsUseCase(
                 projectId = projectId,
-                paging = pagingInfo.toPagedRequest(),
-                fetchStrategy = STRATEGY.FETCH_BOTH,
+                pagedRequest = pagingInfo.toPagedRequest(),
+                strategy = STRATEGY.FETCH_BOTH,
             )
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val lastLogbookEntry: StateFlow<ActivityLog?> =
         isLogbookOnDetailFFActive
-            .transformLatest { isActive ->
-                if (isActive) {
-                    // transformLatest cancels this inner collection when the flag turns false. The
-                    // null emitted below then clears any entry shown earlier.
-                    emitAll(
-                        refreshLogbookTrigger.flatMapLatest {
-                            getActivityLogUseCase(
-                                projectMatchId = projectMatchID,
-                                fetchStrategy = STRATEGY.FETCH_BOTH,
-                            )
-                        }.map { response ->
-                            when (response) {
-                                is PaginatedResponse.Success -> response.data?.firstOrNull()
-                                is PaginatedResponse.Error -> null
-                                is PaginatedResponse.Loading -> null
-                            }
-                        },
-                    )
-                } else {
-                    emit(null)
-                }
-            }
+            .transformLatest(LogbookRefreshFlatMap(this))
+            .map { it as ActivityLog? }
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5_000),
@@ -444,16 +417,7 @@ class ProjectDetailViewModel(
      * match loaded, the name is "", and company and address are null.
      */
     val uiState: StateFlow<ProjectSummaryUiState> =
-        projectMatchFlow
-            .map { projectMatch ->
-                val customer = projectMatch?.customer
-                ProjectSummaryUiState(
-                    projectMatch = projectMatch,
-                    customerName = getFullName(customer),
-                    companyName = getCompanyName(customer),
-                    address = getFormattedAddress(customer),
-                )
-            }
+        ProjectSummaryUiStateFlow(projectMatchFlow, this)
             .stateIn(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5_000),

@@ -316,7 +316,7 @@ class StartViewModel(
 
     private val isFieldServiceActive = companyComponent.isFieldServiceActive()
 
-    val isCelloActive = companyComponent.isReferralFFActive()
+    fun isCelloActive() = companyComponent.isReferralFFActive()
 
     /**
      * Emits true when the user has the employees permission or the partners permission. combine

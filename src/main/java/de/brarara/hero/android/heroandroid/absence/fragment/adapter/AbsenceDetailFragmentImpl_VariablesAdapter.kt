@@ -30,7 +30,7 @@ object AbsenceDetailFragmentImpl_VariablesAdapter {
       writer.name("thumbFormats") 
       // The adapter chain reads inside out: nullable format items, in a list that may itself be
       // null, wrapped in Optional.Present.
-      ThumbnailFormat_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.thumbFormats )
+      ThumbnailFormat_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.thumbFormats )
     }
   }
 }

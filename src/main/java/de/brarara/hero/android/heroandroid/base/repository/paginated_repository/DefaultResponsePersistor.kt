@@ -67,8 +67,8 @@ open class DefaultResponsePersistor<T : Operation.Data, U>(
                             // if the result size is greater than or equal to page size we have more data to fetch!
                             completion(
                                 ApiResponse(
-                                    hasMoreData = Configuration.pageSize <= it.size,
-                                    result = it
+                                    hasMorePages = Configuration.pageSize <= it.size,
+                                    data = it
                                 )
                             )
                         }
@@ -78,8 +78,8 @@ open class DefaultResponsePersistor<T : Operation.Data, U>(
                         // error.
                         completion(
                             ApiResponse<U>(
-                                hasMoreData = false,
-                                result = listOf()
+                                hasMorePages = false,
+                                data = listOf()
                             )
                         )
                     }

@@ -68,7 +68,7 @@ object CustomFieldsPropertyFragmentImpl_ResponseAdapter {
         type = type ?: missingField(reader, "type"),
         label = label ?: missingField(reader, "label"),
         position = position ?: missingField(reader, "position"),
-        options = options,
+        options = options?.filterNotNull(),
         hint = hint,
         unit = unit,
         deleted = deleted ?: missingField(reader, "deleted")

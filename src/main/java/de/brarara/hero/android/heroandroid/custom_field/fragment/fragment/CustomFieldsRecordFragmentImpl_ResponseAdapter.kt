@@ -1,7 +1,6 @@
 package de.brarara.hero.android.heroandroid.custom_field.fragment.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -9,6 +8,9 @@ import com.apollographql.apollo.api.list
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 @Suppress(
   "RedundantVisibilityModifier",
@@ -52,20 +54,20 @@ public object CustomFieldsRecordFragmentImpl_ResponseAdapter {
       var `lastModifiedByUserId`: Int? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           // obj(true) lets the nested object be buffered, so the Schema adapter can rewind and
           // read it twice.
           1 -> `schema` = Schema.obj(true).fromJson(reader, customScalarAdapters)
-          2 -> `companyId` = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> `relationId` = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> `companyId` = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> `relationId` = IntAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each entry may be JSON null; a missing or null list stays null
           // rather than failing.
           4 -> `properties` = Property.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
-          5 -> `createdByUserId` = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> `createdByUserId` = IntAdapter.fromJson(reader, customScalarAdapters)
           // Only this field and properties may be absent; every other field calls missingField and
           // throws if it never appeared.
-          6 -> `lastModifiedByUserId` = Adapters.NullableIntAdapter.fromJson(reader,
+          6 -> `lastModifiedByUserId` = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -92,16 +94,16 @@ public object CustomFieldsRecordFragmentImpl_ResponseAdapter {
       `value`: de.brarara.hero.android.heroandroid.custom_field.fragment.fragment.CustomFieldsRecordFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("schema")
       Schema.obj(true).toJson(writer, customScalarAdapters, value.schema)
 
       writer.name("companyId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.companyId)
 
       writer.name("relationId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.relationId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.relationId)
 
       writer.name("properties")
       // Needs the same wrapping as fromJson, or null lists and entries would not round-trip.
@@ -109,10 +111,10 @@ public object CustomFieldsRecordFragmentImpl_ResponseAdapter {
           customScalarAdapters, value.properties)
 
       writer.name("createdByUserId")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.createdByUserId)
+      IntAdapter.toJson(writer, customScalarAdapters, value.createdByUserId)
 
       writer.name("lastModifiedByUserId")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters,
+      NullableIntAdapter.toJson(writer, customScalarAdapters,
           value.lastModifiedByUserId)
     }
   }
@@ -135,7 +137,7 @@ public object CustomFieldsRecordFragmentImpl_ResponseAdapter {
       // This pass reads only __typename and skips the rest of the object.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -158,7 +160,7 @@ public object CustomFieldsRecordFragmentImpl_ResponseAdapter {
       `value`: de.brarara.hero.android.heroandroid.custom_field.fragment.fragment.CustomFieldsRecordFragment.Property
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No separate name is written here: the fragment writes its own fields into the same JSON
       // object.
@@ -182,7 +184,7 @@ public object CustomFieldsRecordFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> `__typename` = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> `__typename` = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -205,7 +207,7 @@ public object CustomFieldsRecordFragmentImpl_ResponseAdapter {
       `value`: de.brarara.hero.android.heroandroid.custom_field.fragment.fragment.CustomFieldsRecordFragment.Schema
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       CustomFieldSchemasFragmentImpl_ResponseAdapter.CustomFieldSchemasFragment.toJson(writer, customScalarAdapters, value.customFieldSchemasFragment)
     }

@@ -1,13 +1,13 @@
 package de.brarara.hero.android.heroandroid.custom_field.mutation.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.StringAdapter
 
 import de.brarara.hero.android.heroandroid.custom_field.fragment.fragment.CustomFieldsRecordFragmentImpl_ResponseAdapter
 import de.brarara.hero.android.heroandroid.custom_field.mutation.UpdateCustomFieldPropertyValuesMutation
@@ -57,7 +57,7 @@ object UpdateCustomFieldPropertyValuesMutation_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename =  Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename =  StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -73,7 +73,7 @@ object UpdateCustomFieldPropertyValuesMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateCustomFieldPropertyValuesMutation.Set_custom_field_value) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same JSON object after __typename rather
             // than nested, which mirrors how fromJson reads them back.
             CustomFieldsRecordFragmentImpl_ResponseAdapter.CustomFieldsRecordFragment.toJson(writer, customScalarAdapters, value.customFieldsRecordFragment)

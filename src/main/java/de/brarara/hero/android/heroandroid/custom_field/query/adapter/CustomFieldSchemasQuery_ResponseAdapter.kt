@@ -88,7 +88,7 @@ object CustomFieldSchemasQuery_ResponseAdapter {
       // A response without custom_fields_schemas gives null here instead of an error, because the
       // field is nullable.
       return CustomFieldSchemasQuery.Data(
-        custom_fields_schemas = custom_fields_schemas
+        custom_fields_schemas = custom_fields_schemas?.filterNotNull()
       )
     }
 

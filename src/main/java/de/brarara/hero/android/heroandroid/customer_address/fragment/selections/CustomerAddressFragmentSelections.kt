@@ -16,7 +16,7 @@ import de.brarara.hero.android.heroandroid.type.GraphQLString
    * Field list for this fragment: only __typename is non-null, matching the adapter, which rejects
    * a missing __typename and accepts null for the rest.
    */
-  private val __root: List<CompiledSelection> = listOf(
+  public val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
       type = GraphQLString.type.notNull()
@@ -51,10 +51,9 @@ import de.brarara.hero.android.heroandroid.type.GraphQLString
     ).build()
   )
 
-  public fun get__root(): List<CompiledSelection> = __root
 
   /**
-   * Returns the same list as get__root, under a second name.
+   * Returns the same list as __root, under a second name.
    */
   public fun root_(): List<CompiledSelection> = __root
 }

@@ -11,8 +11,8 @@ object UploadInfoMapper {
      * Missing fields become sentinels rather than nulls: -1 for ids, empty strings for text, the
      * epoch for dates, and false for flags when the value is null or false.
      */
-    fun UploadInfo.toFileUpload(): FileUpload {
-        return FileUpload(
+    fun toFileUpload(uploadInfo: UploadInfo): FileUpload = with(uploadInfo) {
+        FileUpload(
             _id = id_() ?: -1,
             uuid = uuid_() ?: "",
             created = created_()?.dateTime ?: DateTime(0),

@@ -29,6 +29,7 @@ import org.joda.time.LocalTime
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.concurrent.TimeUnit
+import org.joda.time.DateTimeConstants
 
 class DailySummarySchedulerImpl(
     private val workManager: WorkManager,
@@ -241,4 +242,16 @@ class DailySummarySchedulerImpl(
             return Result.failure()
         }
     }
+}
+
+/**
+ * Saturday and Sunday count as weekend; every other day reads the workday setting, so the result
+ * depends only on the day of week.
+ */
+fun isCalendarNotificationToday(settingsManager: SettingsManager, today: LocalDate): Boolean {
+    val dayOfWeek = today.dayOfWeek
+    if (dayOfWeek != DateTimeConstants.SATURDAY && dayOfWeek != DateTimeConstants.SUNDAY)
+        return settingsManager.notificationsCalendarWorkdaysActive
+
+    return settingsManager.notificationsCalendarWeekendActive
 }

@@ -61,8 +61,8 @@ fun HeroPartnerItem(
         ) {
             // The empty onClick leaves the avatar with no tap action of its own.
             HeroAvatarView(
-                imageUrl = thumbnailHelper.getThumbnails(partner.thumbnailEntity).small,
-                initials = partner.initials,
+                profileImagePath = thumbnailHelper.getThumbnails(partner.thumbnailEntity).small,
+                nameInitials = partner.initials,
                 onClick = {}
             )
 

@@ -48,7 +48,7 @@ class PartnerListFragment : HeroBaseFragment() {
                         viewModel = viewModel,
                         mode = mode,
                         onBack = { navigateBack() },
-                        openHavePartnerForm = {
+                        onNavigateToPartnerForm = {
                             findNavController().navigate(R.id.partner_form)
                         },
                         openPartnerDetail = { partnerId ->

@@ -89,7 +89,7 @@ private fun PartnerListContent(
         topBar = {
             HeroToolbar(
                 title = title,
-                onBack = onNavigateBack
+                onClickNavBack = onNavigateBack
             )
         },
         floatingActionButton = {
@@ -120,8 +120,8 @@ private fun PartnerListContent(
                     horizontalAlignment = Alignment.Start
                 ) {
                     HeroEmptyState(
-                        title = stringResource(R.string.company_employees_empty_title),
-                        text = stringResource(R.string.company_employees_empty_body),
+                        headline = stringResource(R.string.company_employees_empty_title),
+                        body = stringResource(R.string.company_employees_empty_body),
                         painter = painterResource(R.drawable.fa_users_48dp),
                         modifier = Modifier.padding(top = HeroTheme.spacing.m)
                     )
@@ -160,8 +160,8 @@ private fun PartnerListContent(
                         }
 
                         HeroListItem(
-                            title = partner.name,
-                            subtitle = subtitle,
+                            text = partner.name,
+                            supportingText = subtitle,
                             leadingContent = {
                                 val thumbnails = partner.thumbnailEntity?.let {
                                     // Thumbnails are only requested when a thumbnail entity
@@ -170,8 +170,8 @@ private fun PartnerListContent(
                                     thumbnailHelper.getThumbnails(it)
                                 }
                                 HeroAvatarView(
-                                    initials = partner.initials,
-                                    imageUrl = thumbnails?.small,
+                                    nameInitials = partner.initials,
+                                    profileImagePath = thumbnails?.small,
                                     type = HeroAvatarType.Tertiary
                                 )
                             },
@@ -192,7 +192,7 @@ private fun PartnerListContent(
 @Preview(name = "Partners — Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 fun PartnerListScreenPreview(isDarkTheme: Boolean = false) {
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         PartnerListContent(
             title = "Employees",
             uiState = PartnerListUiState(
@@ -207,7 +207,7 @@ fun PartnerListScreenPreview(isDarkTheme: Boolean = false) {
 @Preview(name = "Invitations — Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 fun PartnerListScreenInvitationsPreview(isDarkTheme: Boolean = false) {
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         PartnerListContent(
             title = "Invitations",
             uiState = PartnerListUiState(
@@ -222,7 +222,7 @@ fun PartnerListScreenInvitationsPreview(isDarkTheme: Boolean = false) {
 @Preview(name = "Employees — Empty Dark", uiMode = Configuration.UI_MODE_NIGHT_YES)
 @Composable
 fun PartnerListScreenEmptyPreview(isDarkTheme: Boolean = false) {
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         PartnerListContent(
             title = "Employees",
             uiState = PartnerListUiState(

@@ -103,7 +103,7 @@ class ArticleEditorFragment: HeroBaseFragment() , FormFragment by FormFragmentDe
 
                 // remember evaluates these once per composition, so later changes inside the view
                 // model are not picked up by this screen.
-                val isDiscountEnabled = remember { viewModel.isDiscountEnabled() }
+                val isDiscountEnabled = remember { viewModel.isDiscountEnabled }
                 val isNewItem = remember { viewModel.isNewItem() }
                 val addToCatalogueState = viewModel.addToCatalogueSwitch.collectAsState()
 
@@ -124,38 +124,38 @@ class ArticleEditorFragment: HeroBaseFragment() , FormFragment by FormFragmentDe
                     ArticleEditorScreen(
                         data = formData,
                         numberFormatter = numberFormatter,
-                        discountEnabled = isDiscountEnabled,
-                        addToCatalogueState = addToCatalogue,
-                        pricesAllowed = pricesAllowed,
+                        isDiscountsEnabled = isDiscountEnabled,
+                        addToCatalogueSwitch = addToCatalogue,
+                        isMobilPricesAllowed = pricesAllowed,
                         isNewItem = isNewItem,
                         onNameChange = viewModel::updateName,
-                        onDescriptionChange = viewModel::updateDescription,
-                        onUnitTypeFieldClick = { unitType ->
+                        onArticleDescriptionChange = viewModel::updateDescription,
+                        onUnitClick = { unitType ->
                             analyticsManager.logEvent("show_unit_picker")
                             findNavController().navigate(R.id.unit_picker, UnitPickerFragment.bundle(unitType))
                         },
-                        onBasePriceChange = { new ->
+                        onBasePriceSave = { new ->
                             val formatted = runCatching { numberFormatter.parse(new) }.getOrNull()
                             formatted?.let { viewModel.updateBasePrice(it.toDouble()) }
                             analyticsManager.logEvent("article_edit_tab_baseprice")
                         },
-                        onListPriceChange = { new ->
+                        onListPriceSave = { new ->
                             val formatted = runCatching { numberFormatter.parse(new) }.getOrNull()
                             formatted?.let { viewModel.updateListPrice(it.toDouble()) }
                             analyticsManager.logEvent("article_edit_tab_listprice")
                         },
-                        onSalesPriceGroupFieldClick = { id ->
+                        onSalesPriceGroupClick = { id ->
                             findNavController().navigate(
                                 R.id.salesPriceGroupPickerFragment,
                                 SalesPriceGroupPickerFragment.bundle(id)
                             )
                         },
-                        onDiscountChange = { new ->
+                        onDiscountSave = { new ->
                             analyticsManager.logEvent("article_edit_tab_salesprice")
                             val formatted = runCatching { numberFormatter.parse(new) }.getOrNull()
                             formatted?.let { viewModel.updateDiscount(it.toFloat()) }
                         },
-                        onAddToCatalogueSwitchChanged = { changed ->
+                        onaddToCatalogueSwitchChange = { changed ->
                             viewModel.onAddToCatalogueSwitchChange(changed)
                         },
                         onSaveButtonClicked = {
@@ -224,7 +224,7 @@ class ArticleEditorFragment: HeroBaseFragment() , FormFragment by FormFragmentDe
                 viewLifecycleOwner.lifecycleScope.launch {
                     when (isCreatingNewSupply) {
                         true -> {
-                            viewModel.saveNewItem(item = supplyProduct, addToCatalogue = viewModel.addToCatalogueSwitch.value)
+                            viewModel.saveNewItem(item = supplyProduct, addAlsoToCatalogue = viewModel.addToCatalogueSwitch.value)
                             // The result flag is true for a newly created item and false for an
                             // edited one, letting the listener under KEY_RESULT tell the two
                             // apart.

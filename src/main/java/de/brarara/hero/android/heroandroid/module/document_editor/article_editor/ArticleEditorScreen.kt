@@ -109,11 +109,11 @@ fun ArticleEditorScreen(
         topBar = {
             HeroTopAppBar(
                 title = stringResource(R.string.add_article_toolbar_title),
-                onNavigateBack = { onNavigateBack() },
+                onClickNavBack = { onNavigateBack() },
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(56.dp),
-                actionButtons = {
+                actions = {
                     IconButton(onClick = {
                     validatePrices()
                     onSaveChanges()

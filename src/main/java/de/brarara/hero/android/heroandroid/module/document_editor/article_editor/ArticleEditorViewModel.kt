@@ -199,9 +199,9 @@ class ArticleEditorViewModel(
         // the group is never hidden for the app.
         val salesPriceGroup = DKSupplyProductSalesPriceGroupDTO(
             sales_price_id = item.id,
-            operator = item.operator,
+            rawOperator = item.operator,
             calculation_base = item.calculation_base,
-            sales_change = item.sales_change,
+            salesChange = item.sales_change,
             sales_name = item.name,
             sales_id_from_origin = 0.0,
             hidden_for_app = false

@@ -226,7 +226,7 @@ class OldArticleEditorFragment : HeroBaseFragment(), FormFragment by FormFragmen
         }
 
         salesPriceGroupContainer.setOnClickListener {
-            val bundle = SalesPriceGroupPickerFragment.bundle(selectedSalesPriceGroupId = salesPriceGroupId)
+            val bundle = SalesPriceGroupPickerFragment.bundle(preSeletion = salesPriceGroupId)
             findNavController().navigate(R.id.salesPriceGroupPickerFragment, bundle)
         }
 
@@ -426,8 +426,8 @@ class OldArticleEditorFragment : HeroBaseFragment(), FormFragment by FormFragmen
                 salesPriceGroupId = salesPriceGroupId,
                 retailPrice = retailPriceTextView.text?.toString()?.toCurrencyFloat() ?: 0f,
                 quantity = 1f,
-                discount = 0f,
-                netPriceAfterDiscount = viewModel.netPriceAfterDiscount.value
+                discountAmount = 0f,
+                netPricePerUnitAfterDiscount = viewModel.netPriceAfterDiscount.value
             )
 
             // The result flag tells the previous screen whether a product was created (true) or

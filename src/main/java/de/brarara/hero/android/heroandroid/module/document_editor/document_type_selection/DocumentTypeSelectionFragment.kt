@@ -87,7 +87,7 @@ class DocumentTypeSelectionFragment : HeroBaseFragment() {
         val action = DocumentTypeSelectionFragmentDirections
             .documentActionTakeoverSupplyToDraft(
                 supplyId = args.target,
-                documentTypeId = docType.id,
+                docTypeId = docType.id,
                 destinationStep = destinationStep
             )
         navController.navigate(action)
@@ -106,10 +106,10 @@ class DocumentTypeSelectionFragment : HeroBaseFragment() {
         val pagedData = viewModel.pagedData.collectAsLazyPagingItems()
         HeroScaffold(
             modifier = modifier,
-            toolbar = {
+            topBar = {
                 HeroToolbar(
                     title = stringResource(id = layoutTitle),
-                    onBackClick = onClickNavBack
+                    onClickNavBack = onClickNavBack
                 )
             }
         ) { paddingValues ->

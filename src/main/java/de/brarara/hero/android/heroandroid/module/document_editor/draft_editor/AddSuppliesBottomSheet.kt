@@ -47,7 +47,7 @@ class AddSuppliesBottomSheet : CustomPeekHeightBottomSheetDialogFragment() {
             // Only a flag whose key matches and reports enabled switches the label; missing data,
             // a missing flag or a disabled flag all fall back to the default text.
             featureFlagManager.getRemoteFeatureFlags().onEach { response ->
-                if(response.data?.firstOrNull { it.key == KnownRemoteFeatureFlag.MOBILE_TIMETRACKING_IMPORT.key }?.is_enabled() == true) {
+                if(response.data?.firstOrNull { it.key == KnownRemoteFeatureFlag.MOBILE_TIMETRACKING_IMPORT.key }?.is_enabled == true) {
                     bt_pickfromlist.text = getString(R.string.document_editor_bottomsheet_add_supply_picker2)
                 } else {
                     bt_pickfromlist.text = getString(R.string.document_editor_bottomsheet_add_supply_picker)

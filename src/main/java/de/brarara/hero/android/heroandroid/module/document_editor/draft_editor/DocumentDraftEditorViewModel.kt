@@ -133,7 +133,7 @@ class DocumentDraftEditorViewModel(
                     draft = draft!!,
                     type = type ?: return@launch,
                     targetMeta = meta,
-                    calculationResult = result,
+                    calculation = result,
                 )
                 _draftViewData.emit(draftViewData)
 

@@ -194,15 +194,15 @@ class SupplyProductTableItemEditorViewModel(
             }
 
             val mapper = ResponseToViewStateMapper(
-                viewState = salesPriceGroupViewState,
+                viewStateManager = salesPriceGroupViewState,
                 onSuccess = { response ->
                     response.data?.firstOrNull()?.let { salesPriceGroup ->
                         engine.dispatch(
                             DKSupplyProductAction.SetSalesPriceGroup(
-                                salesPriceGroup = DKSupplyProductSalesPriceGroupDTO(
+                                salesPriceGroupDTO = DKSupplyProductSalesPriceGroupDTO(
                                     id = salesPriceGroup.id,
                                     label = salesPriceGroup.label,
-                                    operator = salesPriceGroup.operator,
+                                    rawOperator = salesPriceGroup.operator,
                                     baseValue = salesPriceGroup.calculation_base,
                                     salesChange = salesPriceGroup.sales_change,
                                     netPricePerUnit = supplyProduct.netPricePerUnit,

@@ -73,16 +73,16 @@ class SupplyServiceTableItemEditor : HeroBaseFragment(), TypeEventClickListener 
 
         composeView.setContent {
             HeroTheme(
-                useDarkColors = false
+                darkTheme = false
             ) {
                 val thumbnailEntity = viewModel.thumbnailEntity.collectAsState().value
                 // Keyed on thumbnailEntity so the thumbnail URL is recomputed only when the entity
                 // changes, not on every recomposition.
-                SupplyServiceTableItemEditorScreen(imageUrl = remember(thumbnailEntity) {
+                SupplyServiceTableItemEditorScreen(thumbnailPath = remember(thumbnailEntity) {
                     thumbnailHelper.getThumbnails(thumbnailEntity).medium
-                }, onBack = {
+                }, onNavigateBack = {
                     navigateBack()
-                }, onNavigateToOcrMeasurements = {
+                }, onAddMeasurement = {
                     val bundle = MeasurementsEditor.bundle(itemID)
                     findNavController().navigate(R.id.measurementsEditor, bundle)
                 })

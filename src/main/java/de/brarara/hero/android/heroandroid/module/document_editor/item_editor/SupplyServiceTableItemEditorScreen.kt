@@ -24,6 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.module.document_editor.item_editor.measurements.MeasurementsItemdata
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
@@ -83,8 +84,8 @@ private fun SupplyServiceTableItemEditorView(
         topBar = {
         HeroToolbar(
             title = stringResource(R.string.supply_service_descriptions_header),
-            onBackClick = onNavigateBack,
-            actions = {
+            onClickNavBack = onNavigateBack,
+            menuItems = {
                 IconButton(onClick = { isWithOverflowMenu.value = true }) {
                     // The icon has no content description, so screen readers get no label for the
                     // overflow button.
@@ -180,21 +181,17 @@ fun SupplyServiceTableItemEditorViewPreview(isForceDarkTheme: Boolean = false) {
             viewState = SupplyProductOrServiceItemViewData(
                 name = "Service Item",
                 description = "Description for service item",
-                priceWithVat = "50.00",
                 unitType = "Hours",
-                thumbnailPath = null,
-                isThumbnailUpdating = false,
                 measurements = listOf(
-                    MeasurementRow(
-                        description = "Measurement Description",
-                        length = "10.00",
-                        width = "5.00",
-                        isSelected = true,
-                        quantity = "2",
-                        resultQuantity = "100.00",
+                    MeasurementsItemdata(
+                        id = "1",
+                        label = "Measurement Description",
+                        formula = "10*5*2",
+                        result = 100.0,
+                        resultString = "100.00",
                     )
                 ),
-                measurementsSumUp = true,
+                measurementsSumUp = "100.00",
                 quantity = 20.00,
             ),
             onNavigateBack = {},

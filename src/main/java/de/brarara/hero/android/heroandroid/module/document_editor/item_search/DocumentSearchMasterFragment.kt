@@ -400,7 +400,7 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
                     tapTargetHandler.showTapTarget(
                         view = trackingTimesTab?.view,
                         titleResId = R.string.taptarget_tracking_times_title,
-                        descriptionResId = R.string.taptarget_tracking_times_details,
+                        description = R.string.taptarget_tracking_times_details,
                         preferenceKey = "taptarget_show_trackingtimes_tab",
                         requireActivity()
                     )

@@ -84,7 +84,7 @@ class ShowPreviewDialogFragment : HeroBaseFragment() {
 
         actionButtonDownload = mainView.findViewById(R.id.action_button_download)
         // The JSON download is offered only in non-production builds.
-        actionButtonDownload.isVisible = !BuildConfigHelper().isProduction()
+        actionButtonDownload.isVisible = !BuildConfigHelper().isProduction
 
         pdfViewer = mainView.findViewById(R.id.pdf_viewer)
 

@@ -37,7 +37,7 @@ class CreateDocumentDraftUseCaseImpl(
         // registered.
         if(partner != null) {
             templateComponent.addTemplateTagProvider(TargetTemplateTagProvider(targetMeta = targetMeta))
-            templateComponent.addTemplateTagProvider(PartnerTemplateTagProvider(company = company, partner = partner))
+            templateComponent.addTemplateTagProvider(PartnerTemplateTagProvider(companyWithAddress = company, partner = partner))
         }
 
         val typeResult = getDocumentType.invoke(typeID)

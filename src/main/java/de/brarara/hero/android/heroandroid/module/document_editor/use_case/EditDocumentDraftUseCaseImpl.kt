@@ -101,7 +101,7 @@ class EditDocumentDraftUseCaseImpl(
             json.put("file_upload", "/thumbs/300,fit/files/img/${supplyProduct.fileUploadUUID}")
         }
         val draftItem = DocumentDraftItem(
-            draftId = draftID,
+            draftID = draftID,
             itemId = supplyProduct.id,
             productID = supplyProduct.productID,
             type = "SupplyProduct",
@@ -155,7 +155,7 @@ class EditDocumentDraftUseCaseImpl(
             )
         )
         val draftItem = DocumentDraftItem(
-            draftId = draftID,
+            draftID = draftID,
             itemId = supplyService.id,
             position = position ?: 0,
             type = "SupplyService",
@@ -175,7 +175,7 @@ class EditDocumentDraftUseCaseImpl(
     override suspend fun insertSupplyProduct(supplyProductV5: SupplyProductV5, position: Int?) {
         val json = supplyProductV5.toJson()
         val draftItem = DocumentDraftItem(
-            draftId = draftID,
+            draftID = draftID,
             itemId = supplyProductV5.baseData.id,
             position = position ?: 0,
             type = "SupplyProduct",
@@ -188,7 +188,7 @@ class EditDocumentDraftUseCaseImpl(
     override suspend fun insertSupplyService(supplyServiceV5: SupplyServiceV5, position: Int?) {
         val json = supplyServiceV5.toJson()
         val draftItem = DocumentDraftItem(
-            draftId = draftID,
+            draftID = draftID,
             itemId = supplyServiceV5.id,
             position = position ?: 0,
             type = "SupplyService",
@@ -214,7 +214,7 @@ class EditDocumentDraftUseCaseImpl(
             )
         )
         val draftItem = DocumentDraftItem(
-            draftId = draftID,
+            draftID = draftID,
             itemId = supplySubheadV5.id,
             position = position ?: 0,
             type = "SupplySubhead",
@@ -246,7 +246,7 @@ class EditDocumentDraftUseCaseImpl(
             )
         )
         val draftItem = DocumentDraftItem(
-            draftId = draftID,
+            draftID = draftID,
             itemId = supplySubhead.id,
             position = position ?: 0,
             type = "SupplySubhead",

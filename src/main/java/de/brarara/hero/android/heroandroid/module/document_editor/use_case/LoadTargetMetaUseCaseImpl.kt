@@ -28,7 +28,7 @@ class LoadTargetMetaUseCaseImpl(
             is TargetInfo.ProjectMatch -> {
                 // Only the last value the flow emits is used; an empty flow or a null data payload
                 // both end in ProjectMatchNotFoundException.
-                val response = getProjectMatch.invoke(projectMatchId = targetInfo.id).lastOrNull() as GraphQLBaseResponse<ProjectMatch?>?
+                val response = getProjectMatch.invoke(projectMatchID = targetInfo.id).lastOrNull() as GraphQLBaseResponse<ProjectMatch?>?
                 val projectMatch = response?.data
                 if (projectMatch != null) {
                     TargetMeta.fromProjectMatchV5(

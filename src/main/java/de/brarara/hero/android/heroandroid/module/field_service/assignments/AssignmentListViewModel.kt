@@ -47,7 +47,7 @@ class AssignmentListViewModel(
             removeResult.postValue(false)
         }
         viewModelScope.launch(handler) {
-            jobApi.removeAssignment(jobID = jobID, partnerID = assignment.id)
+            jobApi.removeAssignment(jobId = jobID, partnerId = assignment.id)
             // Posted only after removeAssignment returns without throwing.
             removeResult.postValue(true)
         }

@@ -29,9 +29,9 @@ class ChecklistConverter {
         val data = json.getJSONObject("data")
         val dataEntries = dataFromJSON(data)
         return Checklist(
-            id = id,
+            ID = id,
             jobId = jobId,
-            partnerId = partnerId,
+            partnerID = partnerId,
             status = status,
             name = name,
             data = dataEntries
@@ -42,9 +42,9 @@ class ChecklistConverter {
         // Missing fragment values fall back to 0 or an empty string rather than failing, unlike
         // the JSON path.
         return Checklist(
-            id = entity.id_() ?: 0,
+            ID = entity.id_() ?: 0,
             jobId = entity.field_service_job_id_() ?: 0,
-            partnerId = entity.partner_id_() ?: 0,
+            partnerID = entity.partner_id_() ?: 0,
             status = entity.status_() ?: "",
             name = entity.name_() ?: "",
             data = dataFromJSON(entity.data_() ?: JSONObject())

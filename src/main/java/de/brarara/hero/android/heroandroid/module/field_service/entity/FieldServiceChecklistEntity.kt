@@ -20,4 +20,8 @@ class FieldServiceChecklistEntity (
     val status: String,
     val name: String,
     var data: String?
-)
+) {
+    companion object {
+        const val JOB_ID_COLUMN = "jobID"
+    }
+}

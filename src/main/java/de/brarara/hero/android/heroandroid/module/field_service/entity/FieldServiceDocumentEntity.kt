@@ -35,4 +35,8 @@ class FieldServiceDocumentEntity(
     val thumbSmall: String? = null,
     val thumbMedium: String? = null,
     val thumbLarge: String? = null
-)
+) {
+    companion object {
+        const val JOB_ID_COLUMN = "jobID"
+    }
+}

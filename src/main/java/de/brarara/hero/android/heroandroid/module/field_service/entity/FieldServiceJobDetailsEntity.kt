@@ -51,7 +51,7 @@ data class FieldServiceJobDetailsEntity(
     @Relation(
             parentColumn = FIELD_SERVICE_JOB_ID,
             entityColumn = PARTNER_ID,
-            associateBy = Junction(FieldServiceJobAssignmentEntity::class)
+            associateBy = Junction(JobAssignmentCrossRef::class, parentColumn = "job_id", entityColumn = "assignment_id")
     )
     var assignments: List<PartnerEntity>
 ) {

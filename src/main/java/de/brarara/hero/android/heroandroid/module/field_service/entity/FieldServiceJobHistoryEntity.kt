@@ -21,4 +21,8 @@ data class FieldServiceJobHistoryEntity(
         @ColumnInfo(name = "custom_title") val customTitle: String,
         @ColumnInfo(name = "custom_text") val customText: String,
         @Embedded(prefix = "author_") val author: PartnerEntity?,
-)
+) {
+    companion object {
+        const val COLUMN_JOB_ID = "job_id"
+    }
+}

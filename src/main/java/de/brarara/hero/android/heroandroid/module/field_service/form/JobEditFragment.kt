@@ -240,7 +240,7 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
         type = view.findViewById(R.id.type_value)
         typeError = view.findViewById(R.id.type_error)
         view.findViewById<View>(R.id.type_container).setOnClickListener {
-            val bundle = TypePickerFragment.bundle(preSelect = typeValue)
+            val bundle = TypePickerFragment.bundle(selection = typeValue)
             findNavController().navigate(R.id.type_picker, bundle)
         }
 
@@ -419,7 +419,7 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
         val descriptionValue = description.text.toString()
 
         viewModel.updateStatus(
-            jobId = selectedJobId,
+            jobID = selectedJobId,
             customerId = customerId ?: 0,
             contactId = contactId,
             addressId = addressId,

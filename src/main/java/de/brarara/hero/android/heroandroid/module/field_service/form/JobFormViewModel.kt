@@ -51,7 +51,7 @@ class JobFormViewModel(
 
 
     suspend fun getJobCustomer(id : Int) : LiveData<GraphQLBaseResponse<Contact>> {
-        return getContact.invoke(contactId = id).asLiveData()
+        return getContact.invoke(contactID = id).asLiveData()
     }
 
     fun save(

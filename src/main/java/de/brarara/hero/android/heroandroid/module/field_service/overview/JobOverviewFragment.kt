@@ -217,7 +217,7 @@ class JobOverviewFragment : HeroBaseFragment() {
                     val currentFilter = viewModel.filter.value
 
                      val bundle = FilterFragment.bundle(
-                        filter = currentFilter ?: defaultFilter,
+                        activeFilter = currentFilter ?: defaultFilter,
                         defaultFilter = defaultFilter
                     )
 

@@ -60,7 +60,7 @@ class FieldServicesMapper
 			job = job,
 			customer = data.customer_()?.customerFragment_()?.let { convertCustomer(it) },
 			contact = data.contact_()?.customerFragment_()?.let { convertCustomer(it) },
-			partners = data.partners_()?.map { PartnerMapper.convert(it.partnerFragment_()) } ?: emptyList()
+			assignments = data.partners_()?.map { PartnerMapper.convert(it.partnerFragment_()) } ?: emptyList()
 		)
 	}
 
@@ -107,7 +107,7 @@ class FieldServicesMapper
 			job = job,
 			customer = data.customer_()?.customerFragment_()?.let { convertCustomer(it) },
 			contact = data.contact_()?.customerFragment_()?.let { convertCustomer(it) },
-			partners = data.partners_()?.map { PartnerMapper.convert(it.partnerFragment_()) } ?: emptyList()
+			assignments = data.partners_()?.map { PartnerMapper.convert(it.partnerFragment_()) } ?: emptyList()
 		)
 	}
 
@@ -123,7 +123,7 @@ class FieldServicesMapper
 			target = history.target_() ?: "",
 			customTitle = history.custom_title_() ?: "",
 			customText = history.custom_text_() ?: "",
-			partner = history.user_()?.partner_()?.let { PartnerEntityMapper.fromApi(it) }
+			author = history.user_()?.partner_()?.let { PartnerEntityMapper.fromApi(it) }
 		)
 	}
 
@@ -140,7 +140,7 @@ class FieldServicesMapper
 			target = data?.add_logbook_entry_()?.target_() ?: "",
 			customTitle = data?.add_logbook_entry_()?.custom_title_() ?: "",
 			customText = data?.add_logbook_entry_()?.custom_text_() ?: "",
-			partner = data?.add_logbook_entry_()?.user_()?.userInfoFragment_()?.partner_()?.partnerFragment_()?.let { PartnerEntityMapper.fromApi(it) }
+			author = data?.add_logbook_entry_()?.user_()?.userInfoFragment_()?.partner_()?.partnerFragment_()?.let { PartnerEntityMapper.fromApi(it) }
 		)
 	}
 
@@ -156,7 +156,7 @@ class FieldServicesMapper
 			zipcode = address?.zipcode_() ?: "",
 			city = address?.city_() ?: "",
 			customName = address?.customer_address_()?.title_(),
-			customDescription = address?.customer_address_()?.description_(),
+			description = address?.customer_address_()?.description_(),
 			country = "",
 			latitude = address?.latitude_(),
 			longitude = address?.longitude_()
@@ -175,7 +175,7 @@ class FieldServicesMapper
 			zipcode = address?.zipcode_() ?: "",
 			city = address?.city_() ?: "",
 			customName = address?.customer_address_()?.title_(),
-			customDescription = address?.customer_address_()?.description_(),
+			description = address?.customer_address_()?.description_(),
 			country = "",
 			latitude = address?.latitude_(),
 			longitude = address?.longitude_()
@@ -193,7 +193,7 @@ class FieldServicesMapper
 			zipcode = address?.zipcode_() ?: "",
 			city = address?.city_() ?: "",
 			customName = address?.customer_address_()?.title_(),
-			customDescription = address?.customer_address_()?.description_(),
+			description = address?.customer_address_()?.description_(),
 			country = "",
 			latitude = address?.latitude_(),
 			longitude = address?.longitude_()
@@ -211,7 +211,7 @@ class FieldServicesMapper
 			lastName = data.last_name_() ?: "",
 			phoneHome = data.phone_home_() ?: "",
 			phoneMobile = data.phone_mobile_() ?: "",
-			eMail = data.email_() ?: "",
+			email = data.email_() ?: "",
 			companyName = data.company_name_(),
 			companyLegalForm = data.company_legal_form_(),
 			customerNumber = data.nr_() ?: ""
@@ -228,7 +228,7 @@ class FieldServicesMapper
 			status = checklist.status_() ?: "",
 			data = checklist.data_()?.toString(),
 			name = checklist.name_() ?: "",
-			id = checklist.id_() ?: 0,
+			ID = checklist.id_() ?: 0,
 			created = checklist.created_()?.toDateTime() ?: DateTime(),
 			modified = checklist.modified_()?.toDateTime() ?: DateTime()
 		)
@@ -239,9 +239,9 @@ class FieldServicesMapper
 		// Each call gets its own thumbnail mapper.
 		val thumbnailMapper = ThumbnailMapper()
 		return FieldServiceImageEntity(
-			id = fileUpload.id_() ?: 0,
+			ID = fileUpload.id_() ?: 0,
 			jobID = jobID,
-			uuid = fileUpload.uuid_() ?: "",
+			UUID = fileUpload.uuid_() ?: "",
 			created = fileUpload.created_()?.toDateTime() ?: DateTime(),
 			modified = fileUpload.modified_()?.toDateTime() ?: DateTime(),
 			section = fileUpload.section_() ?: "",
@@ -258,9 +258,9 @@ class FieldServicesMapper
 	{
 		val thumbnailMapper = ThumbnailMapper()
 		return FieldServiceImageEntity(
-			id = fileUpload.id_() ?: 0,
+			ID = fileUpload.id_() ?: 0,
 			jobID = jobID,
-			uuid = fileUpload.uuid_() ?: "",
+			UUID = fileUpload.uuid_() ?: "",
 			created = fileUpload.created_()?.toDateTime() ?: DateTime(),
 			modified = fileUpload.modified_()?.toDateTime() ?: DateTime(),
 			section = fileUpload.section_() ?: "",
@@ -276,7 +276,7 @@ class FieldServicesMapper
 	fun convertDocument(document: CustomerDocumentsFragment, jobID: Int): FieldServiceDocumentEntity
 	{
 		return FieldServiceDocumentEntity(
-			id = document.id_() ?: 0,
+			ID = document.id_() ?: 0,
 			jobID = jobID,
 			created = document.created_()?.toDateTime() ?: DateTime(),
 			modified = document.modified_()?.toDateTime() ?: DateTime(),

@@ -129,7 +129,7 @@ class LeadDetailFragment : HeroBaseFragment() {
               // opener is attempted.
               if (file.uuid != null && file.thumbnail != null) {
                 FullscreenSingleImageView.newInstance(
-                  imageProvider = file.thumbnail as ThumbnailProvider,
+                  thumbnailProvider = file.thumbnail as ThumbnailProvider,
                   title = file.fileName,
                 ).show(parentFragmentManager, "FullscreenSingleImageView")
               }

@@ -76,7 +76,7 @@ class AboutSettingsFragment : HeroBaseFragment() {
             topBar = {
                 HeroToolbar(
                     title = stringResource(id = R.string.settings_about),
-                    onBackNavigation = ::navigateBack,
+                    onClickNavBack = ::navigateBack,
                 )
             },
         ) { padding ->
@@ -90,7 +90,7 @@ class AboutSettingsFragment : HeroBaseFragment() {
             ) {
                 //Info Section
                 HeroListItemWithTrailingIcon(
-                    label = stringResource(R.string.settings_about_imprint),
+                    text = stringResource(R.string.settings_about_imprint),
                     onClick = {
                         navigateToLink(urls.imprintUrl, R.string.settings_about_imprint)
                     },
@@ -116,7 +116,7 @@ class AboutSettingsFragment : HeroBaseFragment() {
 
                 //Licences
                 HeroListItemWithTrailingIcon(
-                    label = stringResource(R.string.preferences_license_summary),
+                    text = stringResource(R.string.preferences_license_summary),
                     onClick = { openLicenseScreen(context) },
                 )
             }
@@ -172,7 +172,7 @@ class AboutSettingsFragment : HeroBaseFragment() {
     @Preview(showSystemUi = true)
     @Preview(showSystemUi = true, uiMode = Configuration.UI_MODE_NIGHT_YES)
     private fun AboutSettingsScreenPreview(isForceDarkTheme: Boolean = false) {
-        HeroTheme(isForceDarkTheme = isForceDarkTheme) {
+        HeroTheme(darkTheme = isForceDarkTheme) {
             AboutSettingsScreen(InfoUrls.default)
         }
     }

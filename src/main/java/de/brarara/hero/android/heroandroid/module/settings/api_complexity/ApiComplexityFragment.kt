@@ -94,10 +94,10 @@ class ApiComplexityFragment: HeroBaseFragment() {
 
         HeroScaffold(
             modifier = modifier,
-            topAppBar =  {
+            topBar =  {
                 HeroTopAppBar(
                     title = stringResource(R.string.settings_title_api_complexity),
-                    navClick = {
+                    onClickNavBack = {
                         navigateBack()
                     },
                     actions = {

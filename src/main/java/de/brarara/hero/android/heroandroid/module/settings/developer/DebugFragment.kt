@@ -182,7 +182,7 @@ class DebugFragment : HeroBaseFragment() {
         view.findViewById<Button>(R.id.partner_picker_multi)
             .apply {
                 setOnClickListener {
-                    val args = PartnerPickerFragment.bundle(listOf(), multiSelection = true, enableRemoveSelection = true)
+                    val args = PartnerPickerFragment.bundle(listOf(), allowMultiSelection = true, enableRemoveSelection = true)
                     findNavController().navigate(R.id.partner_picker, args)
                 }
             }

@@ -46,7 +46,7 @@ class HelloComposeViewModel(
             getContacts(
                 pagingInfo.toPagedRequest(),
                 customerCategory = CustomerCategoryEnum.CUSTOMER,
-                deleted = showDeleted
+                showDeleted = showDeleted
             )
     }
 }

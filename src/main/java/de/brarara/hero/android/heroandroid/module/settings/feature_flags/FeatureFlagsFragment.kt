@@ -63,7 +63,7 @@ class FeatureFlagsFragment : Fragment() {
                     FeatureFlagsComposableScaffold(
                         titleRes = R.string.settings_debug,
                         onEvent = ::onEvent,
-                        featureFlagsGroups = featureFlags,
+                        featureFlags = featureFlags,
                         onFlagChanged = { featureFlag, checked -> viewModel.updateFeatureFlag(featureFlag, checked) }
                     )
                 }

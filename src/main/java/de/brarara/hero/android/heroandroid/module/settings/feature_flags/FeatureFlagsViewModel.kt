@@ -112,8 +112,8 @@ class FeatureFlagsViewModel(
         when (val flag = featureFlag) {
             is Flag.Local -> {
                 featureFlagManager.setActive(
-                    features = flag.delegate,
-                    isActive = isActive
+                    featureFlag = flag.delegate,
+                    active = isActive
                 )
             }
 
@@ -122,8 +122,8 @@ class FeatureFlagsViewModel(
                 // key this call does nothing.
                 flag.enumCase?.let {
                     featureFlagManager.setActive(
-                        features = flag.enumCase,
-                        isActive = isActive
+                        featureFlag = flag.enumCase,
+                        active = isActive
                     )
                 }
             }

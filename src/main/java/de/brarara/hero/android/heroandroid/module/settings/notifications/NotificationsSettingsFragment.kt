@@ -57,18 +57,18 @@ class NotificationsSettingsFragment : HeroBaseFragment() {
     composeView.setContent {
       HeroTheme {
         NotificationsSettingsScreen(
-          initialNotificationActive = notificationsActive,
-          initialCalendarDailySummaryActive = calendarDailySummaryActive,
-          initialCalendarWorkdayActive = calendarDailySummaryWorkdaysActive,
-          initialCalendarWeekendActive = calendarDailySummaryWeekendActive,
-          initialCalendarDailySummarySelectedTime = calendarDailySummarySelectedTime,
-          initialTimeTrackingActive = timeTrackingActive,
-          initialTimeTrackingReminderActive = timeTrackingReminderActive,
-          initialTimeTrackingWorkdaysActive = timeTrackingWorkdaysActive,
-          initialTimeTrackingWeekendActive = timeTrackingWeekendActive,
-          initialTimeTrackingReminderSelectedTime = timeTrackingReminderSelectedTime,
-          onBackClick = { navigateBack() },
-          onNotificationSwitchToggle = {
+          isNotificationsActive = notificationsActive,
+          isNotificationsCalendarDailySummaryActive = calendarDailySummaryActive,
+          isNotificationsCalendarWorkdaysActive = calendarDailySummaryWorkdaysActive,
+          isNotificationsCalendarWeekendActive = calendarDailySummaryWeekendActive,
+          isNotificationsCalendarDailySummaryTime = calendarDailySummarySelectedTime,
+          isNotificationsTimeTrackingActive = timeTrackingActive,
+          isTimeTrackingReminderActive = timeTrackingReminderActive,
+          isTimeTrackingWorkdaysActive = timeTrackingWorkdaysActive,
+          isTimeTrackingWeekendActive = timeTrackingWeekendActive,
+          isTimeTrackingReminderSelectedTime = timeTrackingReminderSelectedTime,
+          onNavigateBack = { navigateBack() },
+          onNotificationsActiveChange = {
             settingsManager.notificationsActive = it
             viewLifecycleOwner.lifecycleScope.launch {
               // The master switch drives both schedulers: turning it off unschedules the calendar
@@ -78,7 +78,7 @@ class NotificationsSettingsFragment : HeroBaseFragment() {
               updateTimeTrackingSchedulerState(it)
             }
           },
-          onCalendarDailySummarySwitchToggle = {
+          onCalendarDailySummaryActiveChange = {
             settingsManager.notificationsCalendarDailySummaryActive = it
             viewLifecycleOwner.lifecycleScope.launch {
               // Scheduler calls run in the view lifecycle scope, so they are cancelled if the view
@@ -86,13 +86,13 @@ class NotificationsSettingsFragment : HeroBaseFragment() {
               updateCalendarSchedulerState(it)
             }
           },
-          onCalendarWorkdaysSwitchToggle = {
+          onCalendarWorkdaysActiveChange = {
             settingsManager.notificationsCalendarWorkdaysActive = it
           },
-          onCalendarWeekendSwitchToggle = {
+          onCalendarWeekendActiveChange = {
             settingsManager.notificationsCalendarWeekendActive = it
           },
-          onCalendarDailySummaryTimeSelected = {
+          onCalendarDailySummaryTimeChange = {
             settingsManager.notificationsCalendarDailySummaryTime = it
             viewLifecycleOwner.lifecycleScope.launch {
               // Only a schedule call is made on a time change; whether anything is scheduled is
@@ -101,22 +101,22 @@ class NotificationsSettingsFragment : HeroBaseFragment() {
               dailySummaryScheduler.scheduleIfNeeded()
             }
           },
-          onTimeTrackingSwitchToggle = {
+          onTimeTrackingActiveChange = {
             settingsManager.notificationsTimeTrackingActive = it
           },
-          onTimeTrackingReminderSwitchToggle = {
+          onTimeTrackingReminderActiveChange = {
             settingsManager.timeTrackingReminderActive = it
             viewLifecycleOwner.lifecycleScope.launch {
               updateTimeTrackingSchedulerState(it)
             }
           },
-          onTimeTrackingWorkdaysSwitchToggle = {
+          onTimeTrackingWorkdaysActiveChange = {
             settingsManager.timeTrackingWorkdaysActive = it
           },
-          onTimeTrackingWeekendSwitchToggle = {
+          onTimeTrackingWeekendActiveChange = {
             settingsManager.timeTrackingWeekendActive = it
           },
-          onTimeTrackingReminderSelectedTimeSelected = {
+          onTimeTrackingReminderTimeChange = {
             settingsManager.timeTrackingReminderSelectedTime = it
             viewLifecycleOwner.lifecycleScope.launch {
               // As with the calendar time, the new reminder time is stored first so

@@ -22,6 +22,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
 import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.module.settings.BooleanProvider
 import de.brarara.hero.android.heroandroid.extension.toTimeString
 import de.obrotro.android.hero_ui.extensions.verticalPadding
 import de.obrotro.android.hero_ui.hero_composables.HeroListItem
@@ -72,8 +73,8 @@ fun NotificationsSettingsScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.settings_notifications),
-                onNavigationClicked = { onNavigateBack() },
-                actions = {},
+                onClickNavBack = { onNavigateBack() },
+                menuItems = {},
             )
         },
     ) { innerPadding ->
@@ -89,12 +90,12 @@ fun NotificationsSettingsScreen(
             // The switch gets no onCheckedChange of its own, so the whole row handles the tap.
             // That keeps one click path for the row and its switch.
             HeroListItem(
-                headlineContent = stringResource(R.string.settings_notifications),
+                text = stringResource(R.string.settings_notifications),
                 trailingContent = {
                     HeroSwitch(
                         checked = notificationsSwitchState,
                         onCheckedChange = null,
-                        isEnabled = true
+                        enabled = true
                     )
                 },
                 onClick = remember(onNotificationsActiveChange) {
@@ -170,13 +171,13 @@ private fun CalendarArea(
     }
     Header(header = stringResource(R.string.settings_notifications_calendar))
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_calendar_daily_summary),
-        supportingContent = stringResource(R.string.settings_notifications_calendar_daily_summary_on_description),
+        text = stringResource(R.string.settings_notifications_calendar_daily_summary),
+        supportingText = stringResource(R.string.settings_notifications_calendar_daily_summary_on_description),
         trailingContent = {
             HeroSwitch(
                 checked = calendarDailySummaryState,
                 onCheckedChange = null,
-                isEnabled = notificationsSwitchState
+                enabled = notificationsSwitchState
             )
         },
         onClick = remember(notificationsSwitchState, onCalendarDailySummaryActiveChange) {
@@ -191,12 +192,12 @@ private fun CalendarArea(
         }
     )
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_workdays),
+        text = stringResource(R.string.settings_notifications_time_tracking_workdays),
         trailingContent = {
             HeroSwitch(
                 checked = calendarWorkdaysSwitchState,
                 onCheckedChange = null,
-                isEnabled = notificationsSwitchState && calendarDailySummaryState
+                enabled = notificationsSwitchState && calendarDailySummaryState
             )
         },
         onClick = remember(notificationsSwitchState, onCalendarWorkdaysActiveChange) {
@@ -211,12 +212,12 @@ private fun CalendarArea(
         }
     )
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_weekend),
+        text = stringResource(R.string.settings_notifications_time_tracking_weekend),
         trailingContent = {
             HeroSwitch(
                 checked = calendarWeekendSwitchState,
                 onCheckedChange = null,
-                isEnabled = notificationsSwitchState && calendarDailySummaryState
+                enabled = notificationsSwitchState && calendarDailySummaryState
             )
         },
         onClick = remember(notificationsSwitchState, onCalendarWeekendActiveChange) {
@@ -229,7 +230,7 @@ private fun CalendarArea(
         }
     )
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_notificationtime),
+        text = stringResource(R.string.settings_notifications_time_tracking_notificationtime),
         trailingContent = {
             Text(
                 text = calendarDailySummaryTimeState.toTimeString(),
@@ -300,13 +301,13 @@ private fun TrackingTimeArea(
     var timeState by remember { mutableStateOf(isTimeTrackingReminderSelectedTime) }
     Header(header = stringResource(R.string.settings_notifications_time_tracking))
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_active_notification),
-        supportingContent = stringResource(R.string.settings_notifications_time_tracking_active_notification_on_description),
+        text = stringResource(R.string.settings_notifications_time_tracking_active_notification),
+        supportingText = stringResource(R.string.settings_notifications_time_tracking_active_notification_on_description),
         trailingContent = {
             HeroSwitch(
                 checked = timeTrackingSwitchState,
                 onCheckedChange = null,
-                isEnabled = notificationsSwitchState
+                enabled = notificationsSwitchState
             )
         },
         onClick = remember(notificationsSwitchState, onTimeTrackingActiveChange) {
@@ -321,13 +322,13 @@ private fun TrackingTimeArea(
         }
     )
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_reminder),
-        supportingContent = stringResource(R.string.settings_notifications_time_tracking_reminder_description),
+        text = stringResource(R.string.settings_notifications_time_tracking_reminder),
+        supportingText = stringResource(R.string.settings_notifications_time_tracking_reminder_description),
         trailingContent = {
             HeroSwitch(
                 checked = timeTrackingCalendarSwitchState,
                 onCheckedChange = null,
-                isEnabled = notificationsSwitchState
+                enabled = notificationsSwitchState
             )
         },
         onClick = remember(notificationsSwitchState, onTimeTrackingReminderActiveChange) {
@@ -340,12 +341,12 @@ private fun TrackingTimeArea(
         }
     )
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_workdays),
+        text = stringResource(R.string.settings_notifications_time_tracking_workdays),
         trailingContent = {
             HeroSwitch(
                 checked = timeTrackingWorkdaysSwitchState,
                 onCheckedChange = null,
-                isEnabled = notificationsSwitchState && timeTrackingCalendarSwitchState
+                enabled = notificationsSwitchState && timeTrackingCalendarSwitchState
             )
         },
         onClick = remember(notificationsSwitchState, onTimeTrackingWorkdaysActiveChange) {
@@ -359,12 +360,12 @@ private fun TrackingTimeArea(
         }
     )
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_weekend),
+        text = stringResource(R.string.settings_notifications_time_tracking_weekend),
         trailingContent = {
             HeroSwitch(
                 checked = timeTrackingWeekendSwitchState,
                 onCheckedChange = null,
-                isEnabled = notificationsSwitchState && timeTrackingCalendarSwitchState
+                enabled = notificationsSwitchState && timeTrackingCalendarSwitchState
             )
         },
         onClick = remember(notificationsSwitchState, onTimeTrackingWeekendActiveChange) {
@@ -377,7 +378,7 @@ private fun TrackingTimeArea(
         }
     )
     HeroListItem(
-        headlineContent = stringResource(R.string.settings_notifications_time_tracking_notificationtime),
+        text = stringResource(R.string.settings_notifications_time_tracking_notificationtime),
         trailingContent = {
             Text(
                 text = timeState.toTimeString(),
@@ -449,7 +450,7 @@ fun NotificationsSettingsScreenPreview(
     @PreviewParameter(BooleanProvider::class) isDarkTheme: Boolean = false,
 ) {
     HeroTheme(
-        isDarkTheme = isDarkTheme,
+        darkTheme = isDarkTheme,
     ) {
         NotificationsSettingsScreen(
             isNotificationsActive = true,

@@ -45,6 +45,12 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope
 import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.rememberReorderableLazyListState
 
+/**
+ * Number of items in the quick access section above its header.
+ */
+private const val HERO_NUMBER_HOME_ITEMS = 4
+
+
 @Composable
 fun HomeScreenNavigationArrangementScreen(
     viewModel: HomeScreenNavigationArrangementViewModel,
@@ -147,8 +153,8 @@ private fun HomeScreenNavigationArrangementScaffold(
         topBar = {
             HeroToolbar(
                 title = stringResource(id = R.string.home_modules_rearrange_navigation),
-                onNavigateBack = onNavigateBack,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     IconButton(onClick = onClickSave) {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_check),

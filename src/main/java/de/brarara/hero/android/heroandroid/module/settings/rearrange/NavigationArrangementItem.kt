@@ -13,7 +13,7 @@ sealed class NavigationArrangementItem(val key: String) : Parcelable {
     data class View(val arrangement: NavigationViewItem) :
         NavigationArrangementItem(arrangement.name) {
 
-        fun isDraggable() = arrangement.isRearrangeable()
+        fun isDraggable() = arrangement.isRearrangeable
     }
 
     /**

@@ -68,7 +68,7 @@ class TimeTrackingSettingsFragment : HeroBaseFragment() {
             topBar = {
                 HeroTopAppBar(
                     title = stringResource(R.string.settings_notifications_time_tracking),
-                    onBack = { navigateBack() },
+                    onClickNavBack = { navigateBack() },
                     actions = {},
                 )
             }
@@ -87,7 +87,7 @@ class TimeTrackingSettingsFragment : HeroBaseFragment() {
                     stringResource(R.string.settings_time_tracking_auto_break_description),
                     stringResource(R.string.settings_time_tracking_auto_break_description),
                     state,
-                    onValueChanged = { isActive ->
+                    onCheckedChange = { isActive ->
                         state = isActive
                         settingsManager.setAutoBreakTimeStatus(isActive)
                         analyticsManager.logEvent(

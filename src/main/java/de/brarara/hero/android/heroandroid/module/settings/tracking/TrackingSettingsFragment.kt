@@ -19,6 +19,21 @@ import de.brarara.hero.android.heroandroid.manager.settings_manager.SettingsMana
 import de.obrotro.android.hero_ui.theme.HeroTheme
 
 import org.koin.android.ext.android.inject
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import de.obrotro.android.hero_ui.hero_composables.HeroListItem
+import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
+import de.obrotro.android.hero_ui.hero_composables.HeroSwitch
+import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 
 class TrackingSettingsFragment : HeroBaseFragment() {
 
@@ -76,11 +91,11 @@ class TrackingSettingsFragment : HeroBaseFragment() {
                     }
 
                     TrackingSettingsScreen(
-                        trackingAnalyticsEnabled = trackingAnalyticsEnabled,
-                        trackingErrorReportingEnabled = trackingErrorReportingEnabled,
-                        onAnalyticsEnabledChanged = onAnalyticsEnabledChanged,
-                        onErrorReportingEnabledChanged = onErrorReportingEnabledChanged,
-                        navigateBack = navigateBack
+                        isAnalyticsEnabled = trackingAnalyticsEnabled,
+                        isErrorReportingEnabled = trackingErrorReportingEnabled,
+                        onAnalyticsChange = onAnalyticsEnabledChanged,
+                        onErrorReportingChange = onErrorReportingEnabledChanged,
+                        onNavigateBack = navigateBack
                     )
                 }
             }
@@ -121,11 +136,106 @@ class TrackingSettingsFragment : HeroBaseFragment() {
 private fun TrackingSettingsScreenPreview() {
     HeroTheme {
         TrackingSettingsScreen(
-            trackingAnalyticsEnabled = false,
-            trackingErrorReportingEnabled = true,
-            onAnalyticsEnabledChanged = {},
-            onErrorReportingEnabledChanged = {},
-            navigateBack = {}
+            isAnalyticsEnabled = false,
+            isErrorReportingEnabled = true,
+            onAnalyticsChange = {},
+            onErrorReportingChange = {},
+            onNavigateBack = {}
+        )
+    }
+}
+
+/**
+ * Holds its own copy of both toggles; the callers are informed through the change callbacks but
+ * never drive the displayed state after the first composition.
+ */
+@Composable
+private fun TrackingSettingsScreen(
+    isAnalyticsEnabled: Boolean,
+    isErrorReportingEnabled: Boolean,
+    onAnalyticsChange: (Boolean) -> Unit,
+    onErrorReportingChange: (Boolean) -> Unit,
+    onNavigateBack: () -> Unit
+) {
+    // The parameter only seeds the initial value; later changes to isAnalyticsEnabled are ignored
+    // because rememberSaveable keeps its stored state, which also survives configuration changes
+    // and process recreation.
+    var isAnalyticsState by rememberSaveable {
+        mutableStateOf(isAnalyticsEnabled)
+    }
+
+    // Same seeding rule as the analytics toggle: the incoming flag is read only when no saved
+    // value exists.
+    var isErrorReportingState by rememberSaveable {
+        mutableStateOf(isErrorReportingEnabled)
+    }
+
+    HeroScaffold(
+        topBar = {
+            HeroToolbar(
+                title = stringResource(R.string.settings_tracking),
+                onClickNavBack = onNavigateBack,
+            )
+        }
+    ) { innerPadding ->
+        Column(
+            modifier = Modifier
+                .padding(innerPadding)
+                .fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            HeroListItem(
+                text = stringResource(R.string.settings_tracking_error_reporting),
+                supportingText = stringResource(R.string.settings_tracking_error_reporting_hint),
+                trailingContent = {
+                    HeroSwitch(
+                        checked = isErrorReportingState,
+                        onCheckedChange = null,
+                    )
+                },
+                onClick = {
+                    isErrorReportingState = isErrorReportingState.not()
+                    onErrorReportingChange.invoke(isErrorReportingState)
+                }
+            )
+
+            HeroListItem(
+                text = stringResource(R.string.settings_tracking_analytics),
+                supportingText = stringResource(R.string.settings_tracking_analytics_hint),
+                trailingContent = {
+                    HeroSwitch(
+                        checked = isAnalyticsState,
+                        onCheckedChange = null,
+                    )
+                },
+                onClick = {
+                    isAnalyticsState = isAnalyticsState.not()
+                    onAnalyticsChange.invoke(isAnalyticsState)
+                }
+            )
+        }
+    }
+}
+
+@Preview(
+    showBackground = true,
+    showSystemUi = true
+)
+@Composable
+fun TrackingSettingsScreenPreview(
+    isDarkTheme: Boolean = false,
+) {
+    HeroTheme(
+        darkTheme = isDarkTheme,
+    ) {
+        // Mixed initial values show one switch on and one off in the preview.
+        TrackingSettingsScreen(
+            isAnalyticsEnabled = true,
+            isErrorReportingEnabled = false,
+            onAnalyticsChange = {},
+            onErrorReportingChange = {},
+            onNavigateBack = {},
         )
     }
 }

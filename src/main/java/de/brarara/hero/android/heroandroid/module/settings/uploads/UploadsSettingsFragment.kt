@@ -143,8 +143,8 @@ class UploadsSettingsFragment : HeroBaseFragment() {
             topBar = {
                 HeroToolbar(
                     title = stringResource(R.string.settings_uploads),
-                    navigationIcon = { onEvent(UploadsSettingsEvent.NavigateBack) },
-                    actions = {},
+                    onClickNavBack = { onEvent(UploadsSettingsEvent.NavigateBack) },
+                    menuItems = {},
                 )
             }
         ) { padding ->
@@ -160,8 +160,8 @@ class UploadsSettingsFragment : HeroBaseFragment() {
                 horizontalAlignment = Alignment.Start
             ) {
                 HeroListItem(
-                    headline = stringResource(R.string.settings_uploads_only_wlan_sync),
-                    description = if (wifiOnly) {
+                    text = stringResource(R.string.settings_uploads_only_wlan_sync),
+                    supportingText = if (wifiOnly) {
                         stringResource(R.string.settings_uploads_only_wlan_sync_on_description)
                     } else {
                         stringResource(R.string.settings_uploads_only_wlan_sync_off_description)
@@ -175,7 +175,7 @@ class UploadsSettingsFragment : HeroBaseFragment() {
                     }
                 )
                 HeroListItem(
-                    headline = stringResource(R.string.settings_delete_cache_files),
+                    text = stringResource(R.string.settings_delete_cache_files),
                     onClick = {
                         lifecycleScope.launch(Dispatchers.IO) {
                             // The dialog flag is set on the main thread and the one-second delay

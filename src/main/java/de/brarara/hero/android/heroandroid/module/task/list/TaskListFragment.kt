@@ -235,7 +235,7 @@ class TaskListFragment :
 
             // The applied-filter item is visible only while a filter is active. It is tied to the
             // view lifecycle so no updates reach a destroyed toolbar.
-            viewModel.isFilterActive().observe(viewLifecycleOwner) {
+            viewModel.isFilterActive.observe(viewLifecycleOwner) {
                 appliedFilter.isVisible = it
             }
         } else {

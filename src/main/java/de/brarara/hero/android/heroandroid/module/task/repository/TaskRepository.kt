@@ -1,7 +1,7 @@
 package de.brarara.hero.android.heroandroid.module.task.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.room.withTransaction
 
 import de.brarara.hero.android.heroandroid.base.api.ApiResult
@@ -112,7 +112,7 @@ class TaskRepository(
                     taskDao.observeTargetTasks(target, (page * pageSize) + pageSize)
                 }
 
-                return Transformations.map(data) { list ->
+                return data.map { list ->
                     list.filter {
                         // Done tasks are hidden unless DONE was requested. Open tasks are never
                         // dropped here, even if OPEN is missing from the filter.

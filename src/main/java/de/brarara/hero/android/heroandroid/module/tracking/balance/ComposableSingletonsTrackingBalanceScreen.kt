@@ -14,7 +14,7 @@ import de.brarara.hero.android.heroandroid.R
 internal fun PreviewSurfaceFirstWeek() {
     Surface {
         TrackingBalanceScreen(
-            viewState = TrackingBalanceUiState(
+            uiState = TrackingBalanceUiState(
                 subtitle = "05.01.26 - 09.01.26",
                 range = (R.string.tracking_balance_this_week to null),
                 expectedMinutes = 0,
@@ -46,7 +46,7 @@ internal fun PreviewSurfaceSecondWeek() {
         val overall = BalanceData.fromMinutes(-2400, 2400, 0, 0, 0)
 
         TrackingBalanceScreen(
-            viewState = TrackingBalanceUiState(
+            uiState = TrackingBalanceUiState(
                 subtitle = "12.01.26 - 18.01.26",
                 range = selectedRange,
                 expectedMinutes = 2730,
@@ -73,7 +73,7 @@ internal fun PreviewSurfaceSecondWeek() {
 internal fun PreviewSurfaceThirdWeek() {
     Surface {
         TrackingBalanceScreen(
-            viewState = TrackingBalanceUiState(
+            uiState = TrackingBalanceUiState(
                 subtitle = "05.01.26 - 09.01.26",
                 range = (R.string.tracking_balance_this_week to null),
                 expectedMinutes = 0,

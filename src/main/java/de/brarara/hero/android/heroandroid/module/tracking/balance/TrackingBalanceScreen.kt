@@ -363,7 +363,7 @@ private fun SummaryCardContent(
 fun TrackingBalanceScreenPreview(
     forceDarkTheme: Boolean = false,
 ) {
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         TrackingBalanceScreen(
             uiState = TrackingBalanceUiState(
                 isLoading = false,
@@ -444,7 +444,7 @@ private fun TrackingBalanceScreenPositiveSaldoPreview() {
 fun TrackingBalanceScreenCollapsedPreview(
     forceDarkTheme: Boolean = false,
 ) {
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         TrackingBalanceScreen(
             uiState = TrackingBalanceUiState(
                 isLoading = false,

@@ -96,18 +96,18 @@ class TrackingBalanceViewModel(
                 expected = data.expected,
                 total = data.total,
                 confirmedBlock = BalanceData.fromMinutes(
-                    targetMinutes = data.expectedForDisplay,
-                    actualMinutes = data.confirmed,
-                    absenceMinutes = data.absent,
-                    otherMinutes = data.overtimeForDisplay,
-                    balanceMinutes = data.total
+                    expectedMinutes = data.expectedForDisplay,
+                    timesMinutes = data.confirmed,
+                    absentMinutes = data.absent,
+                    overtimeMinutes = data.overtimeForDisplay,
+                    totalMinutes = data.total
                 ),
                 unconfirmedBlock = BalanceData.fromMinutes(
-                    targetMinutes = data.expectedForDisplay,
-                    actualMinutes = data.requested + data.notSent,
-                    absenceMinutes = data.absent,
-                    otherMinutes = data.overtimeForDisplay,
-                    balanceMinutes = data.totalUnconfirmed
+                    expectedMinutes = data.expectedForDisplay,
+                    timesMinutes = data.requested + data.notSent,
+                    absentMinutes = data.absent,
+                    overtimeMinutes = data.overtimeForDisplay,
+                    totalMinutes = data.totalUnconfirmed
                 )
             )
         }

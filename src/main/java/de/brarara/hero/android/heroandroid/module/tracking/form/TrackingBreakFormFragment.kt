@@ -124,7 +124,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
                         onDiscardChanges = {
                             discardChanges()
                         },
-                        onTargetPicked = {
+                        onOpenTargetPicker = {
                             openTargetPicker()
                         },
                         onTargetDeleted = {},
@@ -191,7 +191,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
                 viewModel.categoryValue.value
                     ?: trackingTime?.category
                     ?: viewModel.getImmutableCategory(
-                        category = TrackingTimeImmutableCategories.BREAK
+                        value = TrackingTimeImmutableCategories.BREAK
                     )
             val startDate = viewModel.startDateState.value ?: initialStart.toLocalDate()
             // here is breaks start and end time
@@ -232,9 +232,9 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
             viewModel.captureSnapshot(
                 description = viewModel.descriptionState.value,
                 category = category,
-                targetText = viewModel.targetNameState.value,
+                targetName = viewModel.targetNameState.value,
                 date = startDate,
-                start = startTime,
+                startDate = startTime,
                 end = endTime
             )
             // Fetch break rules after initializing all the required form data
@@ -389,7 +389,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
 
         // Per-field messages are shown only when the error is a validation error that lists at
         // least one field. Every other failure gets a generic message with a retry action.
-        if (saveError != null && saveError.isValidationError() && saveError.validationInfos.isNotEmpty()) {
+        if (saveError != null && saveError.isValidationError && saveError.validationInfos.isNotEmpty()) {
             handleValidationErrors(saveError.validationInfos)
         } else {
             Snackbar.make(

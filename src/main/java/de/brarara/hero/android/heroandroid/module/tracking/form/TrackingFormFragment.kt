@@ -234,7 +234,7 @@ class TrackingFormFragment : HeroBaseFragment() {
                             viewModel.dismissDialog()
                             navigateBack()
                         },
-                        onOpenBreakRulesSettings = {
+                        onLocationPermissionChange = {
                             router.dispatch(NavigateAction.NavigateTo(SettingsRoute.LocationTrackingTime))
                         }
                     )
@@ -328,7 +328,7 @@ class TrackingFormFragment : HeroBaseFragment() {
                 description = viewModel.descriptionState.value,
                 category = category,
                 targetName = viewModel.targetNameState.value,
-                date = date,
+                startDate = date,
                 startTime = start,
                 endTime = end,
             )
@@ -493,7 +493,7 @@ class TrackingFormFragment : HeroBaseFragment() {
         val date = viewModel.startDateState.value ?: LocalDate.now()
         router.dispatch(
             NavigateAction.NavigateTo(
-                TimeTrackingRoute.DayList(date = date, workDayId = workdayId),
+                TimeTrackingRoute.DayList(date = date, workdayId = workdayId),
                 navOptions
             )
         )
@@ -524,7 +524,7 @@ class TrackingFormFragment : HeroBaseFragment() {
 
         // Field-level messages are used only for validation errors that carry details. Every other
         // case shows a generic message with a retry that calls save again.
-        if (currentError != null && currentError.isValidationError() && currentError.validationInfos.isNotEmpty()) {
+        if (currentError != null && currentError.isValidationError && currentError.validationInfos.isNotEmpty()) {
             handleValidationErrors(currentError.validationInfos)
         } else {
             Snackbar.make(requireView(), getText(R.string.error_generic), Snackbar.LENGTH_LONG)

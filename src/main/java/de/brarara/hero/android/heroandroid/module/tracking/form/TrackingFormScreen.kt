@@ -77,9 +77,9 @@ fun TrackingFormScreen(
     val durationTime = viewModel.durationTimeState.collectAsStateWithLifecycle().value
     // These three calls return a flow on every recomposition rather than reading a stored
     // property. Each result is collected with lifecycle awareness, like the fields above.
-    val isStartValueInvalid = viewModel.isStartValueInvalid().collectAsStateWithLifecycle().value
-    val isEndValueInvalid = viewModel.isEndValueInvalid().collectAsStateWithLifecycle().value
-    val isDurationValueInvalid = viewModel.isDurationValueInvalid().collectAsStateWithLifecycle().value
+    val isStartValueInvalid = viewModel.isStartValueInvalid.collectAsStateWithLifecycle().value
+    val isEndValueInvalid = viewModel.isEndValueInvalid.collectAsStateWithLifecycle().value
+    val isDurationValueInvalid = viewModel.isDurationValueInvalid.collectAsStateWithLifecycle().value
     val breakRules = viewModel.breakRulesState.collectAsStateWithLifecycle().value
     val saveErrorState = viewModel.saveErrorState.collectAsStateWithLifecycle().value
     // Kept as State objects and read through value further down. They feed the same recomposition
@@ -104,7 +104,7 @@ fun TrackingFormScreen(
         isEndValueInvalid = isEndValueInvalid,
         duration = durationTime,
         isDurationValueInvalid = isDurationValueInvalid,
-        isBreak = categoryValue.value?.isWorking() == false,
+        isBreak = categoryValue.value?.isWorking == false,
         categoryName = categoryValue.value?.name ?: stringResource(R.string.tracking_form_category_no_selection),
         categoryError = getCategoryError(saveErrorState),
         targetName = targetName,
@@ -199,9 +199,9 @@ private fun TrackingFormScreenContent(
                         else -> R.string.add_tracking_time
                     }
                 ),
-                onNavigationClick = onNavigateBack,
-                navigationIcon = FontAwesomeIcons.Regular.Close,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                buttonIcon = FontAwesomeIcons.Regular.Close,
+                menuItems = {
                     IconButton(onClick = onSave, enabled = !isSaving) {
                         // The spinner replaces the check icon while a save runs. The button is
                         // disabled during that time, so a second tap cannot start another save.
@@ -213,7 +213,7 @@ private fun TrackingFormScreenContent(
                             )
                         } else {
                             HeroFaIcon(
-                                brandIcon = FontAwesomeIcons.Solid.Check,
+                                imageVector = FontAwesomeIcons.Solid.Check,
                                 contentDescription = stringResource(R.string.save_label)
                             )
                         }
@@ -236,7 +236,7 @@ private fun TrackingFormScreenContent(
                 // The break rule notice appears only for working entries, and only when the view
                 // model has loaded settings.
                 IndividualBreakRulesMessage(
-                    breakRuleSettings = breakRules,
+                    breakRules = breakRules,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = HeroTheme.spacing.m)
@@ -281,10 +281,10 @@ private fun TrackingFormScreenContent(
                     // feature flag is on, and the category is not a break. All three conditions
                     // must hold.
                     LocationSection(
-                        locationSectionState = locationState,
+                        locationState = locationState,
                         onUseStartLocationChange = onUseStartLocationChange,
                         onUseEndLocationChange = onUseEndLocationChange,
-                        onLocationPermissionChange = onLocationPermissionChange
+                        onPermissionChange = onLocationPermissionChange
                     )
                 }
 
@@ -292,7 +292,7 @@ private fun TrackingFormScreenContent(
                 HeroButton(
                     text = stringResource(if (isBreak) R.string.tracking_break_delete else R.string.tracking_delete),
                     onClick = onDelete,
-                    type = ButtonType.Secondary,
+                    buttonType = ButtonType.Secondary,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = HeroTheme.spacing.m)
@@ -338,11 +338,11 @@ private fun DetailsSection(
         TrackingDayTextFields(
             startDate = startDate,
             isDateEnabled = isDateEnabled,
-            startTime = startTime,
+            startTimeValue = startTime,
             isStartValueInvalid = isStartValueInvalid,
-            endTime = endTime,
+            endTimeValue = endTime,
             isEndValueInvalid = isEndValueInvalid,
-            duration = duration,
+            durationValue = duration,
             isDurationValueInvalid = isDurationValueInvalid,
             onSelectDate = onSelectDate,
             onSelectStartTime = onSelectStartTime,
@@ -387,7 +387,7 @@ private fun AdditionalInformationSection(
             // Read-only field: onValueChange is a no-op and a tap opens the picker. The value can
             // only change through the picker result.
             HeroClickableOutlinedTextField(
-                value = categoryName,
+                text = categoryName,
                 onClick = onOpenCategoryPicker,
                 modifier = Modifier.fillMaxWidth(),
                 label = stringResource(R.string.tracking_form_category),
@@ -398,7 +398,7 @@ private fun AdditionalInformationSection(
 
         // An empty target name shows the "no selection" placeholder instead of a blank field.
         HeroClickableOutlinedTextField(
-            value = targetName.ifEmpty { stringResource(R.string.tracking_form_target_no_selection) },
+            text = targetName.ifEmpty { stringResource(R.string.tracking_form_target_no_selection) },
             onClick = onOpenTargetPicker,
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(R.string.tracking_form_target),
@@ -433,7 +433,7 @@ private fun TrackingFormDialogs(
         is TrackingFormViewModel.DialogState.DeleteConfirmation -> {
             HeroAlertDialog(
                 text = "",
-                onDismissRequest = onDismiss,
+                onDismiss = onDismiss,
                 dismissButton = stringResource(R.string.no),
                 closeOnDismiss = true,
                 onConfirm = onConfirmDelete,
@@ -444,7 +444,7 @@ private fun TrackingFormDialogs(
         is TrackingFormViewModel.DialogState.DiscardChanges -> {
             // The discard dialog reuses the partner form's cancel strings.
             HeroAlertDialog(
-                onDismissRequest = onDismiss,
+                onDismiss = onDismiss,
                 dismissButton = stringResource(R.string.partner_form_cancel_dialog_cancel),
                 closeOnDismiss = true,
                 onConfirm = onConfirmDiscard,
@@ -462,7 +462,7 @@ private fun TrackingFormDialogs(
  */
 private fun getCategoryError(saveErrorState: TrackingFormViewModel.SaveErrorState?): String? {
     if (saveErrorState == null) return null
-    if (!saveErrorState.isValidationError()) return null
+    if (!saveErrorState.isValidationError) return null
 
     // The path is matched as a substring, so nested or indexed paths that contain the key also
     // match. Only the first matching entry counts, and only its first message is shown. Example:
@@ -475,7 +475,7 @@ private fun getCategoryError(saveErrorState: TrackingFormViewModel.SaveErrorStat
 
 private fun getTargetError(saveErrorState: TrackingFormViewModel.SaveErrorState?): String? {
     if (saveErrorState == null) return null
-    if (!saveErrorState.isValidationError()) return null
+    if (!saveErrorState.isValidationError) return null
 
     // A target can be a project or a field service job, so an error on either key is shown on the
     // single target field.
@@ -489,7 +489,7 @@ private fun getTargetError(saveErrorState: TrackingFormViewModel.SaveErrorState?
  */
 private fun getDescriptionError(saveErrorState: TrackingFormViewModel.SaveErrorState?): String? {
     if (saveErrorState == null) return null
-    if (!saveErrorState.isValidationError()) return null
+    if (!saveErrorState.isValidationError) return null
 
     return saveErrorState.validationInfos.firstOrNull { v ->
         v.path.contains("comment")

@@ -395,7 +395,7 @@ class TrackingFormViewModel(
     }
 
     suspend fun getCategoryByInternalName(internalName: String): TrackingTimeCategory? {
-        return getTrackingTimeCategories(request = PagedRequest())
+        return getTrackingTimeCategories(pagedRequest = PagedRequest())
             .firstOrNull()
             ?.data
             .orEmpty()

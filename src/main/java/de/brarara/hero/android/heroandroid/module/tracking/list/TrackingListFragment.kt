@@ -107,7 +107,7 @@ class TrackingListFragment : HeroBaseFragment() {
                         analyticsManager.logEvent("add_tracking_time_manually")
                     },
                     onAddTime = {
-                        val args = TrackingFormFragment.bundle(targetInfo = targetInfo)
+                        val args = TrackingFormFragment.bundle(linkTargetInfo = targetInfo)
                         findNavController().navigate(R.id.tracking_time_form, args)
                         analyticsManager.logEvent("add_tracking_time_manually")
                     },
@@ -188,7 +188,7 @@ class TrackingListFragment : HeroBaseFragment() {
     private fun handleTrackingTimeClick(trackingTime: TrackingTime) {
         // Offline entries are never opened for editing; the prompt offers deletion, and the list
         // is refreshed only after the delete callback fires.
-        if (trackingTime.isOffline()) {
+        if (trackingTime.isOffline) {
             showOfflineTrackingTimeDeletionPrompt(trackingTime) {
                 viewModel.deleteTrackingTime(it) { viewModel.refresh() }
             }

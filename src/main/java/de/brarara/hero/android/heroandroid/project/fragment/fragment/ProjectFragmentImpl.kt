@@ -6,34 +6,35 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.DefaultFakeResolver
 import com.apollographql.apollo.api.FakeResolver
 import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.buildData
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 
+import de.brarara.hero.android.heroandroid.project.fragment.fragment.adapter.ProjectFragmentImpl_VariablesAdapter
 import de.brarara.hero.android.heroandroid.project.fragment.fragment.selections.ProjectFragmentSelections
 import de.brarara.hero.android.heroandroid.schema.__Schema
 import de.brarara.hero.android.heroandroid.type.ProjectMatch
 import de.brarara.hero.android.heroandroid.type.ProjectMatchBuilder
+import de.brarara.hero.android.heroandroid.type.ThumbnailFormat
 import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 
 /**
  * Fragment definition for a ProjectMatch selection set; it has no variables, so every instance is
  * interchangeable.
  */
-class ProjectFragmentImpl : Fragment<ProjectFragment> {
+class ProjectFragmentImpl(
+    val thumbFormats: Optional<List<ThumbnailFormat?>?> = Optional.Absent
+) : Fragment<ProjectFragment> {
     /**
-     * Equality is by class alone, because an instance carries no state or arguments that could
-     * differ.
+     * Equality is by class and the thumbFormats variable, the only state an instance carries.
      */
     override fun equals(other: Any?): Boolean {
-        return other != null && other::class == this::class
+        return other != null && other::class == this::class && (other as ProjectFragmentImpl).thumbFormats == thumbFormats
     }
 
-    /**
-     * Matches equals: every instance hashes to the same class hash.
-     */
     override fun hashCode(): Int {
-        return this::class.hashCode()
+        return 31 * this::class.hashCode() + thumbFormats.hashCode()
     }
 
     override fun adapter(): Adapter<ProjectFragment> {
@@ -46,10 +47,8 @@ class ProjectFragmentImpl : Fragment<ProjectFragment> {
      */
     override fun rootField(): CompiledField { return CompiledField.Builder(name = "data", type = ProjectMatch.type).selections(ProjectFragmentSelections.__root).build() }
 
-    /**
-     * Left empty because the fragment declares no variables to write.
-     */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
+        ProjectFragmentImpl_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     companion object {

@@ -508,10 +508,10 @@ object ProjectFragmentImpl_ResponseAdapter {
                     created = created,
                     modified = modified,
                     address = address,
-                    project_match_statuses = project_match_statuses,
+                    project_match_statuses = project_match_statuses?.filterNotNull(),
                     current_project_match_status = current_project_match_status,
                     partner_notes = partner_notes,
-                    project_match_assignments = project_match_assignments
+                    project_match_assignments = project_match_assignments?.filterNotNull()
             )
         }
 

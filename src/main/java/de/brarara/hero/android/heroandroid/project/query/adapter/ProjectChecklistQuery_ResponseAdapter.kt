@@ -81,7 +81,7 @@ object ProjectChecklistQuery_ResponseAdapter {
       }
       // A missing project_match_checklists key leaves the value null rather than raising an error.
       return ProjectChecklistQuery.Data(
-        project_match_checklists = project_match_checklists,
+        project_match_checklists = project_match_checklists?.filterNotNull(),
       )
     }
 

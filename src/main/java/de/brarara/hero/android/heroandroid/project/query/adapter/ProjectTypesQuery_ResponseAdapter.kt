@@ -32,7 +32,7 @@ public object ProjectTypesQuery_ResponseAdapter {
       }
 
       return ProjectTypesQuery.Data(
-        project_types = _project_types
+        project_types = _project_types?.filterNotNull()
       )
     }
 

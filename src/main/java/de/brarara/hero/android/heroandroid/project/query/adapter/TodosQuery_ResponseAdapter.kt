@@ -35,8 +35,8 @@ public object TodosQuery_ResponseAdapter {
       }
 
       return TodosQuery.Data(
-        tasks = _tasks,
-        project_match_checklists = _project_match_checklists
+        tasks = _tasks?.filterNotNull(),
+        project_match_checklists = _project_match_checklists?.filterNotNull()
       )
     }
 

@@ -1,11 +1,16 @@
 package de.brarara.hero.android.heroandroid.stock.fragment.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes StockMaterialFragment as a JSON object, one field per entry in RESPONSE_NAMES.
@@ -65,25 +70,25 @@ object StockMaterialFragmentImpl_ResponseAdapter {
       // repeated key overwrites the earlier value.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // category, description, min_stock and target_stock use nullable adapters and are not
           // checked afterwards, so JSON null or an absent key leaves them null.
-          3 -> category = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> min_stock = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> category = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> min_stock = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
           // Non-null adapters here mean a JSON null for this field fails inside the adapter rather
           // than at the missing-field check.
           6 -> open_consignment_items_amount =
-              Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+              DoubleAdapter.fromJson(reader, customScalarAdapters)
           7 -> open_order_items_amount =
-              Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          8 -> target_stock = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-          9 -> total_stock = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          10 -> unit_type = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> item_number = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          12 -> has_stock_material_sources = Adapters.BooleanAdapter.fromJson(reader,
+              DoubleAdapter.fromJson(reader, customScalarAdapters)
+          8 -> target_stock = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+          9 -> total_stock = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          10 -> unit_type = StringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> item_number = StringAdapter.fromJson(reader, customScalarAdapters)
+          12 -> has_stock_material_sources = BooleanAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -91,31 +96,31 @@ object StockMaterialFragmentImpl_ResponseAdapter {
       // Each required field still null after the loop was absent from the object; missingField
       // reports which one.
       if (__typename == null) throw
-          Assertions.missingField(reader,"__typename")
+          missingField(reader,"__typename")
 
       if (id == null) throw
-          Assertions.missingField(reader,"id")
+          missingField(reader,"id")
 
       if (name == null) throw
-          Assertions.missingField(reader,"name")
+          missingField(reader,"name")
 
       if (open_consignment_items_amount == null) throw
-          Assertions.missingField(reader,"open_consignment_items_amount")
+          missingField(reader,"open_consignment_items_amount")
 
       if (open_order_items_amount == null) throw
-          Assertions.missingField(reader,"open_order_items_amount")
+          missingField(reader,"open_order_items_amount")
 
       if (total_stock == null) throw
-          Assertions.missingField(reader,"total_stock")
+          missingField(reader,"total_stock")
 
       if (unit_type == null) throw
-          Assertions.missingField(reader,"unit_type")
+          missingField(reader,"unit_type")
 
       if (item_number == null) throw
-          Assertions.missingField(reader,"item_number")
+          missingField(reader,"item_number")
 
       if (has_stock_material_sources == null) throw
-          Assertions.missingField(reader,"has_stock_material_sources")
+          missingField(reader,"has_stock_material_sources")
 
       // Reaching here guarantees every non-nullable constructor argument was read.
       return de.brarara.hero.android.heroandroid.stock.fragment.fragment.StockMaterialFragment(
@@ -145,44 +150,44 @@ object StockMaterialFragmentImpl_ResponseAdapter {
       value: de.brarara.hero.android.heroandroid.stock.fragment.fragment.StockMaterialFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("category")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.category)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("min_stock")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.min_stock)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.min_stock)
 
       writer.name("open_consignment_items_amount")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters,
+      DoubleAdapter.toJson(writer, customScalarAdapters,
           value.open_consignment_items_amount)
 
       writer.name("open_order_items_amount")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.open_order_items_amount)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.open_order_items_amount)
 
       writer.name("target_stock")
-      Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.target_stock)
+      NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.target_stock)
 
       writer.name("total_stock")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.total_stock)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.total_stock)
 
       writer.name("unit_type")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.unit_type)
+      StringAdapter.toJson(writer, customScalarAdapters, value.unit_type)
 
       writer.name("item_number")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.item_number)
+      StringAdapter.toJson(writer, customScalarAdapters, value.item_number)
 
       writer.name("has_stock_material_sources")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters,
+      BooleanAdapter.toJson(writer, customScalarAdapters,
           value.has_stock_material_sources)
     }
 

@@ -1,11 +1,13 @@
 package de.brarara.hero.android.heroandroid.stock.fragment.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
 import de.brarara.hero.android.heroandroid.type.DateTime
@@ -45,12 +47,12 @@ object StockOrderFragmentImpl_ResponseAdapter {
       // name remains, which ends the loop.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
           // Only description may stay null; every other field left unset after the loop fails
           // through missingField.
-          3 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> status =
               Stock_StockOrderStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // The DateTime scalar adapter is looked up at each use, so the adapter registered in
@@ -82,16 +84,16 @@ object StockOrderFragmentImpl_ResponseAdapter {
       `value`: de.brarara.hero.android.heroandroid.stock.fragment.fragment.StockOrderFragment
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("status")
       Stock_StockOrderStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("created")

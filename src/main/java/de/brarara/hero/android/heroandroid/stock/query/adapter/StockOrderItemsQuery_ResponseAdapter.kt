@@ -1,11 +1,18 @@
 package de.brarara.hero.android.heroandroid.stock.query.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
 import de.brarara.hero.android.heroandroid.stock.fragment.fragment.StockMaterialFragmentImpl_ResponseAdapter
@@ -32,8 +39,7 @@ object StockOrderItemsQuery_ResponseAdapter {
           // Both the list and each element may be null; an absent key leaves stock_orders null
           // instead of failing.
           0 -> _stock_orders =
-              Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Stock_order,
-              false)))).fromJson(reader, customScalarAdapters)
+              Stock_order.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -48,8 +54,7 @@ object StockOrderItemsQuery_ResponseAdapter {
       `value`: StockOrderItemsQuery.Data
     ) {
       writer.name("stock_orders")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Stock_order,
-          false)))).toJson(writer, customScalarAdapters, value.stock_orders)
+      Stock_order.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.stock_orders)
     }
 
     /**
@@ -77,25 +82,24 @@ object StockOrderItemsQuery_ResponseAdapter {
       while (true) {
         val __name = reader.selectName(RESPONSE_NAMES)
         when (__name) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> description = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> description = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> status =
               Stock_StockOrderStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           5 -> created =
               customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).fromJson(reader, customScalarAdapters)
           6 -> type = Stock_StockOrderTypeEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           7 -> project_match =
-              Adapters._nullable(Adapters._obj(Project_match, false)).fromJson(reader,
+              Project_match.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           8 -> customer_document =
-              Adapters._nullable(Adapters._obj(Customer_document, false)).fromJson(reader,
+              Customer_document.obj(false).nullable().fromJson(reader,
               customScalarAdapters)
           // Unlike stock_orders, neither this list nor its elements are nullable, so a null
           // element fails inside the object adapter rather than being kept.
-          9 -> stock_order_items = Adapters._list_2(Adapters._obj(Stock_order_item,
-              false)).fromJson(reader, customScalarAdapters)
+          9 -> stock_order_items = Stock_order_item.obj(false).list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,25 +108,25 @@ object StockOrderItemsQuery_ResponseAdapter {
       // fail. description, project_match and customer_document are absent from these checks
       // because they may be null.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (name == null) {
-        Assertions.missingField(reader, "name")
+        missingField(reader, "name")
       }
       if (status == null) {
-        Assertions.missingField(reader, "status")
+        missingField(reader, "status")
       }
       if (created == null) {
-        Assertions.missingField(reader, "created")
+        missingField(reader, "created")
       }
       if (type == null) {
-        Assertions.missingField(reader, "type")
+        missingField(reader, "type")
       }
       if (stock_order_items == null) {
-        Assertions.missingField(reader, "stock_order_items")
+        missingField(reader, "stock_order_items")
       }
       return StockOrderItemsQuery.Stock_order(
         __typename = __typename,
@@ -144,13 +148,13 @@ object StockOrderItemsQuery_ResponseAdapter {
       `value`: StockOrderItemsQuery.Stock_order
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("description")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.description)
       writer.name("status")
       Stock_StockOrderStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("created")
@@ -160,13 +164,13 @@ object StockOrderItemsQuery_ResponseAdapter {
       writer.name("type")
       Stock_StockOrderTypeEnum_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("project_match")
-      Adapters._nullable(Adapters._obj(Project_match, false)).toJson(writer, customScalarAdapters,
+      Project_match.obj(false).nullable().toJson(writer, customScalarAdapters,
           value.project_match)
       writer.name("customer_document")
-      Adapters._nullable(Adapters._obj(Customer_document, false)).toJson(writer,
+      Customer_document.obj(false).nullable().toJson(writer,
           customScalarAdapters, value.customer_document)
       writer.name("stock_order_items")
-      Adapters._list_2(Adapters._obj(Stock_order_item, false)).toJson(writer, customScalarAdapters,
+      Stock_order_item.obj(false).list().toJson(writer, customScalarAdapters,
           value.stock_order_items)
     }
 
@@ -186,18 +190,18 @@ object StockOrderItemsQuery_ResponseAdapter {
       while (true) {
         val __name = reader.selectName(RESPONSE_NAMES)
         when (__name) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // Here id is nullable, while Stock_order and Stock_order_item require it; a null id
           // inside a project match is accepted.
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> project_nr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> project_nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only __typename is required; an object with just a __typename still decodes, with id and
       // project_nr null.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return StockOrderItemsQuery.Project_match(
         __typename = __typename,
@@ -212,11 +216,11 @@ object StockOrderItemsQuery_ResponseAdapter {
       `value`: StockOrderItemsQuery.Project_match
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("project_nr")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_nr)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.project_nr)
     }
 
     val RESPONSE_NAMES = listOf("__typename", "id", "project_nr")
@@ -231,15 +235,15 @@ object StockOrderItemsQuery_ResponseAdapter {
       while (true) {
         val __name = reader.selectName(RESPONSE_NAMES)
         when (__name) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> nr = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> nr = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Same rule as Project_match: only __typename is mandatory.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return StockOrderItemsQuery.Customer_document(
         __typename = __typename,
@@ -254,11 +258,11 @@ object StockOrderItemsQuery_ResponseAdapter {
       `value`: StockOrderItemsQuery.Customer_document
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("nr")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.nr)
     }
 
     val RESPONSE_NAMES = listOf("__typename", "id", "nr")
@@ -276,39 +280,39 @@ object StockOrderItemsQuery_ResponseAdapter {
       while (true) {
         val __name = reader.selectName(RESPONSE_NAMES)
         when (__name) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = IntAdapter.fromJson(reader, customScalarAdapters)
           2 -> status =
               Stock_StockOrderItemStatusEnum_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // amount_to_book and booked_amount go through DoubleAdapter, so an integer JSON value
           // such as 5 is read as 5.0.
-          3 -> amount_to_book = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-          4 -> booked_amount = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+          3 -> amount_to_book = DoubleAdapter.fromJson(reader, customScalarAdapters)
+          4 -> booked_amount = DoubleAdapter.fromJson(reader, customScalarAdapters)
           // The true flag marks this object as containing a fragment, so the adapter buffers the
           // object in memory first; that buffering is what lets Stock_material call rewind.
-          5 -> stock_material = Adapters._obj(Stock_material, true).fromJson(reader, customScalarAdapters)
+          5 -> stock_material = Stock_material.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       if (id == null) {
-        Assertions.missingField(reader, "id")
+        missingField(reader, "id")
       }
       if (status == null) {
-        Assertions.missingField(reader, "status")
+        missingField(reader, "status")
       }
       // Both amounts are required; a JSON null for either ends in missingField rather than a
       // default of zero.
       if (amount_to_book == null) {
-        Assertions.missingField(reader, "amount_to_book")
+        missingField(reader, "amount_to_book")
       }
       if (booked_amount == null) {
-        Assertions.missingField(reader, "booked_amount")
+        missingField(reader, "booked_amount")
       }
       if (stock_material == null) {
-        Assertions.missingField(reader, "stock_material")
+        missingField(reader, "stock_material")
       }
       return StockOrderItemsQuery.Stock_order_item(
         __typename = __typename,
@@ -326,18 +330,18 @@ object StockOrderItemsQuery_ResponseAdapter {
       `value`: StockOrderItemsQuery.Stock_order_item
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.id)
+      IntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
       Stock_StockOrderItemStatusEnum_ResponseAdapter.toJson(writer, customScalarAdapters,
           value.status)
       writer.name("amount_to_book")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.amount_to_book)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.amount_to_book)
       writer.name("booked_amount")
-      Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.booked_amount)
+      DoubleAdapter.toJson(writer, customScalarAdapters, value.booked_amount)
       writer.name("stock_material")
-      Adapters._obj(Stock_material, true).toJson(writer, customScalarAdapters, value.stock_material)
+      Stock_material.obj(true).toJson(writer, customScalarAdapters, value.stock_material)
     }
 
     val RESPONSE_NAMES = listOf("__typename", "id", "status", "amount_to_book", "booked_amount", "stock_material")
@@ -352,7 +356,7 @@ object StockOrderItemsQuery_ResponseAdapter {
       while (true) {
         val __name = reader.selectName(RESPONSE_NAMES)
         when (__name) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -366,7 +370,7 @@ object StockOrderItemsQuery_ResponseAdapter {
       // This check runs after the fragment read, so a fragment decoding error is reported before a
       // missing __typename.
       if (__typename == null) {
-        Assertions.missingField(reader, "__typename")
+        missingField(reader, "__typename")
       }
       return StockOrderItemsQuery.Stock_material(
         __typename = __typename,
@@ -380,7 +384,7 @@ object StockOrderItemsQuery_ResponseAdapter {
       `value`: StockOrderItemsQuery.Stock_material
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its own fields into the same open object, so no new name or object is
       // started before this call.
       StockMaterialFragmentImpl_ResponseAdapter.StockMaterialFragment.toJson(writer,

@@ -1,8 +1,9 @@
 package de.brarara.hero.android.heroandroid.stock.query.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
 
 import de.brarara.hero.android.heroandroid.stock.query.StockOrderItemsQuery
 
@@ -20,14 +21,14 @@ object StockOrderItemsQuery_VariablesAdapter {
     // The keys must match the variable names declared in the query, such as orderBy and offset, or
     // the server will not bind them.
     writer.name("id")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("orderBy")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderBy)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.orderBy)
     writer.name("first")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.first)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.first)
     writer.name("last")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.last)
     writer.name("offset")
-    Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
+    NullableIntAdapter.toJson(writer, customScalarAdapters, value.offset)
   }
 }

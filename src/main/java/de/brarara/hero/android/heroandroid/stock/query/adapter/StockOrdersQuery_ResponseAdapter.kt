@@ -36,7 +36,7 @@ public object StockOrdersQuery_ResponseAdapter {
         }
       }
       return StockOrdersQuery.Data(
-        stock_orders = _stock_orders
+        stock_orders = _stock_orders?.filterNotNull()
       )
     }
 

@@ -1,13 +1,16 @@
 package de.brarara.hero.android.heroandroid.task.fragment.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.nullable
 import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 
 import de.brarara.hero.android.heroandroid.fragment.UserFragmentImpl_ResponseAdapter
 import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
@@ -71,20 +74,20 @@ public object TaskFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // __typename uses the non-null adapter, so a JSON null here fails instead of being
           // stored.
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> author_user_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          3 -> target_project_match_id = Adapters.NullableIntAdapter.fromJson(reader,
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> author_user_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> target_project_match_id = NullableIntAdapter.fromJson(reader,
               customScalarAdapters)
           // obj(true) buffers the nested object so that its own adapter can rewind and read it a
           // second time. Without buffering, the rewind in Target_project_match would not be
           // possible.
           4 -> target_project_match =
               Target_project_match.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          5 -> target_user_id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> target_user_id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           6 -> target_user = Target_user.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          7 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> comment = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> comment = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Date fields go through the adapter registered for DateTime in customScalarAdapters. If
           // no adapter is registered for that scalar, the lookup fails at parse time, not at
           // compile time.
@@ -96,7 +99,7 @@ public object TaskFragmentImpl_ResponseAdapter {
               .nullable().fromJson(reader, customScalarAdapters)
           12 -> end = customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
               .nullable().fromJson(reader, customScalarAdapters)
-          13 -> is_deleted = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          13 -> is_deleted = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           14 -> created = customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
               .nullable().fromJson(reader, customScalarAdapters)
           15 -> modified = customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
@@ -136,13 +139,13 @@ public object TaskFragmentImpl_ResponseAdapter {
       `value`: de.brarara.hero.android.heroandroid.task.fragment.fragment.TaskFragment,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("author_user_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.author_user_id)
       writer.name("target_project_match_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters,
+      NullableIntAdapter.toJson(writer, customScalarAdapters,
           value.target_project_match_id)
       writer.name("target_project_match")
       // This must use the same buffered obj(true) wrapping as fromJson, so both directions handle
@@ -150,14 +153,14 @@ public object TaskFragmentImpl_ResponseAdapter {
       Target_project_match.obj(true).nullable()
           .toJson(writer, customScalarAdapters, value.target_project_match)
       writer.name("target_user_id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.target_user_id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.target_user_id)
       writer.name("target_user")
       Target_user.obj(true).nullable()
           .toJson(writer, customScalarAdapters, value.target_user)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("comment")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.comment)
       writer.name("due_date")
       customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
           .nullable().toJson(writer, customScalarAdapters, value.due_date)
@@ -171,7 +174,7 @@ public object TaskFragmentImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
           .nullable().toJson(writer, customScalarAdapters, value.end)
       writer.name("is_deleted")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_deleted)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.is_deleted)
       writer.name("created")
       customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type)
           .nullable().toJson(writer, customScalarAdapters, value.created)
@@ -198,7 +201,7 @@ public object TaskFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -222,7 +225,7 @@ public object TaskFragmentImpl_ResponseAdapter {
       `value`: de.brarara.hero.android.heroandroid.task.fragment.fragment.TaskFragment.Target_project_match,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment writes its fields into the same object right after __typename, without
       // opening a nested object.
       ProjectFragmentImpl_ResponseAdapter.ProjectFragment.toJson(writer, customScalarAdapters,
@@ -243,7 +246,7 @@ public object TaskFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -265,7 +268,7 @@ public object TaskFragmentImpl_ResponseAdapter {
       `value`: de.brarara.hero.android.heroandroid.task.fragment.fragment.TaskFragment.Target_user,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // UserFragment's fields are merged into the current object, so any name it shares with
       // __typename would be written twice.
       UserFragmentImpl_ResponseAdapter.UserFragment.toJson(writer, customScalarAdapters,

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.task.query.adapter
 
+import de.brarara.hero.android.heroandroid.graphql.NullableDateTime
+
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.NullableBooleanAdapter
 import com.apollographql.apollo.api.NullableIntAdapter
@@ -56,9 +58,9 @@ object TasksQuery_VariablesAdapter {
     writer.name("start")
     // DateTime goes through the registered custom scalar adapter, which must be present in
     // customScalarAdapters.
-    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.start)
+    customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.start)
 
     writer.name("end")
-    customScalarAdapters.responseAdapterFor<Any>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.end)
+    customScalarAdapters.responseAdapterFor<NullableDateTime>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.end)
   }
 }

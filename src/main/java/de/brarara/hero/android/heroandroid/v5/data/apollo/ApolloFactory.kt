@@ -35,7 +35,7 @@ class ApolloFactory(
      * The normalized cache lives in the "apollo.db" SQLite file, so cached data outlives the
      * process until resetStore clears it.
      */
-    private val sqlNormalizedCacheFactory = SqlNormalizedCacheFactory(context, "apollo.db")
+    private val sqlNormalizedCacheFactory = SqlNormalizedCacheFactory("apollo.db", context.getDatabasePath("apollo.db").parent)
 
     /**
      * Builds the client once and reuses it afterwards; this check is not synchronized, so two

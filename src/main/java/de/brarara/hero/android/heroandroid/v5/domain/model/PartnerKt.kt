@@ -40,8 +40,8 @@ fun Partner.Role.toLogbookRoleLabel(): StringResource {
  * Gives the sort rank from MANAGER at 0 down to LITE_USER at 5; UNKNOWN uses Integer.MAX_VALUE so
  * it always sorts last. Adding a role needs a rank here.
  */
-fun Partner.Role.getIndex(): Int {
-    return when(this){
+val Partner.Role.index: Int
+    get() = when(this){
         Partner.Role.MANAGER -> 0
         Partner.Role.BRANCH_MANAGER -> 1
         Partner.Role.ACCOUNTING -> 2
@@ -50,4 +50,3 @@ fun Partner.Role.getIndex(): Int {
         Partner.Role.LITE_USER -> 5
         Partner.Role.UNKNOWN -> Integer.MAX_VALUE
     }
-}

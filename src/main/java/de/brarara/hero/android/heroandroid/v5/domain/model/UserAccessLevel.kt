@@ -36,3 +36,12 @@ sealed class UserAccessLevel {
         }
     }
 }
+
+/**
+ * True only for the Lite subtype; no other access level counts as lite.
+ */
+val UserAccessLevel.isLite: Boolean
+    get() = this is UserAccessLevel.Lite
+
+val UserAccessLevel.isFull: Boolean
+    get() = this is UserAccessLevel.Full

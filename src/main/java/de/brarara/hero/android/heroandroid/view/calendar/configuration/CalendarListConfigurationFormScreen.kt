@@ -50,8 +50,8 @@ fun CalendarListConfigurationFormScreen(
         // the preview is a no-op, because the row is only there to show the layout.
         CalendarEventListItem(
             eventDay = previewEvent,
-            configuration = configuration,
-            onEventSelected = {},
+            itemConfiguration = configuration,
+            onClick = {},
         )
     }
 }

@@ -98,7 +98,7 @@ class HomeScreenFragment: HeroBaseFragment() {
 
             val availableTargets = TargetPickerDialog.getAvailableTargets(currentUserJobAvailability)
             val targetPickerDialog = TargetPickerDialog.newInstance(
-                lookupTypes = availableTargets
+                desiredTargets = availableTargets
             ).apply {
                 // Choosing a target (or clearing it with null) updates the view model and closes
                 // the picker; the dismiss callback below then resets the showing flag.
@@ -108,11 +108,11 @@ class HomeScreenFragment: HeroBaseFragment() {
                 }
                 // The view model tracks whether the picker is visible so the screen can react to
                 // it; shown and dismissed callbacks keep that flag in step with the dialog.
-                setOnDialogDismissed {
+                onDialogDismissed = {
                     viewModel.setTargetPickerDialogShowing(false)
                 }
 
-                setOnDialogShown {
+                onDialogShown = {
                     viewModel.setTargetPickerDialogShowing(true)
                 }
             }
@@ -162,8 +162,7 @@ class HomeScreenFragment: HeroBaseFragment() {
         override fun navigateToDocumentScanner() {
             val targetTypes = listOf(TargetInfo.Type.PROJECT_MATCH, TargetInfo.Type.FIELD_SERVICE_JOB, TargetInfo.Type.CONTACT)
             val pickerInstance = TargetPickerDialog.newInstance(
-                    lookupTypes = targetTypes,
-                    allowMultiSelect = false
+                    desiredTargets = targetTypes
             )
             // The listener is attached after show(); this works because show() only commits a
             // transaction and the dialog is not yet interactive when the listener is set.
@@ -182,8 +181,7 @@ class HomeScreenFragment: HeroBaseFragment() {
         override fun navigateToDocumentEditor() {
             val targetTypes = listOf(TargetInfo.Type.PROJECT_MATCH, TargetInfo.Type.FIELD_SERVICE_JOB, TargetInfo.Type.CONTACT)
             val pickerInstance = TargetPickerDialog.newInstance(
-                lookupTypes = targetTypes,
-                allowMultiSelect = false
+                desiredTargets = targetTypes
             ).apply {
                 // The qualified reference is needed because inside apply, a bare
                 // childFragmentManager would resolve to the dialog's own child manager.
@@ -207,8 +205,7 @@ class HomeScreenFragment: HeroBaseFragment() {
             val targetTypes = listOf(TargetInfo.Type.PROJECT_MATCH, TargetInfo.Type.FIELD_SERVICE_JOB, TargetInfo.Type.CONTACT)
 
             val pickerInstance = TargetPickerDialog.newInstance(
-                lookupTypes = targetTypes,
-                allowMultiSelect = false
+                desiredTargets = targetTypes
             )
             pickerInstance.show(childFragmentManager, TargetPickerDialog.TAG)
             pickerInstance.setTargetSelectionListener {

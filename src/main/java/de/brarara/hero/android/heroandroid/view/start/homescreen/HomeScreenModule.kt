@@ -27,9 +27,9 @@ import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.R
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.RearrangeListRepository
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.HomeScreenArrangementDao
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.HomeScreenArrangementRepository
-import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.absences.absencesModule
+import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.absences.AbsencesModule
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.AgendaStateHandler
-import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.agendaModule
+import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.AgendaModule
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.TimeTrackingCoordinator
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -41,10 +41,10 @@ import org.koin.dsl.module
  */
 private val HomeScreenModule = module {
     // Module Modules
-    includes(absencesModule)
+    includes(AbsencesModule)
     // Included modules must supply AgendaStateHandler and GetAbsencesData, which
     // HomeScreenViewModel requests but this module does not declare.
-    includes(agendaModule)
+    includes(AgendaModule)
 
     // CurrentDateProvider (wird im HomeScreenViewModel benötigt)
     single<CurrentDateProvider> { SystemDateProvider() }

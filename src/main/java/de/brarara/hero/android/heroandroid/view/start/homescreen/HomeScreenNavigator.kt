@@ -5,6 +5,6 @@ package de.brarara.hero.android.heroandroid.view.start.homescreen
  */
 interface HomeScreenNavigator {
     fun navigateToReferral()
-    fun navigateToGlobalSearch(query: String)
+    fun navigateToGlobalSearch(query: String?)
     fun navigateToSettings()
 }

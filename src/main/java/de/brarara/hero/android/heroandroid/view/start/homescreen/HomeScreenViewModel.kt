@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import de.brarara.hero.android.heroandroid.base.target.TargetInfo
 import de.brarara.hero.android.heroandroid.component.company_component.CompanyComponent
 import de.brarara.hero.android.heroandroid.component.session_component.SessionComponent
+import de.brarara.hero.android.heroandroid.extension.concatWithOptionalSpace
 import de.brarara.hero.android.heroandroid.extension.flowCombineAll
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
 import de.brarara.hero.android.heroandroid.manager.feature_flag_manager.FeatureFlagManager
@@ -163,10 +164,10 @@ class HomeScreenViewModel(
     val uiState: StateFlow<HomeScreenUiState> = flowCombineAll(
         headerState,
         searchQuery,
-        timeTrackingCoordinator.getActiveTrackingState(),
+        timeTrackingCoordinator.activeTrackingState,
         quickAccessData,
         absencesState,
-        agendaStateHandler.getState(),
+        agendaStateHandler.state,
         fabPermissions, favoriteProjectsState,
         moduleConfig, userRole,
         featureFlags, isLiteUser
@@ -203,18 +204,18 @@ class HomeScreenViewModel(
         )
 
         HomeScreenUiState(
-            headerState = header,
+            header = header,
             searchQuery = query,
-            timeTrackingState = timeTracking,
-            quickAccessState = QuickAccessState(quickAccessItems),
+            timeTracker = timeTracking,
+            quickAccess = QuickAccessState(quickAccessItems),
             absencesState = absences,
             agendaState = agenda,
             fabPermissions = fabPermissions,
             favoriteProjects = favoriteProjectsState,
             teaserState = TeaserState(isReferralCampaignActive = featureFlags.isReferralCampaignActive),
-            moduleConfig = moduleConfigWithTeaser,
+            moduleConfigs = moduleConfigWithTeaser,
             userRole = userRole,
-            isLiteAccess = isLiteUser
+            isLiteUser = isLiteUser
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), HomeScreenUiState())
 
@@ -227,7 +228,7 @@ class HomeScreenViewModel(
         fetchFabPermissions()
     }
 
-    val actionResult: SharedFlow<TimeTrackerActionResult> = timeTrackingCoordinator.getActionResult()
+    val actionResult: SharedFlow<TimeTrackerActionResult> = timeTrackingCoordinator.actionResult
 
     fun refreshAll() {
         val activeJob = refreshJob
@@ -281,8 +282,8 @@ class HomeScreenViewModel(
             is UserRole.Worker -> AbsencesRequest.ForSinglePartner(loggedInPartnerId)
         }
         getAbsencesData(
-            absenceRequest = absenceRequest,
-            calendarDate = calendarDate
+            request = absenceRequest,
+            date = calendarDate
         )
             .onCompletion {
                 // onCompletion runs on normal end, on error and on cancellation, so isLoading is
@@ -298,15 +299,15 @@ class HomeScreenViewModel(
                                 HomeScreenAbsence(
                                     id = domainAbsence.id ?: return@mapNotNull null,
                                     type = domainAbsence.type,
-                                    start = domainAbsence.start,
-                                    end = domainAbsence.end,
+                                    startDate = domainAbsence.start,
+                                    endDate = domainAbsence.end,
                                     status = domainAbsence.status,
-                                    partnerId = partner.id,
-                                    partnerName = partner.name,
-                                    isBeingEdited = partner.id == loggedInPartnerId
+                                    partnerId = partner.ID,
+                                    partnerName = partner.getName(),
+                                    isCurrentUser = partner.ID == loggedInPartnerId
                                 )
                             },
-                        totalHours = summaryTime
+                        remainingVacationDays = summaryTime
                     )
                 }
             }.collect()
@@ -317,8 +318,8 @@ class HomeScreenViewModel(
             .onEach { headerData ->
                 headerState.update {
                     HeaderState(
-                        userName = headerData.userName,
-                        profilePictureUrl = headerData.avatarUrl
+                        greeting = headerData.userName,
+                        avatarUrl = headerData.avatarUrl
                     )
                 }
             }
@@ -356,10 +357,10 @@ class HomeScreenViewModel(
                     FavoriteProjectsState(
                         favoriteProjects = favoriteProjectsData.favoriteProjects.map { project ->
                             HomeScreenFavoriteProject(
-                                id = project.getId(),
-                                href = project.toShortString(),
-                                customerName = project.buildCustomerName()
-                                    .takeIf { it.isNotBlank() } ?: project.buildCompanyName()
+                                id = project.id,
+                                name = project.toShortString(),
+                                contact = listOf(project.contact.title, project.contact.firstName, project.contact.lastName).concatWithOptionalSpace()
+                                    .takeIf { it.isNotBlank() } ?: listOf(project.contact.companyName, project.contact.companyLegalForm).concatWithOptionalSpace()
                             )
                         }
                     )
@@ -368,7 +369,7 @@ class HomeScreenViewModel(
     }
 
     fun handleTaskChecked(task: AgendaTask, checked: Boolean) {
-        agendaStateHandler.handleTaskCheck(viewModelScope, task, checked)
+        with(agendaStateHandler) { viewModelScope.handleTaskCheck(task, checked) }
     }
 
     fun updateSearchQuery(query: String) {

@@ -6,13 +6,13 @@ import android.os.Parcelable
 data class ModuleConfig(
     val type: ModuleType,
     val isVisible: Boolean = true,
-    val order: Int = 0
+    val position: Int = 0
 ) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<ModuleConfig> = object : Parcelable.Creator<ModuleConfig> {
             // Fields must be read in the order writeToParcel writes them: type name, visibility
-            // flag, then order.
+            // flag, then position.
             override fun createFromParcel(parcel: Parcel): ModuleConfig = ModuleConfig(
                 ModuleType.valueOf(parcel.readString()!!),
                 parcel.readInt() != 0,
@@ -25,6 +25,6 @@ data class ModuleConfig(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(type.name)
         parcel.writeInt(if (isVisible) 1 else 0)
-        parcel.writeInt(order)
+        parcel.writeInt(position)
     }
 }

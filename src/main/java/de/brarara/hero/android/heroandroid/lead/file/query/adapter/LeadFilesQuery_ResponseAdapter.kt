@@ -76,7 +76,7 @@ object LeadFilesQuery_ResponseAdapter {
       // required.
       return LeadFilesQuery.Project_lead(
         __typename = __typename ?: missingField(reader, "__typename"),
-        file_uploads = file_uploads
+        file_uploads = file_uploads?.filterNotNull()
       )
     }
 
@@ -103,7 +103,7 @@ object LeadFilesQuery_ResponseAdapter {
       }
       // Every field is nullable, so an empty object yields Data with null project_leads.
       return LeadFilesQuery.Data(
-        project_leads = project_leads
+        project_leads = project_leads?.filterNotNull()
       )
     }
 

@@ -57,7 +57,7 @@ class AdButlerManager constructor(
                     val config = Config.FromJSONArray(it, isPaid ?: false)
                     // An empty parsed config never replaces the current one, so a bad payload
                     // keeps the last good zones.
-                    if (!config.isEmpty()) {
+                    if (!config.isEmpty) {
                         currentConfig = config
                     } else {
                         L.e(TAG, "configuration is empty")

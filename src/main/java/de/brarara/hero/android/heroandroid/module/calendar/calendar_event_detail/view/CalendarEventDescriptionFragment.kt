@@ -43,7 +43,7 @@ class CalendarEventDescriptionFragment : HeroBaseFragment() {
 
                    CalendarEventDescriptionScreen(
                        description = description,
-                       onBack = {
+                       onNavigateBack = {
                            this@CalendarEventDescriptionFragment.navigateBack()
                        }
                    )

@@ -31,7 +31,7 @@ fun CalendarEventDescriptionScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.calendar_form_deatils),
-                onNavigateBack = onNavigateBack,
+                onClickNavBack = onNavigateBack,
             )
         }
     ) { paddingValues ->

@@ -176,9 +176,9 @@ fun CalendarEventDetailContent(
         modifier = modifier,
         topBar = {
             HeroToolbar(
-                text = stringResource(R.string.calendar_form_calendar),
-                onBackClick = onNavigateBack,
-                actionsContent = {
+                title = stringResource(R.string.calendar_form_calendar),
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     if (uiState.isReadOnly.not()) {
                         // Edit is offered only when the event is not read-only. The same flag also
                         // gates the delete button below.
@@ -209,10 +209,9 @@ fun CalendarEventDetailContent(
                         onClick = onCheckInTracking
                     )
                 ),
-                isExtended = true
             )
         },
-        contentWithPadding = { paddingValues ->
+        content = { paddingValues ->
             var showDeleteDialog by remember { mutableStateOf(false) }
 
             PullToRefreshBox(
@@ -304,7 +303,7 @@ fun CalendarEventDetailContent(
                     HorizontalDivider()
                     // This item opens manual time entry.
                     BottomSheetItemView(
-                        title = stringResource(R.string.calendar_detail_tracking_bottomsheet_start_manual),
+                        text = stringResource(R.string.calendar_detail_tracking_bottomsheet_start_manual),
                         icon = R.drawable.fa_calendar_plus_24dp,
                         onClick = {
                             onTrackingTimeAdd()
@@ -313,7 +312,7 @@ fun CalendarEventDetailContent(
                     )
                     // This item starts live tracking.
                     BottomSheetItemView(
-                        title = stringResource(R.string.calendar_detail_tracking_bottomsheet_start),
+                        text = stringResource(R.string.calendar_detail_tracking_bottomsheet_start),
                         icon = R.drawable.fa_play_24dp,
                         onClick = {
                             onCheckInTracking()
@@ -322,7 +321,7 @@ fun CalendarEventDetailContent(
                     )
                     // Cancel only closes the sheet. It triggers no action.
                     BottomSheetItemView(
-                        title = stringResource(R.string.calendar_detail_tracking_bottomsheet_cancel),
+                        text = stringResource(R.string.calendar_detail_tracking_bottomsheet_cancel),
                         icon = R.drawable.ic_close_black_24dp,
                         onClick = { onDismissModal() }
                     )
@@ -455,24 +454,22 @@ private fun InfoSection(
 
 
     HeroAccordion(
-        header = {
-            Text(text = stringResource(R.string.information))
-        },
-        expanded = expanded,
+        title = stringResource(R.string.information),
+        isExpanded = expanded,
         onClick = { expanded = expanded.not() },
         modifier = modifier,
-        content = {
+        contentOpen = {
             projectTargetInfo?.let { projectTargetInfo ->
                 HeroListItem(
-                    headlineText = projectTargetInfo.textForTargetChip() + "\n" + projectTargetInfo.entity.toDisplayId(),
-                    label = stringResource(R.string.project),
-                    leadingIcon = {
+                    text = projectTargetInfo.textForTargetChip() + "\n" + projectTargetInfo.entity.toDisplayId(),
+                    overlineText = stringResource(R.string.project),
+                    leadingContent = {
                         Icon(
                             painter = painterResource(R.drawable.fa_folder_24dp),
                             contentDescription = null
                         )
                     },
-                    trailingIcon = {
+                    trailingContent = {
                         Icon(
                             painter = painterResource(R.drawable.fa_chevron_right_24dp),
                             contentDescription = null
@@ -484,15 +481,15 @@ private fun InfoSection(
 
             contactTargetInfo?.let { contactTargetInfo ->
                 HeroListItem(
-                    headlineText = contactTargetInfo.textForTargetChip(),
-                    label = stringResource(R.string.project_label_contact_person),
-                    leadingIcon = {
+                    text = contactTargetInfo.textForTargetChip(),
+                    overlineText = stringResource(R.string.project_label_contact_person),
+                    leadingContent = {
                         Icon(
                             painter = painterResource(R.drawable.fa_user_24dp),
                             contentDescription = null
                         )
                     },
-                    trailingIcon = {
+                    trailingContent = {
                         Icon(
                             painter = painterResource(R.drawable.fa_chevron_right_24dp),
                             contentDescription = null
@@ -514,15 +511,15 @@ private fun InfoSection(
                 // The address row appears only when an address string exists. Street lines alone,
                 // without it, are never shown.
                 HeroListItem(
-                    headlineText = addressWithPostcodeCity,
-                    label = stringResource(R.string.calendar_event_address),
-                    leadingIcon = {
+                    text = addressWithPostcodeCity,
+                    overlineText = stringResource(R.string.calendar_event_address),
+                    leadingContent = {
                         Icon(
                             painter = painterResource(R.drawable.fa_location_dot_24dp),
                             contentDescription = null
                         )
                     },
-                    trailingIcon = {
+                    trailingContent = {
                         Icon(
                             painter = painterResource(R.drawable.fa_chevron_right_24dp),
                             contentDescription = null
@@ -537,9 +534,9 @@ private fun InfoSection(
             val categoryName = calendarEvent.category?.name
                 ?: stringResource(R.string.no_category)
             HeroListItem(
-                headlineText = categoryName,
-                label = stringResource(R.string.categorie),
-                leadingIcon = {
+                text = categoryName,
+                overlineText = stringResource(R.string.categorie),
+                leadingContent = {
                     Icon(
                         painter = painterResource(R.drawable.fa_tag_24dp),
                         contentDescription = null
@@ -560,21 +557,19 @@ private fun InfoSection(
                 }
             } else null
             HeroListItem(
-                headlineText = calendarEvent.description.ifEmpty { stringResource(R.string.calendar_event_no_description) },
-                label = stringResource(R.string.description),
-                lines = 2,
-                expandCallback = { expanded -> showDescription = expanded },
-                leadingIcon = {
+                text = calendarEvent.description.ifEmpty { stringResource(R.string.calendar_event_no_description) },
+                overlineText = stringResource(R.string.description),
+                leadingContent = {
                     Icon(
                         painter = painterResource(R.drawable.fa_align_left_24dp),
                         contentDescription = null
                     )
                 },
-                trailingIcon = descriptionTrailingIcon,
+                trailingContent = descriptionTrailingIcon,
                 onClick = if (showDescription) { { onDescriptionClick(calendarEvent.description) } } else { null }
             )
         },
-        trailingContent = {}
+        contentClosed = {}
     )
 }
 
@@ -589,9 +584,9 @@ private fun InfoSection(
 fun CalendarEventDetailContentPreview(
     isDarkTheme: Boolean = false
 ) {
-    HeroTheme(isDarkMode = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         HeroScaffold(
-            contentWithPadding = {
+            content = {
                 CalendarEventDetailScreen(
                     viewModel = CalendarEventDetailViewModel(),
                     onNavigateBack = {},

@@ -37,19 +37,19 @@ class PartnerMapper {
          */
         fun convert(partnerFragment: PartnerFragment): PartnerEntity {
             return PartnerEntity(
-                id_ = partnerFragment.id_() ?: -1,
-                user_id_ = partnerFragment.user_id_() ?: -1,
+                id = partnerFragment.id_() ?: -1,
+                userId = partnerFragment.user_id_() ?: -1,
                 profile_image_uuid_ = partnerFragment.profile_image?.fileUploadFragment?.uuid,
-                first_name_ = partnerFragment.first_name_() ?: "",
-                last_name_ = partnerFragment.last_name_() ?: "",
-                email_ = partnerFragment.email,
-                phone_ = partnerFragment.phone_(),
-                mobile_ = partnerFragment.mobile_(),
-                fax_ = partnerFragment.fax_(),
-                role_ = convertToRole(partnerFragment.role_()),
-                last_login_ = partnerFragment.user_()?.last_login_()?.toDateTime(),
-                created_ = partnerFragment.created_()?.toDateTime() ?: DateTime(0),
-                modified_ = partnerFragment.modified_()?.toDateTime() ?: DateTime(0),
+                firstName = partnerFragment.first_name_() ?: "",
+                lastName = partnerFragment.last_name_() ?: "",
+                mail = partnerFragment.email,
+                phone = partnerFragment.phone_(),
+                mobile = partnerFragment.mobile_(),
+                fax = partnerFragment.fax_(),
+                role = convertToRole(partnerFragment.role_()),
+                lastLogin = partnerFragment.user_()?.last_login_()?.toDateTime(),
+                created = partnerFragment.created_()?.toDateTime() ?: DateTime(0),
+                modified = partnerFragment.modified_()?.toDateTime() ?: DateTime(0),
                 profile_image_ = partnerFragment.profile_image_()?.fileUploadFragment_()?.let {
                     // A missing uuid is passed on as an empty string, not as null.
                     ThumbnailMapper().convert(it.uuid_() ?: "", it.thumbnailFragment_())
@@ -64,19 +64,19 @@ class PartnerMapper {
          */
         fun convert(partner: UserInfoQuery.Partner?): PartnerEntity {
             return PartnerEntity(
-                id_ = partner?.id_() ?: -1,
-                user_id_ = partner?.user_id_() ?: -1,
+                id = partner?.id_() ?: -1,
+                userId = partner?.user_id_() ?: -1,
                 profile_image_uuid_ = partner?.profile_image_()?.uuid_(),
-                first_name_ = partner?.first_name_() ?: "",
-                last_name_ = partner?.last_name_() ?: "",
-                email_ = partner?.email,
-                phone_ = partner?.phone_(),
-                mobile_ = partner?.mobile_(),
-                fax_ = partner?.fax_(),
-                role_ = convertToRole(partner?.role_()),
-                last_login_ = partner?.user_()?.last_login_()?.toDateTime(),
-                created_ = partner?.created_()?.toDateTime() ?: DateTime(0),
-                modified_ = partner?.modified_()?.toDateTime() ?: DateTime(0)
+                firstName = partner?.first_name_() ?: "",
+                lastName = partner?.last_name_() ?: "",
+                mail = partner?.email,
+                phone = partner?.phone_(),
+                mobile = partner?.mobile_(),
+                fax = partner?.fax_(),
+                role = convertToRole(partner?.role_()),
+                lastLogin = partner?.user_()?.last_login_()?.toDateTime(),
+                created = partner?.created_()?.toDateTime() ?: DateTime(0),
+                modified = partner?.modified_()?.toDateTime() ?: DateTime(0)
             )
         }
 
@@ -98,19 +98,19 @@ class PartnerMapper {
          */
         fun convert(partner: FieldServiceJobFragment.Partner1): PartnerEntity {
             return PartnerEntity(
-                id_ = partner.id_() ?: 0,
-                user_id_ = partner.user_id_() ?: 0,
+                id = partner.id_() ?: 0,
+                userId = partner.user_id_() ?: 0,
                 profile_image_uuid_ = partner.profile_image_()?.uuid_(),
-                first_name_ = partner.first_name_() ?: "",
-                last_name_ = partner.last_name_() ?: "",
-                email_ = partner.user_()?.email_(),
-                phone_ = partner.phone_() ?: "",
-                mobile_ = partner.mobile_()?: "",
-                fax_= partner.fax_()?: "",
-                role_ = convertToRole(partner.role_()),
-                last_login_ = partner.user_()?.last_login_()?.toDateTime(),
-                created_ = partner.created_()?.toDateTime() ?: DateTime(0),
-                modified_ = partner.modified_()?.toDateTime() ?: DateTime(0),
+                firstName = partner.first_name_() ?: "",
+                lastName = partner.last_name_() ?: "",
+                mail = partner.user_()?.email_(),
+                phone = partner.phone_() ?: "",
+                mobile = partner.mobile_()?: "",
+                fax= partner.fax_()?: "",
+                role = convertToRole(partner.role_()),
+                lastLogin = partner.user_()?.last_login_()?.toDateTime(),
+                created = partner.created_()?.toDateTime() ?: DateTime(0),
+                modified = partner.modified_()?.toDateTime() ?: DateTime(0),
                 account_type_ = partner.account_type_() ?:"",
                 profile_image_ = partner.profile_image_()?.thumbnailFragment_()?.let {
                     // Uses the image's uuid, or an empty string when it is absent; the thumbnail

@@ -111,9 +111,9 @@ private fun PartnerFormContent(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.company_employee_add),
-                onNavigationClick = onNavBackClick,
-                navigationIcon = FontAwesomeIcons.Regular.Close,
-                actions = {
+                onClickNavBack = onNavBackClick,
+                buttonIcon = FontAwesomeIcons.Regular.Close,
+                menuItems = {
                     IconButton(onClick = onSaveClick) {
                         // The check button is the only save trigger on this screen.
                         Icon(
@@ -147,7 +147,7 @@ private fun PartnerFormContent(
                     value = uiState.firstName,
                     onValueChange = onFirstNameChange,
                     label = stringResource(R.string.partner_form_first_name),
-                    error = uiState.firstNameError?.asStringResource(),
+                    errorMessage = uiState.firstNameError?.asStringResource(),
                     keyboardOptions = KeyboardOptions(
                         imeAction = ImeAction.Next,
                     ),
@@ -170,7 +170,7 @@ private fun PartnerFormContent(
                     value = uiState.lastName,
                     onValueChange = onLastNameChange,
                     label = stringResource(R.string.partner_form_last_name),
-                    error = uiState.lastNameError?.asStringResource(),
+                    errorMessage = uiState.lastNameError?.asStringResource(),
                     keyboardOptions = KeyboardOptions(
                         imeAction = ImeAction.Next,
                     ),
@@ -195,7 +195,7 @@ private fun PartnerFormContent(
                     value = uiState.email,
                     onValueChange = onEmailChange,
                     label = stringResource(R.string.partner_form_mail),
-                    error = uiState.emailError?.asStringResource(),
+                    errorMessage = uiState.emailError?.asStringResource(),
                     supportingText = stringResource(R.string.partner_form_mail_help),
                     keyboardOptions = KeyboardOptions(
                         imeAction = ImeAction.Done,

@@ -45,7 +45,7 @@ class PartnerFormFragment : HeroBaseFragment() {
                 HeroTheme {
                     PartnerFormScreen(
                         viewModel = viewModel,
-                        onBack = { findNavController().popBackStack() },
+                        onNavigateBack = { findNavController().popBackStack() },
                     )
                 }
             }

@@ -85,7 +85,7 @@ class PartnerPickerFragment : BaseLiveLottieListFragment<PartnerEntity, PartnerP
             // view is destroyed.
             viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.userHasEmployeeOrBranchPermission.collectLatest { userHasPermission ->
-                    it.isVisible = viewModel.isCompanyManagingEmployeesActive() && userHasPermission && allowAdd
+                    it.isVisible = viewModel.isCompanyManagingEmployeesActive && userHasPermission && allowAdd
                 }
             }
         }

@@ -63,12 +63,12 @@ fun PartnerPickerScreen(
 ) {
     HeroScaffold(
         modifier = modifier,
-        toolbar = {
+        topBar = {
             HeroToolbar(
                 title = title,
-                onNavigateBack = onNavigateBack,
-                showNavigationIcon = { true },
-                actions = {
+                onClickNavBack = onNavigateBack,
+                isNavigationIconVisible = { true },
+                menuItems = {
                     if (allowMultiSelection) {
                         // Saving applies only to multi-selection. While isSaving is true, the
                         // spinner replaces the button so onSave cannot fire a second time.
@@ -94,7 +94,7 @@ fun PartnerPickerScreen(
             )
         },
         snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
-        fab = {
+        floatingActionButton = {
             if (showAddButton) {
                 HeroFloatingActionButton(onClick = onAddClick)
             }
@@ -208,7 +208,7 @@ private fun PartnerPickerContent(
             if (showAllOption) {
                 item(key = "partner-all") {
                     SpecialSelectAllItem(
-                        title = stringResource(R.string.partner_picker_item_all),
+                        label = stringResource(R.string.partner_picker_item_all),
                         isSelected = allSelected,
                         onClick = onAllClick,
                     )
@@ -219,7 +219,7 @@ private fun PartnerPickerContent(
             if (showUndefinedSelection) {
                 item(key = "partner-none") {
                     SpecialSelectableListItem(
-                        title = stringResource(R.string.partner_picker_item_none),
+                        label = stringResource(R.string.partner_picker_item_none),
                         isSelected = null in selectedPartnerIds,
                         onClick = onNoneClick,
                     )
@@ -253,7 +253,7 @@ private fun PartnerPickerContent(
                 PartnerSelectableListItem(
                     partner = partner,
                     isSelected = isSelected,
-                    onClick = onPartnerClick,
+                    onPartnerClick = onPartnerClick,
                 )
             }
         }
@@ -294,7 +294,7 @@ fun PartnerPickerScreenMultiPreview(
     isDarkTheme: Boolean = false,
 ) {
     HeroTheme(
-        isDarkTheme = isDarkTheme,
+        darkTheme = isDarkTheme,
     ) {
         PartnerPickerScreen(
             snackbarHostState = SnackbarHostState(),

@@ -39,7 +39,7 @@ class TargetAllAddressesMapper {
                         company_name = customer?.company_name_() ?: "",
                         company_legal_form = customer?.company_legal_form_() ?: "",
                         type = customer?.type_() ?: "",
-                        is_invoice_recipient = customer?.is_invoice_recipient() ?: false,
+                        is_invoice_recipient = customer?.is_invoice_recipient ?: false,
                         title = customer?.title_() ?: "",
                         first_name = customer?.first_name_() ?: "",
                         last_name = customer?.last_name_() ?: "",
@@ -48,7 +48,7 @@ class TargetAllAddressesMapper {
                         street = customer?.address_()?.targetAddress_()?.street_() ?: "",
                         zipcode = customer?.address_()?.targetAddress_()?.zipcode_() ?: "",
                         city = customer?.address_()?.targetAddress_()?.city_() ?: "",
-                        contact = convertCustomerContacts(contactCustomer)
+                        contacts = convertCustomerContacts(contactCustomer)
                     )
                 )
             )
@@ -83,7 +83,7 @@ class TargetAllAddressesMapper {
                         company_name = customer?.company_name_() ?: "",
                         company_legal_form = customer?.company_legal_form_() ?: "",
                         type = customer?.type_() ?: "",
-                        is_invoice_recipient = customer?.is_invoice_recipient() ?: false,
+                        is_invoice_recipient = customer?.is_invoice_recipient ?: false,
                         title = customer?.title_() ?: "",
                         first_name = customer?.first_name_() ?: "",
                         last_name = customer?.last_name_() ?: "",
@@ -92,7 +92,7 @@ class TargetAllAddressesMapper {
                         street = customer?.address_()?.targetAddress_()?.street_() ?: "",
                         zipcode = customer?.address_()?.targetAddress_()?.zipcode_() ?: "",
                         city = customer?.address_()?.targetAddress_()?.city_() ?: "",
-                        contact = convertCustomerContacts(contactCustomer)
+                        contacts = convertCustomerContacts(contactCustomer)
                     )
                 )
             )
@@ -127,7 +127,7 @@ class TargetAllAddressesMapper {
                         company_name = customer?.company_name_() ?: "",
                         company_legal_form = customer?.company_legal_form_() ?: "",
                         type = customer?.type_() ?: "",
-                        is_invoice_recipient = customer?.is_invoice_recipient() ?: false,
+                        is_invoice_recipient = customer?.is_invoice_recipient ?: false,
                         title = customer?.title_() ?: "",
                         first_name = customer?.first_name_() ?: "",
                         last_name = customer?.last_name_() ?: "",
@@ -136,7 +136,7 @@ class TargetAllAddressesMapper {
                         street = customer?.address_()?.targetAddress_()?.street_() ?: "",
                         zipcode = customer?.address_()?.targetAddress_()?.zipcode_() ?: "",
                         city = customer?.address_()?.targetAddress_()?.city_() ?: "",
-                        contact = convertCustomerContacts(contactCustomer)
+                        contacts = convertCustomerContacts(contactCustomer)
                     )
                 )
             )
@@ -155,7 +155,7 @@ class TargetAllAddressesMapper {
                         title = contact.title_() ?: "",
                         first_name = contact.first_name_() ?: "",
                         last_name = contact.last_name_() ?: "",
-                        is_invoice_recipient = contact.is_invoice_recipient() ?: false,
+                        is_invoice_recipient = contact.is_invoice_recipient ?: false,
                         line_1 = contact.address_()?.targetAddress_()?.line_1_() ?: "",
                         line_2 = contact.address_()?.targetAddress_()?.line_2_() ?: "",
                         street = contact.address_()?.targetAddress_()?.street_() ?: "",

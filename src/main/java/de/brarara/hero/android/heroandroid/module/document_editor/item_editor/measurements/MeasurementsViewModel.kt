@@ -95,7 +95,7 @@ class MeasurementsViewModel(
         val quantity = if(data.measurements.isEmpty()) {
             DKPositionQuantityDTO.Plain(data.quantity)
         } else {
-            DKPositionQuantityDTO.Measurements(values = measurements)
+            DKPositionQuantityDTO.Measurements(measurements = measurements)
         }
         val supplyProductDataDTO = DKSupplyProductDTO(
             name = data.baseData.name,

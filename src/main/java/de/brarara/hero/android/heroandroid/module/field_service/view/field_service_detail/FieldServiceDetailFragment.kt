@@ -173,10 +173,10 @@ class FieldServiceDetailFragment : HeroBaseFragment() {
 
     private fun getTabCount(): Int {
         return when {
-            viewModel.isCompanyManagingEmployeesActive() -> 3
+            viewModel.isCompanyManagingEmployeesActive -> 3
             // This branch is never taken, because it needs isCompanyManagingEmployeesActive() to
             // be both false and true, so the result is only ever 3 or 2.
-            !viewModel.isCompanyManagingEmployeesActive() && viewModel.isCompanyManagingEmployeesActive() -> 1
+            !viewModel.isCompanyManagingEmployeesActive && viewModel.isCompanyManagingEmployeesActive -> 1
             else -> 2
         }
     }

@@ -107,7 +107,7 @@ class FileListFragment : BaseLiveListFragment<FileUploadEntity, FileListViewMode
                         findNavController().navigate(
                             R.id.pdf_viewer,
                             PdfViewerFragment.bundle(
-                                url = "${instanceComponent.host}${file.src}",
+                                uri = "${instanceComponent.host}${file.src}",
                                 title = file.fileName
                             )
                         )

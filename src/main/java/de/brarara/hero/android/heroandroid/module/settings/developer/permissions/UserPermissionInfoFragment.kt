@@ -64,7 +64,7 @@ class UserPermissionInfoFragment : Fragment() {
         // redraws the list.
         viewModel.getAllModules().flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).onEach {
                 val result = it.map { feature ->
-                    UserPermissionInfoState(feature.name, feature.title, isActive = feature.isActive(), null)
+                    UserPermissionInfoState(feature.name, feature.title, isActive = feature.isActive, null)
                 }
 
                 // Each emission replaces the whole Compose content rather than updating state

@@ -115,8 +115,8 @@ private fun HomeScreenArrangementScaffold(
         topBar = {
             HeroToolbar(
                 title = stringResource(id = R.string.home_modules_rearrange_title),
-                navigationAction = onNavigateBack,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     IconButton(onClick = onClickSave) {
                         Icon(imageVector = Icons.Default.Save, contentDescription = null)
                     }

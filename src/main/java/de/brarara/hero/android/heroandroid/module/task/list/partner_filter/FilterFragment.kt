@@ -81,7 +81,7 @@ class FilterFragment : HeroBaseFragment() {
             val bundle = TaskPartnerPickerFragment.bundle(
                 selected = selected,
                 isAuthor = false,
-                partnerAsMeSelected = isPartnerAsMeSelected
+                isPartnerSelected = isPartnerAsMeSelected
             )
             findNavController().navigate(R.id.task_partner_picker, bundle)
         }
@@ -98,7 +98,7 @@ class FilterFragment : HeroBaseFragment() {
             val bundle = TaskPartnerPickerFragment.bundle(
                 selected = selected,
                 isAuthor = true,
-                partnerAsMeSelected = isPartnerAsMeSelected
+                isPartnerSelected = isPartnerAsMeSelected
             )
             findNavController().navigate(R.id.task_partner_picker, bundle)
         }

@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 
 class TaskPartnerPickerFragment :
     BaseLiveLottieListFragment<PartnerEntity, TaskPartnerPickerViewModel, TaskPartnerPickerController>(
-        layout = R.layout.fragment_picker_partner
+        layoutId = R.layout.fragment_picker_partner
     ) {
     private val thumbnailHelper: ThumbnailHelper by inject()
     private val analyticsManager: AnalyticsManager by inject()

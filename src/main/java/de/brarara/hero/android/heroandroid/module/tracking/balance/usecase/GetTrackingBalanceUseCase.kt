@@ -17,7 +17,7 @@ class GetTrackingBalanceUseCase(
         return trackingBalanceApi.fetch(
             start = filterSettings.start,
             end = filterSettings.end,
-            userId = filterSettings.userId
+            partnerId = filterSettings.userId
         ).map { response ->
             when {
                 // Data wins over errors: a response carrying both still maps to Success.
@@ -31,11 +31,11 @@ class GetTrackingBalanceUseCase(
                             total = result.total,
                             confirmed = result.confirmed,
                             requested = result.requested,
-                            not_sent = result.not_sent,
+                            notSent = result.not_sent,
                             absent = result.absent,
                             overtime = result.overtime,
                             expected = result.expected,
-                            total_unconfirmed = result.total_unconfirmed
+                            totalUnconfirmed = result.total_unconfirmed
                         ),
                         filterSettings = filterSettings,
                         source = response.source

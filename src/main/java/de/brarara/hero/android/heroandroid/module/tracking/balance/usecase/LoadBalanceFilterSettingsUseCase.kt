@@ -37,7 +37,7 @@ class LoadBalanceFilterSettingsUseCase(
         }
         return BalanceFilterSettingsWithPartner(
             filterSettings = FilterSettings(start, end, period, selectedUserId),
-            selectedPartner = partner
+            partner = partner
         )
     }
 }

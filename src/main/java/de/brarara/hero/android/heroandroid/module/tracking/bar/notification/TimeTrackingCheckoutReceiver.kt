@@ -48,7 +48,7 @@ class TimeTrackingCheckoutReceiver : BroadcastReceiver(), KoinComponent {
 
         // Built per broadcast so the error toast uses the receiving context.
         val coroutineExceptionHandler = CommonCoroutineExceptionHandler.handler(
-            onError = {
+            onException = {
                 L.e(TAG, "Stop & submit active tracking failed.")
                 Toast.makeText(context, R.string.error_generic, Toast.LENGTH_LONG).show()
             }

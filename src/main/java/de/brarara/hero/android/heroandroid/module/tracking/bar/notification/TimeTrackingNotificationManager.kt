@@ -22,7 +22,7 @@ class TimeTrackingNotificationManager(
      */
     suspend fun showTimeTrackingActiveNotification() {
         val userAccessLevel = getUserAccessLevel()
-        if (userAccessLevel.isLite()) {
+        if (userAccessLevel.isLite) {
             L.d(TAG, "Lite User - not showing time tracking active notification")
             return
         }

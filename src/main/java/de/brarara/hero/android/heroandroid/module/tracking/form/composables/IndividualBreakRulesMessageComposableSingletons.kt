@@ -16,17 +16,17 @@ internal object IndividualBreakRulesMessageComposableSingletons {
         // Two break tiers, listed in ascending order of worked time: 10 h (36000 s) earns 30 min
         // (1800 s), 12 h (43200 s) earns 60 min (3600 s).
         IndividualBreakRulesMessage(
-            breakRuleSettings = BreakRuleSettings.CustomDuration(
-                breakRules = listOf(
+            breakRules = BreakRuleSettings.CustomDuration(
+                rules = listOf(
                     BreakRule.Duration(
                         breakAfterWorkedSeconds = 10 * 60 * 60,
                         breakLevel = 0,
-                        breakDurationSeconds = 30 * 60
+                        durationSeconds = 30 * 60
                     ),
                     BreakRule.Duration(
                         breakAfterWorkedSeconds = 12 * 60 * 60,
                         breakLevel = 1,
-                        breakDurationSeconds = 60 * 60
+                        durationSeconds = 60 * 60
                     ),
                 )
             ),

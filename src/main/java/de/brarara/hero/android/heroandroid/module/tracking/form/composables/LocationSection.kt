@@ -2,7 +2,7 @@ package de.brarara.hero.android.heroandroid.module.tracking.form.composables
 
 import android.Manifest
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -348,21 +348,17 @@ private fun LocationSectionPreview() {
                 locationState = LocationSectionState(
                     timeTrackingLocation = TimeTrackingLocation(
                         startPosition = LocationPositionInput(
-                            horizontalAccuracy = 10.0,
-                            latitude = -29.1,
-                            longitude = 122.0,
+                            horizontalAccuracy = 10.0f,
+                            latitude = -29.1f,
+                            longitude = 122.0f,
                             capturedAt = DateTime.parse("2024-01-01T08:55:00"),
-                            capturedAtRaw = "2024-01-01T08:55:00",
-                            source = LATITUDE,
                         ),
 
                         endPosition = LocationPositionInput(
-                            horizontalAccuracy = 10.0,
-                            latitude = -29.1,
-                            longitude = 122.0,
+                            horizontalAccuracy = 10.0f,
+                            latitude = -29.1f,
+                            longitude = 122.0f,
                             capturedAt = DateTime.parse("2024-01-01T08:55:00"),
-                            capturedAtRaw = "2024-01-01T08:55:00",
-                            source = LONGITUDE,
                         ),
                     ),
                     useStartLocation = true,
@@ -388,12 +384,10 @@ private fun LocationSectionStartOnlyPreview() {
                 locationState = LocationSectionState(
                     timeTrackingLocation = TimeTrackingLocation(
                         startPosition = LocationPositionInput(
-                            horizontalAccuracy = 10.0,
-                            latitude = -29.1,
-                            longitude = 122.0,
+                            horizontalAccuracy = 10.0f,
+                            latitude = -29.1f,
+                            longitude = 122.0f,
                             capturedAt = DateTime.parse("2024-01-01T08:55:00"),
-                            capturedAtRaw = "2024-01-01T08:55:00",
-                            source = LATITUDE,
                         ),
 
                         endPosition = null,
@@ -420,21 +414,17 @@ private fun LocationSectionDisabledPreview() {
                 locationState = LocationSectionState(
                     timeTrackingLocation = TimeTrackingLocation(
                         startPosition = LocationPositionInput(
-                            horizontalAccuracy = 10.0,
-                            latitude = -29.1,
-                            longitude = 122.0,
+                            horizontalAccuracy = 10.0f,
+                            latitude = -29.1f,
+                            longitude = 122.0f,
                             capturedAt = DateTime.parse("2024-01-01T08:55:00"),
-                            capturedAtRaw = "2024-01-01T08:55:00",
-                            source = LATITUDE,
                         ),
 
                         endPosition = LocationPositionInput(
-                            horizontalAccuracy = 10.0,
-                            latitude = -29.1,
-                            longitude = 122.0,
+                            horizontalAccuracy = 10.0f,
+                            latitude = -29.1f,
+                            longitude = 122.0f,
                             capturedAt = DateTime.parse("2024-01-01T08:55:00"),
-                            capturedAtRaw = "2024-01-01T08:55:00",
-                            source = LONGITUDE,
                         ),
                     ),
                     useStartLocation = false,

@@ -128,11 +128,11 @@ fun TrackingDayTextFields(
         // The date field can be disabled through `isDateEnabled`, while the time and duration
         // fields are always clickable.
         HeroClickableOutlinedTextField(
-            value = dateValue.toDateString(),
+            text = dateValue.toDateString(),
             onClick = { showDatePicker.value = true },
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(id = R.string.tracking_form_date),
-            isEnabled = isDateEnabled,
+            enabled = isDateEnabled,
         )
         Spacer(modifier = Modifier.height(16.dp))
         // The start and end fields share the row equally through `weight(1f)` and are separated by
@@ -143,32 +143,32 @@ fun TrackingDayTextFields(
             verticalAlignment = Alignment.Top,
         ) {
             HeroClickableOutlinedTextField(
-                value = startTimeValue.toTimeString(),
+                text = startTimeValue.toTimeString(),
                 onClick = { showStartTimePicker.value = true },
                 modifier = Modifier.weight(1f),
                 label = stringResource(id = R.string.tracking_form_start_time),
-                error = if (isStartValueInvalid) "" else null,
+                errorMessage = if (isStartValueInvalid) "" else null,
             )
             HeroClickableOutlinedTextField(
-                value = endTimeValue.toTimeString(),
+                text = endTimeValue.toTimeString(),
                 onClick = { showEndTimePicker.value = true },
                 modifier = Modifier.weight(1f),
                 label = stringResource(id = R.string.tracking_form_end_time),
-                error = if (isEndValueInvalid) "" else null,
+                errorMessage = if (isEndValueInvalid) "" else null,
             )
         }
         Spacer(modifier = Modifier.height(16.dp))
         // The duration is formatted through a string resource, so the hours text and its unit come
         // from localization.
         HeroClickableOutlinedTextField(
-            value = stringResource(
+            text = stringResource(
                 R.string._duration_input_view_hours,
                 durationValue.toHoursAndMinutesString(),
             ),
             onClick = { showDurationPicker.value = true },
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(id = R.string.tracking_form_duration),
-            error = if (isDurationValueInvalid) "" else null,
+            errorMessage = if (isDurationValueInvalid) "" else null,
         )
     }
 }

@@ -28,11 +28,7 @@ object ProjectMatchAssignmentFragmentImpl_VariablesAdapter {
             writer.name("thumbFormats")
             // The inner nullable lets individual formats be null, the outer one the whole list,
             // and present() takes the value out of Optional.Present.
-            ThumbnailFormat_ResponseAdapter.nullable()
-                    .list()
-                    .nullable()
-                    .present()
-                    .toJson(writer, customScalarAdapters, value.thumbFormats)
+            ThumbnailFormat_ResponseAdapter.list().present().toJson(writer, customScalarAdapters, value.thumbFormats)
         }
     }
 }

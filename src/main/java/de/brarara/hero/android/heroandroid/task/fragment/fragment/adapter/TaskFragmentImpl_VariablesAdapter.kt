@@ -23,7 +23,7 @@ object TaskFragmentImpl_VariablesAdapter {
       writer.name("thumbFormats")
       // The adapter chain mirrors the list type: nullable entries inside a nullable list, wrapped
       // to unwrap the Optional.Present.
-      ThumbnailFormat_ResponseAdapter.nullable().list().nullable().present().toJson(writer, customScalarAdapters, value.thumbFormats)
+      ThumbnailFormat_ResponseAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.thumbFormats)
     }
   }
 }

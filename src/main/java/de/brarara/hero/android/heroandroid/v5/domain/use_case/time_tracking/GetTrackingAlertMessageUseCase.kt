@@ -64,7 +64,7 @@ class GetTrackingAlertMessageUseCase(
             tt?.let {
                 StringResource.ResourceId(
                     R.string.tracking_time_alert_overlapping_times_body,
-                    arrayOf(
+                    *arrayOf(
                         tt.category?.name ?: "",
                         tt.start.toTimeString(),
                         tt.end.toTimeString(),

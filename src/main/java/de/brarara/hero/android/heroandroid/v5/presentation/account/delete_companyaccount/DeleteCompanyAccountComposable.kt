@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.account.delete_companyaccount
 
+import android.content.Context
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -408,4 +409,11 @@ private fun getFakeDeleteDialog(): DeleteCompanyAccountFragment.MyAlertDialog {
         onConfirm = {},
         isEdit = false
     )
+}
+
+/**
+ * Tells the user that the two password fields are empty or differ.
+ */
+private suspend fun showPasswordSnackbar(context: Context, snackbarHostState: SnackbarHostState) {
+    snackbarHostState.showSnackbar(context.getString(R.string.confirm_new_password_not_equal))
 }

@@ -1,11 +1,15 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.base.epoxy
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.viewinterop.AndroidView
 import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.EpoxyModelWithView
 import com.airbnb.epoxy.GeneratedModel
 import com.airbnb.epoxy.ModelCollector
 
@@ -61,4 +65,29 @@ fun fixedComposeEpoxyModel(
     val model = FixedComposeEpoxyModel(*keys, composeFunction = composeFunction)
     model.id(id)
     model.modelAction()
+}
+
+/**
+ * Epoxy model that shows [composeFunction] in a ComposeView. Models with equal [keys] count as
+ * unchanged, so Epoxy rebinds only when a key changes. The composition is disposed when the view
+ * leaves the window or the RecyclerView pool.
+ */
+class FixedComposeEpoxyModel(
+    vararg val keys: Any,
+    private val composeFunction: @Composable () -> Unit,
+) : EpoxyModelWithView<ComposeView>() {
+
+    override fun buildView(parent: ViewGroup): ComposeView = ComposeView(parent.context).apply {
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
+    }
+
+    override fun bind(view: ComposeView) {
+        super.bind(view)
+        view.setContent(composeFunction)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is FixedComposeEpoxyModel && id() == other.id() && keys.contentEquals(other.keys))
+
+    override fun hashCode(): Int = 31 * id().hashCode() + keys.contentHashCode()
 }

@@ -87,9 +87,9 @@ class ContactListFragment : HeroBaseFragment() {
                 }
                 HeroTheme {
                     ContactListScreen(
-                        lazyPagingItems = lazyPagingItems,
-                        uiState = uiState,
-                        onContactClick = { contact ->
+                        pagingItems = lazyPagingItems,
+                        state = uiState,
+                        onCustomerClicked = { contact ->
                             val args = bundleOf(
                                 "arg_contact_id" to contact.id,
                                 "arg_contact_category" to contact.category,
@@ -99,10 +99,10 @@ class ContactListFragment : HeroBaseFragment() {
                                 args
                             )
                         },
-                        onRefreshClick = { lazyPagingItems.refresh() },
-                        onActionClick = ::handleAction,
-                        onSearch = ::handleSearch,
-                        onSearchClear = { viewModel.onSearchTextChanged("") },
+                        onPullToRefresh = { lazyPagingItems.refresh() },
+                        onAction = ::handleAction,
+                        onSearchTextChanged = ::handleSearch,
+                        onTrailingIconTap = { viewModel.onSearchTextChanged("") },
                         listState = listState
                     )
                 }

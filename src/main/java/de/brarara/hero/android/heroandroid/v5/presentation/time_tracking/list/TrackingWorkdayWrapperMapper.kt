@@ -46,7 +46,7 @@ class TrackingWorkdayWrapperMapper(private val loadTargetUseCase: LoadTargetUseC
 
             TrackingTimeWrapper(
                 trackingTime = trackingTime,
-                targetEntity = targetEntity,
+                linkTarget = targetEntity,
                 errors = errors,
                 warnings = warnings
             )

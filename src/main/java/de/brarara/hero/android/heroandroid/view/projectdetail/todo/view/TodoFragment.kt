@@ -62,7 +62,7 @@ class TodoFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        listController.setTaskClickListener(object : TypeClickListener<Task>() {
+        listController.setTaskClickListener(object : TypeClickListener<Task> {
             override fun onClick(entity: Task) {
                 findNavController().navigate(
                         R.id.task_form, TaskFormFragment.bundle(entity.id, entity.target)
@@ -70,7 +70,7 @@ class TodoFragment : Fragment() {
             }
 
         })
-        listController.setTaskToggleListener(object : TypeClickListener<Task>() {
+        listController.setTaskToggleListener(object : TypeClickListener<Task> {
             override fun onClick(entity: Task) {
                 viewModel.toggleTask(entity)
             }
@@ -81,7 +81,7 @@ class TodoFragment : Fragment() {
                     R.id.task_list_fragment, TaskListFragment.bundle(TargetInfo.ProjectMatch(viewModel.projectMatchID), true)
             )
         }
-        listController.setChecklistClickListener(object : TypeClickListener<FieldServiceChecklistFragment>() {
+        listController.setChecklistClickListener(object : TypeClickListener<FieldServiceChecklistFragment> {
             override fun onClick(entity: FieldServiceChecklistFragment) {
                 // A checklist without an id is opened with 0 in place of the id.
                 val bundle = ChecklistDetailFragment.bundle(TargetInfo.ProjectMatch(viewModel.projectMatchID), entity.id() ?: 0)

@@ -30,13 +30,13 @@ class FieldServiceDetailUseCase(
     suspend fun fetchDetailData(jobID: Int): Boolean {
         val result = api.fetchFieldServiceDetail(jobID)
         if (!result.ok()) {
-            result.getError()?.printStackTrace()
+            result.error?.printStackTrace()
             return false
         }
 
         // A successful response with no entity, job or fragment counts as success and leaves the
         // local store untouched; only a failed call returns false.
-        val entity = result.getEntity() ?: return true
+        val entity = result.entity ?: return true
         val job = entity.field_service_job_() ?: return true
         val jobDetails = job.fieldServiceJobFragment_() ?: return true
         val detailsEntity = fieldServicesMapper.convertSingle(jobDetails)

@@ -96,7 +96,7 @@ class AddImageModalSheet : CustomPeekHeightBottomSheetDialogFragment(){
                     holder.text.setOnClickListener {
                         // The bundle passes targetInfo to the camera screen, and "take_picture" is
                         // logged after navigating and dismissing.
-                        MultiImageCameraFragment.bundle(targetInfo = targetInfo).let {
+                        MultiImageCameraFragment.bundle(target = targetInfo).let {
                             findNavController().navigate(R.id.multi_image_camera, it)
                             dismiss()
                             analyticsManager.logEvent("take_picture")

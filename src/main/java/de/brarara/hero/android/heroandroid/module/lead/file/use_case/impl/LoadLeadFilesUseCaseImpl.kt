@@ -86,7 +86,7 @@ class LoadLeadFilesUseCaseImpl(
             leadId = id,
             category = toRepositoryCategory(categoryFilter),
             offset = page * pageSize,
-            pageSize = pageSize
+            limit = pageSize
         )
     }
 

@@ -47,9 +47,9 @@ fun PeriodPickerScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.tracking_balance_period_header),
-                onNavigateBack = onNavigateBack,
-                showNavigationIcon = { true },
-                actionRowContent = {
+                onClickNavBack = onNavigateBack,
+                isNavigationIconVisible = { true },
+                menuItems = {
                     IconButton(
                         onClick = onSave
                     ) {
@@ -83,7 +83,7 @@ fun PeriodPickerScreen(
                     // counts as no range, so the item gets null and draws no supporting line.
                     val supportingText = if (isSelected && period.periodAsNumeric.isNotEmpty()) period.periodAsNumeric else null
                     HeroListItem(
-                        headline = headline,
+                        text = headline,
                         supportingText = supportingText,
                         leadingContent = {
                             RadioButton(
@@ -114,13 +114,13 @@ fun PeriodPickerScreenPreview(isDarkTheme: Boolean = false) {
     // next.
     val localDate = LocalDate(2026, 1, 26)
     val periodCalculator = PeriodCalculator()
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         // CUSTOM gets an empty periodAsNumeric, so even when it is selected its row shows no
         // supporting text.
         val periods = listOf(
             PeriodEntity(
                 type = PeriodType.CUSTOM,
-                trackingPeriod = TrackingPeriod(
+                period = TrackingPeriod(
                     fromDate = localDate,
                     tillDate = localDate
                 ),
@@ -129,19 +129,19 @@ fun PeriodPickerScreenPreview(isDarkTheme: Boolean = false) {
             ),
             PeriodEntity(
                 type = PeriodType.THIS_WEEK,
-                trackingPeriod = periodCalculator.thisWeek(localDate),
+                period = periodCalculator.thisWeek(localDate),
                 periodAsNumeric = periodCalculator.thisWeek(localDate).displayVersion,
                 resourceIDs = Pair(R.string.tracking_balance_this_week, null)
             ),
             PeriodEntity(
                 type = PeriodType.LAST_WEEK,
-                trackingPeriod = periodCalculator.lastWeek(localDate),
+                period = periodCalculator.lastWeek(localDate),
                 periodAsNumeric = periodCalculator.lastWeek(localDate).displayVersion,
                 resourceIDs = Pair(R.string.tracking_balance_last_week, null)
             ),
             PeriodEntity(
                 type = PeriodType.THIS_MONTH,
-                trackingPeriod = periodCalculator.thisMonth(localDate),
+                period = periodCalculator.thisMonth(localDate),
                 periodAsNumeric = periodCalculator.thisMonth(localDate).displayVersion,
                 resourceIDs = Pair(R.string.tracking_balance_this_month, null)
             )

@@ -84,16 +84,16 @@ fun ContactImagesScreen(
 		// behave in the contact way.
 		ImagesScreenContent(
 			gridState = gridState,
-			images = lazyPagingItems,
-			queueData = queueData,
+			lazyPagingItems = lazyPagingItems,
+			queueItems = queueData,
 			typeImages = TypeImages.Contact,
 			pullToRefreshState = pullToRefreshState,
 			onRefresh = onRefresh,
 			onImageClick = onImageClick,
 			onQueueItemClick = onQueueItemClick,
-			getFileUpload = { (it as? ProjectImagesViewModel.ImageData.Upload)?.fileUpload },
-			getSeparatorTitle = { (it as? ProjectImagesViewModel.ImageData.Separator)?.data },
-			isSeparator = { it is ProjectImagesViewModel.ImageData.Separator }
+			getUpload = { (it as? ProjectImagesViewModel.ImageData.Upload)?.fileUpload },
+			getSeparatorDate = { (it as? ProjectImagesViewModel.ImageData.Separator)?.data },
+			isFullSpan = { it is ProjectImagesViewModel.ImageData.Separator }
 		)
 	}
 }

@@ -27,7 +27,7 @@ class PagingDataEmitter(
                     config = model.pagingConfig,
                     pagingSourceFactory =
                     InvalidatingPagingSourceFactory(
-                        pagingSourceFactory = PagedDataSource(
+                        pagingSourceFactory = TrackingWorkdayPagingSourceFactory(
                             pair.component2(),
                             model,
                             pair.component1()

@@ -79,7 +79,7 @@ class TimeTrackingDayListViewModel(
     private val workdayId: Int,
     private val getTrackingTimes: GetRemoteAndLocalTrackingTimesUseCase,
     private val submitTrackingTimes: SubmitTrackingTimesUseCase,
-    private val validateTrackingWorkday: ValidateTrackingWorkday,
+    internal val validateTrackingWorkday: ValidateTrackingWorkday,
     getTrackingTimeBreakRules: GetTrackingTimeBreakRules,
     private val getTrackingAlertMessage: GetTrackingAlertMessageUseCase,
     private val applyTrackingWorkdayCorrection: ApplyTrackingWorkdayCorrectionUseCase,
@@ -175,10 +175,7 @@ class TimeTrackingDayListViewModel(
                     }
                     // Revalidate every minute while no submit is running
                     while (currentCoroutineContext().isActive && !submitLoading.value) {
-                        emit(ValidationState.Loading)
-                        validateTrackingWorkday.invoke(workday, breakRuleSettings).collect {
-                            emit(ValidationState.Loaded(it))
-                        }
+                        emitValidationState(this, mapOf(workday.workdayId to workday), validateTrackingWorkday)
                         // One minute, 60 × 1000 ms, between checks lets a rule that depends on
                         // elapsed time flip while the screen stays open.
                         delay(60 * 1000L)

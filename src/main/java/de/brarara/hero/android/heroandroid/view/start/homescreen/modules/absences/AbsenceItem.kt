@@ -84,7 +84,7 @@ fun AbsenceItem(
                 }
             }
             HeroChip(
-                label = absence.status.label.asStringResource(),
+                text = absence.status.getLabel().asStringResource(),
                 color = chipColor,
             )
         }
@@ -94,7 +94,7 @@ fun AbsenceItem(
 @Composable
 private fun ColumnScope.AbsenceItemWorkerContent(absence: HomeScreenAbsence, formattedDateRange: String) {
     Text(
-        text = absence.type.label.asStringResource(),
+        text = absence.type.getLabel().asStringResource(),
         style = HeroTheme.typography.bodyLarge.emphasized,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
@@ -126,7 +126,7 @@ private fun ColumnScope.AbsenceItemManagerContent(absence: HomeScreenAbsence, fo
     )
 
     Text(
-        text = absence.type.label.asStringResource(),
+        text = absence.type.getLabel().asStringResource(),
         style = HeroTheme.typography.bodyMedium,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1
@@ -169,13 +169,13 @@ private fun AbsenceItemManagerPreview() {
 /**
  * Start and end differ, so the previews render the range form of the date text.
  */
-private val PreviewAbsence = HomeScreenAbsence(
+internal val PreviewAbsence = HomeScreenAbsence(
     id = 1,
     type = AbsenceEntity.Type.VACATION,
     startDate = LocalDate(2025, 10, 1),
     endDate = LocalDate(2025, 10, 17),
     status = AbsenceEntity.Status.APPROVED,
-    attendanceEventId = 1,
+    partnerId = 1,
     partnerName = "Max Mustermann",
     isCurrentUser = false
 )

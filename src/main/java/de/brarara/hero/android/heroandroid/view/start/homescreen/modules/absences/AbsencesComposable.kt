@@ -35,24 +35,24 @@ private val PreviewState =
         absences =
             listOf(
                 HomeScreenAbsence(
-                    absenceId = 1,
+                    id = 1,
                     type = AbsenceEntity.Type.SICK,
-                    dateStart = LocalDate(2025, 10, 1),
-                    dateEnd = LocalDate(2025, 10, 17),
+                    startDate = LocalDate(2025, 10, 1),
+                    endDate = LocalDate(2025, 10, 17),
                     status = AbsenceEntity.Status.SUBMITTED,
-                    userId = 1,
-                    userName = "Hans",
-                    userImageSet = true,
+                    partnerId = 1,
+                    partnerName = "Hans",
+                    isCurrentUser = true,
                 ),
                 HomeScreenAbsence(
-                    absenceId = 1,
+                    id = 1,
                     type = AbsenceEntity.Type.VACATION,
-                    dateStart = LocalDate(2025, 10, 15),
-                    dateEnd = LocalDate(2025, 10, 15),
+                    startDate = LocalDate(2025, 10, 15),
+                    endDate = LocalDate(2025, 10, 15),
                     status = AbsenceEntity.Status.APPROVED,
-                    userId = 2,
-                    userName = "Martin",
-                    userImageSet = false,
+                    partnerId = 2,
+                    partnerName = "Martin",
+                    isCurrentUser = false,
                 ),
             ),
         remainingVacationDays = 13.3,
@@ -94,9 +94,9 @@ fun AbsenceModule(
             // The plus button sends CreateNew for both roles and is shown whether or not absences
             // exist.
             HeroSquareIconButton(
-                icon = painterResource(id = R.drawable.fa_plus_24dp),
+                painter = painterResource(id = R.drawable.fa_plus_24dp),
                 onClick = { onAbsencesEvent(AbsencesEvent.CreateNew) },
-                type = IconButtonType.Secondary,
+                buttonType = IconButtonType.Secondary,
             )
         }
 
@@ -126,7 +126,7 @@ fun AbsenceModule(
             // The empty state's create action sends NavigateToList for the current date, not
             // CreateNew, so creating from the empty state goes through the list screen.
             AbsencesEmptyState(
-                onCreateNew = { onAbsencesEvent(AbsencesEvent.NavigateToList(state.date)) },
+                onLinkClick = { onAbsencesEvent(AbsencesEvent.NavigateToList(state.date)) },
             )
         }
     }

@@ -19,12 +19,11 @@ fun AbsencesEmptyState(
     // Title, body, tropical-island icon and a link to the absence list; the caller decides where
     // the link leads.
     HeroEmptyState(
-        message = stringResource(R.string.homescreen_absences_empty_state_body),
-        icon = painterResource(R.drawable.fa_island_tropical_24dp),
+        body = stringResource(R.string.homescreen_absences_empty_state_body),
+        painter = painterResource(R.drawable.fa_island_tropical_24dp),
         onLinkClick = onLinkClick,
-        linkText = stringResource(R.string.homescreen_absences_action_to_list),
-        title = stringResource(R.string.homescreen_absences_empty_state_headline),
-        showIcon = true,
+        link = stringResource(R.string.homescreen_absences_action_to_list),
+        headline = stringResource(R.string.homescreen_absences_empty_state_headline),
         modifier = modifier
     )
 }

@@ -45,9 +45,11 @@ import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.appointment.AgendaAppointment
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.appointment.AgendaAppointmentItem
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.appointment.AppointmentsEmptyState
+import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.appointment.AppointmentsState
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.task.AgendaTask
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.task.AgendaTaskItem
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.task.TasksEmptyState
+import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.agenda.task.TasksState
 import de.obrotro.android.hero_ui.hero_composables.BottomSheetItemView
 import de.obrotro.android.hero_ui.hero_composables.HeroSquareIconButton
 import de.obrotro.android.hero_ui.hero_composables.IconButtonType
@@ -169,7 +171,7 @@ fun AgendaModule(
                 // here and in the create-new handler.
                 if (targetState == 0) {
                     AppointmentsTabContent(
-                        state.appointmentsState.visibleAppointments,
+                        state.appointmentsState.getVisibleAppointments(),
                         state.date,
                         onAppointmentClick = { onEvent(AgendaEvent.AppointmentEvent.Clicked(it)) },
                         onLocationClick = { selectedLocation = it },
@@ -314,9 +316,9 @@ private fun AgendaHeader(
             )
         }
         HeroSquareIconButton(
-            icon = painterResource(id = R.drawable.fa_plus_24dp),
+            painter = painterResource(id = R.drawable.fa_plus_24dp),
             onClick = onCreateNew,
-            type = IconButtonType.Secondary,
+            buttonType = IconButtonType.Secondary,
         )
     }
 }
@@ -349,9 +351,9 @@ fun AgendaModuleAppointmentsPreview(isDarkTheme: Boolean = false) = HeroTheme(is
     // content on each side.
     AgendaModule(
         AgendaState(
-            AppointmentsState(listOf(AgendaAppointment.preview(1))),
-            TasksState(listOf(AgendaTask.preview(1), AgendaTask.preview(2))),
-            LocalDate.now()
+            date = LocalDate.now(),
+            appointmentsState = AppointmentsState(listOf(AgendaAppointment.preview(1))),
+            tasksState = TasksState(listOf(AgendaTask.preview(1), AgendaTask.preview(2))),
         ),
         onEvent = {}
     )
@@ -362,9 +364,9 @@ fun AgendaModuleAppointmentsPreview(isDarkTheme: Boolean = false) = HeroTheme(is
 fun AgendaModuleTasksPreview(isDarkTheme: Boolean = false) = HeroTheme(isDarkTheme) {
     AgendaModule(
         AgendaState(
-            AppointmentsState(listOf(AgendaAppointment.preview(1), AgendaAppointment.preview(2))),
-            TasksState(listOf(AgendaTask.preview(1))),
-            LocalDate.now()
+            date = LocalDate.now(),
+            appointmentsState = AppointmentsState(listOf(AgendaAppointment.preview(1), AgendaAppointment.preview(2))),
+            tasksState = TasksState(listOf(AgendaTask.preview(1))),
         ),
         onEvent = {},
         initialSelectedTabIndex = 1
@@ -377,9 +379,9 @@ fun AgendaModuleEmptyPreview(isDarkTheme: Boolean = false) = HeroTheme(isDarkThe
     // Both lists are empty, showing both empty states; no navigation link appears in this case.
     AgendaModule(
         AgendaState(
-            AppointmentsState(emptyList()),
-            TasksState(emptyList()),
-            LocalDate.now()
+            date = LocalDate.now(),
+            appointmentsState = AppointmentsState(emptyList()),
+            tasksState = TasksState(emptyList()),
         ),
         initialSelectedTabIndex = 0,
         onEvent = {}
@@ -411,14 +413,14 @@ private fun LocationActionsBottomSheet(
     ) {
         BottomSheetItemView(
             text = stringResource(id = R.string.calendarpanel_nav_open_maps),
-            iconId = R.drawable.fa_map_location_24dp,
+            icon = R.drawable.fa_map_location_24dp,
             onClick = {
                 hideSheetAndInvoke(scope, sheetState) { onOpenMaps(location) }
             }
         )
         BottomSheetItemView(
             text = stringResource(id = R.string.calendarpanel_nav_copy_address),
-            iconId = R.drawable.fa_address_card_24dp,
+            icon = R.drawable.fa_address_card_24dp,
             onClick = {
                 hideSheetAndInvoke(scope, sheetState) { onCopyAddress(location) }
             }
@@ -427,7 +429,7 @@ private fun LocationActionsBottomSheet(
         // through onDismiss.
         BottomSheetItemView(
             text = stringResource(id = R.string.calendarpanel_nav_cancel),
-            iconId = R.drawable.ic_close_black_24dp,
+            icon = R.drawable.ic_close_black_24dp,
             onClick = {
                 hideSheetAndInvoke(scope, sheetState, onDismiss)
             }

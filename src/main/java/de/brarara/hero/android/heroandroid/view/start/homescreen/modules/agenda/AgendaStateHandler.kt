@@ -69,7 +69,7 @@ class AgendaStateHandler(
             .onEach { appointments ->
                 _state.update {
                     it.updateAppointments {
-                        copy(items = appointments.toAgendaAppointments())
+                        copy(appointments = appointments.toAgendaAppointments())
                     }
                 }
             }
@@ -120,7 +120,7 @@ class AgendaStateHandler(
                 it.updateTasks {
                     copy(
                         tasks = tasks.map { currentTask ->
-                            if (currentTask.id == taskId) currentTask.copy(isChecked = true) else currentTask
+                            if (currentTask.id == taskId) currentTask.copy(checked = true) else currentTask
                         },
                         pendingCheckIds = pendingCheckIds + taskId,
                     )
@@ -149,7 +149,7 @@ class AgendaStateHandler(
                         it.updateTasks {
                             copy(
                                 tasks = tasks.map { currentTask ->
-                                    if (currentTask.id == taskId) currentTask.copy(isChecked = false) else currentTask
+                                    if (currentTask.id == taskId) currentTask.copy(checked = false) else currentTask
                                 },
                                 pendingCheckIds = pendingCheckIds - taskId,
                             )
@@ -168,7 +168,7 @@ class AgendaStateHandler(
                 it.updateTasks {
                     copy(
                         tasks = tasks.map { currentTask ->
-                            if (currentTask.id == taskId) currentTask.copy(isChecked = false) else currentTask
+                            if (currentTask.id == taskId) currentTask.copy(checked = false) else currentTask
                         },
                         pendingCheckIds = pendingCheckIds - taskId,
                     )

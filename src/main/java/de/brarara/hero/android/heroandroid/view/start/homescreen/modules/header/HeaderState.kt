@@ -11,5 +11,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class HeaderState(
     val greeting: String = "",
-    val avatarUrl: String? = null
+    val avatarUrl: String? = null,
+    val notificationCount: Int = 0
 ) : Parcelable

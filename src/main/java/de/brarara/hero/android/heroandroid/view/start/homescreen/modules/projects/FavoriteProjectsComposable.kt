@@ -78,7 +78,7 @@ fun FavoriteProjects(
             )
         } else {
             FavoriteProjectsEmptyState(
-                onClick = { onFavoriteProjectsEvent(FavoriteProjectsEvent.NavigateToList) },
+                onLinkClick = { onFavoriteProjectsEvent(FavoriteProjectsEvent.NavigateToList) },
             )
         }
     }

@@ -15,15 +15,13 @@ fun FavoriteProjectsEmptyState(
     onLinkClick: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // showTopBottomSpace adds vertical spacing around the empty state, and the caller's modifier
-    // is passed through unchanged.
+    // The caller's modifier is passed through unchanged.
     HeroEmptyState(
-        imageVector = painterResource(R.drawable.fa_folder_24dp),
+        painter = painterResource(R.drawable.fa_folder_24dp),
         headline = stringResource(R.string.homescreen_projects_empty_state_headline),
         body = stringResource(R.string.homescreen_projects_empty_state_body),
-        linkLabel = stringResource(R.string.homescreen_projects_action_to_list),
+        link = stringResource(R.string.homescreen_projects_action_to_list),
         onLinkClick = onLinkClick,
-        showTopBottomSpace = true,
         modifier = modifier
     )
 }

@@ -15,10 +15,10 @@ fun Teaser(
     // Only the title depends on the campaign flag; description and link text are the same in both
     // cases.
     HeroTeaserCard(
-        title = if (isReferralCampaignActive) stringResource(R.string.home_teaser_referral_campaign_title) else stringResource(R.string.home_teaser_referral_title),
-        description = stringResource(R.string.home_teaser_referral_description),
-        linkText = stringResource(R.string.home_teaser_referral_show_details),
-        onClick = { onDetailsClick() },
+        titleText = if (isReferralCampaignActive) stringResource(R.string.home_teaser_referral_campaign_title) else stringResource(R.string.home_teaser_referral_title),
+        descriptionText = stringResource(R.string.home_teaser_referral_description),
+        buttonText = stringResource(R.string.home_teaser_referral_show_details),
+        onDetailsClick = { onDetailsClick() },
     )
 }
 

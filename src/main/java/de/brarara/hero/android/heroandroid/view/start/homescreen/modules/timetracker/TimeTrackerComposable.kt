@@ -111,7 +111,7 @@ fun TimeTracker(
                     onAction(
                         TimeTrackerAction.OnLocationCollected(
                             location = loc,
-                            locationFetchTimeMillis = System.currentTimeMillis() - locationStartTime
+                            latencyMillis = System.currentTimeMillis() - locationStartTime
                         )
                     )
                 }.addOnFailureListener { e ->
@@ -120,7 +120,7 @@ fun TimeTracker(
                     }
                     onAction(
                         TimeTrackerAction.OnLocationCollected(
-                            locationFetchTimeMillis = System.currentTimeMillis() - locationStartTime
+                            latencyMillis = System.currentTimeMillis() - locationStartTime
                         )
                     )
                 }
@@ -135,7 +135,7 @@ fun TimeTracker(
     // state, even if the previous state was also loading. The permission callback then always
     // reports OnLocationCollected, with or without a location.
     LaunchedEffect(state) {
-        if (state.isLoading) locationPermissionState.launchPermissionRequest()
+        if (state.isLoading()) locationPermissionState.launchPermissionRequest()
     }
 
     OutlinedCard(modifier = modifier) {
@@ -212,7 +212,7 @@ private fun TimeTrackerActive(
                     if (active.isLocationFlagTurnedOn) onAction(TimeTrackerAction.Loading(ActionAfterLoading.CreateNew))
                     else onAction(TimeTrackerAction.CreateNew())
                 },
-                type = IconButtonType.Contrast
+                buttonType = IconButtonType.Contrast
             )
             ElapsedTimeText(
                 startTimestamp = active.startTimestamp,
@@ -240,7 +240,7 @@ private fun TimeTrackerActive(
 
                     onAction(action)
                 },
-                type = IconButtonType.Tertiary,
+                buttonType = IconButtonType.Tertiary,
                 isLoading = active.loadingButtonAction == ActionAfterLoading.Pause || active.loadingButtonAction == ActionAfterLoading.Resume
             )
             HeroRoundIconButton(
@@ -252,7 +252,7 @@ private fun TimeTrackerActive(
                         onAction(TimeTrackerAction.Stop())
                     }
                 },
-                type = IconButtonType.Tertiary,
+                buttonType = IconButtonType.Tertiary,
                 isLoading = (active.loadingButtonAction == ActionAfterLoading.Stop)
             )
         }
@@ -378,7 +378,7 @@ private fun TimeTrackerExpandedDetail(
             modifier = Modifier
                 .fillMaxWidth()
                 .heightIn(min = 108.dp, max = 148.dp),
-            text = localComment.orEmpty(),
+            value = localComment.orEmpty(),
             onValueChange = onLocalCommentChange,
             label = stringResource(R.string.homescreen_tracking_comment_label),
             maxLines = Int.MAX_VALUE
@@ -438,7 +438,7 @@ private fun TimeTrackerIdle(
                 if (idle.isLocationFlagTurnedOn) onAction(TimeTrackerAction.Loading(ActionAfterLoading.Start))
                 else onAction(TimeTrackerAction.Start())
             },
-            type = IconButtonType.Contrast,
+            buttonType = IconButtonType.Contrast,
             isLoading = (idle.loadingButtonAction == ActionAfterLoading.Start)
         )
 
@@ -480,8 +480,7 @@ fun TimeTrackerIdlePreview(@PreviewParameter(BooleanPreviewProvider::class) isDa
         Scaffold {
             TimeTracker(
                 state = TimeTrackerState.Idle(
-                    isLocationFlagTurnedOn = true,
-                    height = 80.dp
+                    isLocationFlagTurnedOn = true
                 ),
                 onAction = {},
                 snackbarHostState = remember { SnackbarHostState() }
@@ -500,7 +499,6 @@ fun TimeTrackerActiveCollapsedPreview(@PreviewParameter(BooleanPreviewProvider::
                     isLocationFlagTurnedOn = true,
                     isWorkCategory = true,
                     startTimestamp = 0,
-                    height = 160.dp,
                     categoryName = "Lorem Ipsum",
                     targetName = "Lorem Ipsum",
                 ),
@@ -522,7 +520,6 @@ fun TimeTrackerActiveExpandedPreview(@PreviewParameter(BooleanPreviewProvider::c
                     isWorkCategory = true,
                     startTimestamp = 0,
                     isLocationTracked = true,
-                    height = 244.dp,
                     categoryName = "Lorem Ipsum",
                     targetName = "Lorem Ipsum"
                 ),
@@ -545,7 +542,6 @@ fun TimeTrackerPausedPreview(@PreviewParameter(BooleanPreviewProvider::class) is
                     isWorkCategory = false,
                     startTimestamp = 0,
                     isLocationTracked = false,
-                    height = 244.dp,
                     categoryName = "Pause",
                     targetName = "Lorem Ipsum"
                 ),

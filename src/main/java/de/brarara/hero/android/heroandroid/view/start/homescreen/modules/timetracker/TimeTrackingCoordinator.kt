@@ -99,7 +99,7 @@ class TimeTrackingCoordinator(
         if (activeTrackingTimeInfo == null) {
             // With no active session, the target picker flag is not part of the state.
             TimeTrackerState.Idle(
-                isLocationTrackingEnabled = isLocationTrackingEnabled,
+                isLocationFlagTurnedOn = isLocationTrackingEnabled,
                 loadingButtonAction = actionOnAfterLoading,
             )
         } else {
@@ -112,16 +112,16 @@ class TimeTrackingCoordinator(
             // showEndLocationWarning is true only when location tracking is enabled and this
             // session recorded a start location. Sessions started by pauseTracking never set one.
             TimeTrackerState.Active(
-                startedAt = activeTrackingTimeInfo.start.millis,
-                trackingTimeCategoryId = activeTrackingTimeInfo.category?.id,
-                trackingTimeCategoryName = activeTrackingTimeInfo.category?.name,
-                isWorking = activeTrackingTimeInfo.category?.isWorking == true,
+                startTimestamp = activeTrackingTimeInfo.start.millis,
+                categoryId = activeTrackingTimeInfo.category?.id,
+                categoryName = activeTrackingTimeInfo.category?.name,
+                isWorkCategory = activeTrackingTimeInfo.category?.isWorking == true,
                 targetName = target?.textForTargetChip(),
                 comment = activeTrackingTimeInfo.comment,
-                isTargetPickerDialogShown = isTargetPickerDialogShown,
-                showEndLocationWarning = isLocationTrackingEnabled &&
+                isTargetPickerDialogShowing = isTargetPickerDialogShown,
+                isLocationTracked = isLocationTrackingEnabled &&
                         activeTrackingTimeInfo.startLocation != null,
-                isLocationTrackingEnabled = isLocationTrackingEnabled,
+                isLocationFlagTurnedOn = isLocationTrackingEnabled,
                 loadingButtonAction = actionOnAfterLoading,
             )
         }
@@ -179,7 +179,7 @@ class TimeTrackingCoordinator(
                 target = currentTarget,
                 comment = null,
                 startLocation = location?.toLocationPositionInput(),
-                shouldSaveLocation = shouldSaveLocation,
+                canTrackLocation = shouldSaveLocation,
             )
         } else {
             // An old tracking exists. Save it and create a fresh new one.
@@ -229,7 +229,7 @@ class TimeTrackingCoordinator(
         // This read happens after createTrackingTimeEntry, which stores the category whenever the
         // session just saved is a working one. When resuming from a break, it therefore gives the
         // last working category saved before the break.
-        val previousCategory = settingsManager.getTrackingTimePreviousCategory()
+        val previousCategory = settingsManager.trackingTimePreviousCategory
 
         // Create the new tracking variable, starting from the point of interruption/break.
         val newTracking = currentActiveTracking.copy(
@@ -660,8 +660,8 @@ class TimeTrackingCoordinator(
                 null
             } else {
                 TimeTrackingLocation(
-                    start = activeTracking.startLocation,
-                    end = activeTracking.endLocation,
+                    startPosition = activeTracking.startLocation,
+                    endPosition = activeTracking.endLocation,
                 )
             }
 
@@ -676,7 +676,7 @@ class TimeTrackingCoordinator(
 
         // Keep track of the last used category for the "Resume" action.
         if (activeTracking.category?.isWorking == true) {
-            settingsManager.setTrackingTimePreviousCategory(activeTracking.category)
+            settingsManager.trackingTimePreviousCategory = activeTracking.category
         }
 
         // Only the first emission of the save flow and the first returned entry are looked at. If
@@ -701,14 +701,12 @@ class TimeTrackingCoordinator(
         return TrackingTime.createEmpty(
             start = start,
             end = end,
-            trackingTimeCategoryId = category?.id ?: -1,
-            isWorkdayBreakCreated = false,
-            isWorkdayEnded = false,
-            comments = comment,
+            categoryId = category?.id ?: -1,
+            comment = comment,
             projectMatchId = (target as? TargetInfo.HasProjectMatchId)?.projectMatchId ?: 0,
             fieldServiceJobId = (target as? TargetInfo.HasFieldServiceJobId)?.fieldServiceJobId ?: 0,
             category = category,
-            target = target,
+            targetInfo = target,
             timeTrackingLocation = timeTrackingLocation,
         )
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.suspendCoroutine
 class DeleteDocumentUseCaseImpl(
     private val repository: FieldServiceJobsRepository,
     private val projectDocumentsApi: ProjectDocumentsApi
-): DeleteDocumentUseCase {
+): DeleteFieldServiceDocumentUseCase {
     override suspend fun deleteDocument(document: FieldServiceDocumentWithFileUploadEntity) {
         repository.delete(document)
         // The local row is removed before the server call, so a failed request still leaves the

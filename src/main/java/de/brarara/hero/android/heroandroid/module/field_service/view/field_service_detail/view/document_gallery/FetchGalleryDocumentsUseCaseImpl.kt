@@ -45,8 +45,8 @@ class FetchGalleryDocumentsUseCaseImpl(
             val documents = data.field_service_job_()?.documents_()?.mapNotNull {
                 val document = it.customerDocumentsFragment_()
                 val entity = fieldServicesMapper.convertDocument(
-                    apiFSDocument = document,
-                    jobId = jobID
+                    document = document,
+                    jobID = jobID
                 )
 
                 // Documents without upload info are dropped, so the result can be shorter than the

@@ -46,7 +46,7 @@ internal val `lambda-2` = composableLambdaInstance(
             periodFieldOnFocus = FieldOnFocus.STARTFIELD,
             onStartDateSelected = {
             },
-            onFocusChange = {
+            onFieldFocusChange = {
             },
             onSelectOldCustomDate = { },
             onPickerScreenPreviewNavigateUp = { },

@@ -80,12 +80,12 @@ fun CustomPeriodScreen(
 
     HeroScaffold(
         modifier = modifier,
-        toolbar = {
+        topBar = {
             HeroToolbar(
                 stringResource(R.string.tracking_balance_custom_period_header),
-                onNavigateBack = onNavigateBack,
-                canNavigateBack = { true },
-                topAppBarActionMenu = {
+                onClickNavBack = onNavigateBack,
+                isNavigationIconVisible = { true },
+                menuItems = {
                     IconButton(onSave) {
                         // The icon has no content description, so accessibility services get no
                         // label for the save action.

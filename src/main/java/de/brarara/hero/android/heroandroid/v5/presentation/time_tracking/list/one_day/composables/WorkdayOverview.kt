@@ -32,7 +32,7 @@ import de.brarara.hero.android.heroandroid.extension.asDate
 import de.brarara.hero.android.heroandroid.extension.convertMinutesToHoursAndMinutes
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkday
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayCorrection
-import de.brarara.hero.android.heroandroid.v5.presentation.base.UiText
+import de.brarara.hero.android.heroandroid.v5.presentation.base.StringResource
 import de.brarara.hero.android.heroandroid.v5.presentation.base.formattedText
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData.BreakRulesAlert
@@ -330,7 +330,7 @@ private fun WorkdayTrackingAlert(
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         // Each overlapping item gets its own line, in list order; an empty list
                         // leaves the body empty.
-                        alertData.overlappingItems.forEach { message ->
+                        alertData.messages.forEach { message ->
                             Text(message.asStringResource(), style = HeroTheme.typography.bodyMedium)
                         }
                     }
@@ -344,7 +344,7 @@ private fun WorkdayTrackingAlert(
                     }
                     Text(
                         text = alertData.actionText.asStringResource(),
-                        modifier = Modifier.clickable(onClick = alertData.onActionClick),
+                        modifier = Modifier.clickable(onClick = alertData.onClick),
                         color = HeroTheme.colors.info,
                         style = HeroTheme.typography.bodyMedium,
                         textDecoration = TextDecoration.Underline
@@ -366,11 +366,9 @@ fun WorkdayTrackingAlertPreview(
 ) {
     HeroTheme(darkTheme = forceDarkTheme) {
         WorkdayTrackingAlert(
-            alertData = OverlappingTimesAlert.fromDateTimeItems(
-                itemId = R.string.time_track_id_workday,
-                itemTitleArgs = listOf(Date().asDate()),
-                overlappingItemIds = listOf(R.string.time_track_id_overlapping_tasks),
-                actionText = UiText.DynamicString("Mehr Infos")
+            alertData = OverlappingTimesAlert(
+                title = StringResource.ResourceId(R.string.time_track_id_workday, Date().asDate()),
+                messages = listOf(StringResource.ResourceId(R.string.time_track_id_overlapping_tasks)),
             ),
             modifier = Modifier.fillMaxWidth()
         )

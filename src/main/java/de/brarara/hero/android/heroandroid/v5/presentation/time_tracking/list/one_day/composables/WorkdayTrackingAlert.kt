@@ -57,7 +57,7 @@ fun WorkdayTrackingAlert(
                     val annotatedString = buildAnnotatedString {
                         // Strings are resolved before building so each item is appended as plain
                         // text; an empty list still renders an empty Text.
-                        val listData = alertData.overlappingItems.map { it.asStringResource() }
+                        val listData = alertData.messages.map { it.asStringResource() }
                         withBulletList {
                             listData.forEach { text ->
                                 withBulletListItem {
@@ -85,7 +85,7 @@ fun WorkdayTrackingAlert(
                     // tap area is the full text bounds, not just the underlined words.
                     Text(
                         text = actionText.asStringResource(),
-                        modifier = Modifier.clickable { onActionClick() },
+                        modifier = Modifier.clickable { onClick() },
                         style = HeroTheme.typography.bodyLarge,
                         textDecoration = TextDecoration.Underline
                     )

@@ -115,5 +115,12 @@ data class AgendaAppointment(
         override fun newArray(size: Int): Array<AgendaAppointment?> {
             return arrayOfNulls(size)
         }
+
+        /** Sample appointment for previews: today, one hour from now. */
+        fun preview(id: Int) = AgendaAppointment(
+            id, "P-$id", "Project $id", "Appointment $id", null,
+            Location("Main Street $id", "Berlin", "10115"), null,
+            DateTime.now(), DateTime.now().plusHours(1)
+        )
     }
 }

@@ -25,9 +25,8 @@ internal fun AppointmentsEmptyState(
         headline = stringResource(id = R.string.agenda_appointments_empty_state_headline),
         body = stringResource(id = R.string.agenda_appointments_empty_state_body),
         modifier = modifier,
-        linkClick = onLinkClick,
-        linkText = stringResource(id = R.string.homescreen_appointments_action_to_calendar),
-        centered = true,
+        onLinkClick = onLinkClick,
+        link = stringResource(id = R.string.homescreen_appointments_action_to_calendar),
     )
 }
 

@@ -57,5 +57,8 @@ data class AgendaTask(
         override fun newArray(size: Int): Array<AgendaTask?> {
             return arrayOfNulls(size)
         }
+
+        /** Sample task for previews, due today. */
+        fun preview(id: Int) = AgendaTask(id, "Project $id", "Task $id", DateTime.now())
     }
 }

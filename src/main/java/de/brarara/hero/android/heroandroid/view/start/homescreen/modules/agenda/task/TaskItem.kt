@@ -118,8 +118,8 @@ fun AgendaTaskItem(
                     // due date
                     dueDate?.also { dueDateString ->
                         HeroChip(
-                            label = dueDateString,
-                            heroChipColor = dueDateColor,
+                            text = dueDateString,
+                            color = dueDateColor,
                         )
                     }
                 }
@@ -152,7 +152,6 @@ private fun AgendaTaskItemPreview(){
         ) {
             AgendaTaskItem(
                 task = AgendaTask(
-                    displayId = 51,
                     id = 51,
                     title = "Some random task with 51",
                     project = "Project 51",
@@ -165,7 +164,6 @@ private fun AgendaTaskItemPreview(){
             )
             AgendaTaskItem(
                 task = AgendaTask(
-                    displayId = 29,
                     id = 29,
                     title = "Some random task with 29",
                     project = "Project 29",
@@ -178,7 +176,6 @@ private fun AgendaTaskItemPreview(){
             )
             AgendaTaskItem(
                 task = AgendaTask(
-                    displayId = 1,
                     id = 1,
                     title = "Some random task with 1",
                     project = "Project 1",
@@ -193,7 +190,6 @@ private fun AgendaTaskItemPreview(){
             // maxLines cut-off.
             AgendaTaskItem(
                 task = AgendaTask(
-                    displayId = 2,
                     id = 2,
                     title = """
                         Some random task with a very long description that shouldn't be cut of

@@ -18,16 +18,15 @@ internal fun TasksEmptyState(
   onLinkClick: () -> Unit,
   modifier: Modifier = Modifier
 ) {
-  // The button reuses the homescreen "to list" label, so its text stays in step with the populated
+  // The link reuses the homescreen "to list" label, so its text stays in step with the populated
   // module's link.
   HeroEmptyState(
     modifier = modifier,
-    icon = painterResource(id = R.drawable.fa_list_check_24dp),
+    painter = painterResource(id = R.drawable.fa_list_check_24dp),
     headline = stringResource(id = R.string.agenda_tasks_empty_state_headline),
     body = stringResource(id = R.string.agenda_tasks_empty_state_body),
-    buttonText = stringResource(id = R.string.homescreen_tasks_action_to_list),
-    onButtonClick = onLinkClick,
-    showButton = true,
+    link = stringResource(id = R.string.homescreen_tasks_action_to_list),
+    onLinkClick = onLinkClick,
   )
 }
 

@@ -1,1 +1,0 @@
-package de.brarara.hero.android.heroandroid.base.target.picker.project_match

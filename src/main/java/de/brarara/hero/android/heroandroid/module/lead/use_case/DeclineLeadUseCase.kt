@@ -1,0 +1,5 @@
+package de.brarara.hero.android.heroandroid.module.lead.use_case
+
+interface DeclineLeadUseCase {
+    suspend fun decline(id: Int)
+}
