@@ -45,7 +45,7 @@ def plain(ver):
         return lo or hi or None
     return ver
 
-def pick_variant(mod):
+def pick_variant(mod, jvm=False):
     ranked = []
     for v in mod.get("variants", []):
         at = v.get("attributes", {})
@@ -57,7 +57,7 @@ def pick_variant(mod):
         bt = at.get("com.android.build.api.attributes.BuildTypeAttr", "")
         env = at.get("org.gradle.jvm.environment", "")
         s = 0
-        if plat == "androidJvm" or bt or env == "android": s += 20
+        if plat == "androidJvm" or bt or env == "android": s += 5 if jvm else 20
         elif plat in ("", "jvm"): s += 10
         else: continue            # js / native / wasm
         if usage == "java-runtime": s += 2
@@ -90,6 +90,8 @@ def pom_info(g, a, v):
 spec = [l.split() for l in open(os.path.join(ROOT, "deps", "spec.txt")) if l.strip() and not l.startswith("#")]
 want = {}          # (g,a) -> highest requested version
 floor = {}         # (g,a) -> constraint version (applies only if the module is in the graph)
+JVM = {tuple(c.split(":")[:2]) for k, c in spec if k == "jvm"}   # modules whose JVM variant runs on the host
+spec = [(k, c) for k, c in spec if k != "jvm"]
 for kind, coord in spec:
     g, a, v = coord.split(":")
     if kind == "bom":
@@ -111,7 +113,7 @@ for rnd in range(60):
         deps, cons, typ = [], [], None
         if os.path.exists(path(g, a, v, "module")):
             mod = json.load(open(path(g, a, v, "module")))
-            var = pick_variant(mod)
+            var = pick_variant(mod, (g, a) in JVM)
             if var is None:
                 print("WARN no usable variant", g, a, v); nodes[(g, a)] = (v, None, []); continue
             if "available-at" in var:

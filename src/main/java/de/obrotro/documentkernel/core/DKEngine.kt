@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.mapLatest
 /**
  * Holds the whole document state in one flow; every change goes through dispatch.
  */
-internal class DKEngine(
+class DKEngine internal constructor(
     private val positionReducer: DKPositionReducer,
     private val initializeReducer: DKInitializeReducer,
 ) {

@@ -3,7 +3,7 @@ package de.obrotro.documentkernel.core
 import de.obrotro.documentkernel.positions.DKPositionState
 import de.obrotro.documentkernel.positions.DKSupplyProductState
 
-internal data class DKRootState(
+data class DKRootState(
     val editedPosition: DKPositionState,
     val position: DKPositionState,
 ) {

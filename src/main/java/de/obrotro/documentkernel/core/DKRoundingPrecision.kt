@@ -7,7 +7,7 @@ import com.ionspin.kotlin.bignum.decimal.RoundingMode
  * Two decimal places, halves rounded away from zero: 2.345 becomes 2.35, and -2.345 becomes -2.35.
  */
 private fun DecimalMode.Companion.twoDigit() = DecimalMode(
-    precision = 32,
+    decimalPrecision = 32,
     roundingMode = RoundingMode.ROUND_HALF_AWAY_FROM_ZERO,
     scale = 2,
 )
@@ -17,7 +17,7 @@ private fun DecimalMode.Companion.twoDigit() = DecimalMode(
  * 1.2346.
  */
 private fun DecimalMode.Companion.fourDigit() = DecimalMode(
-    precision = 32,
+    decimalPrecision = 32,
     roundingMode = RoundingMode.ROUND_HALF_AWAY_FROM_ZERO,
     scale = 4,
 )

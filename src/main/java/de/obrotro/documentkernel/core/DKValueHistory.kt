@@ -3,7 +3,7 @@ package de.obrotro.documentkernel.core
 /**
  * Holds the current value together with the last known valid value.
  */
-internal data class DKValueHistory<V>(
+data class DKValueHistory<V>(
     val currentValue: V,
     val lastValidValue: V,
 )

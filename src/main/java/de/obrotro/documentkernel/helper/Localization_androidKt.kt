@@ -4,9 +4,9 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 // Android-specific implementations
-actual fun localizedDecimalSeparator(): String = DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()
+fun localizedDecimalSeparator(): String = DecimalFormatSymbols(Locale.getDefault()).decimalSeparator.toString()
 
 /**
  * Reads the default locale on every call, so a locale change applies to the next formatting.
  */
-actual fun localizedGroupingSeparator(): String = DecimalFormatSymbols(Locale.getDefault()).groupingSeparator.toString()
+fun localizedGroupingSeparator(): String = DecimalFormatSymbols(Locale.getDefault()).groupingSeparator.toString()

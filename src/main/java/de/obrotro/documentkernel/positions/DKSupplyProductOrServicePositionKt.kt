@@ -51,7 +51,7 @@ fun DKSupplyProductOrServicePosition.perUnitDecimalCalculationViewData(groupingS
   return calculationState.decimalViewData(
     groupingSeparator = groupingSeparator,
     decimalSeparator = decimalSeparator,
-    forwardCalculationResult = DKPositionForwardCalculation(currentState = calculationState).perUnitForwardCalculation()
+    forwardCalculation = DKPositionForwardCalculation(calculationData = calculationState).perUnitForwardCalculation()
   )
 }
 
@@ -64,7 +64,7 @@ fun DKSupplyProductOrServicePosition.perUnitUnitCalculationViewData(groupingSepa
   return calculationState.unitViewData(
     groupingSeparator = groupingSeparator,
     decimalSeparator = decimalSeparator,
-    forwardCalculationResult = DKPositionForwardCalculation(currentState = calculationState).perUnitForwardCalculation()
+    forwardCalculation = DKPositionForwardCalculation(calculationData = calculationState).perUnitForwardCalculation()
   )
 }
 
@@ -92,7 +92,7 @@ fun DKSupplyProductOrServicePosition.editedUnitQuantityViewData(groupingSeparato
   )
 
   // Unit label comes from the base state's unit type and is null when no unit is set.
-  return state.viewData(numberFormatter = numberFormatter, unit = baseState().unitType?.rawKey)
+  return state.viewData(formatter = numberFormatter, unitType = baseState().unitType?.rawKey)
 }
 
 fun DKSupplyProductOrServicePosition.unitQuantityViewData(groupingSeparator: String, decimalSeparator: String): DKPositionQuantityViewData<String> {
@@ -102,7 +102,7 @@ fun DKSupplyProductOrServicePosition.unitQuantityViewData(groupingSeparator: Str
     decimalSeparator = decimalSeparator
   )
 
-  return state.viewData(numberFormatter = numberFormatter, unit = baseState().unitType?.rawKey)
+  return state.viewData(formatter = numberFormatter, unitType = baseState().unitType?.rawKey)
 }
 
 // endregion
@@ -115,7 +115,7 @@ fun DKSupplyProductOrServicePosition.decimalQuantityViewData(groupingSeparator: 
     decimalSeparator = decimalSeparator
   )
 
-  return state.viewData(numberFormatter = numberFormatter, unit = null)
+  return state.viewData(formatter = numberFormatter, unitType = null)
 }
 
 /**

@@ -59,7 +59,7 @@ fun DKSupplyProductState.baseViewData(): DKSupplyProductBaseViewData {
     return DKSupplyProductBaseViewData(
         name = name,
         descriptionText = descriptionText,
-        unitTypeIdentifier = unitType?.rawKey,
+        unitType = unitType?.rawKey,
         articleNumber = articleNumber,
     )
 }
@@ -75,11 +75,10 @@ fun DKSupplyProductState.perUnitDecimalCalculationViewData(
     val forwardCalculationData = DKSupplyProductForwardCalculation(
         calculationData
     ).perUnitForwardCalculation()
-    return decimalViewData(
-        calculationData = calculationData,
+    return calculationData.decimalViewData(
         groupingSeparator = groupingSeparator,
         decimalSeparator = decimalSeparator,
-        forwardCalculationData = forwardCalculationData
+        forwardCalculation = forwardCalculationData
     )
 }
 
@@ -94,11 +93,10 @@ fun DKSupplyProductState.perUnitUnitCalculationViewData(
     val forwardCalculationData = DKSupplyProductForwardCalculation(
         calculationData
     ).perUnitForwardCalculation()
-    return unitViewData(
-        calculationData = calculationData,
+    return calculationData.unitViewData(
         groupingSeparator = groupingSeparator,
         decimalSeparator = decimalSeparator,
-        forwardCalculationData = forwardCalculationData
+        forwardCalculation = forwardCalculationData
     )
 }
 
@@ -107,9 +105,7 @@ fun DKSupplyProductState.perUnitUnitCalculationViewData(
  * for consumers that format the numbers themselves.
  */
 fun DKSupplyProductState.perUnitRawCalculationViewData(): DKSupplyProductCalculationViewData<Double> {
-    return rawViewData(
-        calculationData = calculationData
-    )
+    return calculationData.rawViewData()
 }
 
 /**
@@ -140,7 +136,7 @@ fun DKSupplyProductState.unitQuantityViewData(
     // A null unit type passes a null identifier instead of failing.
     return currentQuantity.viewData(
         formatter = formatter,
-        unitTypeIdentifier = unitType?.rawKey
+        unitType = unitType?.rawKey
     )
 }
 

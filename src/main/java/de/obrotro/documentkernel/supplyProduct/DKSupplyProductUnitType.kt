@@ -1,5 +1,7 @@
 package de.obrotro.documentkernel.supplyProduct
 
+import de.obrotro.documentkernel.positions.shared.base.DKKnownUnitType
+
 sealed class DKSupplyProductUnitType {
     data class Known(val unitType: DKKnownUnitType) : DKSupplyProductUnitType()
     data class Unknown(val unknownRawKey: String) : DKSupplyProductUnitType()

@@ -76,7 +76,19 @@ data class CreateCustomerAddressMutation(
      * A Address instance
      */
     public val address: Address?,
-  )
+  ) {
+    fun address_() = address
+
+    fun address_id_() = address_id
+
+    fun customer_id_() = customer_id
+
+    fun id_() = id
+
+    fun modified_() = modified
+
+    fun title_() = title
+  }
 
   /**
    * A Address instance
@@ -91,7 +103,9 @@ data class CreateCustomerAddressMutation(
      * Creates an address for a customer
      */
     public val create_customer_address: Create_customer_address?,
-  ) : Mutation.Data
+  ) : Mutation.Data {
+    fun create_customer_address_() = create_customer_address
+  }
 
   /**
    * Builder leaves customerAddressInput null unless set, so build() with no calls yields a

@@ -89,6 +89,8 @@ data class CustomerDocumentsQuery(
   data class Data(
     val project_matches: List<Project_match?>?
   ) : Query.Data {
+    fun project_matches_() = project_matches?.filterNotNull()
+
     @JvmName("project_matches_")
     fun project_matches(): List<Project_match>? = project_matches?.filterNotNull()
   }
@@ -131,6 +133,34 @@ data class CustomerDocumentsQuery(
     val metadata: Metadata?,
     val created: NullableDateTime?
   ) {
+    fun created_() = created
+
+    fun currency_() = currency
+
+    fun document_type_() = document_type
+
+    fun file_upload_() = file_upload
+
+    fun file_upload_id_() = file_upload_id
+
+    fun id_() = id
+
+    fun metadata_() = metadata
+
+    fun modified_() = modified
+
+    fun nr_() = nr
+
+    fun published_customer_document_draft_id_() = published_customer_document_draft_id
+
+    fun source_() = source
+
+    fun status_code_() = status_code
+
+    fun type_() = type
+
+    fun value_() = value
+
     @JvmName("typename_")
     fun __typename(): String = __typename
 

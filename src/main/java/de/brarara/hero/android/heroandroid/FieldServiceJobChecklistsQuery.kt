@@ -67,6 +67,8 @@ data class FieldServiceJobChecklistsQuery(
   data class Data(
     val field_service_job: Field_service_job?
   ) : Query.Data {
+    fun field_service_job_() = field_service_job
+
     fun field_service_job(): Field_service_job? = field_service_job
   }
 

@@ -68,6 +68,16 @@ data class FieldServiceJobMinimalQuery(
     val customer: Customer?,
     val address: Address?
   ) {
+    fun address_() = address
+
+    fun customer_() = customer
+
+    fun display_nr_() = display_nr
+
+    fun id_() = id
+
+    fun title_() = title
+
     fun readTypename(): String = this.__typename
 
     fun readId(): Int? = this.id
@@ -111,6 +121,24 @@ data class FieldServiceJobMinimalQuery(
     val latitude: Double?,
     val longitude: Double?
   ) {
+    fun city_() = city
+
+    fun customer_address_() = customer_address
+
+    fun id_() = id
+
+    fun latitude_() = latitude
+
+    fun line_1_() = line_1
+
+    fun line_2_() = line_2
+
+    fun longitude_() = longitude
+
+    fun street_() = street
+
+    fun zipcode_() = zipcode
+
     fun readTypename(): String = this.__typename
 
     fun readId(): Int? = this.id

@@ -107,6 +107,8 @@ public data class FieldServicesJobQuery(
   public data class Data(
     public val field_service_job: Field_service_job?,
   ) : Query.Data {
+    fun field_service_job_() = field_service_job
+
     public fun field_service_job(): Field_service_job? = field_service_job
   }
 

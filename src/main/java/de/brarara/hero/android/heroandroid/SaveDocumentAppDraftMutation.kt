@@ -64,7 +64,9 @@ data class SaveDocumentAppDraftMutation(
    */
   data class Data(
     val save_document: Save_document?,
-  ) : Mutation.Data
+  ) : Mutation.Data {
+    fun save_document_() = save_document
+  }
 
   /**
    * Every field except __typename is nullable, so callers must handle a saved document whose id,

@@ -145,7 +145,7 @@ data class SupplyServicesQuery(
      * Unlike the other list accessors, this one keeps null entries, so callers must handle null
      * items.
      */
-    fun positions_(): List<Position?>? = positions
+    fun positions_(): List<Position>? = positions?.filterNotNull()
   }
 
   /**

@@ -60,7 +60,9 @@ data class UpdateContactMutation(
    */
   data class Data(
     val update_contact: Update_contact?
-  ) : Mutation.Data
+  ) : Mutation.Data {
+    fun update_contact_() = update_contact
+  }
 
   data class Update_contact(
     val __typename: String,
@@ -83,7 +85,45 @@ data class UpdateContactMutation(
     val nr: String?,
     val partner_notes: String?,
     val address: Address?
-  )
+  ) {
+    fun address_() = address
+
+    fun category_() = category
+
+    fun company_legal_form_() = company_legal_form
+
+    fun company_name_() = company_name
+
+    fun contact_match_id_() = contact_match_id
+
+    fun email_() = email
+
+    fun first_name_() = first_name
+
+    fun id_() = id
+
+    fun is_deleted_() = is_deleted
+
+    fun last_name_() = last_name
+
+    fun modified_() = modified
+
+    fun nr_() = nr
+
+    fun parent_customer_id_() = parent_customer_id
+
+    fun partner_notes_() = partner_notes
+
+    fun phone_home_() = phone_home
+
+    fun phone_mobile_() = phone_mobile
+
+    fun position_() = position
+
+    fun title_() = title
+
+    fun type_() = type
+  }
 
   /**
    * The address fields are not copied out here; they arrive through the AddressInfo fragment.

@@ -27,10 +27,13 @@ import de.brarara.hero.android.heroandroid.type.__CustomScalarAdapters
 data class UpdateTrackingTimeMutation(
   val input: Employees_TrackingTimeInput?,
 ) : Mutation<UpdateTrackingTimeMutation.Data> {
+  fun input_() = input
 
   data class Data(
     val update_tracking_time: Update_tracking_time?,
-  ) : Mutation.Data
+  ) : Mutation.Data {
+    fun update_tracking_time_() = update_tracking_time
+  }
 
   /**
    * The result's fields are read through trackingTimesFragment instead of being flattened here, so

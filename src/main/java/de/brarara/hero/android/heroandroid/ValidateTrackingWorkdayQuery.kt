@@ -56,7 +56,9 @@ data class ValidateTrackingWorkdayQuery(
 
   data class Data(
     val validate_tracking_workday: Validate_tracking_workday?
-  ) : Query.Data
+  ) : Query.Data {
+    fun validate_tracking_workday_() = validate_tracking_workday
+  }
 
   data class Validate_tracking_workday(
     val __typename: String,
@@ -65,7 +67,17 @@ data class ValidateTrackingWorkdayQuery(
     val warnings: Warnings,
     val errors: Errors,
     val correction: Correction?
-  )
+  ) {
+    fun correction_() = correction
+
+    fun errors_() = errors
+
+    fun has_warnings_() = has_warnings
+
+    fun is_successful_() = is_successful
+
+    fun warnings_() = warnings
+  }
 
   data class Warnings(
     val __typename: String,

@@ -81,7 +81,7 @@ internal object ComposableSingletons {
                 // The fixed width of 240.dp is narrower than this long value, so the field shows
                 // how overflowing text is handled.
                 HeroClickableOutlinedTextField(
-                    value = "Demo Text that is quite long to see how it behaves",
+                    text = "Demo Text that is quite long to see how it behaves",
                     onClick = {},
                     modifier = Modifier
                         .width(240.dp)
@@ -92,7 +92,7 @@ internal object ComposableSingletons {
                     enabled = true
                 )
                 HeroClickableOutlinedTextField(
-                    value = "Error without text",
+                    text = "Error without text",
                     onClick = {},
                     modifier = Modifier
                         .width(240.dp)
@@ -129,11 +129,11 @@ internal object ComposableSingletons {
             ) {
                 // The three password fields show three states: an empty value, a long value and a
                 // value too short for the rule in its hint.
-                HeroPasswordOutlinedTextField("Password", value = "", onValueChange = {}, passwordVisibleIcon = emptyPasswordVisibleIcon)
-                HeroPasswordOutlinedTextField("Password", value = "mypassword123", onValueChange = {}, passwordVisibleIcon = filledPasswordVisibleIcon)
+                HeroPasswordOutlinedTextField("Password", value = "", onValueChange = {}, trailingIcon = emptyPasswordVisibleIcon)
+                HeroPasswordOutlinedTextField("Password", value = "mypassword123", onValueChange = {}, trailingIcon = filledPasswordVisibleIcon)
                 // "short" has 5 characters, fewer than the 8 named in the hint. The hint is only
                 // text here; nothing in this call checks the length.
-                HeroPasswordOutlinedTextField("Password", value = "short", onValueChange = {}, passwordVisibleIcon = shortPasswordVisibleIcon, supportingText = "Password must be at least 8 characters")
+                HeroPasswordOutlinedTextField("Password", value = "short", onValueChange = {}, trailingIcon = shortPasswordVisibleIcon, supportingText = "Password must be at least 8 characters")
             }
         }
         internal val passwordFieldsSurface : @Composable (() -> Unit) = {

@@ -32,11 +32,11 @@ object `ComposableSingletons$HeroAccordionKt` {
    */
   private val accordionPreview: @Composable () -> Unit = {
     HeroAccordion(
-      headerText = "Titel",
-      expandedState = false,
+      title = "Titel",
+      isExpanded = false,
       {},
-      bodyContentMoreThanOneRowWhenExpand = accordionBodyMixed,
-      bodyContentOneRowWhenCollapsed = accordionBodyShort,
+      contentOpen = accordionBodyMixed,
+      contentClosed = accordionBodyShort,
       Modifier,
     )
   }
@@ -60,11 +60,11 @@ object `ComposableSingletons$HeroAccordionKt` {
    */
   private val expandedAccordionPreview: @Composable () -> Unit = {
     HeroAccordion(
-      headerText = "Titel",
-      expandedState = true,
+      title = "Titel",
+      isExpanded = true,
       {},
-      bodyContentMoreThanOneRowWhenExpand = accordionBodyMixedExpanded,
-      bodyContentOneRowWhenCollapsed = accordionBodyShortExpanded,
+      contentOpen = accordionBodyMixedExpanded,
+      contentClosed = accordionBodyShortExpanded,
       Modifier,
       false,
     )

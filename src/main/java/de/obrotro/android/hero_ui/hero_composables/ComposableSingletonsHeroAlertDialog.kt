@@ -11,13 +11,13 @@ object `ComposableSingletons$HeroAlertDialogKt` {
       // showDialog is true so the dialog shows at once; both unnamed {} must keep their signature
       // positions.
       HeroAlertDialog(
-        text = "Sollen die Änderungen wirklich verworfen werden?",
-        confirmButtonText = "Verwerfen",
+        message = "Sollen die Änderungen wirklich verworfen werden?",
+        ok = "Verwerfen",
         showDialog = true,
         {},
         {},
         title = "Änderungen verwerfen",
-        dismissButtonText = "Abbrechen",
+        cancel = "Abbrechen",
       )
     }
 }

@@ -10,7 +10,7 @@ object `ComposableSingletons$HeroAvatarViewKt` {
     @Composable {
       // The selected and unselected variants cover both checkbox states.
       HeroAvatarCheckboxView(
-        checkboxIsSelected = true,
+        isSelected = true,
       )
     }
 
@@ -18,7 +18,7 @@ object `ComposableSingletons$HeroAvatarViewKt` {
   internal val `lambda$1544225719` =
     @Composable {
       HeroAvatarCheckboxView(
-        checkboxIsSelected = false,
+        isSelected = false,
       )
     }
 
@@ -28,8 +28,8 @@ object `ComposableSingletons$HeroAvatarViewKt` {
       // This variant passes a non-null link; the one below passes null to cover the case without a
       // link.
       HeroAvatarView(
-        initialen = "ab",
-        link = "www.path.com",
+        nameInitials = "ab",
+        profileImagePath = "www.path.com",
         onClick = {},
       )
     }
@@ -38,8 +38,8 @@ object `ComposableSingletons$HeroAvatarViewKt` {
   internal val `lambda$587851855` =
     @Composable {
       HeroAvatarView(
-        initialen = "ab",
-        link = null,
+        nameInitials = "ab",
+        profileImagePath = null,
         onClick = {},
       )
     }

@@ -15,9 +15,9 @@ object ComposableSingletonsHeroContextMenuItem {
      * The three items share no-op click handlers, so tapping any of them changes nothing.
      */
     val ContextMenuItems: @Composable ColumnScope.() -> Unit = {
-        HeroContextMenuItem(text = "Edit", onClicked = {})
-        HeroContextMenuItem(text = "Delete", onClicked = {})
-        HeroContextMenuItem(text = "Share", onClicked = {})
+        HeroContextMenuItem(text = "Edit", onClick = {})
+        HeroContextMenuItem(text = "Delete", onClick = {})
+        HeroContextMenuItem(text = "Share", onClick = {})
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 object ComposableSingletonsHeroEmptyState {
     /**
-     * This sets bodyTextHasLink to true, and its see-all handler does nothing.
+     * This passes a link, and its link handler does nothing.
      */
     val EmptyStateWithLink: @Composable () -> Unit = {
         val icon: Painter = rememberVectorPainter(image = Icons.Default.CalendarMonth)
@@ -22,13 +22,12 @@ object ComposableSingletonsHeroEmptyState {
         val headline = "Optional Headline"
 
         HeroEmptyState(
-            icon = icon,
-            bodyText = text,
+            painter = icon,
+            body = text,
             modifier = modifier,
-            onClickSeeAll = {},
-            bodyTextHasLink = true,
-            linkText = link,
-            headlineText = headline
+            onLinkClick = {},
+            link = link,
+            headline = headline
 
         )
     }
@@ -41,8 +40,8 @@ object ComposableSingletonsHeroEmptyState {
         }
     }
     /**
-     * This differs from the linked variant only in omitting bodyTextHasLink, so it shows whatever
-     * HeroEmptyState does by default while still passing linkText.
+     * HeroEmptyState has no separate link flag, so this shows the same as the linked variant: the
+     * link appears whenever link text is passed.
      */
     val EmptyStateNoLink: @Composable () -> Unit = {
         val icon: Painter = rememberVectorPainter(image = Icons.Default.CalendarMonth)
@@ -52,12 +51,12 @@ object ComposableSingletonsHeroEmptyState {
         val headline = "Optional Headline"
 
         HeroEmptyState(
-            icon = icon,
-            bodyText = text,
+            painter = icon,
+            body = text,
             modifier = modifier,
-            onClickSeeAll = {},
-            linkText = link,
-            headlineText = headline
+            onLinkClick = {},
+            link = link,
+            headline = headline
 
         )
     }

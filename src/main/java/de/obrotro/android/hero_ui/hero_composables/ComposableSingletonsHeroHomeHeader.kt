@@ -12,9 +12,8 @@ import de.obrotro.android.hero_ui.R
 /**
  * Holds composable lambdas as single shared instances, so each one is created once and reused on
  * every recomposition instead of being rebuilt. The three previews pass the same greeting,
- * placeholder, no-op callbacks and no search bar. They differ only in the starting scroll offset
- * (0 by default, or 1000 pixels to show the scrolled header) and in hasError, so each preview
- * isolates one visual state of HeroHomeHeader.
+ * placeholder and no-op callbacks. They differ only in the starting scroll offset (0 by default,
+ * or 1000 pixels to show the scrolled header); HeroHomeHeader takes no error flag.
  */
 object `ComposableSingletons$HeroHomeHeaderKt` {
     /**
@@ -44,9 +43,7 @@ object `ComposableSingletons$HeroHomeHeaderKt` {
             TextFieldState(),
             {},
             {},
-            "Suche",
-            searchBar = null,
-            hasError = false
+            "Suche"
         )
     }
 
@@ -61,9 +58,7 @@ object `ComposableSingletons$HeroHomeHeaderKt` {
             TextFieldState(),
             {},
             {},
-            "Suche",
-            searchBar = null,
-            hasError = false
+            "Suche"
         )
     }
 
@@ -78,9 +73,7 @@ object `ComposableSingletons$HeroHomeHeaderKt` {
             TextFieldState(),
             {},
             {},
-            "Suche",
-            searchBar = null,
-            hasError = true
+            "Suche"
         )
     }
 }

@@ -32,7 +32,7 @@ internal object ComposableSingletonsHeroListItemKt {
     // onClick instance on every pass instead of a fresh one.
     val onClick = remember { {} }
     HeroListItem(
-      headlineText = "List item",
+      text = "List item",
       onClick = onClick
     )
   }
@@ -48,7 +48,7 @@ internal object ComposableSingletonsHeroListItemKt {
   val `lambda-4` = @Composable {
     val onClick = remember { {} }
     HeroListItem(
-      headlineText = "List item, das maximal 1 Zeile lang...",
+      text = "List item, das maximal 1 Zeile lang...",
       supportingText = "Supporting text with 1 line of text",
       onClick = onClick
     )
@@ -61,7 +61,7 @@ internal object ComposableSingletonsHeroListItemKt {
   val `lambda-6` = @Composable {
     val onClick = remember { {} }
     HeroListItem(
-      headlineText = "List, das maximal 1 Zeile lang...",
+      text = "List, das maximal 1 Zeile lang...",
       overlineText = "Overline text with 1 line of text",
       onClick = onClick
     )
@@ -74,7 +74,7 @@ internal object ComposableSingletonsHeroListItemKt {
   val `lambda-8` = @Composable {
     val onClick = remember { {} }
     HeroListItem(
-      headlineText =
+      text =
       "List item, das maximal 1 Zeile lang darf...",
       supportingText =
       "Supporting text can be as long as it needs to be. There is no limitation.",
@@ -102,7 +102,7 @@ internal object ComposableSingletonsHeroListItemKt {
   val `lambda-11` = @Composable {
     val onClick = remember { {} }
     HeroListItem(
-      headlineText = "List item, das maximal 1 Zeile lang darf...",
+      text = "List item, das maximal 1 Zeile lang darf...",
       supportingText = "Supporting text with 1 line of text",
       leadingContent = `lambda-10`,
       onClick = onClick
@@ -120,7 +120,7 @@ internal object ComposableSingletonsHeroListItemKt {
   val `lambda-13` = @Composable {
     val onClick = remember { {} }
     HeroListItemWithTrailingIcon(
-      headlineText = "List item",
+      text = "List item",
       onClick = onClick
     )
   }
@@ -133,7 +133,7 @@ internal object ComposableSingletonsHeroListItemKt {
    * Avatar sized to 40 dp, larger than the 24 dp icons, used as the leading slot in lambda-17.
    */
   val `lambda-15` = @Composable {
-    HeroAvatarView(name = "AB", modifier = Modifier.size(40.dp))
+    HeroAvatarView(nameInitials = "AB", modifier = Modifier.size(40.dp))
   }
 
   val `lambda-16` = @Composable {
@@ -151,7 +151,7 @@ internal object ComposableSingletonsHeroListItemKt {
   val `lambda-17` = @Composable {
     val onClick = remember { {} }
     HeroListItem(
-      headlineText = "List item, das maximal 1 Zeile lang darf, sonst",
+      text = "List item, das maximal 1 Zeile lang darf, sonst",
       supportingText =
       "Supporting text can be as long as it needs to be. There is no limitation.",
       leadingContent = `lambda-15`,

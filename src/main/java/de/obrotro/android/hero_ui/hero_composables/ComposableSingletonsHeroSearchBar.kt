@@ -21,15 +21,15 @@ object ComposableSingletonsHeroSearchBar {
   }
 
   internal var lambda2045889274: @Composable () -> Unit = @Composable {
-    HeroSearchBar(query = "", hint = "Search…", onQueryChange = {},
-        onSearchStarted = {})
+    HeroSearchBar(searchText = "", searchHint = "Search…", onTextChange = {},
+        onBackClick = {})
   }
 
   /**
    * A non-empty query, as opposed to the empty one above, so the bar is shown with text entered.
    */
   internal var lambda1212514648: @Composable () -> Unit = @Composable {
-    HeroSearchBar(query = "Foo Bar", hint = "Search…", onQueryChange = {},
-        onSearchStarted = {})
+    HeroSearchBar(searchText = "Foo Bar", searchHint = "Search…", onTextChange = {},
+        onBackClick = {})
   }
 }

@@ -14,7 +14,7 @@ object ComposableSingletonsHeroSearchView {
   internal var lambda2121904924: @Composable () -> Unit = @Composable {
     // A new TextFieldState each time this lambda runs, so the view always starts with empty text.
     val state = TextFieldState()
-    HeroSearchView(query = state, hint = "Search", onActionReady = {},
-        labelTrailingContent = {})
+    HeroSearchView(textFieldState = state, hintText = "Search", onSearch = {},
+        onFocusChanged = {})
   }
 }

@@ -11,18 +11,18 @@ import androidx.compose.ui.Modifier
  */
 internal object ComposableSingletonsHeroSwitch {
   val lambdaSwitchRow: @Composable () -> Unit = @Composable {
-    HeroSwitchRow(titleText = "Demo Title", summaryOn = "Demo Summary On", summaryOff = "Demo Summary Off",
-        isChecked = true, onCheckedChange = { }, isUsingAlternativeColors = true) 
+    HeroSwitchRow(title = "Demo Title", summaryOn = "Demo Summary On", summaryOff = "Demo Summary Off",
+        switchState = true, onClick = { }) 
 
   }
 
   val lambdaSwitchColumn: @Composable () -> Unit = @Composable {
     Column(modifier = Modifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-        // Covers each checked state with both color options, four switches in all.
-        HeroSwitch(false, {}, isUsingAlternativeColors = true)
-        HeroSwitch(true, {}, isUsingAlternativeColors = true)
-        HeroSwitch(false, {}, isUsingAlternativeColors = false)
-        HeroSwitch(true, {}, isUsingAlternativeColors = false)
+        // Covers each checked state twice, four switches in all; HeroSwitch has one color set.
+        HeroSwitch(false, {})
+        HeroSwitch(true, {})
+        HeroSwitch(false, {})
+        HeroSwitch(true, {})
     }
   }
 

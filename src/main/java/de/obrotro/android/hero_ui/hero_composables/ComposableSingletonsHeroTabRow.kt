@@ -21,10 +21,10 @@ internal object ComposableSingletonsHeroTabRow {
    * Starts on the first tab, index 0, of five.
    */
   val lambdaTabRow: @Composable () -> Unit = @Composable {
-    HeroTabRow(startingIndex = 0, listOf(HeroTabInfo("Daten", R.drawable.fa_briefcase_24dp, "daten"),
+    HeroTabRow(selectedTabIndex = 0, listOf(HeroTabInfo("Daten", R.drawable.fa_briefcase_24dp, "daten"),
         HeroTabInfo("Medien", R.drawable.fa_circle_dot_24dp, "medien"), HeroTabInfo("Aufgaben", R.drawable.fa_exclamation_circle_20dp,
         "aufgaben"), HeroTabInfo("Zeiterfassung", R.drawable.fa_calendar_day_24dp, "zeiterfassung"), HeroTabInfo("Lager", R.drawable.fa_plus_white_24dp,
-        "lager")), content = ComposableSingletonsHeroTabRow.lambda1) 
+        "lager")), tabWrapper = ComposableSingletonsHeroTabRow.lambda1) 
 
   }
 

@@ -7,7 +7,7 @@ internal object ComposableSingletonsHeroTeaserCard {
    * The third argument is positional, passed between the named body and onDetailsClick.
    */
   val lambdaTeaserCard: @Composable () -> Unit = @Composable {
-    HeroTeaserCard(headline = "HERO empfehlen und 300\u20ac verdienen", body =
+    HeroTeaserCard(titleText = "HERO empfehlen und 300\u20ac verdienen", descriptionText =
     "Die empfohlene Firma nutzt HERO 2 Monate gratis!", "Details anzeigen", onDetailsClick = { }, ) 
 
   }

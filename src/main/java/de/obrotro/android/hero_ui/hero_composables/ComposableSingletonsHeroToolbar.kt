@@ -35,8 +35,8 @@ internal val `lambda-2`: @Composable RowScope.() -> Unit = {
 }
 
 internal val `lambda-3`: @Composable () -> Unit = {
-    HeroToolbar(title = "Willkommen", onBack = {
-    }, actions = `lambda-2`)
+    HeroToolbar(title = "Willkommen", onClickNavBack = {
+    }, menuItems = `lambda-2`)
 }
 
 internal val `lambda-4`: @Composable RowScope.() -> Unit = {
@@ -47,10 +47,10 @@ internal val `lambda-4`: @Composable RowScope.() -> Unit = {
  * when it is needed.
  */
 internal val `lambda-5`: @Composable () -> Unit = {
-    HeroToolbar(title = "Willkommen", onBack = {
-    }, enabled = {
+    HeroToolbar(title = "Willkommen", onClickNavBack = {
+    }, isNavigationIconVisible = {
         false
-    }, actions = `lambda-4`)
+    }, menuItems = `lambda-4`)
 }
 
 internal val `lambda-6`: @Composable RowScope.() -> Unit = {
@@ -60,8 +60,8 @@ internal val `lambda-6`: @Composable RowScope.() -> Unit = {
  * Toolbar whose back icon is Close instead of the default.
  */
 internal val `lambda-7`: @Composable () -> Unit = {
-    HeroToolbar(title = "Willkommen", onBack = {
-    }, backIcon = FontAwesomeIcons.Regular.Close, actions = `lambda-6`)
+    HeroToolbar(title = "Willkommen", onClickNavBack = {
+    }, buttonIcon = FontAwesomeIcons.Regular.Close, menuItems = `lambda-6`)
 }
 
 internal val `lambda-8`: @Composable () -> Unit = {
@@ -100,6 +100,6 @@ internal val `lambda-12`: @Composable RowScope.() -> Unit = {
  * of the IconButton calls is the order the icons appear in the row.
  */
 internal val `lambda-13`: @Composable () -> Unit = {
-    HeroToolbar(title = "Titel", onBack = {
-    }, subtitle = "Untertitel", actions = `lambda-12`)
+    HeroToolbar(title = "Titel", onClickNavBack = {
+    }, subtitle = "Untertitel", menuItems = `lambda-12`)
 }

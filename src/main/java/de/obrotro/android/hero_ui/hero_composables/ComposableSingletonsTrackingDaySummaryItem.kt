@@ -36,12 +36,12 @@ internal object `ComposableSingletons$TrackingDaySummaryItemKt` {
         composableLambdaInstance(1381785153, false, @Composable {
             // ------------------------ TEST_DATA 1 ------------------------
             TrackingDaySummaryItemCompact(
-                date = "Maintenance",
-                timeRange = "14:00 - 18:30",
-                duration = "4h 30m",
-                editIconDrawable = painterResource(id = R.drawable.wifi_exclamation),
-                editIconTint = HeroTheme.colors.error,
-                onCommentAction = {}
+                formattedDate = "Maintenance",
+                period = "14:00 - 18:30",
+                workedTime = "4h 30m",
+                icon = painterResource(id = R.drawable.wifi_exclamation),
+                iconColor = HeroTheme.colors.error,
+                onClick = {}
             )
             // ------------------------ TEST_DATA 1 ------------------------
         }) as @Composable () -> Unit
@@ -58,13 +58,13 @@ internal object `ComposableSingletons$TrackingDaySummaryItemKt` {
         composableLambdaInstance(-621242080, false, @Composable {
             // ------------------------ TEST_DATA 1 ------------------------
             TrackingDaySummaryItem(
-                date = "Tuesday, 04.04.2023",
-                pauseDuration = "Pause: 30m",
-                timeRange = "08:00 - 17:00",
-                duration = "8h 30m",
-                isLocked = true,
-                editIconDrawable = painterResource(id = R.drawable.wifi_exclamation),
-                onCommentAction = {},
+                formattedDate = "Tuesday, 04.04.2023",
+                breakTime = "Pause: 30m",
+                period = "08:00 - 17:00",
+                workedTime = "8h 30m",
+                isOffline = true,
+                offlineIcon = painterResource(id = R.drawable.wifi_exclamation),
+                onClick = {},
                 statusChip = null
             )
             // ------------------------ TEST_DATA 1 ------------------------
@@ -83,11 +83,11 @@ internal object `ComposableSingletons$TrackingDaySummaryItemKt` {
         composableLambdaInstance(-1126689824, false, @Composable {
             // ------------------------ TEST_DATA 1 ------------------------
             TrackingDaySummaryItemCompact(
-                date = "Installation",
-                timeRange = "08:30 - 12:45",
-                duration = "4h 15m",
-                commentToShow = "some comment visible",
-                onCommentAction = {},
+                formattedDate = "Installation",
+                period = "08:30 - 12:45",
+                workedTime = "4h 15m",
+                comment = "some comment visible",
+                onClick = {},
                 statusChip = `lambda$_2141543356`
             )
             // ------------------------ TEST_DATA 1 ------------------------
@@ -122,13 +122,13 @@ internal object `ComposableSingletons$TrackingDaySummaryItemKt` {
         composableLambdaInstance(-990012721, false, @Composable {
             // ------------------------ TEST_DATA 1 ------------------------
             TrackingDaySummaryItem(
-                date = "Monday, 03.04.2023",
-                pauseDuration = "Pause: 45m",
-                timeRange = "07:15 - 16:21",
-                duration = "8h 21m",
-                isLocked = false,
-                editIconDrawable = painterResource(id = R.drawable.wifi_exclamation),
-                onCommentAction = {},
+                formattedDate = "Monday, 03.04.2023",
+                breakTime = "Pause: 45m",
+                period = "07:15 - 16:21",
+                workedTime = "8h 21m",
+                isOffline = false,
+                offlineIcon = painterResource(id = R.drawable.wifi_exclamation),
+                onClick = {},
                 statusChip = `lambda$_1236439912`
             )
             // ------------------------ TEST_DATA 1 ------------------------

@@ -7,7 +7,7 @@ class EmptyHeroTooltip @OptIn(ExperimentalMaterial3Api::class) constructor(
     emptyTooltipState: TooltipState,
 ) : HeroTooltipState(
     tooltipState =  emptyTooltipState,
-    onShow = { },
-    onDismiss = { },
-    isVisibleState = { false }
+    onTooltipShown = { },
+    onActivelyDismissed = { },
+    shouldShowTooltip = { false }
 )

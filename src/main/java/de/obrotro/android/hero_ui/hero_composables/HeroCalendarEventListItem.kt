@@ -110,9 +110,9 @@ fun HeroCalendarEventListItem(
             // text lines, which skip blank values.
             chipText?.let {
                 HeroTargetChip(
-                    text = chipText,
+                    targetShortName = chipText,
                     modifier = Modifier.align(alignment = Alignment.TopEnd),
-                    onClick = { chipClick() }
+                    onTargetClick = { chipClick() }
                 )
             }
             Row(
@@ -124,16 +124,16 @@ fun HeroCalendarEventListItem(
                 // counter.
                 assignedPartners.take(2).forEach {
                     HeroAvatarView(
-                        profilePicturePath = it.profilePicturePath,
-                        initials = it.nameInitials
+                        profileImagePath = it.profilePicturePath,
+                        nameInitials = it.nameInitials
                     )
                 }
                 // The counter replaces every partner after the second. Four partners give two
                 // avatars plus "+2", while exactly two show no counter.
                 if (assignedPartners.size > 2) {
                     HeroAvatarView(
-                        profilePicturePath = null,
-                        initials = "+${assignedPartners.size - 2}"
+                        profileImagePath = null,
+                        nameInitials = "+${assignedPartners.size - 2}"
                     )
                 }
             }
@@ -148,8 +148,7 @@ fun HeroCalendarEventListItem(
 @Preview(name = "Dark Mode", uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun HeroCalendarEventListItemPreview() {
-    HeroTheme
-    {
+    HeroTheme {
         // After the named title and subtitle, the three unnamed strings fill detail, extra and
         // footer by their position.
         HeroCalendarEventListItem(

@@ -114,6 +114,6 @@ private fun Modifier.topBorder(
 @Preview
 private fun HeroCardPreview() {
     // The preview renders the light theme with an empty body.
-    HeroTheme(isDark = false) {
+    HeroTheme(darkTheme = false) {
     }
 }

@@ -103,8 +103,8 @@ fun HeroChip(
             style = HeroTheme.typography.labelSmall,
             color = color.contentColor(),
             modifier = Modifier.widthIn(
-                minWidth = Dp.Unspecified,
-                maxWidth = maxWidth,
+                min = Dp.Unspecified,
+                max = maxWidth,
             ),
             softWrap = false,
             overflow = TextOverflow.Ellipsis,

@@ -59,8 +59,8 @@ fun HeroDropdown(
             modifier = anchorModifier,
             readOnly = true,
             trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = isExpanded) },
-            error = error,
-            helperText = helperText,
+            errorMessage = error,
+            supportingText = helperText,
         )
 
         ExposedDropdownMenu(

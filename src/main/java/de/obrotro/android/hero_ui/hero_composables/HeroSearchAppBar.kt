@@ -94,11 +94,11 @@ fun HeroSearchAppBar(
                 HeroToolbar(
                     title = title,
                     subtitle = subtitle,
-                    onNavIconClick = {
+                    onClickNavBack = {
                         onNavIconClick?.invoke()
                     },
                     isNavigationIconVisible = { isNavigationIconVisible },
-                    actions = {
+                    menuItems = {
                         IconButton(
                             onClick = {
                                 isSearchEnabledState.value = true

@@ -76,7 +76,7 @@ fun HeroTooltip(
             LaunchedEffect(Unit) {
                 // Runs each time the tooltip content enters composition, meaning each time it
                 // actually becomes visible, not merely when a show was requested.
-                heroTooltipState.onShow()
+                heroTooltipState.onTooltipShown()
             }
 
             RichTooltip(
@@ -106,11 +106,11 @@ private fun HeroTooltipPreview(
     // only in a preview.
     val heroTooltipState = HeroTooltipState(
         tooltipState = tooltipState,
-        onDismiss = {},
-        onShow = {},
-        tooltipEffectProvider = { true }
+        onActivelyDismissed = {},
+        onTooltipShown = {},
+        shouldShowTooltip = { true }
     )
-    HeroTheme(isDarkMode = isDarkMode) {
+    HeroTheme(darkTheme = isDarkMode) {
         Surface {
             HeroTooltip(
                 heroTooltipState = heroTooltipState,

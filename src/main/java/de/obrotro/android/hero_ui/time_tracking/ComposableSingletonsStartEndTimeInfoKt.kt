@@ -18,9 +18,9 @@ internal object ComposableSingletonsStartEndTimeInfoKt {
         false,
         @Composable {
             StartEndTimeInfo(
-                start = "08:30",
-                end = "12:45",
-                total = "04h 15m",
+                startTime = "08:30",
+                endTime = "12:45",
+                duration = "04h 15m",
             )
         }
     ) as (@Composable () -> Unit)
@@ -41,10 +41,10 @@ internal object ComposableSingletonsStartEndTimeInfoKt {
         @Composable {
             // The total is a hand-typed string, not a computed one: 09:15 to 11:30 is 02h 15m.
             StartEndTimeInfo(
-                start = "09:15",
-                end = "11:30",
-                total = "02h 15m",
-                startWarning = lambda1611282540
+                startTime = "09:15",
+                endTime = "11:30",
+                duration = "02h 15m",
+                icon = lambda1611282540
             )
         }
     ) as (@Composable () -> Unit)
@@ -69,10 +69,10 @@ internal object ComposableSingletonsStartEndTimeInfoKt {
         false,
         @Composable {
             StartEndTimeInfo(
-                start = "13:00",
-                end = "17:30",
-                total = "04h 30m",
-                startWarning = lambda50679033
+                startTime = "13:00",
+                endTime = "17:30",
+                duration = "04h 30m",
+                icon = lambda50679033
             )
         }
     ) as (@Composable () -> Unit)

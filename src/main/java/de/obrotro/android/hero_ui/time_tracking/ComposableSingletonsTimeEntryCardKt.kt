@@ -26,10 +26,10 @@ internal object ComposableSingletonsTimeEntryCardKt {
                 title = "Time Entry Title",
                 startTime = "08:30",
                 endTime = "12:45",
-                totalDuration = "04h 15m",
-                comment = "Das hier ist ein langer Kommentar zur Veranschaulichung",
-                elementNumber = "Target String",
-                onIconClick = {},
+                duration = "04h 15m",
+                description = "Das hier ist ein langer Kommentar zur Veranschaulichung",
+                targetString = "Target String",
+                onTargetClick = {},
                 onClick = {}
             )
         }
@@ -50,10 +50,10 @@ internal object ComposableSingletonsTimeEntryCardKt {
                 title = "Entry without Description",
                 startTime = "09:15",
                 endTime = "11:30",
-                totalDuration = "02h 15m",
-                comment = null,
-                elementNumber = "IPU-268084",
-                onIconClick = {},
+                duration = "02h 15m",
+                description = null,
+                targetString = "IPU-268084",
+                onTargetClick = {},
                 onClick = {}
             )
         }
@@ -70,9 +70,9 @@ internal object ComposableSingletonsTimeEntryCardKt {
                 title = "Entry with Warning",
                 startTime = "09:15",
                 endTime = "11:30",
-                totalDuration = "02h 15m",
-                comment = "Das hier ist ein langer Kommentar zur Veranschaulichung",
-                elementNumber = null,
+                duration = "02h 15m",
+                description = "Das hier ist ein langer Kommentar zur Veranschaulichung",
+                targetString = null,
                 onClick = {}
             )
         }
@@ -88,9 +88,9 @@ internal object ComposableSingletonsTimeEntryCardKt {
                 title = "Entry with Warning",
                 startTime = "09:15",
                 endTime = "11:30",
-                totalDuration = "02h 15m",
-                comment = null,
-                elementNumber = null,
+                duration = "02h 15m",
+                description = null,
+                targetString = null,
                 onClick = {}
             )
         }
@@ -104,9 +104,9 @@ internal object ComposableSingletonsTimeEntryCardKt {
                 title = "Entry without Description",
                 startTime = "09:15",
                 endTime = "11:30",
-                totalDuration = "02h 15m",
-                comment = "Das hier ist ein langer Kommentar zur Veranschaulichung",
-                elementNumber = "IPU-268084",
+                duration = "02h 15m",
+                description = "Das hier ist ein langer Kommentar zur Veranschaulichung",
+                targetString = "IPU-268084",
                 onClick = {}
             )
         }
@@ -141,24 +141,24 @@ internal object ComposableSingletonsTimeEntryCardKt {
                     title = "Entry with Warning".repeat(10),
                     startTime = "09:15",
                     endTime = "11:30",
-                    totalDuration = "02h 15m",
-                    comment = "This time entry has a warning status".repeat(10),
-                    elementNumber = "IPU-268084".repeat(10),
-                    additionalIcon = painterResource(R.drawable.fa_briefcase_24dp),
-                    onIconClick = {},
-                    error = lambdaNeg1180080341,
+                    duration = "02h 15m",
+                    description = "This time entry has a warning status".repeat(10),
+                    targetString = "IPU-268084".repeat(10),
+                    targetIcon = painterResource(R.drawable.fa_briefcase_24dp),
+                    onTargetClick = {},
+                    infoIcon = lambdaNeg1180080341,
                     onClick = {}
                 )
                 TimeEntryCard(
                     title = "Entry with no Warning".repeat(10),
                     startTime = "09:15",
                     endTime = "11:30",
-                    totalDuration = "02h 15m",
-                    comment = "This time entry has no warning status".repeat(10),
-                    elementNumber = "IPU-268084".repeat(10),
-                    additionalIcon = painterResource(R.drawable.fa_briefcase_24dp),
-                    onIconClick = {},
-                    error = null,
+                    duration = "02h 15m",
+                    description = "This time entry has no warning status".repeat(10),
+                    targetString = "IPU-268084".repeat(10),
+                    targetIcon = painterResource(R.drawable.fa_briefcase_24dp),
+                    onTargetClick = {},
+                    infoIcon = null,
                     onClick = {}
                 )
             }

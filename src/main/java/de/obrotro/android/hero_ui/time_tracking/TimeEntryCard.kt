@@ -66,7 +66,7 @@ fun TimeEntryCard(
                 startTime = startTime,
                 endTime = endTime,
                 duration = duration,
-                infoIcon = infoIcon,
+                icon = infoIcon,
                 color = Color.Black
             )
             // weight(1f) lets this column take the space left after the time info and trailing

@@ -52,7 +52,7 @@ object DKEngineProvider {
         // fields or quantity.
         val positionReducer = DKPositionReducer(
             supplyProductReducer = supplyProductReducer,
-            baseReducer = baseReducer,
+            positionBaseReducer = baseReducer,
             quantityReducer = quantityReducer,
         )
         // Built from the same mapper instance as the quantity reducer above.
@@ -88,12 +88,12 @@ object DKEngineProvider {
         measurementMapper: DKPositionQuantityMeasurementDTOMapper
     ): DKPositionQuantityReducer {
         return DKPositionQuantityReducer(
-            measurementReducer = DKMeasurementQuantityReducer(
+            measurementsReducer = DKMeasurementQuantityReducer(
                 addMeasurementReducer = DKAddMeasurementQuantityReducer(measurementMapper::map),
                 editMeasurementReducer = DKEditMeasurementQuantityReducer(),
-                deleteMeasurementReducer = DKDeleteMeasurementQuantityReducer()
+                deleteReducer = DKDeleteMeasurementQuantityReducer()
             ),
-            plainReducer = DKPlainQuantityReducer(
+            plainQuantityReducer = DKPlainQuantityReducer(
                 setPlainQuantityReducer = DKSetPlainQuantityReducer(),
                 increasePlainQuantityReducer = DKIncreasePlainQuantityReducer(),
                 decreasePlainQuantityReducer = DKDecreasePlainQuantityReducer(),

@@ -28,11 +28,11 @@ object DKInitializeReducerProvider {
         )
 
         val supplyProductDTOMapper = DKSupplyProductDTOMapper(
-            calculationMapper = { calculationDTOMapper.map(it) }
+            calculationDataMapper = { calculationDTOMapper.map(it) }
         )
 
         val supplyServiceDTOMapper = DKSupplyServiceDTOMapper(
-            calculationMapper = { calculationDTOMapper.map(it) }
+            calculationDataMapper = { calculationDTOMapper.map(it) }
         )
 
         // Only supply product and supply service DTOs can seed an initial state.

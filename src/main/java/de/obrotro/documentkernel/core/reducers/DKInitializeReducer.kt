@@ -17,8 +17,8 @@ class DKInitializeReducer(private val positionMapper: (DKPositionDTO) -> DKPosit
   ): DKRootState {
     return positionMapper(action.dto).let { newState ->
       return DKRootState(
-        current = newState,
-        initial =newState,
+        editedPosition = newState,
+        position = newState,
       )
     }
   }

@@ -19,8 +19,8 @@ class DKSupplyServiceDTOMapper(
      */
     fun map(dto: DKSupplyServiceDTO): DKSupplyServiceState {
         return DKSupplyServiceState(
-            baseData = DKPositionBaseDTOMapper.map(dto.baseDTO),
-            calculationData = calculationDataMapper.invoke(dto.calculationDTO)
+            baseState = DKPositionBaseDTOMapper.map(dto.baseDTO),
+            calculationState = calculationDataMapper.invoke(dto.calculationDTO)
         )
     }
 }

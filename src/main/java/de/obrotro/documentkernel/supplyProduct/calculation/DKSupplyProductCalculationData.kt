@@ -9,10 +9,10 @@ import de.obrotro.documentkernel.supplyProduct.basePrice
 import de.obrotro.documentkernel.supplyProduct.listPrice
 import de.obrotro.documentkernel.supplyProduct.retailPrice
 import de.obrotro.documentkernel.supplyProduct.calculation.external.dto.DKInvalidSupplyProductSalesPriceGroupReason
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKInvalidDiscountPercentReason
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKInvalidVATPercentReason
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKSupplyProductDiscountPercentMapper
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKSupplyProductVATPercentMapper
+import de.obrotro.documentkernel.positions.shared.calculation.mappers.DKInvalidDiscountPercentReason
+import de.obrotro.documentkernel.positions.shared.calculation.mappers.DKInvalidVATPercentReason
+import de.obrotro.documentkernel.positions.shared.calculation.mappers.DKPositionDiscountPercentMapper
+import de.obrotro.documentkernel.positions.shared.calculation.mappers.DKPositionVATPercentMapper
 
 /**
  * Holds the raw inputs of one supply product line; prices and percentages are kept unrounded and
@@ -26,7 +26,7 @@ data class DKSupplyProductCalculationData(
     private val retailPrice: BigDecimal,
     private val discountPercent: DKValueHistory<BigDecimal>,
     private val vatPercent: DKValueHistory<BigDecimal>,
-    internal val salesPriceGroup: DKAttribute<DKSupplyProductSalesPriceGroup, Set<DKInvalidSupplyProductSalesPriceGroupReason>>,
+    internal val salesPriceGroup: DKAttribute<DKSupplyProductSalesPriceGroup?, Set<DKInvalidSupplyProductSalesPriceGroupReason>>,
 ) {
 	/**
 	 * Recomputed on each read; the rounding mode comes from DecimalMode.basePrice().
@@ -45,15 +45,15 @@ data class DKSupplyProductCalculationData(
 	 * valid value passed along for the mapper to use when the current one is invalid.
 	 */
 	val roundedDiscountPercent: DKAttribute<BigDecimal, DKInvalidDiscountPercentReason>
-		get() = DKSupplyProductDiscountPercentMapper.map(
-			value = discountPercent.currentValue,
-			previouslyValidValue = discountPercent.lastValidValue,
+		get() = DKPositionDiscountPercentMapper.map(
+			currentDiscountPercent = discountPercent.currentValue,
+			lastValidDiscountPercent = discountPercent.lastValidValue,
 		)
 
 	val roundedVatPercent: DKAttribute<BigDecimal, DKInvalidVATPercentReason>
-		get() = DKSupplyProductVATPercentMapper.map(
-			value = vatPercent.currentValue,
-			previouslyValidValue = vatPercent.lastValidValue,
+		get() = DKPositionVATPercentMapper.map(
+			currentVATPercent = vatPercent.currentValue,
+			lastValidVATPercent = vatPercent.lastValidValue,
 		)
 
     /**

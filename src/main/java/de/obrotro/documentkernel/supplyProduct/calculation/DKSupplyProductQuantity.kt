@@ -6,7 +6,7 @@ import com.ionspin.kotlin.bignum.decimal.DecimalMode
 import de.obrotro.documentkernel.core.attribute.DKAttribute
 import de.obrotro.documentkernel.helper.updatedWithDecimalMode
 import de.obrotro.documentkernel.supplyProduct.quantity
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKInvalidSupplyProductMeasurementFormula
+import de.obrotro.documentkernel.positions.shared.quantity.mappers.DKInvalidPositionMeasurementFormula
 
 public sealed interface DKSupplyProductQuantity {
     public val roundedValue: BigDecimal
@@ -29,12 +29,12 @@ public sealed interface DKSupplyProductQuantity {
             internal val id: String,
             internal val label: String,
             internal val formula: String,
-            private val result: DKAttribute<BigDecimal, DKInvalidSupplyProductMeasurementFormula>
+            private val result: DKAttribute<BigDecimal?, DKInvalidPositionMeasurementFormula>
         ) {
             /**
              * A missing result counts as zero, so an unset measurement adds nothing to the total.
              */
-            public val roundedResult: DKAttribute<BigDecimal, DKInvalidSupplyProductMeasurementFormula>
+            public val roundedResult: DKAttribute<BigDecimal, DKInvalidPositionMeasurementFormula>
                 get() = result.mapValue { value ->
                     value?.updatedWithDecimalMode(DecimalMode.quantity(true)) ?: BigDecimal.ZERO
                 }

@@ -18,8 +18,8 @@ class DKSupplyProductSetDiscountPercentReducer {
         supplyProductState.copy(
             calculationData = supplyProductState.calculationData.copy(
                 discountPercent = DKValueHistory(
-                    current = discountPercent.toBigDecimal(),
-                    previous = supplyProductState.calculationData.roundedDiscountPercent.validValue,
+                    currentValue = discountPercent.toBigDecimal(),
+                    lastValidValue = supplyProductState.calculationData.roundedDiscountPercent.validValue,
                 ),
             ),
         )

@@ -6,8 +6,8 @@ import de.obrotro.documentkernel.core.attribute.DKAttribute
 import de.obrotro.documentkernel.supplyProduct.DKSupplyProductState
 
 /**
- * A directly entered retail price replaces any derived value and clears the rounded discount,
- * stored as a valid null, so no outdated discount stays alongside the new price.
+ * A directly entered retail price replaces any derived value and clears the sales price group,
+ * stored as a valid null, so later base or list price changes don't overwrite the new price.
  */
 class DKSupplyProductSetRetailPriceReducer {
 
@@ -18,7 +18,7 @@ class DKSupplyProductSetRetailPriceReducer {
         supplyProductState.copy(
             calculationData = supplyProductState.calculationData.copy(
                 retailPrice = retailPrice.toBigDecimal(),
-                roundedDiscountPercent = DKAttribute.Valid(null),
+                salesPriceGroup = DKAttribute.Valid(null),
             ),
         )
 

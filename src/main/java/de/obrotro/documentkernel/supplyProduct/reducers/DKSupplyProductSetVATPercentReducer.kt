@@ -18,8 +18,8 @@ class DKSupplyProductSetVATPercentReducer {
         // compares against the rounded figure.
         val newCalculationData = state.calculationData.copy(
             vatPercent = DKValueHistory(
-                newValue = vatPercent.toBigDecimal(),
-                oldValue = state.calculationData.roundedVatPercent.validValue
+                currentValue = vatPercent.toBigDecimal(),
+                lastValidValue = state.calculationData.roundedVatPercent.validValue
             )
         )
         return state.copy(calculationData = newCalculationData)

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import de.obrotro.icons.fontawesomeicons.RegularGroup
 
 /**
  * Cache for the built vector, filled on the first read of BusSchool. It is a plain var with no

@@ -46,16 +46,16 @@ public val RegularGroup.Child: ImageVector
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
-                    dx = 0.0f,
-                    dy = -48.0f)
+                    dx1 = 0.0f,
+                    dy1 = -48.0f)
                 arcToRelative(
                     a = 24.0f,
                     b = 24.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
-                    dx = 0.0f,
-                    dy = 48.0f)
+                    dx1 = 0.0f,
+                    dy1 = 48.0f)
                 close()
                 // Outer head disc of radius 72, spanning y 0 to 144 around centre (160,72). Each
                 // arc covers exactly one diameter, so the pair closes the full circle.
@@ -66,16 +66,16 @@ public val RegularGroup.Child: ImageVector
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 0.0f,
-                    dy = 144.0f)
+                    dx1 = 0.0f,
+                    dy1 = 144.0f)
                 arcToRelative(
                     a = 72.0f,
                     b = 72.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 0.0f,
-                    dy = -144.0f)
+                    dx1 = 0.0f,
+                    dy1 = -144.0f)
                 close()
                 // Chest
                 moveTo(x = 128.0f, y = 214.0f)

@@ -47,16 +47,16 @@ public val RegularGroup.ChildReaching: ImageVector
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 0.0f,
-                    dy = 48.0f)
+                    dx1 = 0.0f,
+                    dy1 = 48.0f)
                 arcToRelative(
                     a = 24.0f,
                     b = 24.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
-                    dx = 0.0f,
-                    dy = -48.0f)
+                    dx1 = 0.0f,
+                    dy1 = -48.0f)
                 close()
                 // Outer head disc of radius 72, from y 144 up to 0 and back. Each arc spans one
                 // diameter, so the pair closes the circle.
@@ -67,16 +67,16 @@ public val RegularGroup.ChildReaching: ImageVector
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
-                    dx = 0.0f,
-                    dy = -144.0f)
+                    dx1 = 0.0f,
+                    dy1 = -144.0f)
                 arcToRelative(
                     a = 72.0f,
                     b = 72.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
-                    dx = 0.0f,
-                    dy = 144.0f)
+                    dx1 = 0.0f,
+                    dy1 = 144.0f)
                 close()
                 // Body outline with raised arms and legs
                 moveTo(x = 159.8f, y = 176.0f)

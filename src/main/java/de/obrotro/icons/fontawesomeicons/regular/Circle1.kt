@@ -40,7 +40,7 @@ public val RegularGroup.Circle1: ImageVector
             viewportHeight = 512f,
         )
         // Opaque black. Callers that tint the Image override this colour.
-        val fillColor = SolidColor(color = Color(0xFF000000))
+        val fillColor = SolidColor(value = Color(0xFF000000))
         builder.addPath(
             pathData = PathData {
                 // Ring: inner and outer circle

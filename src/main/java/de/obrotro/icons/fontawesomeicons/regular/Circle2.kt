@@ -38,7 +38,7 @@ public val RegularGroup.Circle2: ImageVector
             viewportHeight = 512f,
         )
         // Opaque black. Tinting the Image overrides it.
-        val fillColor = SolidColor(color = Color(0xFF000000))
+        val fillColor = SolidColor(value = Color(0xFF000000))
         builder.addPath(
             pathData = PathData {
                 // Ring: inner and outer circle

@@ -53,8 +53,8 @@ public val RegularGroup.Circle5: ImageVector
                 // start equals its end draws nothing.
                 moveTo(256.0f, 48.0f)
                 arcToRelative(
-                    horizontalEllipseRadius = 208.0f,
-                    verticalEllipseRadius = 208.0f,
+                    a = 208.0f,
+                    b = 208.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
@@ -62,8 +62,8 @@ public val RegularGroup.Circle5: ImageVector
                     dy1 = 416.0f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 208.0f,
-                    verticalEllipseRadius = 208.0f,
+                    a = 208.0f,
+                    b = 208.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
@@ -78,8 +78,8 @@ public val RegularGroup.Circle5: ImageVector
                 // digit.
                 moveTo(256.0f, 512.0f)
                 arcToRelative(
-                    horizontalEllipseRadius = 256.0f,
-                    verticalEllipseRadius = 256.0f,
+                    a = 256.0f,
+                    b = 256.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
@@ -87,8 +87,8 @@ public val RegularGroup.Circle5: ImageVector
                     dy1 = -512.0f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 256.0f,
-                    verticalEllipseRadius = 256.0f,
+                    a = 256.0f,
+                    b = 256.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,

@@ -51,8 +51,8 @@ public val RegularGroup.Circle6: ImageVector
                 // back to its own start point would draw nothing.
                 moveTo(256.0f, 48.0f)
                 arcToRelative(
-                    horizontalEllipseRadius = 208.0f,
-                    verticalEllipseRadius = 208.0f,
+                    a = 208.0f,
+                    b = 208.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
@@ -60,8 +60,8 @@ public val RegularGroup.Circle6: ImageVector
                     dy1 = 416.0f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 208.0f,
-                    verticalEllipseRadius = 208.0f,
+                    a = 208.0f,
+                    b = 208.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
@@ -75,8 +75,8 @@ public val RegularGroup.Circle6: ImageVector
                 // be solid.
                 moveTo(256.0f, 512.0f)
                 arcToRelative(
-                    horizontalEllipseRadius = 256.0f,
-                    verticalEllipseRadius = 256.0f,
+                    a = 256.0f,
+                    b = 256.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,
@@ -84,8 +84,8 @@ public val RegularGroup.Circle6: ImageVector
                     dy1 = -512.0f
                 )
                 arcToRelative(
-                    horizontalEllipseRadius = 256.0f,
-                    verticalEllipseRadius = 256.0f,
+                    a = 256.0f,
+                    b = 256.0f,
                     theta = 0f,
                     isMoreThanHalf = true,
                     isPositiveArc = false,

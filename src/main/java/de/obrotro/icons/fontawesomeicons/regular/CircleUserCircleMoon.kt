@@ -104,12 +104,12 @@ public val RegularGroup.CircleUserCircleMoon: ImageVector
         // opposite winding cut holes. Changing a subpath's direction can therefore fill or empty
         // it.
         builder.addPath(
-            nodes = nodes,
+            pathData = nodes.nodes,
             pathFillType = PathFillType.NonZero,
             name = "",
             fill = fillPaint,
             fillAlpha = 1.0f,
-            strokePaint = null,
+            stroke = null,
             strokeAlpha = 1.0f,
             strokeLineWidth = 0.0f,
             strokeLineCap = StrokeCap.Butt,

@@ -105,12 +105,12 @@ public val RegularGroup.CircleUserCirclePlus: ImageVector
         // With NonZero fill, the plus's winding relative to the badge circle decides whether it
         // shows as filled or as a cut-out.
         builder.addPath(
-            nodes = nodes,
+            pathData = nodes.nodes,
             pathFillType = PathFillType.NonZero,
             name = "",
             fill = fillPaint,
             fillAlpha = 1.0f,
-            strokePaint = null,
+            stroke = null,
             strokeAlpha = 1.0f,
             strokeLineWidth = 0.0f,
             strokeLineCap = StrokeCap.Butt,

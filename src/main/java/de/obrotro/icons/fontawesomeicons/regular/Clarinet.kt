@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import de.obrotro.icons.fontawesomeicons.RegularGroup
 
 // Built on first access, then reused
 private var _clarinet: ImageVector? = null

@@ -40,7 +40,7 @@ public val RegularGroup.CommentDollar: ImageVector
             viewportWidth = 512f,
             viewportHeight = 512f,
         )
-        builder.addPath(nodes = PathBuilder().apply {
+        builder.addPath(pathData = PathBuilder().apply {
             // First subpath is the outer speech bubble with its tail reaching the bottom-left
             // corner; it runs to the viewport edges at x 0 and 512 and y 0 and 512.
             moveTo(0f, 240f)

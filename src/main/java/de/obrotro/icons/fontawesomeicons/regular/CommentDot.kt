@@ -37,7 +37,7 @@ public val RegularGroup.CommentDot: ImageVector
             viewportWidth = 576f,
             viewportHeight = 512f,
         )
-        builder.addPath(nodes = PathBuilder().apply {
+        builder.addPath(pathData = PathBuilder().apply {
             // The bubble outline is one closed subpath. Its upper right edge bends inward near
             // (544, 240) and (496, 208) to leave a gap around the dot drawn below.
             moveTo(544f, 240f)

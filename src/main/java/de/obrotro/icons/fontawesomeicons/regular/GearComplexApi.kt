@@ -35,7 +35,7 @@ public val RegularGroup.GearComplexApi: ImageVector
             // All subpaths share this one path and the NonZero fill rule. The inner circle's arcs
             // run opposite to the outer ring's arcs, so the centre stays unfilled.
             path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
-                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiterLimit = 4.0f,
+                    strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
                     pathFillType = NonZero) {
                 // First subpath: the letter block drawn from its top at x 344. The relative moves
                 // below sum to zero, so close() returns to this point.

@@ -33,7 +33,7 @@ public val RegularGroup.`GlobeAsia`: ImageVector
 
         // A 512 dp size over a 512-unit viewport means one path unit draws as one dp at the
         // default size.
-        val icon = Builder(name = "GlobeAsia", width = 512.0.dp, height = 512.0.dp, viewportWidth
+        val icon = Builder(name = "GlobeAsia", defaultWidth = 512.0.dp, defaultHeight = 512.0.dp, viewportWidth
                 = 512.0f, viewportHeight = 512.0f).apply {
             // Under NonZero, a subpath cuts a hole only where it winds opposite to the shape
             // around it, so reversing the point order of any subpath changes which areas fill.

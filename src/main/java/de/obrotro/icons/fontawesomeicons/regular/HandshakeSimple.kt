@@ -54,7 +54,7 @@ public val RegularGroup.HandshakeSimple: ImageVector
                 strokeLineWidth = 1.0f,
                 strokeLineCap = Butt,
                 strokeLineJoin = Miter,
-                strokeMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = NonZero,
             ) {
                 // The outline starts here and ends with close(), which draws a straight line back

@@ -47,7 +47,7 @@ public val RegularGroup.IndianRupeeSign: ImageVector
                 strokeLineWidth = 0.0f,
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
-                strokeMiterLimit = 4.0f,
+                strokeLineMiter = 4.0f,
                 pathFillType = PathFillType.NonZero,
             ) {
                 moveTo(0.0f, 56.0f)

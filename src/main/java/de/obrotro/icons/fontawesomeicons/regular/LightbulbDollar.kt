@@ -38,7 +38,7 @@ public val RegularGroup.LightbulbDollar: ImageVector
             384f, 512f
         ).apply {
             path(
-                fill = SolidColor(color = Color(0xFF000000)),
+                fill = SolidColor(value = Color(0xFF000000)),
                 stroke = null,
                 strokeLineWidth = 0f,
                 strokeLineCap = Butt,

@@ -114,7 +114,7 @@ public val RegularGroup.Oars: ImageVector
         gen2.lineTo(79f, -17f)
         gen2.close()
         gen.addPath(
-            pathData = gen2.getNodes(),
+            pathData = gen2.nodes,
             pathFillType = pathFillType,
             name = "",
             fill = brush, stroke = stroke, strokeLineWidth = 0f, strokeLineCap =

@@ -111,7 +111,7 @@ public val RegularGroup.ObjectExclude: ImageVector
         gen2.lineToRelative(-48f, 0f)
         gen2.close()
         gen.addPath(
-            pathData = gen2.getNodes(),
+            pathData = gen2.nodes,
             pathFillType = pathFillType,
             name = "",
             fill = brush, stroke = stroke, strokeLineWidth = 0f, strokeLineCap =

@@ -41,7 +41,7 @@ val RegularGroup.Octopus: ImageVector
             // One filled path draws the whole shape; NonZero fill with the inner outline wound in
             // the opposite direction leaves the head interior as a hole.
             path(
-                fill = SolidColor(color = Color(0xFF000000)),
+                fill = SolidColor(value = Color(0xFF000000)),
                 fillAlpha = 1.0f,
                 strokeAlpha = 1.0f,
                 strokeLineCap = StrokeCap.Butt,

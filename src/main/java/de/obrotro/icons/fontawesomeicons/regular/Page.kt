@@ -32,8 +32,8 @@ public val RegularGroup.Page: ImageVector
     }
     val newValue = ImageVector.Builder(
       name = "Page",
-      width = 384.dp,
-      height = 512.dp,
+      defaultWidth = 384.dp,
+      defaultHeight = 512.dp,
       viewportWidth = 384f,
       viewportHeight = 512f,
     ).apply {

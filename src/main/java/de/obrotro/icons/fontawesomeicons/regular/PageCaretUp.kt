@@ -35,8 +35,8 @@ public val RegularGroup.PageCaretUp: ImageVector
     // it.
     val newValue = ImageVector.Builder(
       name = "PageCaretUp",
-      width = 384.dp,
-      height = 512.dp,
+      defaultWidth = 384.dp,
+      defaultHeight = 512.dp,
       viewportWidth = 384f,
       viewportHeight = 512f,
     ).apply {

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import de.obrotro.icons.fontawesomeicons.RegularGroup
 
 /**
  * Built on first access and cached in the file-level field below, so every later read returns the

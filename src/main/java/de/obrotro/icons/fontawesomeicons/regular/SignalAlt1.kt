@@ -18,7 +18,7 @@ import de.obrotro.icons.fontawesomeicons.RegularGroup
 
 private var _signalAlt1: ImageVector? = null
 
-public fun RegularGroup.getSignalAlt1(): ImageVector {
+public val RegularGroup.SignalAlt1: ImageVector get() {
   // Built once and cached; later calls return the same instance. The null check and assignment are
   // not synchronized, so concurrent first calls may each build one.
   if (_signalAlt1 != null) return _signalAlt1!!
@@ -61,6 +61,6 @@ public fun RegularGroup.getSignalAlt1(): ImageVector {
 private fun Preview() {
   Box(Modifier.padding(12.dp)) {
     // An empty contentDescription marks the image as decorative for accessibility.
-    Image(imageVector = RegularGroup.getSignalAlt1(), contentDescription = "")
+    Image(imageVector = RegularGroup.SignalAlt1, contentDescription = "")
   }
 }

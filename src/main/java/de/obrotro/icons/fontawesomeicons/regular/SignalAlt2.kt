@@ -18,7 +18,7 @@ import de.obrotro.icons.fontawesomeicons.RegularGroup
 
 private var _signalAlt2: ImageVector? = null
 
-public fun RegularGroup.getSignalAlt2(): ImageVector {
+public val RegularGroup.SignalAlt2: ImageVector get() {
   // Same lazy cache as the other icons: the first call builds the vector and later calls reuse it.
   if (_signalAlt2 != null) return _signalAlt2!!
   _signalAlt2 = ImageVector.Builder(
@@ -68,6 +68,6 @@ public fun RegularGroup.getSignalAlt2(): ImageVector {
 @Composable
 private fun Preview() {
   Box(Modifier.padding(12.dp)) {
-    Image(imageVector = RegularGroup.getSignalAlt2(), contentDescription = "")
+    Image(imageVector = RegularGroup.SignalAlt2, contentDescription = "")
   }
 }

@@ -31,7 +31,7 @@ public val RegularGroup.SignalAlt3: ImageVector
 		// The 448 by 512 viewport equals the default size in dp, so one path unit draws as one dp
 		// unless the caller resizes it.
 		return ImageVector.Builder("SignalAlt3", 448.dp, 512.dp, 448f, 512f).apply {
-			path(SolidColor(Color(0xFF000000))) {
+			path(fill = SolidColor(Color(0xFF000000))) {
 				// The tallest of three bars: 48 wide, spanning y 128 to 480, with 24-radius
 				// rounded ends.
 				moveTo(312f, 152f)

@@ -29,7 +29,7 @@ public val RegularGroup.SignalAlt4: ImageVector
 			return current
 		}
 		return ImageVector.Builder("SignalAlt4", 448.dp, 512.dp, 448f, 512f).apply {
-			path(SolidColor(Color(0xFF000000))) {
+			path(fill = SolidColor(Color(0xFF000000))) {
 				// Four bars from right to left, tallest first: 56 to 480, 128 to 480, 256 to 480
 				// and 384 to 480, each 48 wide with 24-radius rounded ends.
 				moveTo(440f, 56f)

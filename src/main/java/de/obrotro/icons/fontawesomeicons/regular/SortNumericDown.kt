@@ -40,7 +40,7 @@ public val RegularGroup.SortNumericDown: ImageVector
             // One filled path holds all four shapes; NonZero fill with the winding of each subpath
             // decides which inner outlines stay filled.
             path(
-                fill = SolidColor(color = Color(0xFF000000)),
+                fill = SolidColor(value = Color(0xFF000000)),
                 pathFillType = PathFillType.NonZero,
             ) {
                 // Arrow subpath: starts at the right side of the arrowhead and traces the head

@@ -39,7 +39,7 @@ public val RegularGroup.SortNumericUpAlt: ImageVector
             // All shapes share one black path; NonZero fill with opposite winding punches the
             // circular counter out of the digit.
             path(
-                fill = SolidColor(color = Color(0xFF000000)),
+                fill = SolidColor(value = Color(0xFF000000)),
                 pathFillType = PathFillType.NonZero,
             ) {
                 // Counter of the upper digit: two arcs of radius 32 around center (400.5, 112)

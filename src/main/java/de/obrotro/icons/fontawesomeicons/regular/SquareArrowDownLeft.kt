@@ -28,7 +28,7 @@ public val RegularGroup.SquareArrowDownLeft: ImageVector
     // Returns the cached vector when present, so path construction runs at most once per
     // successful read unless reads race.
     squareArrowDownLeftCache?.let {
-      return@get it
+      return it
     }
     // Viewport matches the default size, so one path unit is one dp; the 448 by 512 box leaves 32
     // units empty above and below the 448-unit square.

@@ -25,7 +25,7 @@ private var squareArrowDownRightCache: ImageVector? = null
 public val RegularGroup.SquareArrowDownRight: ImageVector
   get() {
     squareArrowDownRightCache?.let {
-      return@get it
+      return it
     }
     val result = ImageVector.Builder(
       name = "SquareArrowDownRight",

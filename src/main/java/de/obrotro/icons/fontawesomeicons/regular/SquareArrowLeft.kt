@@ -25,7 +25,7 @@ private var _squareArrowLeft: ImageVector? = null
 public val RegularGroup.SquareArrowLeft: ImageVector
     get() {
         // Returns the cached vector at once, so the builder below runs only on the first read.
-        _squareArrowLeft?.apply { return@get this }
+        _squareArrowLeft?.apply { return this }
         // The 448 by 512 viewport matches the default size in dp, so one path unit is one dp at
         // default size.
         ImageVector.Builder(

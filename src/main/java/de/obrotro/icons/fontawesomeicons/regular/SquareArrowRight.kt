@@ -25,7 +25,7 @@ private var _squareArrowRight: ImageVector? = null
 public val RegularGroup.SquareArrowRight: ImageVector
     get() {
         // Skips the builder when a cached vector exists.
-        _squareArrowRight?.apply { return@get this }
+        _squareArrowRight?.apply { return this }
         // The viewport equals the default dp size, so path units map one to one onto dp at default
         // size.
         ImageVector.Builder(

@@ -108,7 +108,7 @@ val RegularGroup.SquareNaira: ImageVector
         // A single path with NonZero fill; the stroke is null, so the stroke settings have no
         // effect.
         builder.addPath(
-            nodes = pathBuilder.nodes,
+            pathData = pathBuilder.nodes,
             pathFillType = PathFillType.NonZero,
             name = "",
             fill = brush,

@@ -124,7 +124,7 @@ val RegularGroup.SquareNfi: ImageVector
         // All the parts go into one NonZero-filled path with no stroke, so the stroke arguments
         // have no effect.
         builder.addPath(
-            nodes = pathBuilder.nodes,
+            pathData = pathBuilder.nodes,
             pathFillType = PathFillType.NonZero,
             name = "",
             fill = brush,

@@ -29,12 +29,10 @@ public val RegularGroup.SquareVirus: ImageVector
 	// Viewport and default size match (448 by 512), so one viewport unit renders as one dp at
 	// default size. The extra height leaves 32 units empty above and below the square.
 	_squareVirus = ImageVector.Builder(name = "SquareVirus", defaultWidth =
-	 448.dp, defaultHeight = 512.dp, viewportWidth = 448f, viewportHeight = 512f).apply 
-	{ 
+	 448.dp, defaultHeight = 512.dp, viewportWidth = 448f, viewportHeight = 512f).apply {
 		// Every subpath shares this one black NonZero fill. The holes come from winding direction,
 		// so reversing any subpath's drawing order would fill it in.
-		path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 0f, strokeLineJoin = StrokeJoin.Miter, strokeLineCap = StrokeCap.Butt, pathFillType = PathFillType.NonZero) 
-		{ 
+		path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 0f, strokeLineJoin = StrokeJoin.Miter, strokeLineCap = StrokeCap.Butt, pathFillType = PathFillType.NonZero) {
 			// Inner rounded square, drawn opposite to the outer one so it cuts the frame out:
 			// corners of radius 16 inside the 48..400 by 80..432 area.
 			moveTo(64f, 80f)

@@ -26,12 +26,10 @@ public val RegularGroup.SquareW: ImageVector
 	{
 	if (_squareW != null ) return _squareW!!
 	_squareW = ImageVector.Builder(name = "SquareW", defaultWidth = 
-	448.dp, defaultHeight = 512.dp, viewportWidth = 448f, viewportHeight = 512f).apply 
-	{ 
+	448.dp, defaultHeight = 512.dp, viewportWidth = 448f, viewportHeight = 512f).apply {
 		// A single NonZero fill is used, so the inner square's opposite winding is what leaves the
 		// frame hollow.
-		path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 0f, strokeLineJoin = StrokeJoin.Miter, strokeLineCap = StrokeCap.Butt, pathFillType = PathFillType.NonZero) 
-		{ 
+		path(fill = SolidColor(Color(0xFF000000)), strokeLineWidth = 0f, strokeLineJoin = StrokeJoin.Miter, strokeLineCap = StrokeCap.Butt, pathFillType = PathFillType.NonZero) {
 			moveTo(64f, 80f)
 			curveToRelative(-8.8f, 0f, -16f, 7.2f, -16f, 16f)
 			lineToRelative(0f, 320f)

@@ -94,8 +94,8 @@ val SolidGroup.AddressBook: ImageVector
                 // full circle centred at (240,192). A single arc cannot end where it starts, so
                 // the circle needs two.
                 arcToRelative(
-                    a1 = 56.0f,
-                    a2 = 56.0f,
+                    a = 56.0f,
+                    b = 56.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
@@ -104,8 +104,8 @@ val SolidGroup.AddressBook: ImageVector
                 )
                 // Returns by -112 to the start point, closing the circle.
                 arcToRelative(
-                    a1 = 56.0f,
-                    a2 = 56.0f,
+                    a = 56.0f,
+                    b = 56.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,

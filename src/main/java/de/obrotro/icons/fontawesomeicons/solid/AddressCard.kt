@@ -94,8 +94,8 @@ val SolidGroup.AddressCard: ImageVector
                 // Head circle: radius 56 centred at (176,192), drawn as two half arcs between
                 // (120,192) and (232,192).
                 arcToRelative(
-                    a1 = 56.0f,
-                    a2 = 56.0f,
+                    a = 56.0f,
+                    b = 56.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,
@@ -105,8 +105,8 @@ val SolidGroup.AddressCard: ImageVector
                 // Returns to (120,192); a start and end at the same point would draw nothing as a
                 // single arc.
                 arcToRelative(
-                    a1 = 56.0f,
-                    a2 = 56.0f,
+                    a = 56.0f,
+                    b = 56.0f,
                     theta = 0.0f,
                     isMoreThanHalf = true,
                     isPositiveArc = true,

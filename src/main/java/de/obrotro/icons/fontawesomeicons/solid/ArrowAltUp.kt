@@ -36,7 +36,7 @@ public val SolidGroup.ArrowAltUp: ImageVector
             viewportWidth = 384.0f,
             viewportHeight = 512.0f
         )
-        val solidColor = SolidColor(color = Color(0xFF000000L))
+        val solidColor = SolidColor(value = Color(0xFF000000L))
         // The outline runs clockwise from the upper left of the arrow head, over the tip at about
         // x 192, down the right side and shaft, and back up the left side.
         val path = PathBuilder().apply {

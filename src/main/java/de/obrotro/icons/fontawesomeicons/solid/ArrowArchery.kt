@@ -36,7 +36,7 @@ public val SolidGroup.ArrowArchery: ImageVector
             viewportWidth = 576.0f,
             viewportHeight = 512.0f
         )
-        val solidColor = SolidColor(color = Color(0xFF000000L))
+        val solidColor = SolidColor(value = Color(0xFF000000L))
         val path = PathBuilder().apply {
             // The start point has a negative y, above the viewport top; that part of the fletching
             // is clipped unless the vector is drawn without clipping.

@@ -37,7 +37,7 @@ val SolidGroup.ArrowsV: ImageVector
           )
           .apply {
             path(
-              fill = SolidColor(color = Color(0xff000000)),
+              fill = SolidColor(value = Color(0xff000000)),
               fillAlpha = 1f,
               strokeAlpha = 1f,
               strokeLineWidth = 0f,

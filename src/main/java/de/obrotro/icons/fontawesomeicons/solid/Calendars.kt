@@ -30,7 +30,7 @@ public val SolidGroup.Calendars: ImageVector
     ).apply {
         // All three subpaths share one NonZero fill, so they must stay disjoint; an overlap would
         // fill solid rather than leave a hole.
-        path(SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
             moveTo(224f, 0f)
             // Each 32-unit quarter curve rounds a corner; the ring tab starts at x 224 and spans
             // 192 to 256 wide at its base.

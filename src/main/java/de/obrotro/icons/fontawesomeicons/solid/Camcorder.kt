@@ -30,7 +30,7 @@ public val SolidGroup.Camcorder: ImageVector
     ).apply {
         // NonZero fill over three separate subpaths; they must not overlap or touch, or the gaps
         // between them stop reading as outlines.
-        path(SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
             moveTo(160f, 96f)
             curveToRelative(-17.7f, 0f, -32f, 14.3f, -32f, 32f)
             lineToRelative(0f, 32f)

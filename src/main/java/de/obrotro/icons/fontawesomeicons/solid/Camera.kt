@@ -33,7 +33,7 @@ val SolidGroup.Camera: ImageVector
                 fillAlpha = 1F,
                 strokeAlpha = 1F,
                 fill = SolidColor(Color(0xFF000000)),
-                path = PathBuilder().apply {
+                pathData = PathBuilder().apply {
                     //M149.1 64.8L138.7 96 64 96C28.7 96 0 124.7 0 160L0 416c0 35.3 28.7 64 64 64l384 0c35.3 0 64-28.7 64-64l0-256c0-35.3-28.7-64-64-64l-74.7 0-10.4-31.2C356.4 45.2 338.1 32 317.4 32L194.6 32c-20.7 0-39 13.2-45.5 32.8zM256 192a96 96 0 1 1 0 192 96 96 0 1 1 0-192z
                     moveTo(149.1f, 64.8f)
                     lineTo(138.7f, 96f)

@@ -92,13 +92,13 @@ public val SolidGroup.CartArrowUp: ImageVector
                 moveTo(x = 160f, y = 464f)
                 // Two half-circle arcs of radius 48 make one full wheel, centered at (208, 464); a
                 // single arc cannot return to its own start point.
-                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx = 96f, dy = 0f)
-                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx = -96f, dy = 0f)
+                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx1 = 96f, dy1 = 0f)
+                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx1 = -96f, dy1 = 0f)
                 close()
                 // Second wheel, centered at (432, 464), mirrors the first.
                 moveTo(x = 384f, y = 464f)
-                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx = 96f, dy = 0f)
-                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx = -96f, dy = 0f)
+                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx1 = 96f, dy1 = 0f)
+                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = true, dx1 = -96f, dy1 = 0f)
                 close()
             }
         }.build()

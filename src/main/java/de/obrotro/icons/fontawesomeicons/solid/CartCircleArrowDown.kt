@@ -73,14 +73,14 @@ public val SolidGroup.CartCircleArrowDown: ImageVector
                 // Wheel of radius 48 centered at (208, 464), drawn as two half arcs from top to
                 // bottom and back.
                 moveTo(x = 208f, y = 512f)
-                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx = 0f, dy = -96f)
-                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx = 0f, dy = 96f)
+                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx1 = 0f, dy1 = -96f)
+                arcToRelative(a = 48f, b = 48f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx1 = 0f, dy1 = 96f)
                 close()
                 // Badge disc of radius 144 centered at (496, 400). It reaches y=544, past the 512
                 // viewport, so its lower part is clipped.
                 moveTo(x = 496f, y = 544f)
-                arcToRelative(a = 144f, b = 144f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx = 0f, dy = -288f)
-                arcToRelative(a = 144f, b = 144f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx = 0f, dy = 288f)
+                arcToRelative(a = 144f, b = 144f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx1 = 0f, dy1 = -288f)
+                arcToRelative(a = 144f, b = 144f, theta = 0f, isMoreThanHalf = true, isPositiveArc = false, dx1 = 0f, dy1 = 288f)
                 close()
                 // The down arrow is drawn as its own subpath inside the disc. Under NonZero it
                 // only shows as a hole if its winding is opposite to the disc's; the opposite arc

@@ -48,8 +48,8 @@ public val SolidGroup.CircleSmall: ImageVector
                     // one full circle centred at (160,256). A single arc cannot close on its own
                     // start point, which is why two are used.
                     arcToRelative(
-                        a1 = 160.0f,
-                        a2 = 160.0f,
+                        a = 160.0f,
+                        b = 160.0f,
                         theta = 0.0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,
@@ -57,8 +57,8 @@ public val SolidGroup.CircleSmall: ImageVector
                         dy1 = 0.0f,
                     )
                     arcToRelative(
-                        a1 = 160.0f,
-                        a2 = 160.0f,
+                        a = 160.0f,
+                        b = 160.0f,
                         theta = 0.0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,

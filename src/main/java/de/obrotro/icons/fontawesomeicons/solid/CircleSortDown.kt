@@ -43,8 +43,8 @@ public val SolidGroup.CircleSortDown: ImageVector
                     // Outer disc of radius 256 centred at (256,256), spanning the full 512
                     // viewport, made from two half-circle arcs.
                     arcToRelative(
-                        a1 = 256.0f,
-                        a2 = 256.0f,
+                        a = 256.0f,
+                        b = 256.0f,
                         theta = 0.0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,
@@ -52,8 +52,8 @@ public val SolidGroup.CircleSortDown: ImageVector
                         dy1 = 0.0f,
                     )
                     arcToRelative(
-                        a1 = 256.0f,
-                        a2 = 256.0f,
+                        a = 256.0f,
+                        b = 256.0f,
                         theta = 0.0f,
                         isMoreThanHalf = true,
                         isPositiveArc = true,

@@ -24,7 +24,7 @@ val SolidGroup.CircleWon: ImageVector
     get() = cachedCircleWon ?: ImageVector.Builder("CircleWon", 512.dp, 512.dp, 512f, 512f).apply {
         // With NonZero, later contours only cut holes in the disc if they wind opposite to it;
         // reversing a contour's direction would fill it solid.
-        path(SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
             moveTo(256f, 512f)
             // Two half-arcs of radius 256 from the bottom point (256,512) to the top and back
             // trace the full disc centred at (256,256).

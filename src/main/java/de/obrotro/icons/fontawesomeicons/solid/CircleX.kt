@@ -21,7 +21,7 @@ private var cachedCircleX: ImageVector? = null
 
 val SolidGroup.CircleX: ImageVector
     get() = cachedCircleX ?: ImageVector.Builder("CircleX", 512.dp, 512.dp, 512f, 512f).apply {
-        path(SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF000000)), pathFillType = PathFillType.NonZero) {
             // Full disc of radius 256 around (256,256), drawn as two arcs from the bottom point.
             moveTo(256f, 512f)
             arcToRelative(256f, 256f, 0f, isMoreThanHalf = true, isPositiveArc = false, 0f, -512f)

@@ -49,7 +49,7 @@ val SolidGroup.Coffin: ImageVector
             strokeLineWidth = 0.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
-            strokeLineMiterLimit = 4.0f,
+            strokeLineMiter = 4.0f,
             pathFillType = PathFillType.NonZero,
         ) {
             // One closed outline with no inner subpath, so the fill rule makes no visible

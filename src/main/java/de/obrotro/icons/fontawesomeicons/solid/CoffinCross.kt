@@ -52,7 +52,7 @@ val SolidGroup.CoffinCross: ImageVector
             strokeLineWidth = 0.0f,
             strokeLineCap = StrokeCap.Butt,
             strokeLineJoin = StrokeJoin.Miter,
-            strokeLineMiterLimit = 4.0f,
+            strokeLineMiter = 4.0f,
             pathFillType = PathFillType.NonZero,
         ) {
             // Coffin outline in a 384 x 512 viewport. Coordinates map one-to-one onto the default

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
@@ -62,7 +63,7 @@ public val SolidGroup.FileUser: ImageVector
         // rather than adding to it.
         val pathFillType = PathFillType.NonZero
 
-        builder.addPath(
+        builder.path(
             name = "",
             fill = brush,
             pathFillType = pathFillType,

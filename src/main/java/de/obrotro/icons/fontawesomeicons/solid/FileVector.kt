@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
@@ -59,7 +60,7 @@ public val SolidGroup.FileVector: ImageVector
         // NonZero fill with opposite winding lets the inner square cut a hole in the frame.
         val pathFillType = PathFillType.NonZero
 
-        builder.addPath(
+        builder.path(
             name = "",
             fill = brush,
             pathFillType = pathFillType,

@@ -34,7 +34,7 @@ public val SolidGroup.Flag: ImageVector
         // dp.
         val viewportWidth = 448f
         val viewportHeight = 512f
-        val fontAwesome = ImageVector.Builder("Flag", width = 448.dp, height = 512.dp,
+        val fontAwesome = ImageVector.Builder("Flag", defaultWidth = 448.dp, defaultHeight = 512.dp,
                 viewportWidth = viewportWidth, viewportHeight = viewportHeight).apply {
             path(fill = SolidColor(Color(0xFF000000)), fillAlpha = 1.0f, stroke = null,
                     strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap = StrokeCap.Butt,

@@ -35,7 +35,7 @@ public val SolidGroup.FlagCheckered: ImageVector
         // before scaling.
         val viewportWidth = 448f
         val viewportHeight = 512f
-        val fontAwesome = ImageVector.Builder("FlagCheckered", width = 448.dp, height = 512.dp,
+        val fontAwesome = ImageVector.Builder("FlagCheckered", defaultWidth = 448.dp, defaultHeight = 512.dp,
                 viewportWidth = viewportWidth, viewportHeight = viewportHeight).apply {
             // A single path with NonZero fill draws the outer flag and the checker squares; the
             // later subpaths are cut out only where their winding runs opposite to the outline.

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import de.obrotro.icons.fontawesomeicons.SolidGroup
 
 /**
  * <b>Compose icon: floppy-disk</b>

@@ -46,7 +46,7 @@ val SolidGroup.GasPumpLeft: ImageVector
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4f,
-                fillType = PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 // Outer outline. It starts at (192, 64), and the relative curve ends 64 units
                 // right and up at (256, 0), giving a rounded corner of radius 64.

@@ -46,7 +46,7 @@ val SolidGroup.GasPumpRight: ImageVector
                 strokeLineCap = StrokeCap.Butt,
                 strokeLineJoin = StrokeJoin.Miter,
                 strokeLineMiter = 4f,
-                fillType = PathFillType.NonZero,
+                pathFillType = PathFillType.NonZero,
             ) {
                 // The pump body sits at the left, with x from 0 to 288 before the hose. Every
                 // shape matches the left-arrow icon shifted 192 units left.

@@ -90,8 +90,8 @@ public val SolidGroup.IdCardAlt: ImageVector
         // giving a circle centred at (288, 224).
         moveTo(288.0F, 280.0F)
         arcToRelative(
-          horizontalEllipseRadius = 56.0F,
-          verticalEllipseRadius = 56.0F,
+          a = 56.0F,
+          b = 56.0F,
           theta = 0.0F,
           isMoreThanHalf = true,
           isPositiveArc = false,
@@ -99,8 +99,8 @@ public val SolidGroup.IdCardAlt: ImageVector
           dy1 = -112.0F,
         )
         arcToRelative(
-          horizontalEllipseRadius = 56.0F,
-          verticalEllipseRadius = 56.0F,
+          a = 56.0F,
+          b = 56.0F,
           theta = 0.0F,
           isMoreThanHalf = true,
           isPositiveArc = false,

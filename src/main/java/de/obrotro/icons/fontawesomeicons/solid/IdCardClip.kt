@@ -87,8 +87,8 @@ public val SolidGroup.IdCardClip: ImageVector
         // end points would coincide.
         moveTo(288.0F, 280.0F)
         arcToRelative(
-          horizontalEllipseRadius = 56.0F,
-          verticalEllipseRadius = 56.0F,
+          a = 56.0F,
+          b = 56.0F,
           theta = 0.0F,
           isMoreThanHalf = true,
           isPositiveArc = false,
@@ -96,8 +96,8 @@ public val SolidGroup.IdCardClip: ImageVector
           dy1 = -112.0F,
         )
         arcToRelative(
-          horizontalEllipseRadius = 56.0F,
-          verticalEllipseRadius = 56.0F,
+          a = 56.0F,
+          b = 56.0F,
           theta = 0.0F,
           isMoreThanHalf = true,
           isPositiveArc = false,

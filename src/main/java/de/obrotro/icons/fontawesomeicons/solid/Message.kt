@@ -25,7 +25,7 @@ val SolidGroup.Message: ImageVector
     get() {
         // Later reads return the cached vector instead of rebuilding the path.
         _message?.let {
-            return@get it
+            return it
         }
 
         // The default size equals the viewport, so one path unit draws as one dp at natural size.

@@ -24,7 +24,7 @@ private var _messageLines: ImageVector? = null
 val SolidGroup.MessageLines: ImageVector
     get() {
         _messageLines?.let {
-            return@get it
+            return it
         }
 
         val defaultWidth = 512.dp

@@ -45,7 +45,7 @@ public val SolidGroup.Peanuts: ImageVector
             // A single path holds every subpath, filled opaque black with no stroke. The stroke
             // settings are inert defaults while stroke is null.
             path(
-                    fill = SolidColor(color = Color(0xFF000000)),
+                    fill = SolidColor(value = Color(0xFF000000)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -42,7 +42,7 @@ public val SolidGroup.Peapod: ImageVector
                 viewportHeight = 512.0f,
                 ).apply {
             path(
-                    fill = SolidColor(color = Color(0xFF000000)),
+                    fill = SolidColor(value = Color(0xFF000000)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -109,7 +109,7 @@ public val SolidGroup.PersonShelter: ImageVector
 /**
  * Registers the preview under the group name "SOLID".
  */
-@Preview(group = "solid".uppercase())
+@Preview(group = "SOLID")
 @Composable
 private fun Preview() {
     Box(

@@ -114,7 +114,7 @@ public val SolidGroup.PersonSign: ImageVector
 /**
  * Registers the preview under the group name "SOLID".
  */
-@Preview(group = "solid".uppercase())
+@Preview(group = "SOLID")
 @Composable
 private fun Preview() {
     Box(

@@ -48,7 +48,7 @@ public val SolidGroup.Pump: ImageVector
             // its own.
             path(
                 fill = SolidColor(
-                    color = Color(0xFF000000)
+                    value = Color(0xFF000000)
                 ),
                 stroke = null,
                 strokeLineWidth = 0.0f,

@@ -45,7 +45,7 @@ public val SolidGroup.PumpMedical: ImageVector
         ).apply {
             path(
                 fill = SolidColor(
-                    color = Color(0xFF000000)
+                    value = Color(0xFF000000)
                 ),
                 stroke = null,
                 strokeLineWidth = 0.0f,

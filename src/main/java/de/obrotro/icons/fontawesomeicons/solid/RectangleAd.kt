@@ -27,7 +27,7 @@ val SolidGroup.RectangleAd: ImageVector
     // A cached vector is returned as is, so the builder below runs only when nothing has been
     // built yet.
     _rectangleAd?.let {
-      return@get it
+      return it
     }
     // The viewport is 512 by 512 units and the default size is 512.dp, so one path unit maps to
     // one dp at default size.

@@ -26,7 +26,7 @@ val SolidGroup.RectangleApi: ImageVector
   get() {
     // When a vector is already cached, it is returned without building again.
     _rectangleApi?.let {
-      return@get it
+      return it
     }
     _rectangleApi = ImageVector.Builder(
           name = "RectangleApi",

@@ -43,7 +43,7 @@ public val SolidGroup.UserHair: ImageVector
             // Fill only; the stroke values are inert because stroke is null.
             path(
                 stroke = null,
-                fill = SolidColor(color = Color(0xFF000000)),
+                fill = SolidColor(value = Color(0xFF000000)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 0f,

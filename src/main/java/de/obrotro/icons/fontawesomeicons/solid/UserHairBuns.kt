@@ -47,7 +47,7 @@ public val SolidGroup.UserHairBuns: ImageVector
             // visible effect. NonZero fill keeps the three subpaths as separate solid shapes.
             path(
                 stroke = null,
-                fill = SolidColor(color = Color(0xFF000000)),
+                fill = SolidColor(value = Color(0xFF000000)),
                 fillAlpha = 1f,
                 strokeAlpha = 1f,
                 strokeLineWidth = 0f,

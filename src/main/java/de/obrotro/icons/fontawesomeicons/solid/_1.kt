@@ -25,12 +25,12 @@ import de.obrotro.icons.fontawesomeicons.SolidGroup
 @Suppress("ObjectPropertyName", "UnusedReceiverParameter")
 val SolidGroup._1: ImageVector
   get() {
-    if (_1 != null) {
-      return _1!!
+    if (_1Cache != null) {
+      return _1Cache!!
     }
     // The viewport is 256 by 512, a 1:2 aspect ratio, and the default size keeps that ratio so the
     // shape is not stretched.
-    _1 = Builder(name = "_1", defaultWidth = 256.0.dp, defaultHeight = 512.0.dp, viewportWidth =
+    _1Cache = Builder(name = "_1", defaultWidth = 256.0.dp, defaultHeight = 512.0.dp, viewportWidth =
         256.0f, viewportHeight = 512.0f).apply {
       path(fill = SolidColor(Color(0xFF000000)), stroke = null, strokeLineWidth = 0.0f,
           strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f,
@@ -57,14 +57,14 @@ val SolidGroup._1: ImageVector
     }
         .build()
     // Not null because the assignment above always runs before this return.
-    return _1!!
+    return _1Cache!!
   }
 
 /**
  * Only the getter above uses this field; null marks the vector as not yet built.
  */
 @Suppress("ObjectPropertyName")
-private var _1: ImageVector? = null
+private var _1Cache: ImageVector? = null
 
 @Preview
 @Composable

@@ -27,12 +27,12 @@ val SolidGroup._100: ImageVector
   get() {
     // The cache check and the assignment below are not synchronized, so two threads reading at
     // once may each build a vector; whichever write lands last is kept.
-    if (_100 != null) {
-      return _100!!
+    if (_100Cache != null) {
+      return _100Cache!!
     }
     // Viewport and default size match at 512 units, so one path unit is one dp at the default
     // size; a caller resizing the image scales all paths together.
-    _100 = Builder(name = "_100", defaultWidth = 512.0.dp, defaultHeight = 512.0.dp, viewportWidth =
+    _100Cache = Builder(name = "_100", defaultWidth = 512.0.dp, defaultHeight = 512.0.dp, viewportWidth =
         512.0f, viewportHeight = 512.0f).apply {
       // Black fill with no stroke; the stroke width, cap, join and miter values have no visible
       // effect while stroke is null.
@@ -108,14 +108,14 @@ val SolidGroup._100: ImageVector
     }
         .build()
     // Not null here because it was assigned just above.
-    return _100!!
+    return _100Cache!!
   }
 
 /**
  * Only the getter above reads or writes this field; null means the vector has not been built yet.
  */
 @Suppress("ObjectPropertyName")
-private var _100: ImageVector? = null
+private var _100Cache: ImageVector? = null
 
 @Preview
 @Composable

@@ -16,7 +16,6 @@ import com.bumptech.glide.signature.ObjectKey
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.io.use
-import kotlin.jdk7.use
 
 class PdfModelLoader(
     val context: Context

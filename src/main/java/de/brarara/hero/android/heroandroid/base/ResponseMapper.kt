@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * has exactly pageSize items, so a last page that happens to be full reports one more page.
  */
 fun <T : Operation.Data, S> Flow<ApiResponse<T>>.mapResponse(
-    mapData: (T) -> List<S>?,
+    mapData: (T?) -> List<S>?,
     pageSize: Int,
-    calculatePagingBasedOnList: ((T) -> List<Any>?)? = null
+    calculatePagingBasedOnList: ((T?) -> List<Any>?)? = null
 ): Flow<GraphQLBasePaginatedResponse<S>> {
     // The flow is cold: nothing is collected upstream until this flow is collected, and each
     // collection runs upstream again.
@@ -54,7 +54,7 @@ fun <T : Operation.Data, S> Flow<ApiResponse<T>>.mapResponse(
  * Non-paginated variant: every emitted response has hasMorePages set to false.
  */
 fun <T : Operation.Data, S> Flow<ApiResponse<T>>.mapResponse(
-    mapData: (T) -> S
+    mapData: (T?) -> S
 ): Flow<GraphQLBaseResponse<S>> {
     return object : Flow<GraphQLBaseResponse<S>> {
         override suspend fun collect(collector: FlowCollector<GraphQLBaseResponse<S>>) {

@@ -301,6 +301,8 @@ data class CalendarSearchQuery(
   data class Data(
     val search_calendar_events: List<Search_calendar_event?>?,
   ) : Query.Data {
+    fun search_calendar_events_() = search_calendar_events?.filterNotNull()
+
     // Null events are removed by this accessor, while the property itself still holds them. Code
     // that counts results for paging with offset should be clear about which of the two it reads.
     fun search_calendar_events(): List<Search_calendar_event?>? = search_calendar_events?.filterNotNull()
@@ -314,6 +316,8 @@ data class CalendarSearchQuery(
     val __typename: String,
     val calendarFragment: CalendarFragment,
   ) {
+    fun calendarFragment_() = calendarFragment
+
     fun __typename(): String = __typename
 
     fun calendarFragment(): CalendarFragment = calendarFragment

@@ -10,6 +10,12 @@ import de.brarara.hero.android.heroandroid.legacy.data.model.realm.Address
 import io.realm.RealmList
 
 object ContactEntityMapper {
+    @JvmName("contactEntityOfDetail")
+    fun toContactEntity(contact: ContactDetailQuery.Contact): ContactEntity = contact.toContactEntity()
+
+    @JvmName("contactEntityOfUpdate")
+    fun toContactEntity(contact: UpdateContactMutation.Update_contact): ContactEntity = contact.toContactEntity()
+
     fun ContactsFullQuery.Contact.toContactEntity(): ContactEntity =
         ContactEntity().also { contact ->
             id_()?.also { contact.id = it }

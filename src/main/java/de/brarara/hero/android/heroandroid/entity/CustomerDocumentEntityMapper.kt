@@ -16,6 +16,24 @@ import java.util.Date
  * a real zero or empty value.
  */
 object CustomerDocumentEntityMapper {
+    @JvmName("entityOfCustomerDocuments")
+    fun toCustomerDocumentEntity(customerDocument: CustomerDocumentsQuery.Customer_document, projectMatchID: Int) =
+        customerDocument.toCustomerDocumentEntity(projectMatchID)
+
+    @JvmName("entityOfFragment")
+    fun toCustomerDocumentEntity(customerDocument: CustomerDocumentsFragment) = customerDocument.toCustomerDocumentEntity()
+
+    @JvmName("entityOfDocument")
+    fun toCustomerDocumentEntity(customerDocument: DocumentQuery.Customer_document, projectMatchID: Int) =
+        customerDocument.toCustomerDocumentEntity(projectMatchID)
+
+    @JvmName("entityOfSignedDocument")
+    fun toCustomerDocumentEntity(customerDocument: SignDocumentMutation.Customer_document, projectMatchID: Int) =
+        customerDocument.toCustomerDocumentEntity(projectMatchID)
+
+    @JvmName("entityOfContactDocument")
+    fun toCustomerDocumentEntity(customerDocument: ContactDocumentsQuery.Customer_document) = customerDocument.toCustomerDocumentEntity()
+
 
 
 

@@ -12,6 +12,7 @@ import java.util.Date
 @Entity(tableName = "documentFileImports")
 open class DocumentFileImportEntity(
     @PrimaryKey
+    @io.realm.annotations.PrimaryKey
     @ColumnInfo(name = DocumentFileImportEntity.ID)
     override var id: String = "",
     @ColumnInfo(name = DocumentFileImportEntity.CREATED)

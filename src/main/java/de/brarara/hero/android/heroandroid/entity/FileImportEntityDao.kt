@@ -37,11 +37,11 @@ interface FileImportEntityDao {
                 SELECT *, "DOCUMENT" as fileType, imageCategory as documentCategory, 0 as documentCategoryID, externalFilename FROM DocumentFileImports WHERE id = :id ORDER BY created"""
     )
     /**
-     * Searches both tables for the id. The return type is non-null.
+     * Searches both tables for the id. Null when neither holds it.
      */
     suspend fun getFileImportById(
         id: String
-    ): FileImport
+    ): FileImport?
 
     @Query(
         """DELETE FROM ImageFileImports

@@ -1,9 +1,10 @@
 package de.brarara.hero.android.heroandroid.entity
 
+import io.realm.annotations.PrimaryKey
 import java.util.Date
 
 open class ImageFileImportEntity(
-    override var id: String = "",
+    @PrimaryKey override var id: String = "",
     override var created: Date = Date(),
     override var isLocal: Boolean = false,
     override var uri: String? = null,

@@ -11,8 +11,8 @@ import com.google.android.material.textfield.TextInputEditText
 fun SearchView.getEditText(): EditText {
     return this.findViewById(R.id.search_src_text)
 }
-fun EditText.showSoftKeyboard() = showKeyboard()
-fun EditText.hideSoftKeyboard() = hideKeyboard()
+fun EditText.showSoftKeyboard() = showKeyboard(this)
+fun EditText.hideSoftKeyboard() = hideKeyboard(this)
 
-fun TextInputEditText.showSoftKeyboard() = showKeyboard()
-fun TextInputEditText.hideSoftKeyboard() = hideKeyboard()
+fun TextInputEditText.showSoftKeyboard() = showKeyboard(this)
+fun TextInputEditText.hideSoftKeyboard() = hideKeyboard(this)

@@ -8,7 +8,7 @@ import java.util.Locale
  * @param locale If this is set to a different locale, the method will use that routine instead of depending on default device locale
  */
 fun Int.convertMinutesToHoursAndMinutes(withSignPrefix: Boolean = false, locale: Locale = Locale.getDefault()) =
-    convertMinutesToHoursAndMinutes(this, withSignPrefix, locale)
+    toDouble().convertMinutesToHoursAndMinutes(withSignPrefix, locale)
 
 /**
  * Bitwise extension that adds options to the `this`

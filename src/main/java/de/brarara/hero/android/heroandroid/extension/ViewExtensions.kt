@@ -129,4 +129,4 @@ fun ViewGroup.getViews(): List<View> = (0 until childCount).map { getChildAt(it)
  * The text field inside the search view.
  */
 val SearchView.editText: EditText?
-    get() = findViewById(androidx.appcompat.R.id.search_src_text)
+    get() = getEditText()

@@ -21,6 +21,28 @@ data class AddressInfo(
   val full_address: String?,
   val customer_address: Customer_address?
 ) : com.apollographql.apollo.api.Fragment.Data {
+  fun city_() = city
+
+  fun created_() = created
+
+  fun customer_address_() = customer_address
+
+  fun id_() = id
+
+  fun latitude_() = latitude
+
+  fun line_1_() = line_1
+
+  fun line_2_() = line_2
+
+  fun longitude_() = longitude
+
+  fun modified_() = modified
+
+  fun street_() = street
+
+  fun zipcode_() = zipcode
+
   /**
    * Holds customer_id and address_id as plain ids rather than nested objects.
    */
@@ -32,5 +54,15 @@ data class AddressInfo(
     val description: String?,
     val customer_id: Int?,
     val address_id: Int?
-  )
+  ) {
+    fun address_id_() = address_id
+
+    fun customer_id_() = customer_id
+
+    fun id_() = id
+
+    fun modified_() = modified
+
+    fun title_() = title
+  }
 }

@@ -29,6 +29,36 @@ data class CustomerDocumentsFragment(
   val metadata: Metadata?,
   val project_match_id: Int?
 ) : Fragment.Data {
+  fun created_() = created
+
+  fun currency_() = currency
+
+  fun document_type_() = document_type
+
+  fun file_upload_() = file_upload
+
+  fun file_upload_id_() = file_upload_id
+
+  fun id_() = id
+
+  fun metadata_() = metadata
+
+  fun modified_() = modified
+
+  fun nr_() = nr
+
+  fun project_match_id_() = project_match_id
+
+  fun published_customer_document_draft_id_() = published_customer_document_draft_id
+
+  fun source_() = source
+
+  fun status_code_() = status_code
+
+  fun type_() = type
+
+  fun value_() = value
+
   fun __typename(): String = __typename
 
   fun id(): Int? = id

@@ -18,4 +18,24 @@ data class CustomerFragment(
   val company_name: String?,
   val company_legal_form: String?,
   val nr: String?
-) : Fragment.Data
+) : Fragment.Data {
+  fun company_legal_form_() = company_legal_form
+
+  fun company_name_() = company_name
+
+  fun email_() = email
+
+  fun first_name_() = first_name
+
+  fun id_() = id
+
+  fun last_name_() = last_name
+
+  fun nr_() = nr
+
+  fun phone_home_() = phone_home
+
+  fun phone_mobile_() = phone_mobile
+
+  fun title_() = title
+}

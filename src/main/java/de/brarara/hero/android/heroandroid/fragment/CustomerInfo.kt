@@ -26,6 +26,40 @@ data class CustomerInfo(
   val partner_notes: String?,
   val address: Address?
 ) : Fragment.Data {
+  fun address_() = address
+
+  fun category_() = category
+
+  fun company_legal_form_() = company_legal_form
+
+  fun company_name_() = company_name
+
+  fun contact_match_id_() = contact_match_id
+
+  fun email_() = email
+
+  fun first_name_() = first_name
+
+  fun id_() = id
+
+  fun last_name_() = last_name
+
+  fun nr_() = nr
+
+  fun parent_customer_id_() = parent_customer_id
+
+  fun partner_notes_() = partner_notes
+
+  fun phone_home_() = phone_home
+
+  fun phone_mobile_() = phone_mobile
+
+  fun position_() = position
+
+  fun title_() = title
+
+  fun type_() = type
+
   /**
    * Wraps the nested address selection, which holds the shared AddressInfo fragment.
    */

@@ -10,4 +10,12 @@ data class DocumentSupplyText(
   val type: String?,
   val title: String?,
   val text: String?,
-) : Fragment.Data
+) : Fragment.Data {
+  fun company_id_() = company_id
+
+  fun text_() = text
+
+  fun title_() = title
+
+  fun type_() = type
+}

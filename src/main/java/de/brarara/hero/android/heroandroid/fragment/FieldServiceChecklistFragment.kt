@@ -22,4 +22,24 @@ data class FieldServiceChecklistFragment(
   val name: String?,
   val status: String?,
   val data: JSONObject?
-) : Fragment.Data
+) : Fragment.Data {
+  fun author_partner_id_() = author_partner_id
+
+  fun company_id_() = company_id
+
+  fun created_() = created
+
+  fun data_() = data
+
+  fun field_service_job_id_() = field_service_job_id
+
+  fun id_() = id
+
+  fun modified_() = modified
+
+  fun name_() = name
+
+  fun partner_id_() = partner_id
+
+  fun status_() = status
+}

@@ -27,6 +27,32 @@ data class FileUploadFragment(
   public val customer_document: Customer_document?,
   public val thumbnailFragment: ThumbnailFragment,
 ) : Fragment.Data {
+  fun category_() = category
+
+  fun created_() = created
+
+  fun customer_document_() = customer_document
+
+  fun filename_() = filename
+
+  fun id_() = id
+
+  fun image_category_() = image_category
+
+  fun modified_() = modified
+
+  fun preview_available_() = preview_available
+
+  fun project_id_() = project_id
+
+  fun thumbnailFragment_() = thumbnailFragment
+
+  fun type_() = type
+
+  fun url_() = url
+
+  fun uuid_() = uuid
+
   /**
    * Present only when the response carries a customer document; its fields come through the nested
    * CustomerDocumentsFragment.

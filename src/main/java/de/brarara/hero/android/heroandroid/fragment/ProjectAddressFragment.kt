@@ -9,6 +9,8 @@ data class ProjectAddressFragment(
   val __typename: String,
   val address: Address?,
 ) : Fragment.Data {
+  fun address_() = address
+
   /**
    * Every address field but __typename may be null.
    */

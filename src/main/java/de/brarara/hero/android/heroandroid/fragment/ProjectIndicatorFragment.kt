@@ -20,12 +20,31 @@ data class ProjectIndicatorFragment(
     val customer: Customer?,
     val contact: Contact?
 ) : Fragment.Data {
+    fun contact_() = contact
+
+    fun current_project_match_status_() = current_project_match_status
+
+    fun customer_() = customer
+
+    fun display_id_() = display_id
+
+    fun id_() = id
+
+    fun measure_() = measure
+
+    fun name_() = name
+
+    fun project_type_() = project_type
+
+    fun relative_id_() = relative_id
 
     data class Measure(
         val __typename: String,
         val id: Int?,
         val short: String?
-    )
+    ) {
+        fun short__() = short
+    }
 
     /**
      * Nested type names keep the schema's underscore spelling; maturity_date uses
@@ -58,5 +77,17 @@ data class ProjectIndicatorFragment(
         val last_name: String?,
         val type: String?,
         val company_name: String?
-    )
+    ) {
+        fun company_name_() = company_name
+
+        fun first_name_() = first_name
+
+        fun id_() = id
+
+        fun last_name_() = last_name
+
+        fun title_() = title
+
+        fun type_() = type
+    }
 }

@@ -9,4 +9,12 @@ data class TrackingTimeCategoryFragment(
   @Deprecated(message = "Use internal_name instead")
   val key: String?,
   val is_working_time: Boolean?
-) : Fragment.Data
+) : Fragment.Data {
+  fun id_() = id
+
+  fun is_working_time_() = is_working_time
+
+  fun key_() = key
+
+  fun name_() = name
+}

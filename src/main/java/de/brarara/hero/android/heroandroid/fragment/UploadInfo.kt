@@ -25,4 +25,28 @@ public data class UploadInfo(
   public val is_deleted: Boolean?,
   public val preview_available: Boolean?,
   public val thumbnailFragment: ThumbnailFragment,
-) : Fragment.Data
+) : Fragment.Data {
+  fun category_() = category
+
+  fun created_() = created
+
+  fun filename_() = filename
+
+  fun id_() = id
+
+  fun image_category_() = image_category
+
+  fun modified_() = modified
+
+  fun section_() = section
+
+  fun size_() = size
+
+  fun thumbnailFragment_() = thumbnailFragment
+
+  fun type_() = type
+
+  fun url_() = url
+
+  fun uuid_() = uuid
+}

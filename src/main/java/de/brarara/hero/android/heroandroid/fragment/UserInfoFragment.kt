@@ -15,6 +15,14 @@ data class UserInfoFragment(
   val role: String?,
   val partner: Partner?
 ) : Fragment.Data {
+  fun email_() = email
+
+  fun id_() = id
+
+  fun partner_() = partner
+
+  fun role_() = role
+
   /**
    * The partner's fields are held in the embedded PartnerFragment; __typename is kept alongside
    * it.

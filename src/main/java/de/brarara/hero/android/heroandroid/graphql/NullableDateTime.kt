@@ -50,6 +50,9 @@ data class NullableDateTime(val dateTime: DateTime, val isNullDate: Boolean = fa
         return dateTime
     }
 
+    @JvmName("getDateTimeValue")
+    fun getDateTime(): DateTime = dateTime
+
     fun toDate(): Date {
         return dateTime.toDate()
     }

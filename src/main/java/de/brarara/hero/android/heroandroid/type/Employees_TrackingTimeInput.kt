@@ -35,6 +35,36 @@ data class Employees_TrackingTimeInput(
   @Deprecated(message = "Use `tracking_times_category_id` instead.") val category: Optional<String?> = Optional.Absent,
   @Deprecated(message = "This field does not need to be sent.") val category_name: Optional<String?> = Optional.Absent
 ) {
+  fun category_() = category
+
+  fun category_name_() = category_name
+
+  fun comment_() = comment
+
+  fun created_() = created
+
+  fun duration_in_seconds_() = duration_in_seconds
+
+  fun end_() = end
+
+  fun field_service_job_id_() = field_service_job_id
+
+  fun modified_() = modified
+
+  fun partner_id_() = partner_id
+
+  fun project_match_id_() = project_match_id
+
+  fun start_() = start
+
+  fun status_code_() = status_code
+
+  fun tracking_times_category_id_() = tracking_times_category_id
+
+  fun tracking_workday_id_() = tracking_workday_id
+
+  fun uuid_() = uuid
+
   /**
    * Mutable builder for Java-style or incremental construction; build() can be called repeatedly
    * and every call reads the current state into a new instance, so the builder may be reused after

@@ -31,6 +31,8 @@ data class FieldService_JobInput(
     val partners: Optional<List<Int>?>  = Optional.Absent,
     val service_object_id: Optional<Int?>  = Optional.Absent
 ) {
+    fun id_() = id
+
   /**
    * Mutable builder that only records fields a setter was called for; every field left untouched
    * stays Absent in the built input.

@@ -39,6 +39,12 @@ data class LogbookEntryInput(
    */
   val role_visibility: Optional<List<String>?> = Optional.Absent,
 ) {
+  fun custom_text_() = custom_text
+
+  fun role_visibility_() = role_visibility
+
+  fun target_id_() = target_id
+
   /**
    * Builder for [LogbookEntryInput] instances.
    */

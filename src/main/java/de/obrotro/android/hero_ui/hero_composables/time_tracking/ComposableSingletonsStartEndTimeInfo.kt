@@ -41,7 +41,7 @@ object `ComposableSingletons$StartEndTimeInfoKt` {
       startTime = "09:15",
       endTime = "11:30",
       duration = "02:15h",
-      icon = `lambda$1583687554`
+      infoIcon = `lambda$1583687554`
     )
   }
 
@@ -61,7 +61,7 @@ object `ComposableSingletons$StartEndTimeInfoKt` {
       startTime = "13:00",
       endTime = "17:30",
       duration = "04:30h",
-      icon = `lambda$-905919277`
+      infoIcon = `lambda$-905919277`
     )
   }
 

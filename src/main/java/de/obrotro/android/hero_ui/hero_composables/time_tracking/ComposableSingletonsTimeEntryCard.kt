@@ -49,10 +49,10 @@ object `ComposableSingletons$TimeEntryCardKt` {
       endTime = "12:45",
       duration = "04:15h",
       onClick = {},
-      subtitleContent = `lambda$1484880608`,
+      subtitle = `lambda$1484880608`,
       description = "This is a time entry with a status chip as subtitle ",
-      targetText = "Target String",
-      onMore = {},
+      targetString = "Target String",
+      onTargetClick = {},
     )
   }
 
@@ -73,8 +73,8 @@ object `ComposableSingletons$TimeEntryCardKt` {
       duration = "04:15h",
       onClick = {},
       description = "This is a time entry with a status chip as subtitle ",
-      targetText = "Target String",
-      onMore = {},
+      targetString = "Target String",
+      onTargetClick = {},
     )
   }
 
@@ -95,8 +95,8 @@ object `ComposableSingletons$TimeEntryCardKt` {
       duration = "02:15h",
       onClick = {},
       description = null,
-      targetText = "IPU-268084",
-      onMore = {},
+      targetString = "IPU-268084",
+      onTargetClick = {},
     )
   }
 
@@ -117,7 +117,7 @@ object `ComposableSingletons$TimeEntryCardKt` {
       duration = "02:15h",
       onClick = {},
       description = "Das hier ist ein langer Kommentar zur Veranschaulichung",
-      targetText = null,
+      targetString = null,
     )
   }
 
@@ -138,7 +138,7 @@ object `ComposableSingletons$TimeEntryCardKt` {
       duration = "02:15h",
       onClick = {},
       description = null,
-      targetText = null,
+      targetString = null,
     )
   }
 
@@ -149,7 +149,7 @@ object `ComposableSingletons$TimeEntryCardKt` {
   }
 
   internal val `lambda$328523665`: @Composable () -> Unit = @Composable {
-    // Passes footer as null explicitly and leaves out onMore.
+    // Leaves out onTargetClick.
     TimeEntryCard(
       title = "Entry without Description",
       true,
@@ -159,8 +159,7 @@ object `ComposableSingletons$TimeEntryCardKt` {
       duration = "02:15h",
       onClick = {},
       description = "Das hier ist ein langer Kommentar zur Veranschaulichung",
-      targetText = "IPU-268084",
-      footer = null,
+      targetString = "IPU-268084",
     )
   }
 
@@ -191,10 +190,10 @@ object `ComposableSingletons$TimeEntryCardKt` {
         duration = "02:15h",
         onClick = {},
         description = "This time entry has a warning status".repeat(10),
-        targetText = "IPU-268084".repeat(10),
-        icon = painterResource(id = R.drawable.fa_briefcase_24dp),
-        onMore = {},
-        warningIcon = `lambda$-1856717488`,
+        targetString = "IPU-268084".repeat(10),
+        targetIcon = painterResource(id = R.drawable.fa_briefcase_24dp),
+        onTargetClick = {},
+        infoIcon = `lambda$-1856717488`,
       )
       TimeEntryCard(
         title = "Entry with no Warning".repeat(10),
@@ -205,10 +204,10 @@ object `ComposableSingletons$TimeEntryCardKt` {
         duration = "02:15h",
         onClick = {},
         description = "This time entry has no warning status".repeat(10),
-        targetText = "IPU-268084".repeat(10),
-        icon = painterResource(id = R.drawable.fa_briefcase_24dp),
-        onMore = {},
-        warningIcon = null,
+        targetString = "IPU-268084".repeat(10),
+        targetIcon = painterResource(id = R.drawable.fa_briefcase_24dp),
+        onTargetClick = {},
+        infoIcon = null,
       )
     }
   }

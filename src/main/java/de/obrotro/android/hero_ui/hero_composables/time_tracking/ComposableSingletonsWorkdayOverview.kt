@@ -22,14 +22,14 @@ object `ComposableSingletons$WorkdayOverviewKt` {
     // All figures are passed in as ready-made display strings; nothing here computes or checks
     // them.
     WorkdayOverview(
-      dailyActual = "6h 00m",
-      overtimeCurrentMonth = "40m",
-      remainingVacationDays = "-20 min",
-      status = `lambda$-1884303908`,
-      pauseReminder = false,
-      progressCanShowOvertime = true,
+      formattedWorkedTime = "6h 00m",
+      formattedBreakTime = "40m",
+      formattedBalance = "-20 min",
+      statusChip = `lambda$-1884303908`,
+      isSubmitLoading = false,
+      isSubmitEnabled = true,
       modifier = Modifier.padding(16.dp),
-      onActionClick = {},
+      onSubmitClick = {},
     )
   }
 

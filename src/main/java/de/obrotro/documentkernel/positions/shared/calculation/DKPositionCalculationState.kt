@@ -94,8 +94,8 @@ data class DKPositionCalculationState(
      */
     val roundedDiscountPercent: DKAttribute<BigDecimal, DKInvalidDiscountPercentReason>
         get() = DKPositionDiscountPercentMapper.map(
-            value = discountPercent.currentValue,
-            defaultValue = discountPercent.lastValidValue,
+            currentDiscountPercent = discountPercent.currentValue,
+            lastValidDiscountPercent = discountPercent.lastValidValue,
         )
 
     /**
@@ -103,8 +103,8 @@ data class DKPositionCalculationState(
      */
     val roundedVatPercent: DKAttribute<BigDecimal, DKInvalidVATPercentReason>
         get() = DKPositionVATPercentMapper.map(
-            value = vatPercent.currentValue,
-            defaultValue = vatPercent.lastValidValue,
+            currentVATPercent = vatPercent.currentValue,
+            lastValidVATPercent = vatPercent.lastValidValue,
         )
 
     /**

@@ -77,19 +77,19 @@ class DKPositionForwardCalculation(
         )
 
         return DKPositionForwardCalculationData(
-            basePrice = this.calculationData.roundedBasePrice.multiply(
+            roundedBasePrice = this.calculationData.roundedBasePrice.multiply(
                 other = quantity,
                 decimalMode = DecimalMode.basePrice(),
             ),
-            listPrice = this.calculationData.roundedListPrice.multiply(
+            roundedListPrice = this.calculationData.roundedListPrice.multiply(
                 other = quantity,
                 decimalMode = DecimalMode.listPrice(),
             ),
-            retailPrice = retailPrice,
-            discountAbsolute = discountAbsolute,
-            netPrice = netPrice,
-            absoluteVAT = absoluteVAT,
-            grossPrice = grossPrice,
+            roundedRetailPrice = retailPrice,
+            roundedDiscountAbsolute = discountAbsolute,
+            roundedNetPrice = netPrice,
+            roundedAbsoluteVAT = absoluteVAT,
+            roundedGrossPrice = grossPrice,
         )
     }
 }

@@ -21,31 +21,29 @@ sealed interface DKPositionQuantityState {
      *
      * @return [Plain] if this state is plain, `null` otherwise.
      */
-    fun getPlainOrNull(): Plain? {
-        return when (this) {
+    val plainOrNull: Plain?
+        get() = when (this) {
             is Plain -> this
             is Measurements -> null
         }
-    }
 
     /**
      * Convenience accessor for measurement entries.
      *
      * @return list of [Measurements.Measurement] entries if state is [Measurements], `null` otherwise.
      */
-    fun getMeasurementsOrNull(): List<Measurements.Measurement>? {
-        return when (this) {
+    val measurementsOrNull: List<Measurements.Measurement>?
+        get() = when (this) {
             is Plain -> null
             is Measurements -> measurements
         }
-    }
 
     /**
      * Returns the final quantity value.
      *
      * For [Measurements], this is the sum of valid rounded measurement results.
      */
-    fun getRoundedValue(): BigDecimal
+    val roundedValue: BigDecimal
 
 
     /**
@@ -54,11 +52,9 @@ sealed interface DKPositionQuantityState {
      * @property value Raw quantity value.
      */
     data class Plain(private val value: BigDecimal) : DKPositionQuantityState {
-        override fun getRoundedValue(): BigDecimal {
-            // The stored value stays unrounded; rounding to quantity precision happens on every
-            // read.
-            return BigDecimal.fromBigDecimal(value, DecimalMode.quantity())
-        }
+        // The stored value stays unrounded; rounding to quantity precision happens on every read.
+        override val roundedValue: BigDecimal
+            get() = BigDecimal.fromBigDecimal(value, DecimalMode.quantity())
     }
 
     /**
@@ -82,25 +78,23 @@ sealed interface DKPositionQuantityState {
             internal val id: String,
             internal val label: String,
             internal val formula: String,
-            private val result: DKAttribute<BigDecimal, DKInvalidPositionMeasurementFormula>
+            private val result: DKAttribute<BigDecimal?, DKInvalidPositionMeasurementFormula>
         ) {
             /**
              * Returns measurement result rounded to quantity precision.
              */
-            fun getRoundedResult(): DKAttribute<BigDecimal, DKInvalidPositionMeasurementFormula> {
-                // Only a valid value is rounded; an invalid result keeps its formula error
-                // unchanged.
-                return result.mapValue { it?.updatedWithDecimalMode(DecimalMode.quantity(true)) }
-            }
+            // Only a valid value is rounded; an invalid result keeps its formula error unchanged.
+            val roundedResult: DKAttribute<BigDecimal?, DKInvalidPositionMeasurementFormula>
+                get() = result.mapValue { it?.updatedWithDecimalMode(DecimalMode.quantity(true)) }
         }
 
         /**
          * Sums all valid measurement results and returns the final rounded quantity value.
          * Invalid results count as zero.
          */
-        override fun getRoundedValue(): BigDecimal {
+        override val roundedValue: BigDecimal
             // reduce throws on an empty list, so zero measurements return zero directly.
-            return if (measurements.isEmpty()) {
+            get() = if (measurements.isEmpty()) {
                 BigDecimal.ZERO
             } else {
                 // Each result is rounded before summing and the sum uses the same mode, so the
@@ -108,10 +102,9 @@ sealed interface DKPositionQuantityState {
                 // two decimals round to 1.01 and 2.01, giving 3.02 rather than 3.01. An invalid
                 // formula adds zero instead of failing the whole quantity.
                 measurements
-                    .map { measurement -> measurement.getRoundedResult().getValidOrNull()?.value ?: BigDecimal.ZERO }
+                    .map { measurement -> measurement.roundedResult.validOrNull?.value ?: BigDecimal.ZERO }
                     .reduce { acc, value -> acc.add(value, DecimalMode.quantity(true)) }
             }
-        }
 
     }
 

@@ -5,8 +5,8 @@ import de.obrotro.documentkernel.core.actions.DKPositionAction
 import de.obrotro.documentkernel.core.actions.DKPositionBaseAction
 import de.obrotro.documentkernel.core.actions.DKPositionQuantityAction
 import de.obrotro.documentkernel.core.actions.DKSupplyProductAction
-import de.obrotro.documentkernel.positions.getEmpty
-import de.obrotro.documentkernel.positions.getSupplyProductOrNull
+import de.obrotro.documentkernel.positions.empty
+import de.obrotro.documentkernel.positions.supplyProductOrNull
 import de.obrotro.documentkernel.positions.shared.base.reducers.DKPositionBaseReducer
 import de.obrotro.documentkernel.positions.shared.quantity.reducers.DKPositionQuantityReducer
 import de.obrotro.documentkernel.positions.supplyProduct.reducers.DKSupplyProductReducer
@@ -29,10 +29,10 @@ internal class DKPositionReducer(
         val position = when (action) {
             is DKPositionAction.Save -> editedPosition
             is DKPositionAction.Discard -> state.position
-            is DKPositionAction.Clear -> getEmpty(state.position)
+            is DKPositionAction.Clear -> state.position.empty
             is DKSupplyProductAction -> {
                 val supplyProductState =
-                    getSupplyProductOrNull(editedPosition)
+                    editedPosition.supplyProductOrNull
                 // Supply product actions on a position with no supply product state leave the
                 // edited position as it is.
                 if (supplyProductState == null) {

@@ -1,6 +1,7 @@
 package de.obrotro.documentkernel.positions.supplyProduct.reducers
 
 import de.obrotro.documentkernel.core.actions.DKSupplyProductAction
+import de.obrotro.documentkernel.core.actions.DKSupplyProductMeasurementsAction
 import de.obrotro.documentkernel.positions.DKPositionState
 import de.obrotro.documentkernel.positions.DKSupplyProductState
 
@@ -32,6 +33,8 @@ internal class DKSupplyProductReducer(
                 salesPriceGroupDTO = action.salesPriceGroupDTO,
             )
             is DKSupplyProductAction.SetVatPercent -> setVATPercentReducer(state = state, vatPercent = action.vatPercent)
+            // Measurements of a position change through DKPositionQuantityAction; these leave the product as it is.
+            is DKSupplyProductMeasurementsAction -> state
         }
     }
 }

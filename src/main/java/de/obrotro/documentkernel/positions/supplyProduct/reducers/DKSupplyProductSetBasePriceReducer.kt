@@ -30,7 +30,7 @@ internal class DKSupplyProductSetBasePriceReducer {
                 DKSupplyProductSalesPriceGroupState.Base.BASE_PRICE -> state.copy(
                     calculationState = calculationState.copy(
                         retailPrice = DKSupplyProductRetailPriceCalculator(calculationState).calculateRounded(
-                            state = validSalesPriceGroup
+                            salesPriceGroup = validSalesPriceGroup
                         )
                     )
                 )

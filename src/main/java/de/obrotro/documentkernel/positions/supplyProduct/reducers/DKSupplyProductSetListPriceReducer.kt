@@ -28,7 +28,7 @@ internal class DKSupplyProductSetListPriceReducer {
                 DKSupplyProductSalesPriceGroupState.Base.LIST_PRICE -> state.copy(
                     calculationState = calculationState.copy(
                         retailPrice = DKSupplyProductRetailPriceCalculator(calculationState).calculateRounded(
-                            state = validSalesPriceGroup
+                            salesPriceGroup = validSalesPriceGroup
                         )
                     )
                 )

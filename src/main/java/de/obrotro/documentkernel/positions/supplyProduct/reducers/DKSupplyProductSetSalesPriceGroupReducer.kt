@@ -29,11 +29,11 @@ internal class DKSupplyProductSetSalesPriceGroupReducer {
         // Mapping failures are kept as a set of reasons rather than thrown, so several problems
         // can be reported together.
         return when (dtoMapperResult) {
-            is DKResult.Success<DKSupplyProductSalesPriceGroupState, Set<DKInvalidSupplyProductSalesPriceGroupReason>> -> handleValidDTO(
+            is DKResult.Success -> handleValidDTO(
                 existingSupplyProduct = state,
                 newSalesPriceGroup = dtoMapperResult.value
             )
-            is DKResult.Failure<DKSupplyProductSalesPriceGroupState, Set<DKInvalidSupplyProductSalesPriceGroupReason>> -> handleInvalidDTO(
+            is DKResult.Failure -> handleInvalidDTO(
                 existingSupplyProduct = state,
                 failures = dtoMapperResult.failure
             )
@@ -47,7 +47,7 @@ internal class DKSupplyProductSetSalesPriceGroupReducer {
         // The retail price is computed with the new group against the current calculation state,
         // whichever price the group is based on.
         val newRetailPrice: BigDecimal = DKSupplyProductRetailPriceCalculator(existingSupplyProduct.calculationState).calculateRounded(
-            state = newSalesPriceGroup
+            salesPriceGroup = newSalesPriceGroup
         )
 
         val newCalculationState = existingSupplyProduct.calculationState.copy(

@@ -3,7 +3,7 @@ package de.obrotro.documentkernel.supplyProduct.reducers.measurements
 import de.obrotro.documentkernel.supplyProduct.DKSupplyProductState
 import de.obrotro.documentkernel.supplyProduct.calculation.DKSupplyProductQuantity
 import de.obrotro.documentkernel.supplyProduct.calculation.external.dto.DKSupplyProductEditQuantityMeasurementDTO
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKSupplyProductMeasurementFormulaMapper
+import de.obrotro.documentkernel.positions.shared.quantity.mappers.DKPositionMeasurementFormulaMapper
 
 /**
  * Updates the label and formula of one measurement in the edited quantity, found by id.
@@ -26,7 +26,7 @@ class DKSupplyProductEditMeasurementReducer {
         val measurementWithEdits = measurements[measurementIndex].copy(
             label = dto.label ?: measurement.label,
             formula = dto.formula ?: measurement.formula,
-            roundedResult = dto.formula?.let { DKSupplyProductMeasurementFormulaMapper.map(it) }
+            result = dto.formula?.let { DKPositionMeasurementFormulaMapper.map(it) }
                 ?: measurement.roundedResult
         )
         // The list is copied before the item is replaced so the previous state's list is left as

@@ -238,12 +238,28 @@ final class Store {
         }
         if (list) return select(all(t), t, args, true);
         if (t.equals("User") && args.isEmpty()) return user;
+        if (t.equals("AbsencesBalances")) return absenceBalance(args, user);
         if (t.equals("Employees_TrackingWorkdayValidationResult")) {
             Map<String, Object> none = Map.of("tracking_times", List.of(), "workday", List.of());
             return new HashMap<>(Map.of("is_successful", true, "has_warnings", false, "errors", none, "warnings", none));
         }
         List<Map<String, Object>> r = select(all(t), t, args, false);
         return r.isEmpty() ? null : r.get(0);
+    }
+
+    /** A partner's yearly absence budget (its record's absence_budget) less the days of that year's absences by status. */
+    Map<String, Object> absenceBalance(Map<String, Object> args, Map<String, Object> user) {
+        Object partner = args.get("partner_id") != null ? args.get("partner_id") : user.get("partner_id");
+        String year = String.valueOf(args.get("year") != null ? args.get("year") : now().substring(0, 4));
+        Map<String, Double> days = new HashMap<>();
+        for (Map<String, Object> a : all("Employees_Absence"))
+            if (eq(a.get("partner_id"), partner) && String.valueOf(a.get("start")).startsWith(year))
+                days.merge(String.valueOf(a.get("status")), num(a.get("duration")), Double::sum);
+        Map<String, Object> p = get("Partner", partner);
+        double budget = num(p == null ? null : p.get("absence_budget")), approved = days.getOrDefault("approved", 0.0),
+                requested = days.getOrDefault("submitted", 0.0), notSent = days.getOrDefault("draft", 0.0);
+        return new HashMap<>(Map.of("budget", budget, "totalApprovedBudget", approved, "requestedBudget", requested, "notSent", notSent,
+                "availableBudget", budget - approved, "plannedBudget", budget - approved - requested - notSent));
     }
 
     int categoryIndex(String c) {
@@ -263,6 +279,14 @@ final class Store {
                     if (f.startsWith("add")) upsert("ProjectMatchAssignment", new HashMap<>(Map.of("project_match_id", pm, "user_id", u)));
                 }
                 return get(t, pm);
+            }
+            case "add_field_service_job_assignment", "remove_field_service_job_assignment" -> {
+                Map<String, Object> job = need(get(t, args.get("job_id")), "job");
+                List<Object> ids = new ArrayList<>((List<Object>) job.getOrDefault("partner_ids", List.of()));
+                ids.removeIf(p -> eq(p, args.get("partner_id")));
+                if (f.startsWith("add")) ids.add(need(args.get("partner_id"), "partner_id"));
+                job.put("partner_ids", ids);
+                return job;
             }
             case "read_notifications" -> {
                 List<Object> out = new ArrayList<>();

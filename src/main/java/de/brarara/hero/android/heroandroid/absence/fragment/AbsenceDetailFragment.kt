@@ -28,6 +28,10 @@ data class AbsenceDetailFragment(
   val file_upload: File_upload?,
   val partner: Partner?
 ) : Fragment.Data {
+  fun end_() = end
+
+  fun status_() = status
+
   /**
    * Wraps FileUploadFragment so its fields are shared with other queries instead of being copied
    * here.

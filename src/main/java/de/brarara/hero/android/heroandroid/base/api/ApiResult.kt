@@ -5,6 +5,7 @@ package de.brarara.hero.android.heroandroid.base.api
  * connection) is told apart from other failures so callers can fall back to the cache or retry.
  */
 sealed class ApiResult<out T> {
+    fun ok(): Boolean = this is Success
     data class Success<out T>(val value: T) : ApiResult<T>()
 
     data class Failure<out T>(val throwable: Throwable) : ApiResult<T>()

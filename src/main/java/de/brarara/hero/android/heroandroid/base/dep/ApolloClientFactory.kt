@@ -9,7 +9,7 @@ import de.brarara.hero.android.heroandroid.graphql.CustomNullableDateTimeAdapter
 import de.brarara.hero.android.heroandroid.type.Date
 import de.brarara.hero.android.heroandroid.type.DateTime
 import de.brarara.hero.android.heroandroid.type.JSON
-import io.sentry.apollo4.sentryTracing
+import de.brarara.hero.android.heroandroid.manager.crash_report_manager.sentry.sentryTracing
 import okhttp3.OkHttpClient
 
 @Deprecated("Use v5 ApolloFactory instead as it supports caching and offline mutations")

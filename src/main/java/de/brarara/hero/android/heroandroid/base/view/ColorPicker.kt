@@ -84,13 +84,13 @@ class ColorPicker : LinearLayout {
                 background = null
                 scaleType = ImageView.ScaleType.FIT_CENTER
                 layoutParams = LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
-                setPadding(convertDpToPixels(this@ColorPicker.resources, 12))
+                setPadding(this@ColorPicker.resources.convertDpToPixels(12))
 
 
                 if (activeColorIndex == index) {
                     // The active swatch gets 4dp of padding instead of 12dp, so it draws larger
                     // than the others.
-                    setPadding(convertDpToPixels(this@ColorPicker.resources, 4))
+                    setPadding(this@ColorPicker.resources.convertDpToPixels(4))
                 }
 
                 setImageDrawable(getColorDrawable(color))
@@ -109,11 +109,11 @@ class ColorPicker : LinearLayout {
 
     private fun getColorDrawable(@ColorInt color: Int): Drawable {
         val background = ContextCompat.getDrawable(context, R.drawable.ic_dot_white_24dp)!!
-        val foreground = getTintedDrawable(resources, R.drawable.ic_dot_black_24dp, color)
+        val foreground = resources.getTintedDrawable(R.drawable.ic_dot_black_24dp, color)!!
         return LayerDrawable(arrayOf(background, foreground)).apply {
             // The tinted dot is inset 1dp on each side so a ring of the white dot shows around it;
             // this keeps white and black swatches visible.
-            convertDpToPixels(resources, 1).let { setLayerInset(1, it, it, it, it) }
+            resources.convertDpToPixels(1).let { setLayerInset(1, it, it, it, it) }
         }
     }
 

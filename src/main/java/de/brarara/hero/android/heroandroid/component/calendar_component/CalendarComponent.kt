@@ -70,7 +70,7 @@ class CalendarComponent(
         input: CalendarEventInput,
     ): ApiResult<UpdateCalendarMutation.Data> {
         val call = apolloClientFactory.buildApolloClient()
-            .mutation(UpdateCalendarMutation(input, thumbnailHelper.getPreferredThumbFormats()))
+            .mutation(UpdateCalendarMutation(input, thumbnailHelper.preferredThumbFormats))
 
         val deferred = call.toDeferred()
 

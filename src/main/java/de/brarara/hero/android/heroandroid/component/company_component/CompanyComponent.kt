@@ -87,7 +87,7 @@ class CompanyComponent(
     }
 
     private fun refreshCompanyFeatures(response: ApolloResponse<UserInfoQuery.Data>) {
-        val features = response.data?.company_?.features_?.map { feature ->
+        val features = response.data?.company_()?.features_()?.map { feature ->
             feature.toFeature()
         }
 
@@ -103,7 +103,7 @@ class CompanyComponent(
     private fun refreshConfigurationFeatures(response: ApolloResponse<UserInfoQuery.Data>) {
         // Only flags whose key matches a KnownFeatureFlag are kept; unknown keys from the server
         // are dropped.
-        val features = response.data?.configuration_?.features_?.map {
+        val features = response.data?.configuration_()?.features_()?.map {
             it.toFeatureFlag()
         }?.mapNotNull { featureFlag ->
             KnownFeatureFlag.entries.find { known ->
@@ -157,9 +157,11 @@ class CompanyComponent(
         // Any one of the listed job visibility levels is enough to grant access.
         return checkUserAclCapability.checkCapability(
             AclKey.P_FIELD_SERVICE_JOBS_VISIBLE,
-            JobAcl.ALL.key,
-            JobAcl.OWN_AND_UNASSIGNED.key,
-            JobAcl.OWN.key,
+            arrayOf(
+                JobAcl.ALL.key,
+                JobAcl.OWN_AND_UNASSIGNED.key,
+                JobAcl.OWN.key,
+            ),
         )
     }
 
@@ -167,9 +169,11 @@ class CompanyComponent(
         if (!isFieldServiceActive()) return flowOf(false)
         return checkUserAclCapability.checkCapabilityFlow(
             AclKey.P_FIELD_SERVICE_JOBS_VISIBLE,
-            JobAcl.ALL.key,
-            JobAcl.OWN_AND_UNASSIGNED.key,
-            JobAcl.OWN.key,
+            arrayOf(
+                JobAcl.ALL.key,
+                JobAcl.OWN_AND_UNASSIGNED.key,
+                JobAcl.OWN.key,
+            ),
         )
     }
 
@@ -224,7 +228,7 @@ class CompanyComponent(
         }
 
         // Populate feature flag cache
-        val features = cacheData?.configuration_?.features_?.map {
+        val features = cacheData?.configuration_()?.features_()?.map {
             it.toFeatureFlag()
         }?.mapNotNull { featureFlag ->
             KnownFeatureFlag.entries.find { known ->
@@ -239,7 +243,7 @@ class CompanyComponent(
 
                 // Populate features cache if not already populated by network fetch
         if (featuresCache[ALL_FEATURES_CACHE_KEY] == null) {
-            val featuresList = cacheData?.company_?.features_?.map { feature ->
+            val featuresList = cacheData?.company_()?.features_()?.map { feature ->
                 feature.toFeature()
             } ?: emptyList()
 
@@ -263,7 +267,7 @@ class CompanyComponent(
 
         // A response without data is treated as an error and yields an empty list; data without
         // measures also yields an empty list.
-        val measuresData = if (response.data != null) response.data?.company_?.measures_?.map {
+        val measuresData = if (response.data != null) response.data?.company_()?.measures_?.map {
             mapper.map(it.measureFragment)
         } ?: emptyList() else {
             val message = response.errors?.firstOrNull()?.message
@@ -297,23 +301,23 @@ class CompanyComponent(
 
     private fun UserInfoQuery.Feature1.toFeature(): Feature {
         return Feature(
-            id = id_ ?: 0,
-            modificationDate = this.modified_?.dateTime?.toDate() ?: Date(),
-            name = this.name_ ?: "",
-            title = this.title_.toString(),
+            id = id_() ?: 0,
+            modified = this.modified_()?.dateTime?.toDate() ?: Date(),
+            name = this.name_() ?: "",
+            title = this.title_().toString(),
             isActive = this.is_active == true,
         )
     }
 
     private fun UserInfoQuery.Feature.toFeatureFlag(): FeatureFlag {
         return FeatureFlag(
-            key = key_ ?: "null",
+            key = key_() ?: "null",
             isEnabled = is_enabled == true,
         )
     }
 
     private fun getMeasureFallback(): Measure {
-        return Measure(-1, name = "Unbekannt", shortName = "UNB")
+        return Measure(-1, name = "Unbekannt", short = "UNB")
     }
 
     companion object {

@@ -71,7 +71,7 @@ class DocumentUploadWorker (val context: Context, val params:  WorkerParameters)
                         .build()
 
         val request = Request.Builder()
-                .url(instanceComponent.getDocumentApi() + "Documents/upload")
+                .url(instanceComponent.documentApi + "Documents/upload")
                 .post(formBody)
                 .build()
 

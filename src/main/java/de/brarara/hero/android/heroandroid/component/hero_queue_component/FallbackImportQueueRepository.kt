@@ -3,6 +3,7 @@ package de.brarara.hero.android.heroandroid.component.hero_queue_component
 import de.brarara.hero.android.heroandroid.manager.settings_manager.SettingsManager
 
 import java.util.Date
+import kotlinx.coroutines.flow.first
 
 /**
  * Routes each import queue call to the Room-backed or the Realm-backed store, depending on whether
@@ -38,7 +39,7 @@ class FallbackImportQueueRepository(private val importQueueRepository: ImportQue
                                                modifiedLowerBound: Date,
                                                fileType: HeroQueueComponent.TYPE): List<ImportQueueItem> {
         if (settingsManager.realmToRoomMigrationDoneForImportQueue) {
-            return importQueueRepository.getMetaDataForImportQueueItems(uuidList, projectMatchID, modifiedLowerBound, fileType)
+            return importQueueRepository.getMetaDataForImportQueueItems(uuidList, projectMatchID, modifiedLowerBound, fileType).first()
         }
 
         return importQueueRealmRepository.getMetaDataForImportQueueItems(uuidList, projectMatchID, modifiedLowerBound, fileType)

@@ -81,9 +81,9 @@ class HeroQueueComponent(
             uri = fileUri,
             projectMatchID = projectMatchID,
             filename = filename,
-            mimeTypeHint = mimeTypeHint,
+            mimetype = mimeTypeHint,
             imageCategories = imageCategories.joinToString(),
-            type = TYPE.IMAGE
+            fileType = TYPE.IMAGE
         )
         importQueueRepository.insert(importQueueItem)
         L.d(TAG, "id: ${workRequest.id}")
@@ -148,10 +148,10 @@ class HeroQueueComponent(
             uri = fileUri,
             projectMatchID = projectMatchID,
             filename = filename,
-            mimeTypeHint = mimeTypeHint,
+            mimetype = mimeTypeHint,
             meta = meta,
             category = category,
-            type = TYPE.DOCUMENT
+            fileType = TYPE.DOCUMENT
 
         )
         importQueueRepository.insert(importQueueItem)

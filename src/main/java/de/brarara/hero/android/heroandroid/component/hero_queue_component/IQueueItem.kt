@@ -7,7 +7,7 @@ import java.util.Date
  */
 interface IQueueItem {
 
-    var uuid: String?
+    var uuid: String
     var mimetype: String?
 
     // relative path to saved image in filesDir, IMPORTANT: ohne "/" Prefix
@@ -16,8 +16,8 @@ interface IQueueItem {
     var uri: String?
 
     var filename: String?
-    var modified: Date?
-    var status: String?
+    var modified: Date
+    var status: String
 
     var projectMatchID: String?
 

@@ -77,7 +77,7 @@ class ImageUploadWorker(
 
         L.d(TAG, "file: true, requestBody: ${requestBody.contentLength()}")
         val request = Request.Builder()
-            .url(instance.getDocumentApi() + "partner/Projects/ajax_upload/" + metaData.projectMatchID)
+            .url(instance.documentApi + "partner/Projects/ajax_upload/" + metaData.projectMatchID)
             .post(multipart.build())
             .build()
 

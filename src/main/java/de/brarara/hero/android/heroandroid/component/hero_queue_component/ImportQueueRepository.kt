@@ -20,7 +20,7 @@ class ImportQueueRepository(private val importQueueEntityDao: ImportQueueEntityD
      * Non-null return type, so a missing uuid and type pair cannot come back as null from here.
      */
     suspend fun getImportQueueItem(uuid: String, fileType: HeroQueueComponent.TYPE): ImportQueueItem {
-        return importQueueEntityDao.getImportQueueItem(uuid, fileType)
+        return importQueueEntityDao.getImportQueueItem(uuid, fileType)!!
     }
 
     suspend fun deleteImportQueueItem(uuid: String, fileType: HeroQueueComponent.TYPE) {

@@ -1,12 +1,13 @@
 package de.brarara.hero.android.heroandroid.component.hero_queue_component
 
+import io.realm.annotations.PrimaryKey
 import java.util.Date
 
 /**
  * Plain in-memory queue item for documents; every field has a default, so it can be built empty.
  */
 open class QueueItemDocument(
-    override var uuid: String = "",
+    @PrimaryKey override var uuid: String = "",
     override var modified: Date = Date(),
     override var status: String = "ENQUEUED",
     override var projectMatchID: String? = null,

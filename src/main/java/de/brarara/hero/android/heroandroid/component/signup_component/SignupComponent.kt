@@ -54,7 +54,7 @@ class SignupComponent(
             override fun onFailure(call: Call, e: IOException) {
                 e.printStackTrace()
                 val ok = OK<Boolean>()
-                ok.setError(e)
+                ok.error = e
                 completion.invoke(ok)
             }
 
@@ -63,8 +63,8 @@ class SignupComponent(
                     // Verarbeiten Sie die Antwort hier
                     if (!response.isSuccessful) {
                         val ok = OK<Boolean>()
-                        ok.setErrorCode(response.code)
-                        ok.setError(Exception(response.message))
+                        ok.errorCode = response.code
+                        ok.error = Exception(response.message)
                         completion.invoke(ok)
                         return
                     }
@@ -85,8 +85,8 @@ class SignupComponent(
                             completion.invoke(OK())
                         } else {
                             val ok = OK<Boolean>()
-                            ok.setEntity(false)
-                            ok.setError(Exception("Response body=$jsonObject"))
+                            ok.entity = false
+                            ok.error = Exception("Response body=$jsonObject")
                             completion.invoke(ok)
                         }
                     }
@@ -113,7 +113,7 @@ class SignupComponent(
             override fun onFailure(call: Call, e: IOException) {
                 e.printStackTrace()
                 val ok = OK<Boolean>()
-                ok.setError(e)
+                ok.error = e
                 completion.invoke(ok)
             }
 
@@ -122,8 +122,8 @@ class SignupComponent(
                     // Verarbeiten Sie die Antwort hier
                     if (!response.isSuccessful) {
                         val ok = OK<Boolean>()
-                        ok.setErrorCode(response.code)
-                        ok.setError(Exception(response.message))
+                        ok.errorCode = response.code
+                        ok.error = Exception(response.message)
                         completion.invoke(ok)
                         return
                     }
@@ -138,8 +138,8 @@ class SignupComponent(
                             completion.invoke(OK())
                         } else {
                             val ok = OK<Boolean>()
-                            ok.setEntity(false)
-                            ok.setError(Exception("response doesn't contain a token!"))
+                            ok.entity = false
+                            ok.error = Exception("response doesn't contain a token!")
                             completion.invoke(ok)
                         }
                     }

@@ -28,4 +28,14 @@ data class CustomerAddressFragment(
   val customer_id: Int?,
   val title: String?,
   val description: String?
-) : Fragment.Data
+) : Fragment.Data {
+  fun address_id_() = address_id
+
+  fun customer_id_() = customer_id
+
+  fun id_() = id
+
+  fun modified_() = modified
+
+  fun title_() = title
+}

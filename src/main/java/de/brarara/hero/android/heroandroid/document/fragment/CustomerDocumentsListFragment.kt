@@ -20,6 +20,24 @@ data class CustomerDocumentsListFragment(
   public val currency: String?,
   public val published_customer_document_draft: Published_customer_document_draft?
 ) : Fragment.Data {
+  fun currency_() = currency
+
+  fun document_type_() = document_type
+
+  fun file_upload_() = file_upload
+
+  fun id_() = id
+
+  fun modified_() = modified
+
+  fun nr_() = nr
+
+  fun published_customer_document_draft_() = published_customer_document_draft
+
+  fun status_code_() = status_code
+
+  fun value_() = value
+
   data class File_upload(
     public val __typename: String,
     public val id: Int?,

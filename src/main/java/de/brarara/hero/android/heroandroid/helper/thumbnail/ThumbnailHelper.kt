@@ -11,15 +11,15 @@ interface ThumbnailHelper {
 
     val preferredSizeClasses: PreferredSizeClasses
 
-    fun getThumbnails(thumbnailProvider: ThumbnailProvider): ThumbnailData
+    fun getThumbnails(thumbnailProvider: ThumbnailProvider?): ThumbnailData
     /**
      * Returns the original image reference, as opposed to the scaled thumbnails.
      */
-    fun getOriginal(thumbnailProvider: ThumbnailProvider): String
+    fun getOriginal(thumbnailProvider: ThumbnailProvider?): String?
 
     /**
      * Kept for old callers; new code should call getThumbnails.
      */
     @Deprecated(message = "use getThumbnails() instead")
-    fun getMedium(uuid: String): String
+    fun getMedium(uuid: String?): String
 }

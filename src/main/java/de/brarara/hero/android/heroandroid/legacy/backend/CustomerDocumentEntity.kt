@@ -2,13 +2,14 @@ package de.brarara.hero.android.heroandroid.legacy.backend
 
 import de.brarara.hero.android.heroandroid.base.repository.paginated_repository.HeroEntity
 import de.brarara.hero.android.heroandroid.v5.domain.model.FileUpload
+import io.realm.annotations.PrimaryKey
 import java.util.Date
 
 /**
  * this class represents documents of customers (Angebote, Rechnungen, ..)
  */
 open class CustomerDocumentEntity(
-    var id: Int = 0,
+    @PrimaryKey var id: Int = 0,
     var modified: Date = Date(0),
 
     var nr: String = "",

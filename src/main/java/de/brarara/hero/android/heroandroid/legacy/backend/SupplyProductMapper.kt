@@ -53,11 +53,11 @@ object SupplyProductMapper {
                     add(
                         SupplyProductSalesPrice(
                             id = "${id}${it.supply_sales_price_id_()}",
-                            modified = it.modified_()?.getDateTime()?.toDate() ?: Date(),
-                            pricesId = it.supply_sales_price_id_() ?: -1,
+                            modified = it.modified_()?.dateTime?.toDate() ?: Date(),
+                            supplySalesPriceID = it.supply_sales_price_id_() ?: -1,
                             netPricePerUnit = it.net_price_per_unit_()?.toFloat() ?: 0.0f,
-                            priceName = it.supply_sales_price_()?.operator_() ?: "",
-                            netPriceName = it.supply_sales_price_()?.name_() ?: "",
+                            operator = it.supply_sales_price_()?.operator_() ?: "",
+                            name = it.supply_sales_price_()?.name_() ?: "",
                             isDefault = default_sales_price_id_() == it.supply_sales_price_id_()
                         )
                     )

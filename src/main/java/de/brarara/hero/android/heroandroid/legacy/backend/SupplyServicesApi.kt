@@ -112,30 +112,30 @@ class SupplyServicesApi(
 fun supplyServicesEntities(response: ApolloResponse<SupplyServicesQuery.Data>): List<SupplyServicesEntity> = buildList {
     // A missing data object or service list yields an empty list rather than an error, and
     // services keep the response order.
-    response.data?.supply_services_?.forEach { service ->
+    response.data?.supply_services_()?.forEach { service ->
         add(SupplyServicesEntity().apply {
             // A missing id becomes an empty string, so several services without an id would share
             // the same id.
-            id = service.id_?.toString().orEmpty()
-            companyID = service.company_id_ ?: 0
-            name = service.name_ ?: ""
-            description = service.description_ ?: ""
-            netPricePerUnit = service.net_price_per_unit_?.toFloat() ?: 0F
-            vatPercent = service.vat_percent_?.toFloat() ?: 0F
-            unitType = service.unit_type_ ?: ""
-            ean = service.ean_ ?: ""
-            internalIdentifier = service.internal_identifier_ ?: ""
-            nr = service.nr_ ?: ""
+            id = service.id_()?.toString().orEmpty()
+            companyID = service.company_id_() ?: 0
+            name = service.name_() ?: ""
+            description = service.description_() ?: ""
+            netPricePerUnit = service.net_price_per_unit_()?.toFloat() ?: 0F
+            vatPercent = service.vat_percent_()?.toFloat() ?: 0F
+            unitType = service.unit_type_() ?: ""
+            ean = service.ean_() ?: ""
+            internalIdentifier = service.internal_identifier_() ?: ""
+            nr = service.nr_() ?: ""
             // Quantity falls back to 1, unlike the other numbers, which fall back to 0.
-            quantity = service.quantity_?.toFloat() ?: 1F
-            time_minutes = service.time_minutes_?.toFloat() ?: 0F
-            modified = service.modified_?.toDate()
+            quantity = service.quantity_()?.toFloat() ?: 1F
+            time_minutes = service.time_minutes_()?.toFloat() ?: 0F
+            modified = service.modified_()?.toDate()
             // Set first so the url is known even without a thumbnail; the mapped url below then
             // overwrites it.
-            url = service.file_upload_?.thumbnailFragment_?.url_.orEmpty()
-            service.file_upload_?.thumbnailFragment_?.let {
+            url = service.file_upload_()?.thumbnailFragment_()?.url_().orEmpty()
+            service.file_upload_()?.thumbnailFragment_()?.let {
                 // The mapper receives an empty uuid when the file upload carries none.
-                with(ThumbnailMapper().convert(service.file_upload_?.uuid_.orEmpty(), it)) {
+                with(ThumbnailMapper().convert(service.file_upload_()?.uuid_().orEmpty(), it)) {
                     this@apply.url = this.url
                     this@apply.fit64 = this.fit64
                     this@apply.fit128 = this.fit128
@@ -146,39 +146,39 @@ fun supplyServicesEntities(response: ApolloResponse<SupplyServicesQuery.Data>): 
             }
             // Positions of any other type name, or whose matching fragment is null, are skipped
             // without notice.
-            service.positions_?.forEach { supplyPosition ->
-                when (supplyPosition.typename_) {
-                    "Documents_SupplyProduct" -> supplyPosition.onDocuments_SupplyProduct_?.let { product ->
+            service.positions_()?.forEach { supplyPosition ->
+                when (supplyPosition.typename_()) {
+                    "Documents_SupplyProduct" -> supplyPosition.onDocuments_SupplyProduct_()?.let { product ->
                         with(SupplyServicesPositionProduct(
-                            id = product.id_ ?: "",
-                            projectID = product.company_id_ ?: 0,
-                            modified = product.modified_?.toDate(),
-                            name = product.name_ ?: "",
-                            description = product.description_ ?: "",
-                            quantity = product.quantity_?.toFloat() ?: 0F,
-                            unitType = product.unit_type_ ?: "",
-                            basePrice = product.base_price_?.toFloat() ?: 0F,
-                            netPricePerUnit = product.net_price_per_unit_?.toFloat() ?: 0F,
-                            vatPercent = product.vat_percent_?.toFloat() ?: 0F,
-                            uuid = product.file_upload_?.uuid_ ?: "",
+                            id = product.id_() ?: "",
+                            projectID = product.company_id_() ?: 0,
+                            modified = product.modified_()?.toDate(),
+                            name = product.name_() ?: "",
+                            description = product.description_() ?: "",
+                            quantity = product.quantity_()?.toFloat() ?: 0F,
+                            unitType = product.unit_type_() ?: "",
+                            basePrice = product.base_price_()?.toFloat() ?: 0F,
+                            netPricePerUnit = product.net_price_per_unit_()?.toFloat() ?: 0F,
+                            vatPercent = product.vat_percent_()?.toFloat() ?: 0F,
+                            uuid = product.file_upload_()?.uuid_ ?: "",
                         )) {
                             // Appends to the list the entity already holds; positions keep their
                             // order within each type.
                             this@apply.supplyProducts.add(this)
                         }
                     }
-                    "WageGroup" -> supplyPosition.onWageGroup_?.let { wageGroup ->
+                    "WageGroup" -> supplyPosition.onWageGroup_()?.let { wageGroup ->
                         with(SupplyServicesPositionWageGroup(
-                            id = wageGroup.id_ ?: "",
-                            projectID = wageGroup.company_id_ ?: 0,
-                            modified = wageGroup.modified_?.toDate(),
-                            name = wageGroup.name_ ?: "",
-                            quantity = wageGroup.quantity_?.toFloat() ?: 0F,
-                            unitType = wageGroup.unit_type_ ?: "",
-                            wagePerHour = wageGroup.wage_per_hour_?.toFloat() ?: 0F,
-                            wageCostPrice = wageGroup.wage_cost_price_?.toFloat() ?: 0F,
-                            netPricePerUnit = wageGroup.net_price_per_unit_?.toFloat() ?: 0F,
-                            timeMinutes = wageGroup.time_minutes_?.toFloat() ?: 0F,
+                            id = wageGroup.id_() ?: "",
+                            projectID = wageGroup.company_id_() ?: 0,
+                            modified = wageGroup.modified_()?.toDate(),
+                            name = wageGroup.name_() ?: "",
+                            quantity = wageGroup.quantity_()?.toFloat() ?: 0F,
+                            unitType = wageGroup.unit_type_() ?: "",
+                            wagePerHour = wageGroup.wage_per_hour_()?.toFloat() ?: 0F,
+                            wageCostPrice = wageGroup.wage_cost_price_()?.toFloat() ?: 0F,
+                            netPricePerUnit = wageGroup.net_price_per_unit_()?.toFloat() ?: 0F,
+                            timeMinutes = wageGroup.time_minutes_()?.toFloat() ?: 0F,
                         )) {
                             // Wage groups go to their own list, so products and wage groups lose
                             // their relative order.

@@ -4,6 +4,7 @@ import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailProvider
 import de.brarara.hero.android.heroandroid.v5.domain.model.Thumbnail
 import org.json.JSONArray
 import org.json.JSONObject
+import io.realm.annotations.PrimaryKey
 import java.util.Date
 import java.util.UUID
 
@@ -11,7 +12,7 @@ import java.util.UUID
  * pos and subPos default to -1 and companyID to -1 while unset.
  */
 data class SupplyServicesEntity(
-    var id : String = "",
+    @PrimaryKey var id : String = "",
     var companyID: Int = -1,
     var modified: Date? = null,
     var created: Date? = null,

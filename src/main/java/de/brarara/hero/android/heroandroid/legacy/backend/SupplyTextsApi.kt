@@ -78,11 +78,11 @@ class SupplyTextsApi(
     }
 
     fun SupplyTextsQuery.Supply_text.toSupplyTextEntity() : SupplyTextEntity =
-        SupplyTextEntity().apply {
-            id      = this@toSupplyTextEntity.id_() ?: 0
-            modified= this@toSupplyTextEntity.modified_()?.getDateTime()?.toDate()
-            type    = this@toSupplyTextEntity.type_() ?: ""
-            text    = this@toSupplyTextEntity.text_() ?: ""
-            title   = this@toSupplyTextEntity.title_() ?: ""
-        }
+        SupplyTextEntity(
+            id      = this@toSupplyTextEntity.id_() ?: 0,
+            modified= this@toSupplyTextEntity.modified_()?.dateTime?.toDate(),
+            type    = this@toSupplyTextEntity.type_() ?: "",
+            text    = this@toSupplyTextEntity.text_() ?: "",
+            title   = this@toSupplyTextEntity.title_() ?: "",
+        )
 }

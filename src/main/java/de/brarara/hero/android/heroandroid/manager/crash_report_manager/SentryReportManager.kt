@@ -35,7 +35,7 @@ class SentryReportManager(
                     options.isEnableAutoSessionTracking = true
                     // Production samples 0.5% of traces (0.005); all other builds sample every
                     // trace.
-                    options.tracesSampleRate = if (BuildConfigHelper().isProduction() ) 0.005 else 1.0
+                    options.tracesSampleRate = if (BuildConfigHelper().isProduction ) 0.005 else 1.0
                 }
                 // Set only after init returns without throwing, so a missing properties file
                 // leaves every other method throwing NOT_INITIALIZED.
@@ -56,8 +56,8 @@ class SentryReportManager(
      * mapping without a Context.
      */
     internal fun getEnvironment(hasBeenInstalledFromPlayStore : Boolean = true): String =
-        if (buildConfigHelper.isProduction() && hasBeenInstalledFromPlayStore) {
-            when (buildConfigHelper.flavor) {
+        if (buildConfigHelper.isProduction && hasBeenInstalledFromPlayStore) {
+            when (buildConfigHelper.getFlavor()) {
                 // both sonepar flavors report to the "sonepar" environment
                 "sonepar", "sonepar_doku" -> "sonepar"
                 "hero_software" -> "production"
@@ -89,8 +89,8 @@ class SentryReportManager(
      * chosen property is absent, because every lookup defaults to "".
      */
     internal fun getDSN(props: Properties): String = if (!settingsManager.trackingErrorReportingEnabled) ""
-        else if (buildConfigHelper.isProduction()) props.getProperty("dsn", "")
-        else if (buildConfigHelper.isQA() || BuildConfigHelper().isSupport()) props.getProperty("dsn-qa", "")
+        else if (buildConfigHelper.isProduction) props.getProperty("dsn", "")
+        else if (buildConfigHelper.isQA || BuildConfigHelper().isSupport) props.getProperty("dsn-qa", "")
         else props.getProperty("dsn-debug", "")
 
     override fun report(exception: Exception) {

@@ -21,20 +21,20 @@ class FeatureFlagManagerImpl constructor(
 
     override fun isActive(featureFlag: FeatureFlags.Features): Boolean {
         // Production builds ignore local overwrites and use the compiled default.
-        if (buildConfigHelper.isProduction()) {
-            return featureFlag.isActive()
+        if (buildConfigHelper.isProduction) {
+            return featureFlag.isActive
         }
-        return featureFlagOverwriteManager.isLocalFlagActive(featureFlag.name, featureFlag.isActive())
+        return featureFlagOverwriteManager.isLocalFlagActive(featureFlag.name, featureFlag.isActive)
     }
 
     override fun watchLocalFlag(featureFlag: FeatureFlags.Features): Flow<Boolean> {
-        if (buildConfigHelper.isProduction()) {
-            return flowOf(featureFlag.isActive())
+        if (buildConfigHelper.isProduction) {
+            return flowOf(featureFlag.isActive)
         }
         return featureFlagOverwriteManager.watchLocalFlagOverwrites()
             .map {
                 // A flag without an overwrite entry falls back to its compiled default.
-                it[featureFlag.name] ?: featureFlag.isActive()
+                it[featureFlag.name] ?: featureFlag.isActive
             }
             .distinctUntilChanged()
             .onStart {
@@ -47,7 +47,7 @@ class FeatureFlagManagerImpl constructor(
 
     override fun setActive(featureFlag: FeatureFlags.Features, active: Boolean) {
         // Overwrites cannot be written in production, so toggling there has no effect.
-        if (buildConfigHelper.isProduction()) {
+        if (buildConfigHelper.isProduction) {
             return
         }
         featureFlagOverwriteManager.setLocalFlagActive(featureFlag.name, active)
@@ -95,21 +95,21 @@ class FeatureFlagManagerImpl constructor(
                 it.key == flag.key
             }?.is_enabled ?: false
         }
-        if (buildConfigHelper.isProduction()) {
+        if (buildConfigHelper.isProduction) {
             return remoteFlagStatus()
         }
         return featureFlagOverwriteManager.isRemoteFlagActive(flag.key, remoteFlagStatus)
     }
 
     override fun setActive(featureFlag: KnownRemoteFeatureFlag, active: Boolean) {
-        if (buildConfigHelper.isProduction()) {
+        if (buildConfigHelper.isProduction) {
             return
         }
         featureFlagOverwriteManager.setRemoteFlagActive(featureFlag, active)
     }
 
     override fun watchRemoteFlag(flag: KnownRemoteFeatureFlag): Flow<Boolean> {
-        if (buildConfigHelper.isProduction()) {
+        if (buildConfigHelper.isProduction) {
             return flow {
                 emit(isRemoteFlagActive(flag, STRATEGY.CACHE_FIRST))
             }

@@ -155,8 +155,6 @@ interface SettingsManager {
     fun getAutoBreakTimeStatus(): Boolean
     fun setAutoBreakTimeStatus(isActive: Boolean)
 
-    fun getRealmToRoomMigrationDoneForFileImport(): Boolean
-    fun setRealmToRoomMigrationDoneForFileImport(done: Boolean)
-    fun getRealmToRoomMigrationDoneForImportQueue(): Boolean
-    fun setRealmToRoomMigrationDoneForImportQueue(done: Boolean)
+    var realmToRoomMigrationDoneForFileImport: Boolean
+    var realmToRoomMigrationDoneForImportQueue: Boolean
 }

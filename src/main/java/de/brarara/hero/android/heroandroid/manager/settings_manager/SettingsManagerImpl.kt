@@ -333,7 +333,7 @@ class SettingsManagerImpl(
     override fun getCalendarListConfiguration(defaultValue: Set<String>): Set<String> =
         statePersistenceManager.readStringSet(
             key = KEY_CALENDAR_LIST_CONFIGURATION,
-            defaultVal = defaultValue
+            defaultValue = defaultValue
         )
 
     override fun setCalendarListConfiguration(config: Set<String>) {
@@ -670,19 +670,17 @@ class SettingsManagerImpl(
         statePersistenceManager.writeBooleanVal(key = KEY_AUTO_BREAK_TIME, value = isActive)
     }
 
-    override fun getRealmToRoomMigrationDoneForFileImport(): Boolean =
-        statePersistenceManager.readBooleanVal(key = FILE_IMPORT_REALM_TO_ROOM_MIGRATION, defaultValue = false)
+    override var realmToRoomMigrationDoneForFileImport: Boolean
+        get() = statePersistenceManager.readBooleanVal(key = FILE_IMPORT_REALM_TO_ROOM_MIGRATION, defaultValue = false)
+        set(value) {
+            statePersistenceManager.writeBooleanVal(key = FILE_IMPORT_REALM_TO_ROOM_MIGRATION, value = value)
+        }
 
-    override fun setRealmToRoomMigrationDoneForFileImport(done: Boolean) {
-        statePersistenceManager.writeBooleanVal(key = FILE_IMPORT_REALM_TO_ROOM_MIGRATION, value = done)
-    }
-
-    override fun getRealmToRoomMigrationDoneForImportQueue(): Boolean =
-        statePersistenceManager.readBooleanVal(key = IMPORT_QUEUE_REALM_TO_ROOM_MIGRATION, defaultValue = false)
-
-    override fun setRealmToRoomMigrationDoneForImportQueue(done: Boolean) {
-        statePersistenceManager.writeBooleanVal(key = IMPORT_QUEUE_REALM_TO_ROOM_MIGRATION, value = done)
-    }
+    override var realmToRoomMigrationDoneForImportQueue: Boolean
+        get() = statePersistenceManager.readBooleanVal(key = IMPORT_QUEUE_REALM_TO_ROOM_MIGRATION, defaultValue = false)
+        set(value) {
+            statePersistenceManager.writeBooleanVal(key = IMPORT_QUEUE_REALM_TO_ROOM_MIGRATION, value = value)
+        }
 
     private fun writeTrackingTimeCategory(key: String, category: TrackingTimeCategory?) {
         // null removes the key, so readTrackingTimeCategory returns null for it.

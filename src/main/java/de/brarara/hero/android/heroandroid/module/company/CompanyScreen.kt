@@ -304,11 +304,11 @@ private fun PartnerSection(
         // Only the first two partners are listed, the rest is reachable via the "more" item
         partners.take(2).forEach { partner ->
             HeroListItem(
-                text = partner.name,
+                text = partner.getName(),
                 supportingText = partnerSupportingText(partner),
                 leadingContent = {
                     HeroAvatarView(
-                        nameInitials = partner.initials,
+                        nameInitials = partner.getInitials(),
                         type = HeroAvatarType.Tertiary,
                         profileImagePath = partner.thumbnailEntity?.let {
                             // The avatar gets a null URL when the partner has no thumbnail entity

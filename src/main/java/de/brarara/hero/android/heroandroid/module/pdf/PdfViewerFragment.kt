@@ -48,7 +48,7 @@ class PdfViewerFragment : HeroBaseFragment() {
 
         // The URI is handed over in onCreate, before any view exists, so the view model holds it
         // when loadWebPdf is later called; it may be null when the argument is missing.
-        viewModel.setUri(uri)
+        viewModel.uri = uri
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

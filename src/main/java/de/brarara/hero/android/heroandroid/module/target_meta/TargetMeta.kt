@@ -52,16 +52,16 @@ class TargetMeta(
             val address = projectMatch.address!!
             // The contact's id becomes internal_id and its nr becomes customer_nr.
             val customerEntity = CustomerEntity(
-                internal_id = contact.id,
+                id = contact.id,
                 title = contact.title,
                 firstName = contact.firstName,
                 lastName = contact.lastName,
                 phoneHome = contact.phoneHome,
                 phoneMobile = contact.phoneMobile,
                 email = contact.email,
-                company_name = contact.companyName,
-                company_legal_form = contact.companyLegalForm,
-                customer_nr = contact.nr
+                companyName = contact.companyName,
+                companyLegalForm = contact.companyLegalForm,
+                nr = contact.nr
             )
             val addressEntity = AddressCompatEntity.from(address)
             return TargetMeta(targetInfo, customerEntity, addressEntity, assignedPartner = projectMatch.partner)

@@ -61,7 +61,9 @@ data class UpdateProjectMatchMutation(
    */
   data class Data(
     val update_project_match: Update_project_match?,
-  ) : Mutation.Data
+  ) : Mutation.Data {
+    fun update_project_match_() = update_project_match
+  }
 
   /**
    * __typename is required; ProjectFragment holds every field from the ProjectFragment selection,

@@ -78,7 +78,7 @@ data class ProjectMatchesQuery(
    */
   fun projectMatchIDs_(): List<Int?>? = projectMatchIDs?.filterNotNull()
 
-  fun statuses_(): List<Int?>? = statuses?.filterNotNull()
+  fun statuses_(): List<Int>? = statuses?.filterNotNull()
 
   fun stepIDs_(): List<Int?>? = stepIDs?.filterNotNull()
 
@@ -99,7 +99,7 @@ data class ProjectMatchesQuery(
   ) : Query.Data {
     // Drops null entries, so a response of [m1, null, m2] yields [m1, m2]; the property itself
     // keeps the nulls, and a null list stays null.
-    fun project_matches_(): List<Project_match?>? = project_matches?.filterNotNull()
+    fun project_matches_(): List<Project_match>? = project_matches?.filterNotNull()
   }
 
   /**

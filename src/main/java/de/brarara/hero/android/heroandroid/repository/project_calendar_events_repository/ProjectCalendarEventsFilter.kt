@@ -13,7 +13,6 @@ class ProjectCalendarEventsFilter : HeroEntityFilter<CalendarEventEntity> {
     /**
      * Returns the raw query text, which is empty by default.
      */
-    override fun getSearchString(): String {
-        return searchQueryString
-    }
+    override val searchString: String
+        get() = searchQueryString
 }

@@ -131,7 +131,7 @@ class ProjectDocumentsApi(apolloClientFactory: ApolloFactory) : GraphqlApi(apoll
                     val mappedCustomerDocument = customerDocument?.let {
                         // The project id is taken from the caller, not from the query result.
                         CustomerDocumentEntityMapper.toCustomerDocumentEntity(
-                            customerDocumentDocumentMetadata = it,
+                            customerDocument = it,
                             projectMatchID = projectMatchId
                         )
                     }

@@ -52,14 +52,14 @@ class ProjectImagesApi(apolloFactory: ApolloFactory, private val cacheReader: Ap
         return fetch(ProjectFileUploadQuery
             .builder()
             .projectMatchID(mutableListOf(projectMatchID))
-            .last(pagedRequest.getPageSize())
+            .last(pagedRequest.pageSize)
             .offset(pagedRequest.offset())
             .imageCategories(imageCategories)
-            .thumbFormats(thumbnailHelper.getPreferredThumbFormats())
+            .thumbFormats(thumbnailHelper.preferredThumbFormats)
             .build(), strategy
         ).mapResponse (
             { data -> mapFetchedImages(data) },
-            pagedRequest.getPageSize()
+            pagedRequest.pageSize
         )
     }
 

@@ -15,7 +15,8 @@ class ProjectListFilter : HeroEntityFilter<ProjectMatchEntity> {
     /**
      * Never null here, but may be empty, which the DAO treats as no search.
      */
-    override fun getSearchString(): String? = searchQueryString
+    override val searchString: String?
+        get() = searchQueryString
 
     override fun toString(): String {
         return "ProjectListFilter(projectMatchID=$projectMatchID, searchQueryString='$searchQueryString', states=$states)"

@@ -16,7 +16,6 @@ class ProjectCalendarEventFilter : HeroEntityFilter<CalendarEventEntity> {
     /**
      * The search text is exactly searchQueryString, empty until set.
      */
-    override fun getSearchString(): String {
-        return searchQueryString
-    }
+    override val searchString: String
+        get() = searchQueryString
 }

@@ -15,7 +15,7 @@ import org.koin.dsl.module
 fun TaskModule(context: Context) = module {
     factory {
         TaskRepository(
-            heroRoomDatabase = get(),
+            database = get(),
             taskApi = get(),
             taskMapper = get()
         )
@@ -32,7 +32,7 @@ fun TaskModule(context: Context) = module {
     factory {
         TaskMapper(
             contactEntityMapper = get(),
-            projectMatchEntityMapper = get()
+            projectMapper = get()
         )
     }
 }

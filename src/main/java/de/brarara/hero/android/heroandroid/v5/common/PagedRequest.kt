@@ -26,7 +26,7 @@ data class PagedRequest(val page: Int = 1, var pageSize: Int = 25, val hasNextPa
             first = pageSize,
             last = pageSize,
             offset = offset(),
-            limit = pageSize
+            pageSize = pageSize
         )
     }
 

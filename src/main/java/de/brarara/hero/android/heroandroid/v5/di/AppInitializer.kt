@@ -64,8 +64,8 @@ class AppInitializer : Initializer<Unit>, KoinComponent {
     private fun initSettings() {
         // The installation date is written once, on the first launch where none is stored, and
         // later launches keep it.
-        if (settingsManager.getAppInstallationDateTime() == null) {
-            settingsManager.setAppInstallationDateTime(DateTime.now())
+        if (settingsManager.appInstallationDateTime == null) {
+            settingsManager.appInstallationDateTime = DateTime.now()
         }
     }
 
@@ -73,7 +73,7 @@ class AppInitializer : Initializer<Unit>, KoinComponent {
         // Production builds use the production project id and all other builds the development
         // one.
         val formId =
-            if (BuildConfigHelper().isProduction()) "REFINER_PROJECT_ID_PRODUCTION" else "REFINER_PROJECT_ID_DEVELOPMENT"
+            if (BuildConfigHelper().isProduction) "REFINER_PROJECT_ID_PRODUCTION" else "REFINER_PROJECT_ID_DEVELOPMENT"
         try {
             Refiner.initialize(context, formId, true)
         } catch (ex: Exception) {
@@ -100,7 +100,7 @@ class AppInitializer : Initializer<Unit>, KoinComponent {
         }
 
         // Called when the user navigates within a form
-        Refiner.onNavigation { formId: String, formElement: Any, progress: Any ->
+        Refiner.onNavigation { formId: String, formElement: Any?, progress: Any? ->
             Log.i(
                 "Hero2Application",
                 "onNavigation \n" +
@@ -129,7 +129,7 @@ class AppInitializer : Initializer<Unit>, KoinComponent {
         }
 
         // Called when form is submitted
-        Refiner.onComplete { formId: String, formData: Any ->
+        Refiner.onComplete { formId: String, formData: Any? ->
             Log.i(
                 "Hero2Application",
                 "onComplete \n" +

@@ -45,7 +45,7 @@ fun PartnerModule(): Module {
 		single<PartnerApi> {
 			PartnerApiImpl(
 				apolloFactory = get(),
-				thumbnailFactory = get(),
+				thumbnailHelper = get(),
 			)
 		}
 
@@ -65,25 +65,25 @@ fun PartnerModule(): Module {
 
 		factory {
 			GetPartner(
-				repository = get(),
+				partnerRepository = get(),
 			)
 		}
 
 		factory {
 			GetPartnerBirthdays(
-				repository = get(),
+				partnerRepository = get(),
 			)
 		}
 
 		factory {
 			GetPartners(
-				repository = get(),
+				partnerRepository = get(),
 			)
 		}
 
 		factory {
 			CreatePartner(
-				repository = get(),
+				partnerRepository = get(),
 			)
 		}
 	}

@@ -41,7 +41,7 @@ fun ProjectModule() = module {
 
     // Factory, so every injection gets a new GetProjectTypes, while the repository it wraps stays
     // a single shared instance.
-    factory { GetProjectTypes(repository = get()) }
+    factory { GetProjectTypes(projectTypesRepository = get()) }
 
     // Both Int parameters must be passed in this order through parametersOf when the view model is
     // requested; Koin matches them by position, not by name.

@@ -91,15 +91,15 @@ class CalendarFragment : HeroBaseFragment() {
                     viewModel = viewModel,
                     day = day,
                     initialTab = initialTab,
-                    onItemClick = ::handleCalendarEventDayClick,
-                    onDetailClick = ::handleEventClick,
-                    onAddClick = ::navigateToCalendarForm,
-                    onConfigureClick = ::onConfigureViewClick,
-                    onFilterClick = ::onCalendarEventFilterClick,
-                    onJobFilterClick = ::onFieldServiceFilterClick,
+                    onEventClick = ::handleCalendarEventDayClick,
+                    onCalendarEventClick = ::handleEventClick,
+                    onFabClick = ::navigateToCalendarForm,
+                    onConfigureViewClick = ::onConfigureViewClick,
+                    onCalendarEventFilterClick = ::onCalendarEventFilterClick,
+                    onFieldServiceFilterClick = ::onFieldServiceFilterClick,
                     analyticsManager = analyticsManager,
                     deviceClassHelper = deviceClassHelper,
-                    onShowMainNavigation = ::setMainNavigationVisible
+                    onSetMainNavigationVisible = ::setMainNavigationVisible
                 )
             }
         }
@@ -121,7 +121,7 @@ class CalendarFragment : HeroBaseFragment() {
             R.id.calendar_form,
             CalendarFormFragment.bundle(
                 mode = Mode.CREATE,
-                initialDay = selectedDate
+                selectedDate = selectedDate
             )
         )
     }

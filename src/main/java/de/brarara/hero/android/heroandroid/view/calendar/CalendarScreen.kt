@@ -114,9 +114,9 @@ internal fun CalendarScreen(
                 var showMoreMenu by remember { mutableStateOf(false) }
                 HeroSearchAppBar(
                     title = stringResource(R.string.calendar_events),
-                    hint = stringResource(R.string.calendar_hint_search),
+                    searchHint = stringResource(R.string.calendar_hint_search),
                     searchText = filterSearchText,
-                    onSearchTextChange = {
+                    onChangeSearchText = {
                         filterSearchText = it
                         // Only query once more than two non-blank characters are entered; clearing resets the search
                         if (it.trim().length > 2) {
@@ -126,7 +126,7 @@ internal fun CalendarScreen(
                         }
                     },
                     subtitle = subtitle?.asString(context),
-                    searchActive = filterSearchActive,
+                    isSearchEnabled = filterSearchActive,
                     onSearch = {
                         if (it.trim().length > 2) {
                             searchViewModel.searchQuery(it)
@@ -134,16 +134,16 @@ internal fun CalendarScreen(
                             searchViewModel.searchQuery("")
                         }
                     },
-                    onSearchActivate = {
+                    onSearchShow = {
                         filterSearchActive = true
                         filterSearchText = ""
                         if (useBottomNavigation) onSetMainNavigationVisible(false)
                     },
-                    onCancelClick = {
+                    onSearchClose = {
                         filterSearchActive = false
                         onSetMainNavigationVisible(true)
                     },
-                    actionsContent = {
+                    actions = {
                         if (currentTab == CalendarFragment.TAB.CALENDAR) {
                             IconButton(
                                 onClick = { viewModel.toToday() },
@@ -202,13 +202,12 @@ internal fun CalendarScreen(
                 if (!filterSearchActive) {
                     HeroTabRow(
                         selectedTabIndex = selectedTabIndex,
-                        tabInfos = tabInfos,
-                        onTabSelect = { tabTag ->
+                        tabs = tabInfos,
+                        onSelectTab = { tabTag ->
                             viewModel.selectDay(null)
                             val newTab = CalendarFragment.TAB.valueOf(tabTag)
                             viewModel.setCurrentTab(newTab)
                         },
-                        showInRail = false,
                     )
                 }
             }
@@ -235,23 +234,23 @@ internal fun CalendarScreen(
                 val searchPagingItems = searchViewModel.pagedData.collectAsLazyPagingItems()
                 CalendarSearchScreen(
                     pagingItems = searchPagingItems,
-                    onItemClick = { event -> onCalendarEventClick(event) },
-                    searchText = filterSearchText,
-                    itemViewConfig = filterData.itemViewConfig,
+                    onDayClick = { event -> onCalendarEventClick(event) },
+                    searchQuery = filterSearchText,
+                    itemConfiguration = filterData.itemViewConfig,
                 )
             } else if (currentTab == CalendarFragment.TAB.CALENDAR) {
                 MonthScreen(
-                    itemViewConfig = filterData.itemViewConfig,
-                    calendarStateHandler = viewModel.stateHandler,
+                    itemConfiguration = filterData.itemViewConfig,
+                    stateHandler = viewModel.stateHandler,
                     selectedDate = selectedDate,
                     onEventClick = onEventClick,
-                    onDaySelect = { date -> viewModel.selectDay(date) },
+                    onSelectDay = { date -> viewModel.selectDay(date) },
                     analyticsManager = analyticsManager,
                 )
             } else {
                 CalendarAgendaListScreen(
                     stateHandler = viewModel.stateHandler,
-                    selectedDay = day,
+                    day = day,
                     onEventClick = onEventClick,
                     listState = listState,
                 )

@@ -57,7 +57,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.hero_composables.IconButtonType
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import de.obrotro.icons.FontAwesomeIcons
 import de.obrotro.icons.fontawesomeicons.Regular
 import de.obrotro.icons.fontawesomeicons.regular.Close
@@ -155,7 +155,7 @@ fun MultiImageCameraComponent(
                 ) {
                     Text(
                         text = stringResource(R.string.okay),
-                        style = MaterialTheme.typography.labelLarge.getEmphasized()
+                        style = MaterialTheme.typography.labelLarge.emphasized
                     )
                 }
             }
@@ -241,7 +241,7 @@ fun CameraPermissionAskingView(
             Text(
                 text = title,
                 textAlign = TextAlign.Center,
-                style = HeroTheme.typography.titleLarge.getEmphasized()
+                style = HeroTheme.typography.titleLarge.emphasized
             )
             Text(
                 text = explanation,
@@ -275,13 +275,13 @@ private fun CameraControls(
         HeroRoundIconButton(
             painter = painterResource(R.drawable.fa_bolt_lightning_24dp),
             onClick = onToggleFlash,
-            type = IconButtonType.Tertiary,
+            buttonType = IconButtonType.Tertiary,
         )
         CaptureButton(onTakePicture)
         HeroRoundIconButton(
             painter = painterResource(R.drawable.fa_camera_rotate_24dp),
             onClick = onSwitchCamera,
-            type = IconButtonType.Tertiary,
+            buttonType = IconButtonType.Tertiary,
         )
     }
 }

@@ -123,10 +123,10 @@ class FileImportFragment : HeroBaseFragment() {
                 BackHandler(onBack = onClose)
                 HeroTheme {
                     FileImportScreen(
-                        viewState = viewState,
-                        type = viewModel.type,
+                        uiState = viewState,
+                        fileType = viewModel.type,
                         title = title,
-                        nameMap = changedFilenames,
+                        changedFilenames = changedFilenames,
                         isSelectionMode = isSelectionMode,
                         selectedItems = selectedItems,
                         onAction = { action ->
@@ -224,7 +224,7 @@ class FileImportFragment : HeroBaseFragment() {
             is FileImportAction.CategorizeSelected -> {
                 // A toast is shown instead of opening the picker when nothing is selected.
                 if (isItemSelectedCheck()) {
-                    toCategoryPickerForSelection(ArrayList(viewModel.selected))
+                    toCategoryPickerForSelection(ArrayList(viewModel.selectedItems.value))
                 }
             }
             is FileImportAction.ConfirmDeleteSelected -> {
@@ -312,9 +312,9 @@ class FileImportFragment : HeroBaseFragment() {
         }
         for (entry in changedFilenames) {
             viewModel.updateImageFilename(
-                imageId = entry.key,
-                newFilename = entry.value.first,
-                newExtension = entry.value.second
+                id = entry.key,
+                filename = entry.value.first,
+                fileExtension = entry.value.second
             )
         }
         // Cleared after all updates finish, so a rename is written once; if an update throws, the
@@ -358,7 +358,7 @@ class FileImportFragment : HeroBaseFragment() {
     }
 
     private fun isItemSelectedCheck(): Boolean {
-        if (viewModel.selected.isEmpty()) {
+        if (viewModel.selectedItems.value.isEmpty()) {
             Toast.makeText(
                 requireContext(),
                 getString(R.string.image_category_picker_selected_image_first),

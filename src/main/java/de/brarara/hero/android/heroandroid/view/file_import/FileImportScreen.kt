@@ -141,9 +141,9 @@ internal fun FileImportContent(
         topBar = {
             HeroToolbar(
                 title = title,
-                onNavigationClick = { onAction(FileImportAction.Close) },
-                navigationIcon = FontAwesomeIcons.Regular.Close,
-                actions = {
+                onClickNavBack = { onAction(FileImportAction.Close) },
+                buttonIcon = FontAwesomeIcons.Regular.Close,
+                menuItems = {
                     if (isSelectionMode) {
                         SelectionModeToolbarMenu(
                             showDropdownMenu,
@@ -160,7 +160,7 @@ internal fun FileImportContent(
         floatingActionButton = {
             HeroLabeledFabMenu(
                 items = fabItems,
-                expanded = true,
+                isScaffold = true,
             )
         }
     ) { paddingValues ->
@@ -249,7 +249,7 @@ private fun ImageFileImportItemSelectionMode(
         // row click, which sends ItemClick and lets the caller update selectedItems.
         Checkbox(checked = isSelected, onCheckedChange = null)
         ImageThumbnail(
-            uri = fileImport.uri,
+            uri = fileImport.uri.orEmpty(),
             modifier = Modifier.padding(start = HeroTheme.spacing.m)
         )
         Text(
@@ -281,7 +281,7 @@ private fun ImageFileImportItemNormalMode(
             verticalAlignment = Alignment.CenterVertically
         ) {
             ImageThumbnail(
-                uri = fileImport.uri,
+                uri = fileImport.uri.orEmpty(),
                 onClick = { onAction(FileImportAction.ImageClick(fileImport)) },
                 onLongClick = { onAction(FileImportAction.ImageLongClick(fileImport)) }
             )
@@ -315,17 +315,18 @@ private fun ImageFileImportItemNormalMode(
  * Any fileType other than image or document gets no FAB items, leaving the FAB menu empty.
  */
 @Composable
+@Composable
 private fun createFabItems(fileType: Int, onAction: (FileImportAction) -> Unit): List<HeroLabeledFabItem> {
     val isImageType = fileType == FileImportComponent.TYPE.IMAGE.value
     return if (isImageType) {
         listOf(
             HeroLabeledFabItem(
-                label = stringResource(R.string.take_image),
+                text = stringResource(R.string.take_image),
                 iconRes = R.drawable.fa_camera_24dp,
                 onClick = { onAction(FileImportAction.OpenCamera) }
             ),
             HeroLabeledFabItem(
-                label = stringResource(R.string.pick_image),
+                text = stringResource(R.string.pick_image),
                 iconRes = R.drawable.fa_images_24dp,
                 onClick = { onAction(FileImportAction.PickImage) }
             )
@@ -333,12 +334,12 @@ private fun createFabItems(fileType: Int, onAction: (FileImportAction) -> Unit):
     } else if (fileType == FileImportComponent.TYPE.DOCUMENT.value) {
         listOf(
             HeroLabeledFabItem(
-                label = stringResource(R.string.scan_document),
+                text = stringResource(R.string.scan_document),
                 iconRes = R.drawable.fa_scanner_icon_24dp,
                 onClick = { onAction(FileImportAction.ScanDocument) }
             ),
             HeroLabeledFabItem(
-                label = stringResource(R.string.pick_document),
+                text = stringResource(R.string.pick_document),
                 iconRes = R.drawable.fa_file_import_24dp,
                 onClick = { onAction(FileImportAction.PickDocument) }
             )

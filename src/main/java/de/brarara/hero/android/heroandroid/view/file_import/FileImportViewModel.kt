@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class FileImportViewModel(
-    private val target: TargetInfo,
-    private val type: Int,
+    val target: TargetInfo,
+    val type: Int,
     private val fileImportComponent: FileImportComponent,
     private val analyticsManager: AnalyticsManager,
     private val userReviewComponent: UserReviewComponent,

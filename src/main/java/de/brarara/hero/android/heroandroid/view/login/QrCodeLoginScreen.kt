@@ -303,7 +303,7 @@ private fun CameraPreviewViewPermissionDeniedPreview() {
     // request.
     val permissionState = rememberPermissionState(
         permission = Manifest.permission.CAMERA,
-        permissionStatus = PermissionStatus.Denied(shouldShowRationale = true)
+        previewPermissionStatus = PermissionStatus.Denied(shouldShowRationale = true)
     )
 
     val context = LocalContext.current

@@ -95,10 +95,10 @@ class ProjectListFragment : HeroBaseFragment() {
                 }
                 HeroTheme {
                     ProjectListScreen(
-                        projects = pagedItems,
+                        pagedData = pagedItems,
                         uiState = uiState,
-                        filterEntity = filter,
-                        onProjectClick = remember(this@ProjectListFragment) {
+                        filter = filter,
+                        onItemClick = remember(this@ProjectListFragment) {
                             { projectMatch ->
                                 val navController = findNavController()
                                 val args = Bundle().apply {
@@ -107,7 +107,7 @@ class ProjectListFragment : HeroBaseFragment() {
                                 navController.navigate(R.id.projectDetailFragment, args)
                             }
                         },
-                        onToggleFavorite = remember(this@ProjectListFragment) {
+                        onFavoriteClick = remember(this@ProjectListFragment) {
                             { projectMatch, isFavorite ->
                                 analyticsManager.logEvent(
                                     "project_toggle_favorite",
@@ -143,7 +143,7 @@ class ProjectListFragment : HeroBaseFragment() {
                                 handleSearch(searchText)
                             }
                         },
-                        onFilterChange = remember(this@ProjectListFragment) {
+                        onSearchClose = remember(this@ProjectListFragment) {
                             {
                                 // Clears only the search text from the filter captured at the last
                                 // recomposition, keeping the other filter fields; the lambda is

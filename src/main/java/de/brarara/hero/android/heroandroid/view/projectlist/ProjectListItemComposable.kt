@@ -23,7 +23,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatch
 import de.brarara.hero.android.heroandroid.view.PreviewHelper.ProjectMatches
 import de.brarara.hero.android.heroandroid.view.projectlist.ProjectListItemConfiguration.Fields
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 /**
  * Renders one project row; which text lines appear is decided solely by
@@ -80,7 +80,7 @@ fun ProjectListItemComposable(
 
                 Text(
                     text = title,
-                    style = getEmphasized(HeroTheme.typography.bodyLarge),
+                    style = HeroTheme.typography.bodyLarge.emphasized,
                     modifier = Modifier.padding(bottom = HeroTheme.spacing.xs),
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis
@@ -121,7 +121,7 @@ fun ProjectListItemComposable(
                 )
             ) {
                 val customerName = projectMatch.buildCustomerName()
-                if (customerName.isNotEmpty()) {
+                if (!customerName.isNullOrEmpty()) {
                     Text(
                         text = customerName,
                         style = HeroTheme.typography.bodyMedium,

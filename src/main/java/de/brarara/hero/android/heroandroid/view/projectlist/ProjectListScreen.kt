@@ -50,7 +50,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroFloatingActionButton
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroSearchAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Composable
@@ -98,17 +98,17 @@ fun ProjectListScreen(
             val toolbarSubtitle = uiState.toolbarSubtitle?.asStringResource()
             HeroSearchAppBar(
                 title = stringResource(R.string.projects),
-                searchLabel = stringResource(R.string.projects_search_hint),
+                searchHint = stringResource(R.string.projects_search_hint),
                 searchText = searchText,
-                onSearchTextChange = { newText -> searchText = newText },
+                onChangeSearchText = { newText -> searchText = newText },
                 subtitle = if (toolbarSubtitle != null) {
                     stringResource(R.string.toolbar_last_refreshed_timestamp, toolbarSubtitle)
                 } else {
                     null
                 },
-                isSearchExpanded = isSearchExpanded,
+                isSearchEnabled = isSearchExpanded,
                 onSearch = { newText -> onSearchTextChange(newText) },
-                onSearchClick = { onAction(ProjectListAction.SearchClicked) },
+                onSearchShow = { onAction(ProjectListAction.SearchClicked) },
                 onSearchClose = onSearchClose,
                 actions = {
                     if (uiState.isFilterApplied) {
@@ -244,18 +244,6 @@ fun ProjectPager(
             }
         }
     }
-}
-
-/**
- * One value decides which single dropdown is open, so at most one menu shows at a time. SORT leads
- * into either SORT_PROCESSING or SORT_CREATION.
- */
-private enum class MenuState {
-    CLOSED,
-    MAIN,
-    SORT,
-    SORT_PROCESSING,
-    SORT_CREATION,
 }
 
 @Composable
@@ -502,7 +490,7 @@ private fun ProjectListNoSelectionItem(
         ) {
             Text(
                 text = stringResource(R.string.selection_no_project),
-                style = HeroTheme.typography.bodyLarge.getEmphasized(),
+                style = HeroTheme.typography.bodyLarge.emphasized,
             )
         }
 

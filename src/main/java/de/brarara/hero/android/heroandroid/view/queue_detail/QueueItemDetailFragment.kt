@@ -90,7 +90,7 @@ class QueueItemDetailFragment : HeroBaseFragment() {
             val isPdf = viewModel.type == HeroQueueComponent.TYPE.DOCUMENT && item?.mimetype == "application/pdf"
             binding.pdfViewer.isVisible = isPdf
             binding.imageViewer.isVisible = !isPdf
-            if (isPdf) binding.pdfViewer.show(item) else binding.imageViewer.show(item)
+            if (isPdf) binding.pdfViewer.show(queueItem = item) else binding.imageViewer.show(queueItem = item)
         }
     }
 

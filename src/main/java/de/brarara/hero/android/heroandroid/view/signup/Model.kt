@@ -72,23 +72,23 @@ data class Model(
         var foundFailure = false
         if (!checkEmail(email)) {
             foundFailure = true
-            sentryReport(SignupException("Signup Process"), CrashReportManager.KEY_METHOD to "isValid: EMailValidation has failed")
+            SignupException("Signup Process").sentryReport(CrashReportManager.KEY_METHOD to "isValid: EMailValidation has failed")
         }
         if (!checkCompanyName(companyName)) {
             foundFailure = true
-            sentryReport(SignupException("Signup Process"), CrashReportManager.KEY_METHOD to "isValid: CompanyNameValidation has failed")
+            SignupException("Signup Process").sentryReport(CrashReportManager.KEY_METHOD to "isValid: CompanyNameValidation has failed")
         }
         if (!checkName(name)) {
             foundFailure = true
-            sentryReport(SignupException("Signup Process"), CrashReportManager.KEY_METHOD to "isValid: NameValidation has failed")
+            SignupException("Signup Process").sentryReport(CrashReportManager.KEY_METHOD to "isValid: NameValidation has failed")
         }
         if (!checkPhoneNumber(phoneNumber)) {
             foundFailure = true
-            sentryReport(SignupException("Signup Process"), CrashReportManager.KEY_METHOD to "isValid: PhoneNumberValidation has failed")
+            SignupException("Signup Process").sentryReport(CrashReportManager.KEY_METHOD to "isValid: PhoneNumberValidation has failed")
         }
         if (!checkIndustry(industry)) {
             foundFailure = true
-            sentryReport(SignupException("Signup Process"), CrashReportManager.KEY_METHOD to "isValid: IndustryValidation has failed")
+            SignupException("Signup Process").sentryReport(CrashReportManager.KEY_METHOD to "isValid: IndustryValidation has failed")
         }
         return !foundFailure
     }

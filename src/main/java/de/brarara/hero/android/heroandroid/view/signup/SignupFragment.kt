@@ -122,7 +122,7 @@ class SignupFragment : Fragment() {
 
         emailEditText.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.email = s ?: ""
+                viewModel.setEmail(s ?: "")
                 // The email is written to the view model before validating, so isEmailValid()
                 // checks the text just typed; reversing the two would validate the previous value.
                 setValidIndicator(
@@ -143,7 +143,7 @@ class SignupFragment : Fragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.companyName = s ?: ""
+                viewModel.setCompanyName(s ?: "")
                 setValidIndicator(
                     companyNameTextInputLayout,
                     viewModel.isCompanyNameValid(),
@@ -158,7 +158,7 @@ class SignupFragment : Fragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.name = s ?: ""
+                viewModel.setName(s ?: "")
                 setValidIndicator(
                     nameTextInputLayout,
                     viewModel.isNameValid(),
@@ -173,7 +173,7 @@ class SignupFragment : Fragment() {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.phoneNumber = s ?: ""
+                viewModel.setPhoneNumber(s ?: "")
                 setValidIndicator(
                     phoneTextInputLayout,
                     viewModel.isPhoneNumberValid(),
@@ -386,9 +386,9 @@ class SignupFragment : Fragment() {
         }
 
         val data = PreSignupPickerFragment.bundle(
-            chooseablePickerEntities = preSignupEntity.valuesList,
-            selectedKey = preSignupFieldValue,
-            preSignupField = preSignupField.name
+            datalist = preSignupEntity.valuesList,
+            preSelectedItemKey = preSignupFieldValue,
+            presignupfield = preSignupField.name
         )
         // The picker is reached by destination id and not by an action. Its result comes back
         // through the fragment result listener registered in onCreateView.
@@ -405,7 +405,7 @@ class SignupFragment : Fragment() {
         if (scheme == "file") {
             val pdfViewerBundle = PdfViewerFragment.bundle(
                 termsUri,
-                toolbarName = resources.getString(R.string.settings_about_data_contract)
+                title = resources.getString(R.string.settings_about_data_contract)
             )
             val navController = findNavController()
             navController.navigate(R.id.pdf_viewer, pdfViewerBundle)

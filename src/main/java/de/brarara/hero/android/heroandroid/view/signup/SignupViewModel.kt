@@ -130,7 +130,7 @@ class SignupViewModel (val signupComponent : SignupComponent,
                 // account is still created with an empty token.
                 firebaseCloudMessagingToken = firebaseManager.getFirebaseInstanceID() ?: ""
             } catch (e: Exception) {
-                sentryReport(SignupException("Signup Process"), CrashReportManager.KEY_METHOD to "createAccount: FirebaseToken has failed. ${e.message}")
+                SignupException("Signup Process").sentryReport(CrashReportManager.KEY_METHOD to "createAccount: FirebaseToken has failed. ${e.message}")
                 e.printStackTrace()
             }
 
@@ -139,7 +139,7 @@ class SignupViewModel (val signupComponent : SignupComponent,
                     state.postValue(State.SEND_COMPLETE)
                 } else {
                     state.postValue(State.SEND_FAILED)
-                    sentryReport(SignupException("Signup Process"), "Reason" to "createAccount: State = Send_Failed. code=${it.errorCode}, error=${it.error?.message}")
+                    SignupException("Signup Process").sentryReport("Reason" to "createAccount: State = Send_Failed. code=${it.errorCode}, error=${it.error?.message}")
                 }
             }
         }

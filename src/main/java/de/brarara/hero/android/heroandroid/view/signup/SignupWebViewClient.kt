@@ -29,7 +29,7 @@ class SignupWebViewClient(
 
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         // Null request or URL goes to the default behaviour without notifying the callback.
-        val mRequest = request ?: return super.shouldOverrideUrlLoading(view, request)
+        val mRequest = request ?: return super.shouldOverrideUrlLoading(view, null as WebResourceRequest?)
         val mUrl = mRequest.url ?: return super.shouldOverrideUrlLoading(view, mRequest)
 
         // With a callback set, it is only notified and false lets the WebView load the URL itself;

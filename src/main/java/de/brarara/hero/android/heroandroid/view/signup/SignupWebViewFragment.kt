@@ -52,7 +52,7 @@ class SignupWebViewFragment : HeroBaseFragment() {
         // @JavascriptInterface on this object are reachable from script.
         registerWebView.addJavascriptInterface(SignUpJSInterface(), "androidInterface")
         registerWebView.webViewClient = SignupWebViewClient(
-            onPageLoaded = { _, url ->
+            onShouldOverrideUrlLoading = { _, url ->
                 if (!url.contains("signup/error")) {
                     registerWebView.stopLoading()
                 }
@@ -62,7 +62,7 @@ class SignupWebViewFragment : HeroBaseFragment() {
                     handlePrivacyClick()
                 }
             },
-            onError = { code, message, _ ->
+            onReceivedError = { code, message, _ ->
                 analyticsManager.logEvent("sign_up_error", code.toString() to message.toString())
             }
         )

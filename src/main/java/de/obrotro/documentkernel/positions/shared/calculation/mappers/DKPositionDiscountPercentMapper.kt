@@ -34,8 +34,8 @@ class DKPositionDiscountPercentMapper {
                     // The last valid value is carried along so a caller can fall back to it while
                     // still showing the rejected input.
                     DKAttribute.Invalid(
-                        invalidReason = DKInvalidDiscountPercentReason.DiscountIsNegative,
-                        invalidValue = currentDiscountPercent,
+                        reason = DKInvalidDiscountPercentReason.DiscountIsNegative,
+                        currentInvalidValue = currentDiscountPercent,
                         lastValidValue = lastValidDiscountPercent
                     )
                 }
@@ -45,8 +45,8 @@ class DKPositionDiscountPercentMapper {
                 // the decimal mode.
                 currentDiscountPercent > 100.toBigDecimal() -> {
                     DKAttribute.Invalid(
-                        invalidReason = DKInvalidDiscountPercentReason.DiscountExceeds100Percent,
-                        invalidValue = currentDiscountPercent,
+                        reason = DKInvalidDiscountPercentReason.DiscountExceeds100Percent,
+                        currentInvalidValue = currentDiscountPercent,
                         lastValidValue = lastValidDiscountPercent
                     )
                 }

@@ -33,8 +33,8 @@ class DKPositionVATPercentMapper {
                     // The rejected value is kept next to the last valid one so a caller can show
                     // the input and still fall back.
                     DKAttribute.Invalid(
-                        invalidReason = DKInvalidVATPercentReason.VATIsNegative,
-                        invalidValue = currentVATPercent,
+                        reason = DKInvalidVATPercentReason.VATIsNegative,
+                        currentInvalidValue = currentVATPercent,
                         lastValidValue = lastValidVATPercent
                     )
                 }

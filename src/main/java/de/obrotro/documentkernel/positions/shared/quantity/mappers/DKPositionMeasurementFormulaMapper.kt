@@ -21,7 +21,7 @@ class DKPositionMeasurementFormulaMapper {
 
         fun map(
             formula: String
-        ): DKAttribute<BigDecimal, DKInvalidPositionMeasurementFormula> {
+        ): DKAttribute<BigDecimal?, DKInvalidPositionMeasurementFormula> {
             return try {
                 when {
                     // An empty string is rejected up front, but a whitespace-only formula is not
@@ -60,7 +60,7 @@ class DKPositionMeasurementFormulaMapper {
          */
         private fun invalidDKAttribute(
             reason: DKInvalidPositionMeasurementFormula
-        ): DKAttribute<BigDecimal, DKInvalidPositionMeasurementFormula> =
+        ): DKAttribute<BigDecimal?, DKInvalidPositionMeasurementFormula> =
             DKAttribute.Invalid(
                 reason,
                 null,

@@ -26,11 +26,11 @@ class DKPositionQuantityReducer internal constructor(
             is DKPositionQuantityAction.Save -> existingQuantity.edited
             is DKPositionQuantityAction.Discard -> existingQuantity.saved
             is DKPositionQuantityAction.Measurement -> measurementsReducer(
-                currentState = existingQuantity.edited,
+                state = existingQuantity.edited,
                 action = action
             )
             is DKPositionQuantityAction.Plain -> plainQuantityReducer(
-                currentState = existingQuantity.edited,
+                state = existingQuantity.edited,
                 action = action
             )
         }

@@ -21,18 +21,18 @@ internal class DKSupplyProductCalculationDTOMapper {
             val quantity = DKSupplyProductQuantity.Plain(dto.quantity.toBigDecimal())
 
             return DKSupplyProductCalculationData(
-                quantityInput = quantity,
-                quantityCurrent = quantity,
+                editedQuantity = quantity,
+                quantity = quantity,
                 basePrice = dto.basePrice.toBigDecimal(),
                 listPrice = dto.listPrice.toBigDecimal(),
                 retailPrice = dto.retailPrice.toBigDecimal(),
                 discountPercent = DKValueHistory(
-                    fromDTO = dto.discountPercent.toBigDecimal(),
-                    from = BigDecimal.ZERO,
+                    currentValue = dto.discountPercent.toBigDecimal(),
+                    lastValidValue = BigDecimal.ZERO,
                 ),
                 vatPercent = DKValueHistory(
-                    fromDTO = dto.vatPercent.toBigDecimal(),
-                    from = BigDecimal.ZERO,
+                    currentValue = dto.vatPercent.toBigDecimal(),
+                    lastValidValue = BigDecimal.ZERO,
                 ),
                 salesPriceGroup = map(dto.salesPriceGroup),
             )
@@ -45,7 +45,7 @@ internal class DKSupplyProductCalculationDTOMapper {
         private fun map(
             salesPriceGroupDTO: DKSupplyProductSalesPriceGroupDTO?
         ): DKAttribute<
-                DKSupplyProductSalesPriceGroup, Set<DKInvalidSupplyProductSalesPriceGroupReason>
+                DKSupplyProductSalesPriceGroup?, Set<DKInvalidSupplyProductSalesPriceGroupReason>
                 > {
             return if (salesPriceGroupDTO == null) {
                 // Valid(null) means no sales price group was given.

@@ -4,7 +4,7 @@ import com.ionspin.kotlin.bignum.decimal.toBigDecimal
 
 import de.obrotro.documentkernel.core.attribute.DKAttribute
 import de.obrotro.documentkernel.supplyProduct.calculation.DKSupplyProductQuantity
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKSupplyProductMeasurementFormulaMapper
+import de.obrotro.documentkernel.positions.shared.quantity.mappers.DKPositionMeasurementFormulaMapper
 
 import kotlin.uuid.Uuid
 
@@ -16,7 +16,7 @@ public class DKSupplyProductQuantityMeasurementDTOMapper {
             val resultAttribute = dto.result?.let { result ->
                 DKAttribute.Valid(result.toBigDecimal())
             }
-                ?: DKSupplyProductMeasurementFormulaMapper.map(dto.formula)
+                ?: DKPositionMeasurementFormulaMapper.map(dto.formula)
 
             return DKSupplyProductQuantity.Measurements.Measurement(
                 id = Uuid.random().toString(),

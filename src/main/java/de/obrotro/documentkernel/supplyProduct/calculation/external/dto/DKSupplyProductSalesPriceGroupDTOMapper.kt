@@ -34,12 +34,12 @@ class DKSupplyProductSalesPriceGroupDTOMapper {
 
             // Only called once both raw values have mapped to known enum values.
             return DKResult.Success(DKSupplyProductSalesPriceGroup(
-                groupId = dto.id,
-                groupName = dto.name,
-                operator = operator,
-                base = base,
+                id = dto.id,
+                name = dto.name,
+                calculationOperator = operator,
+                calculationBase = base,
                 salesChange = dto.salesChange.toBigDecimal(),
-                netPricePerUnit = if (dto.hasDifferentPrice) dto.netPricePerUnit.toBigDecimal() else null,
+                fixedRetailPrice = if (dto.hasDifferentPrice) dto.netPricePerUnit.toBigDecimal() else null,
             ))
         }
     }

@@ -1,13 +1,13 @@
 package de.obrotro.documentkernel.supplyProduct.calculation.external.viewData
 
 import de.obrotro.documentkernel.core.attribute.DKNonNullableAttribute
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKInvalidDiscountPercentReason
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKInvalidVATPercentReason
+import de.obrotro.documentkernel.positions.shared.calculation.mappers.DKInvalidDiscountPercentReason
+import de.obrotro.documentkernel.positions.shared.calculation.mappers.DKInvalidVATPercentReason
 
 /**
  * View data for the supply product calculation to provide raw data and supply product view data of type [T].
  */
-data class DKSupplyProductCalculationViewData<T> internal constructor(
+data class DKSupplyProductCalculationViewData<T : Any> internal constructor(
     val basePrice: T,
     val listPrice: T,
     val retailPrice: T,

@@ -1,7 +1,7 @@
 package de.obrotro.documentkernel.supplyProduct.calculation.external.viewData
 
 import de.obrotro.documentkernel.core.attribute.DKAttribute
-import de.obrotro.documentkernel.supplyProduct.calculation.mappers.DKInvalidSupplyProductMeasurementFormula
+import de.obrotro.documentkernel.positions.shared.quantity.mappers.DKInvalidPositionMeasurementFormula
 
 /**
  * Generic over the value type so one shape carries both formatted strings and raw Doubles.
@@ -23,7 +23,7 @@ public sealed class DKSupplyProductQuantityViewData<T : Any> {
             val id: String,
             val label: String,
             val formula: String,
-            val result: DKAttribute<T, DKInvalidSupplyProductMeasurementFormula>,
+            val result: DKAttribute<T, DKInvalidPositionMeasurementFormula>,
         )
     }
 

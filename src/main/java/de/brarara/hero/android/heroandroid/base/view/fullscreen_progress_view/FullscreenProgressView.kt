@@ -40,7 +40,7 @@ class FullscreenProgressView : FrameLayout {
     fun show() {
         // Hides the keyboard before covering the screen, so it cannot remain open over the
         // overlay.
-        hideSoftKeyboard(this)
+        this.hideSoftKeyboard()
 
         this.visibility = View.VISIBLE
         // Being focusable and clickable lets the overlay take touches, so the views behind it

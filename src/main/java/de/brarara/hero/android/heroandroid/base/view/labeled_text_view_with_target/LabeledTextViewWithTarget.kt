@@ -64,7 +64,7 @@ class LabeledTextViewWithTarget : FrameLayout {
      */
     fun render() {
         targetChip.configure(
-            linkTargetInfo = linkTargetInfo,
+            targetInfo = linkTargetInfo,
             targetClickListener = targetClickListener
         )
     }

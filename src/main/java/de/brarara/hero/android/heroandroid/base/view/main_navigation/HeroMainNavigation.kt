@@ -143,7 +143,7 @@ private fun MainNavigationContent(
                 Spacer(Modifier.height(HeroTheme.spacing.l))
                 // The logo is shown only in the hero flavor; other flavors keep an empty spacer in
                 // its place.
-                if (BuildConfigHelper().isFlavorHeroVariant()) {
+                if (BuildConfigHelper().isFlavorHeroVariant) {
                     Image(
                         painter = painterResource(id = de.obrotro.android.hero_ui.R.drawable.hero_logo_light),
                         contentDescription = null,

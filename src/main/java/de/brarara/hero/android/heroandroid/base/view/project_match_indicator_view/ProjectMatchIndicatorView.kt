@@ -47,20 +47,20 @@ class ProjectMatchIndicatorView: Chip {
         this.size = size
         when(size) {
             SIZE.SMALL -> {
-                setWidth(DP(this, 18))
+                setWidth(DP(18))
                 // SMALL takes a pixel count from DP as the text size, unlike the SP values used
                 // for MEDIUM and LARGE.
-                setTextSize(DP(this, 4).toFloat())
-                setPadding(DP(this, 2), DP(this, 1), DP(this, 2), DP(this, 1))
+                setTextSize(DP(4).toFloat())
+                setPadding(DP(2), DP(1), DP(2), DP(1))
             }
             SIZE.MEDIUM -> {
-                setWidth(DP(this, 18))
-                setHeight(DP(this, 32))
-                setTextSize(SP(this, 16))
+                setWidth(DP(18))
+                setHeight(DP(32))
+                setTextSize(SP(16))
             }
             SIZE.LARGE -> {
-                setHeight(DP(this, 48))
-                setTextSize(SP(this, 20))
+                setHeight(DP(48))
+                setTextSize(SP(20))
             }
         }
     }

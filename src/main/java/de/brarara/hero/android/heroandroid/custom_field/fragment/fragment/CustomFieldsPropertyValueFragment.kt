@@ -9,4 +9,6 @@ data class CustomFieldsPropertyValueFragment(
   val __typename: String,
   val uuid: String,
   val value: String?
-) : Fragment.Data
+) : Fragment.Data {
+  fun value_() = value
+}

@@ -25,7 +25,7 @@ object UploadInfoMapper {
             filename = filename_() ?: "",
             projectId = project_id_() ?: -1,
             url = url_(),
-            thumbnail = ThumbnailEntityMapper.map(fragment = thumbnailFragment_())
+            thumbnail = ThumbnailEntityMapper.map(thumbnailFragment_())
         )
     }
 }

@@ -22,9 +22,9 @@ import org.koin.android.ext.android.inject
 
 @Deprecated("use normal Fragment in combination with FragmentResultListener instead")
 open class HeroBaseFullscreenDialogFragment : DialogFragment() {
-    var backgroundColor = ColorDrawable(Color.WHITE)
+    open var backgroundColor = ColorDrawable(Color.WHITE)
     var _closeListener: CloseListener?       = null
-    var _showListener:  (() -> Unit)?        = null
+    open var _showListener:  (() -> Unit)?        = null
     private val analyticsManager: AnalyticsFacade by inject()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

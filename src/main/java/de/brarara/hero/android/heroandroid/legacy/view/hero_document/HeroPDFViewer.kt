@@ -103,8 +103,8 @@ class HeroPDFViewer @JvmOverloads constructor(
 
     fun show(documentDraftID: Int) {
         if (documentDraftID > 0) {
-            L.d(TAG, instanceComponent.getDocumentApi() + "Documents/view_pdf/" + documentDraftID)
-            loadPdf(instanceComponent.getDocumentApi() + "Documents/view_pdf/" + documentDraftID)
+            L.d(TAG, instanceComponent.documentApi + "Documents/view_pdf/" + documentDraftID)
+            loadPdf(instanceComponent.documentApi + "Documents/view_pdf/" + documentDraftID)
         } else {
             fail()
         }

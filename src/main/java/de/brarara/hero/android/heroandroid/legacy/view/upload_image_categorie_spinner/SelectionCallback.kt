@@ -5,6 +5,6 @@ package de.brarara.hero.android.heroandroid.legacy.view.upload_image_categorie_s
  */
 interface SelectionCallback {
 
-    fun onSelection(selection: String)
+    fun onSelection(selection: String?)
 
 }

@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.Subscription
 
 import io.sentry.HubAdapter
 import io.sentry.IHub
+import io.sentry.apollo4.SentryApollo4HttpInterceptor
 
 /**
  * Falls back to the operation's simple class name when it is none of query, mutation or

@@ -14,5 +14,5 @@ interface LoadCalendarEventsUseCase {
     suspend fun loadEvents(startDate: LocalDate,
                            endDate: LocalDate,
                            calendarEventPartnerIDs: List<Int>,
-                           jobPartnerIDs: List<Int>): Pair<ApiResult<List<CalendarEventDay>>, ApiResponse.ResponseSource>
+                           jobPartnerIDs: List<Int>): Pair<ApiResult<List<CalendarEventDay>>, ApiResponse.ResponseSource?>
 }

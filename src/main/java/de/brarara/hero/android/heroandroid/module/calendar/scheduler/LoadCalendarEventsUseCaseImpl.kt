@@ -134,7 +134,7 @@ class LoadCalendarEventsUseCaseImpl(
 
                 }
 
-                val agendaList = calendarManager.getAsAgendaViewData().agendaList
+                val agendaList = calendarManager.asAgendaViewData.agendaList
 
 
                 ApiResult.Success(agendaList) to responseSource
@@ -214,7 +214,7 @@ class LoadCalendarEventsUseCaseImpl(
                     }
                 }
 
-                val agendaList = calendarManager.getAsAgendaViewData().agendaList
+                val agendaList = calendarManager.asAgendaViewData.agendaList
 
                 ApiResult.Success(agendaList) to responseSource
             } ?: (ApiResult.Failure(Exception("data is null")) to responseSource)

@@ -8,6 +8,7 @@ import de.brarara.hero.android.heroandroid.module.company.api.CompanyApi
 import de.brarara.hero.android.heroandroid.v5.domain.model.CelloCredentials
 import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLBaseResponse
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class CompanyRepository(private val companyDao: CompanyDao,
                         private val addressDao: AddressDao,
@@ -18,7 +19,7 @@ class CompanyRepository(private val companyDao: CompanyDao,
     }
 
     fun getCompanyFlow(): Flow<CompanyWithAddressEntity> {
-        return companyDao.getCompanyFlow()
+        return companyDao.getCompanyFlow().filterNotNull()
     }
 
     suspend fun insert(companyWithAddress: CompanyWithAddressEntity) {
@@ -44,7 +45,7 @@ class CompanyRepository(private val companyDao: CompanyDao,
     /**
      * Null if the company, its country or the VAT value is absent.
      */
-    fun fetchCompanyVat(): Flow<GraphQLBaseResponse<Double>> =
+    fun fetchCompanyVat(): Flow<GraphQLBaseResponse<Double?>> =
         companyApi.fetchCompanyVat().mapResponse { response: CompanyVatQuery.Data? ->
             response?.company_()?.country?.vat_()
         }

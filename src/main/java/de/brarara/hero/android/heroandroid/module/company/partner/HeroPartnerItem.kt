@@ -62,7 +62,7 @@ fun HeroPartnerItem(
             // The empty onClick leaves the avatar with no tap action of its own.
             HeroAvatarView(
                 profileImagePath = thumbnailHelper.getThumbnails(partner.thumbnailEntity).small,
-                nameInitials = partner.initials,
+                nameInitials = partner.getInitials(),
                 onClick = {}
             )
 
@@ -79,7 +79,7 @@ fun HeroPartnerItem(
                 // push the row taller.
                 Text(
                     modifier = Modifier.padding(top = nameTopPadding),
-                    text = partner.name,
+                    text = partner.getName(),
                     color = colorResource(id = R.color.hero_color_grey_600),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,

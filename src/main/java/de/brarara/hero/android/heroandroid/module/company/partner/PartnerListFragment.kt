@@ -47,11 +47,11 @@ class PartnerListFragment : HeroBaseFragment() {
                     PartnerListScreen(
                         viewModel = viewModel,
                         mode = mode,
-                        onBack = { navigateBack() },
+                        onNavigateBack = { navigateBack() },
                         onNavigateToPartnerForm = {
                             findNavController().navigate(R.id.partner_form)
                         },
-                        openPartnerDetail = { partnerId ->
+                        onNavigateToPartnerDetails = { partnerId ->
                             findNavController().navigate(
                                 R.id.partnerAccountDetailsFragment,
                                 PartnerAccountDetailsFragment.bundle(

@@ -160,7 +160,7 @@ private fun PartnerListContent(
                         }
 
                         HeroListItem(
-                            text = partner.name,
+                            text = partner.getName(),
                             supportingText = subtitle,
                             leadingContent = {
                                 val thumbnails = partner.thumbnailEntity?.let {
@@ -170,7 +170,7 @@ private fun PartnerListContent(
                                     thumbnailHelper.getThumbnails(it)
                                 }
                                 HeroAvatarView(
-                                    nameInitials = partner.initials,
+                                    nameInitials = partner.getInitials(),
                                     profileImagePath = thumbnails?.small,
                                     type = HeroAvatarType.Tertiary
                                 )
@@ -240,45 +240,36 @@ fun PartnerListScreenEmptyPreview(isDarkTheme: Boolean = false) {
 private val mockPartners = listOf(
     Partner(
         ID = 1,
-        companyID = 101,
+        userID = 101,
         firstName = "Max",
         lastName = "Mustermann",
-        email = "max@example.com",
-        address = null,
+        mail = "max@example.com",
         role = Partner.Role.MANAGER,
         created = null,
         lastLogin = DateTime(2026, 2, 25, 14, 30),
-        thumbnailEntity = null,
-        salutationID = 24016,
-        partnerAuth = null
+        thumbnailEntity = null
     ),
     Partner(
         ID = 2,
-        companyID = 102,
+        userID = 102,
         firstName = "Anna",
         lastName = "Schmidt",
-        email = "anna@example.com",
-        address = null,
+        mail = "anna@example.com",
         role = Partner.Role.SALES,
         created = null,
         lastLogin = DateTime(2026, 2, 24, 14, 30),
-        thumbnailEntity = null,
-        salutationID = 24016,
-        partnerAuth = null
+        thumbnailEntity = null
     ),
     Partner(
         ID = 3,
-        companyID = 103,
+        userID = 103,
         firstName = "Thomas",
         lastName = "Weber",
-        email = "thomas@example.com",
-        address = null,
+        mail = "thomas@example.com",
         role = Partner.Role.WORKER,
         created = null,
         lastLogin = DateTime(2026, 2, 20, 14, 30),
-        thumbnailEntity = null,
-        salutationID = 24016,
-        partnerAuth = null
+        thumbnailEntity = null
     )
 )
 
@@ -289,16 +280,13 @@ private val mockPartners = listOf(
 private val mockInvitations = listOf(
     Partner(
         ID = 4,
-        companyID = 104,
+        userID = 104,
         firstName = "Lisa",
         lastName = "Fischer",
-        email = "lisa@example.com",
-        address = null,
+        mail = "lisa@example.com",
         role = null,
         created = DateTime(2026, 2, 23, 14, 30),
         lastLogin = null,
-        thumbnailEntity = null,
-        salutationID = 22480,
-        partnerAuth = null
+        thumbnailEntity = null
     )
 )

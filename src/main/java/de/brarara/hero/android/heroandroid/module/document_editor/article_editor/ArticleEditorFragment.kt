@@ -122,13 +122,13 @@ class ArticleEditorFragment: HeroBaseFragment() , FormFragment by FormFragmentDe
                     val pricesAllowed = pricesAllowedState.value
 
                     ArticleEditorScreen(
-                        data = formData,
+                        state = formData,
                         numberFormatter = numberFormatter,
                         isDiscountsEnabled = isDiscountEnabled,
                         addToCatalogueSwitch = addToCatalogue,
                         isMobilPricesAllowed = pricesAllowed,
-                        isNewItem = isNewItem,
-                        onNameChange = viewModel::updateName,
+                        isCatalogueEnabled = isNewItem,
+                        onArticleNameChange = viewModel::updateName,
                         onArticleDescriptionChange = viewModel::updateDescription,
                         onUnitClick = { unitType ->
                             analyticsManager.logEvent("show_unit_picker")
@@ -158,11 +158,11 @@ class ArticleEditorFragment: HeroBaseFragment() , FormFragment by FormFragmentDe
                         onaddToCatalogueSwitchChange = { changed ->
                             viewModel.onAddToCatalogueSwitchChange(changed)
                         },
-                        onSaveButtonClicked = {
+                        onSaveChanges = {
                             analyticsManager.logEvent("article_edit_redirect_confirm")
                             saveForm()
                         },
-                        onCancelButtonClicked = { onCancel() },
+                        onNavigateBack = { onCancel() },
                     )
                 }
             }
@@ -207,15 +207,15 @@ class ArticleEditorFragment: HeroBaseFragment() , FormFragment by FormFragmentDe
                 }
 
                 val supplyProduct = SupplyProductV5(
-                    base = basicData,
-                    articleNo = item.articleNumber,
+                    baseData = basicData,
+                    nr = item.articleNumber,
                     basePrice = item.basePrice.toFloat(),
                     listPrice = item.listPrice.toFloat(),
-                    retailPrice = item.retailPrice.toFloat(),
-                    purchaseTaxRate = item.vatPercent.toFloat(),
+                    netPricePerUnitAfterDiscount = item.retailPrice.toFloat(),
+                    vatPercent = item.vatPercent.toFloat(),
                     salesPriceGroupId = item.salesPriceGroup?.id ?: -1,
                     quantity = 1.0f,
-                    discountPercent = item.discountPercent.toFloat(),
+                    discountAmount = item.discountPercent.toFloat(),
                     netPricePerUnit = item.netPricePerUnit.toFloat(),
                 )
 
@@ -224,14 +224,14 @@ class ArticleEditorFragment: HeroBaseFragment() , FormFragment by FormFragmentDe
                 viewLifecycleOwner.lifecycleScope.launch {
                     when (isCreatingNewSupply) {
                         true -> {
-                            viewModel.saveNewItem(item = supplyProduct, addAlsoToCatalogue = viewModel.addToCatalogueSwitch.value)
+                            viewModel.saveNewItem(supplyProductV5 = supplyProduct, addAlsoToCatalogue = viewModel.addToCatalogueSwitch.value)
                             // The result flag is true for a newly created item and false for an
                             // edited one, letting the listener under KEY_RESULT tell the two
                             // apart.
                             setFragmentResult(KEY_RESULT, bundleOf(KEY_RESULT_DATA to true))
                         }
                         false -> {
-                            viewModel.updateItem(item = supplyProduct)
+                            viewModel.updateItem(supplyProductV5 = supplyProduct)
                             setFragmentResult(KEY_RESULT, bundleOf(KEY_RESULT_DATA to false))
                         }
                     }

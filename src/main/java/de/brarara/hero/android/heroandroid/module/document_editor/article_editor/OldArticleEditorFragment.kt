@@ -417,14 +417,14 @@ class OldArticleEditorFragment : HeroBaseFragment(), FormFragment by FormFragmen
                 baseData = BaseData(
                     description = descriptionInput.text?.toString() ?: "",
                     name = nameInput.text?.toString() ?: "",
-                    articleNo = articleNoNew,
+                    id = articleNoNew,
                     unitType = unitValueTextView.text.toString()
                 ),
-                articleNo = getArticleNo(),
+                nr = getArticleNo(),
                 basePrice = basepriceTextView.doubleValue.toFloat(),
                 listPrice = listpriceTextView.doubleValue.toFloat(),
                 salesPriceGroupId = salesPriceGroupId,
-                retailPrice = retailPriceTextView.text?.toString()?.toCurrencyFloat() ?: 0f,
+                netPricePerUnit = retailPriceTextView.text?.toString()?.toCurrencyFloat() ?: 0f,
                 quantity = 1f,
                 discountAmount = 0f,
                 netPricePerUnitAfterDiscount = viewModel.netPriceAfterDiscount.value

@@ -280,18 +280,16 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
                 // emission's document type.
                 val summaryController = DocumentDraftCalculationController(requireContext(), draftViewData.type)
                 summaryRecyclerView.setController(summaryController)
-                summaryController.setData(draftViewData)
+                summaryController.data = draftViewData
                 summaryController.setOnDiscountClickListener { currentTotalNet ->
                     dialogInputDiscount(currentTotalNet)
                 }
                 // The discount row is shown only when the DISCOUNT feature flag is active.
-                summaryController.setDiscountVisible(featureFlagManager.isActive(FeatureFlags.Features.DISCOUNT))
-                summaryController.setTotalDiscount(
-                    Pair(
+                summaryController.isDiscountVisible = featureFlagManager.isActive(FeatureFlags.Features.DISCOUNT)
+                summaryController.totalDiscount = Pair(
                         draftViewData.draft.metaData.totalDiscountType,
                         draftViewData.draft.metaData.totalDiscount,
                     )
-                )
                 summaryController.requestModelBuild()
             }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
@@ -346,7 +344,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
                 itemTableController.arePricesAllowed = viewModel.checkArePricesAllowed.first()
             }
             itemTableController.isSigned = viewModel.isSigned()
-            itemTableController.setItems(items ?: listOf())
+            itemTableController.items = items ?: listOf()
             // Builds are delayed by 5 ms, so several item updates arriving close together are
             // merged into one model build.
             itemTableController.requestDelayedModelBuild(5)
@@ -369,7 +367,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
                 itemTableController.documentType = documentType
             }
         }
-        itemTableController.setOnItemClickListener(object : DocumentDraftTableController.TypedClickListener<DocumentDraftItem> {
+        itemTableController.onItemClickListener = object : DocumentDraftTableController.TypedClickListener<DocumentDraftItem> {
             override fun onItemClick(t: DocumentDraftItem) {
                 analyticsManager.logEvent("document_view_position_detail")
                 executeIfNotSigned {
@@ -398,7 +396,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
                     viewModel.updateSubheadTitle(itemID, text)
                 }
             }
-        })
+        }
 
         viewModel.loadAppDraft()
 
@@ -517,7 +515,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
     override fun onTakeoverClick() {
         executeIfNotSigned {
             // When targetInfo is null, navigation is skipped and only a report is sent.
-            viewModel.targetInfo?.let {
+            viewModel.getTargetInfo()?.let {
                 val action = DocumentDraftEditorDirections.actionDocumentDraftEditorToDocumentListFragment(it, viewModel.documentTypeId, viewModel.draftID)
                 findNavController().navigate(action)
             } ?: Exception("TargetInfo is null. Current thread: ${Thread.currentThread()}").sentryReport()
@@ -703,7 +701,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
             findNavController().popBackStack(R.id.document_editor, true)
 
             // Get the target info to determine where to return to
-            when (val target = viewModel.targetInfo) {
+            when (val target = viewModel.getTargetInfo()) {
                 is TargetInfo.ProjectMatch -> {
                     val args = Bundle()
                     args.putInt("arg_project_match_id", target.id)

@@ -6,6 +6,6 @@ package de.brarara.hero.android.heroandroid.module.document_editor.draft_editor
  */
 class DocumentDraftEditorPricesAllowedHandler(private val editor: DocumentDraftEditor) {
     operator fun invoke(arePricesAllowed: Boolean) {
-        editor.itemTableController.setPricesAllowed(arePricesAllowed)
+        editor.itemTableController.pricesAllowed = arePricesAllowed
     }
 }

@@ -333,13 +333,13 @@ internal fun parseSupplyProduct(
     // Product rows never carry time, so timeMinutes is fixed at 0 and isTrackingTimeEvent is
     // always false.
     return DocumentDraftItemContent(
-        name = product.baseData.name,
-        descriptionHtml = product.baseData.description,
+        title = product.baseData.name,
+        text = product.baseData.description,
         quantity = product.quantity,
         timeMinutes = 0f,
-        pricePerUnit = pricePerUnit,
+        unitPrice = pricePerUnit,
         totalPrice = product.quantity * pricePerUnit,
-        unit = product.baseData.unitType,
+        unitType = product.baseData.unitType,
         measurements = product.measurements,
         isTrackingTimeEvent = false,
         pricesAllowed
@@ -364,13 +364,13 @@ internal fun parseSupplyService(
     // netPricePerUnit times quantity, so the two need not multiply out.
     if (trackingTimeWage != null) {
         return DocumentDraftItemContent(
-            name = service.name,
-            descriptionHtml = service.description,
+            title = service.name,
+            text = service.description,
             quantity = service.quantity,
             timeMinutes = trackingTimeWage.timeMinutes,
-            pricePerUnit = trackingTimeWage.wagePerHour,
+            unitPrice = trackingTimeWage.wagePerHour,
             totalPrice = service.netPricePerUnit * service.quantity,
-            unit = service.unitType,
+            unitType = service.unitType,
             measurements = service.measurements,
             isTrackingTimeEvent = true,
             pricesAllowed
@@ -378,13 +378,13 @@ internal fun parseSupplyService(
     }
 
     return DocumentDraftItemContent(
-        name = service.name,
-        descriptionHtml = service.description,
+        title = service.name,
+        text = service.description,
         quantity = service.quantity,
         timeMinutes = service.timeMinutes,
-        pricePerUnit = service.netPricePerUnit,
+        unitPrice = service.netPricePerUnit,
         totalPrice = service.netPricePerUnit * service.quantity,
-        unit = service.unitType,
+        unitType = service.unitType,
         measurements = service.measurements,
         isTrackingTimeEvent = false,
         pricesAllowed

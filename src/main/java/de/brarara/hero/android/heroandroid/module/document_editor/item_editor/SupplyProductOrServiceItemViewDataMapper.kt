@@ -45,25 +45,25 @@ class SupplyProductOrServiceItemViewDataMapper {
                     it.id,
                     it.label,
                     it.formula,
-                    value = it.result.validOrNull?.value ?: "",
-                    error = it.result.invalidOrNull?.reason
+                    resultString = it.result.validOrNull?.value ?: "",
+                    errorTypes = it.result.invalidOrNull?.reason
                 )
             } ?: listOf()
         return SupplyProductOrServiceItemViewData(
             name = baseData.name,
-            descriptionText = baseData.descriptionText,
-            number = baseData.number,
+            description = baseData.descriptionText,
+            articleNumber = baseData.number,
             unitType = baseData.unitType,
             basePrice = basePrice,
             listPrice = listPrice,
             retailPrice = retailPrice,
             vatPercent = vatPercent,
             discountPercent = discountPercent,
-            netPrice = netPrice,
-            rawQuantity = rawQuantity,
-            rawQuantityUnit = rawQuantityUnit,
+            netPricePerUnit = netPrice,
+            quantity = rawQuantity,
+            measurementsSumUp = rawQuantityUnit,
             measurements = measurements,
-            selectedSalesPriceGroup = salesPriceGroup
+            salesPriceGroup = salesPriceGroup
         )
     }
 
@@ -92,25 +92,25 @@ class SupplyProductOrServiceItemViewDataMapper {
                     it.id,
                     it.label,
                     it.formula,
-                    value = it.result.validOrNull?.value ?: "",
-                    error = it.result.invalidOrNull?.reason
+                    resultString = it.result.validOrNull?.value ?: "",
+                    errorTypes = it.result.invalidOrNull?.reason
                 )
             } ?: listOf()
         return SupplyProductOrServiceItemViewData(
             name = baseData.name,
-            descriptionText = baseData.descriptionText,
-            number = baseData.number,
+            description = baseData.descriptionText,
+            articleNumber = baseData.number,
             unitType = baseData.unitType,
             basePrice = basePrice,
             listPrice = listPrice,
             retailPrice = retailPrice,
             vatPercent = vatPercent,
             discountPercent = discountPercent,
-            netPrice = netPrice,
-            rawQuantity = rawQuantity,
-            rawQuantityUnit = rawQuantityUnit,
+            netPricePerUnit = netPrice,
+            quantity = rawQuantity,
+            measurementsSumUp = rawQuantityUnit,
             measurements = measurements,
-            selectedSalesPriceGroup = null
+            salesPriceGroup = null
         )
     }
 }

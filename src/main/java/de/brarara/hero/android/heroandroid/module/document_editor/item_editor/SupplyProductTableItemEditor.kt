@@ -70,11 +70,11 @@ class SupplyProductTableItemEditor : HeroBaseFragment(), TypeEventClickListener 
                 // recompositions.
                 val onBack = remember(this){ { navigateBack() } }
                 val onArticle = remember(this){ {
-                    val bundle = ArticleEditorFragment.instance(itemId = -1, groupId = itemID)
+                    val bundle = ArticleEditorFragment.instance(itemID = -1, draftID = itemID)
                     findNavController().navigate(R.id.article_editor, bundle)
                 } }
                 val onMeasurements = remember(this){{
-                    val bundle = MeasurementsEditor.bundle(supplyProductID = itemID)
+                    val bundle = MeasurementsEditor.bundle(itemID = itemID)
                     findNavController().navigate(R.id.measurementsEditor, bundle)
                 }}
 

@@ -281,7 +281,7 @@ class SupplyProductTableItemEditorViewModel(
 
     @Throws(JSONException::class)
     fun getMeasurementsAsJSON() = JSONArray(
-        viewState.value.measurements.map { it.asJSON }
+        viewState.value.measurements.map { it.getAsJSON() }
     )
 
     /**

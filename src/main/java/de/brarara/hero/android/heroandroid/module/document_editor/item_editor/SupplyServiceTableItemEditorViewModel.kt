@@ -237,7 +237,7 @@ open class SupplyServiceTableItemEditorViewModel(
         // produced; with no subscriber this may still be the initial empty view data.
         val list = viewState.value
             .measurements
-            .map { it.asJSON }
+            .map { it.getAsJSON() }
 
         return JSONArray(list)
     }

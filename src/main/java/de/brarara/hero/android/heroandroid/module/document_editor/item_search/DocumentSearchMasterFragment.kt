@@ -133,7 +133,7 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
         toolbar = mainView.findViewById(R.id.toolbar)
 
         heroSearchbar = mainView.findViewById(R.id.searchbar)
-        heroSearchbar.setEnclosingToolbar(toolbar)
+        heroSearchbar.enclosingToolbar = toolbar
 
         heroSearchbar.searchInputEditText.addTextChangedListener(
             DebouncedTextChangeListener(
@@ -451,7 +451,7 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
      * The view model flag is read, not written, here.
      */
     internal fun switchFavoritesVisibility(favoritesVisibleItem : MenuItem) {
-        val isFavoritesVisible = viewModel.isFavoritesVisible
+        val isFavoritesVisible = viewModel.getIsFavoritesVisible()
         favoritesVisibleItem.title = if (!isFavoritesVisible) getString(R.string.supply_favorites_off) else getString(R.string.supply_favorites_on)
 
         activeFragment?.supplyFavoritesVisible(!isFavoritesVisible)
@@ -461,7 +461,7 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
      * Same toggle pattern as favorites visibility, for the favorites-only filter.
      */
     internal fun switchFavoritesOnlyVisibility(favoritesOnlyItem : MenuItem) {
-        val isFavoritesOnlyVisible = viewModel.isFavoritesOnlyVisible
+        val isFavoritesOnlyVisible = viewModel.getIsFavoritesOnlyVisible()
         favoritesOnlyItem.title = if (!isFavoritesOnlyVisible) getString(R.string.supply_favorites_both) else getString(R.string.supply_favorites_only)
 
         activeFragment?.supplyOnlyFavorites(!isFavoritesOnlyVisible)
@@ -486,8 +486,8 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
      * switchFavoritesOnlyVisibility.
      */
     internal fun updatePopupMenuTexts(popupMenu: PopupMenu){
-        val isFavoritesVisible = viewModel.isFavoritesVisible
-        val isFavoritesOnlyVisible = viewModel.isFavoritesOnlyVisible
+        val isFavoritesVisible = viewModel.getIsFavoritesVisible()
+        val isFavoritesOnlyVisible = viewModel.getIsFavoritesOnlyVisible()
 
         popupMenu.menu.run {
             this.findItem(R.id.favorites_on_off)?.title = if (isFavoritesVisible) getString(R.string.supply_favorites_off) else getString(R.string.supply_favorites_on)
@@ -531,7 +531,7 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
     private fun showSearchTrackingTimesFragment(){
         toggleSearchMenuItemVisibility(false)
         activeFragment = SearchTrackingTimesFragment
-            .instance(draftID, viewModel.filterParams)
+            .instance(draftID, viewModel.getFilterParams())
             .also { childFragmentManager
                 .beginTransaction()
                 .replace(R.id.fragment_container, it).commit()

@@ -42,9 +42,9 @@ class DocumentSearchMasterViewModel(
     private val _isTapTargetsRemoteFFActive = MutableStateFlow(false)
     val isTapTargetsRemoteFFActive = _isTapTargetsRemoteFFActive.asStateFlow()
 
-    fun getIsFavoritesVisible(): Boolean = settingsManager.getSupplyFavoritesVisibility()
+    fun getIsFavoritesVisible(): Boolean = settingsManager.supplyFavoritesVisibility
 
-    fun getIsFavoritesOnlyVisible(): Boolean = settingsManager.getSupplyOnlyFavoritesVisible()
+    fun getIsFavoritesOnlyVisible(): Boolean = settingsManager.supplyOnlyFavoritesVisible
 
     fun analyticsLogEvent(event: String, vararg params: Pair<String, String>) {
         analyticsManager.logEvent(event, *params)
@@ -88,10 +88,10 @@ class DocumentSearchMasterViewModel(
         // Partners without an id are dropped. No partner filter gives an empty list, never null.
         val partners = trackingTimeFilterPartners?.mapNotNull { it?.id } ?: emptyList()
         return FilterParamsEntity(
-            period_start = start,
-            period_end = end,
-            partners = partners,
-            category = trackingTimeFilterCategory?.id,
+            periodStart = start,
+            periodEnd = end,
+            partnerIds = partners,
+            categoryId = trackingTimeFilterCategory?.id,
         )
     }
 }

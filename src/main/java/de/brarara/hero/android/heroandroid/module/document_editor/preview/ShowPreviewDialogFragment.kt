@@ -184,7 +184,7 @@ class ShowPreviewDialogFragment : HeroBaseFragment() {
 
     private fun shareDraftAsJson() {
         // The first emitted value must be non-null; a null JSON object throws here.
-        viewModel.getDraftJsonData().observeOnce(viewLifecycleOwner) {
+        viewModel.draftJsonData.observeOnce(viewLifecycleOwner) {
             shareDraftJson(it!!)
         }
     }

@@ -46,13 +46,13 @@ class CreateDocumentDraftUseCaseImpl(
         // those calls before failing.
         typeResult ?: throw DraftNotCreatedException()
         val documentMeta = DocumentDraftMetaData(
-            isExemptFromTaxation = typeResult.layoutOption?.isExemptFromTax ?: false,
-            documentTypeID = typeID,
-            documentType = typeResult.type,
-            prefix = typeResult.prefix,
+            taxExempt = typeResult.layoutOption?.isExemptFromTax ?: false,
+            typeID = typeID,
+            typeLabel = typeResult.type,
+            readableTypeLabel = typeResult.prefix,
             targetInfo = targetInfo,
-            projectPrefix = typeResult.layoutOption?.projectAddressPrefix ?: "",
-            targetAddress = targetMeta.addressEntity.toSingleLineString()
+            addressPrefix = typeResult.layoutOption?.projectAddressPrefix ?: "",
+            addressText = targetMeta.addressEntity.toSingleLineString()
         )
         // Header text stays at its default when the type has no preamble; a template that
         // processes to null becomes an empty string.

@@ -102,10 +102,10 @@ class EditDocumentDraftUseCaseImpl(
         }
         val draftItem = DocumentDraftItem(
             draftID = draftID,
-            itemId = supplyProduct.id,
+            backendID = supplyProduct.id,
             productID = supplyProduct.productID,
             type = "SupplyProduct",
-            json = json,
+            content = json,
             position = position ?: 0,
             thumbnailEntity = ThumbnailEntity(
                 supplyProduct.fileUploadUUID, supplyProduct.url, supplyProduct.fit64,
@@ -156,10 +156,10 @@ class EditDocumentDraftUseCaseImpl(
         )
         val draftItem = DocumentDraftItem(
             draftID = draftID,
-            itemId = supplyService.id,
+            backendID = supplyService.id,
             position = position ?: 0,
             type = "SupplyService",
-            json = json,
+            content = json,
             thumbnailEntity = ThumbnailEntity(
                 UUID.randomUUID().toString(), supplyService.url, supplyService.fit64,
                 supplyService.fit128, supplyService.fit256, supplyService.fit512, supplyService.fit1024
@@ -176,10 +176,10 @@ class EditDocumentDraftUseCaseImpl(
         val json = supplyProductV5.toJson()
         val draftItem = DocumentDraftItem(
             draftID = draftID,
-            itemId = supplyProductV5.baseData.id,
+            backendID = supplyProductV5.baseData.id,
             position = position ?: 0,
             type = "SupplyProduct",
-            json = json,
+            content = json,
             thumbnailEntity = ThumbnailEntity(supplyProductV5.fileUploadUUID)
         )
         documentEditorDao.insertDraftItemIntoDraft(draftItem)
@@ -189,10 +189,10 @@ class EditDocumentDraftUseCaseImpl(
         val json = supplyServiceV5.toJson()
         val draftItem = DocumentDraftItem(
             draftID = draftID,
-            itemId = supplyServiceV5.id,
+            backendID = supplyServiceV5.id,
             position = position ?: 0,
             type = "SupplyService",
-            json = json,
+            content = json,
             thumbnailEntity = ThumbnailEntity(supplyServiceV5.fileUploadUUID)
         )
         documentEditorDao.insertDraftItemIntoDraft(draftItem)
@@ -215,10 +215,10 @@ class EditDocumentDraftUseCaseImpl(
         )
         val draftItem = DocumentDraftItem(
             draftID = draftID,
-            itemId = supplySubheadV5.id,
+            backendID = supplySubheadV5.id,
             position = position ?: 0,
             type = "SupplySubhead",
-            json = json,
+            content = json,
             thumbnailEntity = null
         )
         documentEditorDao.insertDraftItemIntoDraft(draftItem)
@@ -247,10 +247,10 @@ class EditDocumentDraftUseCaseImpl(
         )
         val draftItem = DocumentDraftItem(
             draftID = draftID,
-            itemId = supplySubhead.id,
+            backendID = supplySubhead.id,
             position = position ?: 0,
             type = "SupplySubhead",
-            json = json,
+            content = json,
             thumbnailEntity = null
         )
         documentEditorDao.insertDraftItemIntoDraft(draftItem)

@@ -40,7 +40,7 @@ class LoadTargetMetaUseCaseImpl(
             is TargetInfo.Contact -> {
                 // Here the flow's last item is the project match itself, so no response wrapper is
                 // unwrapped.
-                val response = getProjectMatchIfCopContact.invoke(copContactId = targetInfo.id).lastOrNull()
+                val response = getProjectMatchIfCopContact.invoke(contactId = targetInfo.id).lastOrNull()
                 // A null result means the contact has no project match to resolve, and loading
                 // stops with an exception.
                 if (response != null) {
@@ -53,12 +53,12 @@ class LoadTargetMetaUseCaseImpl(
             is TargetInfo.FieldServiceJob -> {
                 // As with project matches, only the final emission counts, and missing data raises
                 // FieldServiceJobNotFoundException.
-                val response = getFieldServiceDetail.invoke(fieldServiceId = targetInfo.id).lastOrNull() as GraphQLBaseResponse<FieldServiceDetail?>?
+                val response = getFieldServiceDetail.invoke(jobId = targetInfo.id).lastOrNull() as GraphQLBaseResponse<FieldServiceDetail?>?
                 val fieldServiceJob = response?.data
                 if (fieldServiceJob != null) {
                     TargetMeta.fromFieldServiceJobV5(
                         targetInfo = targetInfo,
-                        fieldServiceJob = fieldServiceJob,
+                        fieldServiceDetail = fieldServiceJob,
                     )
                 } else throw FieldServiceJobNotFoundException()
             }

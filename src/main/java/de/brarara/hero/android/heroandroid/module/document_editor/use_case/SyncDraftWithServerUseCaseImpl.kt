@@ -76,15 +76,15 @@ class SyncDraftWithServerUseCaseImpl(
         val (type, id) = TargetInfo.toLinkTargetEnum(draft.metaData.targetInfo)
 
         val result = documentEditorApi.saveDocumentAppDraft(
-            document = document,
-            type = type,
-            id = id,
-            customerDocumentCustomDate = draft.metaData.maturityDate,
+            draftInput = document,
+            linkTargetEnum = type,
+            targetID = id,
+            maturityDate = draft.metaData.maturityDate,
             publish = publish
         )
         if (result !is ApiResult.Success) return result
 
-        val ok = result.ok()
+        val ok = result is ApiResult.Success
         val response = result.value.save_document_()
 
         L.d(TAG, "$ok -> ${response?.id_()}")

@@ -30,7 +30,7 @@ class ChecklistConverter {
         val dataEntries = dataFromJSON(data)
         return Checklist(
             ID = id,
-            jobId = jobId,
+            fieldServiceJob = jobId,
             partnerID = partnerId,
             status = status,
             name = name,
@@ -43,7 +43,7 @@ class ChecklistConverter {
         // the JSON path.
         return Checklist(
             ID = entity.id_() ?: 0,
-            jobId = entity.field_service_job_id_() ?: 0,
+            fieldServiceJob = entity.field_service_job_id_() ?: 0,
             partnerID = entity.partner_id_() ?: 0,
             status = entity.status_() ?: "",
             name = entity.name_() ?: "",

@@ -171,7 +171,7 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
                     // picked at 11:30 moves end to 12:30.
                     if (dateTime.isAfter(endValue)) {
                         endValue = dateTime.plusHours(1)
-                        end.setDate(endValue!!)
+                        end.date = endValue!!
                         end.render()
                     }
                 }
@@ -190,7 +190,7 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
                     // to 12:00.
                     if (dateTime.isBefore(startValue)) {
                         startValue = dateTime.minusHours(1)
-                        start.setDate(startValue!!)
+                        start.date = startValue!!
                         start.render()
                     }
                 }
@@ -277,7 +277,7 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
         addressTypeDetail = view.findViewById(R.id.address_type_detail)
         //endregion
 
-        viewModel.getDetailsLiveData().flowWithLifecycle(
+        viewModel.detailsLiveData.flowWithLifecycle(
             viewLifecycleOwner.lifecycle,
             state = Lifecycle.State.RESUMED
         ).filterNotNull().onEach { jobDetails ->
@@ -309,11 +309,11 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
             if (!isTypeReselected) {
                 job.start?.let {
                     startValue = it
-                    start.setDate(startValue!!)
+                    start.date = startValue!!
                 }
                 job.end?.let {
                     endValue = it
-                    end.setDate(endValue!!)
+                    end.date = endValue!!
                 }
                 title.setText(job.title)
                 description.setText(job.description)

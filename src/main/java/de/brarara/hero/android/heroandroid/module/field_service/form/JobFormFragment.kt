@@ -154,7 +154,7 @@ class JobFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
                 // 15:00.
                 if (dateTime.isAfter(endValue)) {
                     endValue = dateTime.plusHours(1)
-                    end.setDate(endValue!!)
+                    end.date = endValue!!
                     end.render()
                 }
             }
@@ -172,7 +172,7 @@ class JobFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
                 // to end minus one hour, e.g. end 09:00 with start 10:00 gives start 08:00.
                 if (dateTime.isBefore(startValue)) {
                     startValue = dateTime.minusHours(1)
-                    start.setDate(startValue!!)
+                    start.date = startValue!!
                     start.render()
                 }
             }

@@ -40,15 +40,15 @@ class FieldServicesMapper
 
 		val job = FieldServiceJobEntity(
 			id = data.id_() ?: 0,
-			code = jobCode,
+			shortcut = jobCode,
 			title = data.title_() ?: "",
 			displayNr = data.display_nr_() ?: "",
 			description = data.description_() ?: "",
 			start = data.start_()?.asLocalDateTime(),
 			end = data.end_()?.asLocalDateTime(),
-			contactId = data.contact_id_() ?: null,
-			customerId = data.customer_id_(),
-			type = JobType.getByType(data.type_() ?: ""),
+			contact_id = data.contact_id_() ?: null,
+			customer_id = data.customer_id_(),
+			category = JobType.getByType(data.type_() ?: ""),
 			address = convertSingle(data.address_()),
 			statusCode = data.status_code_() ?: 0,
 			created = data.created_()?.asLocalDateTime() ?: DateTime(),
@@ -89,15 +89,15 @@ class FieldServicesMapper
 
 		val job = FieldServiceJobEntity(
 			id = data.id_() ?: 0,
-			code = jobCode,
+			shortcut = jobCode,
 			title = data.title_() ?: "",
 			displayNr = data.display_nr_() ?: "",
 			description = data.description_() ?: "",
 			start = data.start_()?.asLocalDateTime(),
 			end = data.end_()?.asLocalDateTime(),
-			contactId = data.contact_id_() ?: null,
-			customerId = data.customer_id_(),
-			type = JobType.getByType(data.type_() ?: ""),
+			contact_id = data.contact_id_() ?: null,
+			customer_id = data.customer_id_(),
+			category = JobType.getByType(data.type_() ?: ""),
 			address = convertSingle(data.address_()),
 			statusCode = data.status_code_() ?: 0,
 			created = data.created_()?.asLocalDateTime() ?: DateTime(),
@@ -117,8 +117,8 @@ class FieldServicesMapper
 		return FieldServiceJobHistoryEntity(
 			id = history.id_() ?: 0,
 			jobID = jobID,
-			created = history.created_()?.getDateTime(),
-			modified = history.modified_()?.getDateTime(),
+			created = history.created_()?.dateTime,
+			modified = history.modified_()?.dateTime,
 			targetId = history.target_id_() ?: 0,
 			target = history.target_() ?: "",
 			customTitle = history.custom_title_() ?: "",
@@ -134,8 +134,8 @@ class FieldServicesMapper
 		return FieldServiceJobHistoryEntity(
 			id = data?.add_logbook_entry_()?.id_() ?: 0,
 			jobID = jobID,
-			created = data?.add_logbook_entry_()?.created_()?.getDateTime(),
-			modified = data?.add_logbook_entry_()?.modified_()?.getDateTime(),
+			created = data?.add_logbook_entry_()?.created_()?.dateTime,
+			modified = data?.add_logbook_entry_()?.modified_()?.dateTime,
 			targetId = data?.add_logbook_entry_()?.target_id_() ?: 0,
 			target = data?.add_logbook_entry_()?.target_() ?: "",
 			customTitle = data?.add_logbook_entry_()?.custom_title_() ?: "",
@@ -155,9 +155,9 @@ class FieldServicesMapper
 			street = address?.street_() ?: "",
 			zipcode = address?.zipcode_() ?: "",
 			city = address?.city_() ?: "",
-			customName = address?.customer_address_()?.title_(),
+			title = address?.customer_address_()?.title_(),
 			description = address?.customer_address_()?.description_(),
-			country = "",
+			additionalInfo = "",
 			latitude = address?.latitude_(),
 			longitude = address?.longitude_()
 		)
@@ -174,9 +174,9 @@ class FieldServicesMapper
 			street = address?.street_() ?: "",
 			zipcode = address?.zipcode_() ?: "",
 			city = address?.city_() ?: "",
-			customName = address?.customer_address_()?.title_(),
+			title = address?.customer_address_()?.title_(),
 			description = address?.customer_address_()?.description_(),
-			country = "",
+			additionalInfo = "",
 			latitude = address?.latitude_(),
 			longitude = address?.longitude_()
 		)
@@ -192,9 +192,9 @@ class FieldServicesMapper
 			street = address?.street_() ?: "",
 			zipcode = address?.zipcode_() ?: "",
 			city = address?.city_() ?: "",
-			customName = address?.customer_address_()?.title_(),
+			title = address?.customer_address_()?.title_(),
 			description = address?.customer_address_()?.description_(),
-			country = "",
+			additionalInfo = "",
 			latitude = address?.latitude_(),
 			longitude = address?.longitude_()
 		)
@@ -214,7 +214,7 @@ class FieldServicesMapper
 			email = data.email_() ?: "",
 			companyName = data.company_name_(),
 			companyLegalForm = data.company_legal_form_(),
-			customerNumber = data.nr_() ?: ""
+			nr = data.nr_() ?: ""
 		)
 	}
 
@@ -247,9 +247,9 @@ class FieldServicesMapper
 			section = fileUpload.section_() ?: "",
 			imageCategory = fileUpload.image_category_() ?: "",
 			filename = fileUpload.filename_() ?: "",
-			fileType = fileUpload.type_() ?: "",
-			fileSize = fileUpload.size_() ?: 0,
-			thumbnail = thumbnailMapper.convert(fileUpload.uuid_() ?: "", fileUpload.thumbnailFragment_())
+			type = fileUpload.type_() ?: "",
+			size = fileUpload.size_() ?: 0,
+			thumbnailEntity = thumbnailMapper.convert(fileUpload.uuid_() ?: "", fileUpload.thumbnailFragment_())
 		)
 	}
 
@@ -266,9 +266,9 @@ class FieldServicesMapper
 			section = fileUpload.section_() ?: "",
 			imageCategory = fileUpload.image_category_() ?: "",
 			filename = fileUpload.filename_() ?: "",
-			fileType = fileUpload.type_() ?: "",
-			fileSize = fileUpload.size_() ?: 0,
-			thumbnail = thumbnailMapper.convert(fileUpload.uuid_() ?: "", fileUpload.thumbnailFragment_())
+			type = fileUpload.type_() ?: "",
+			size = fileUpload.size_() ?: 0,
+			thumbnailEntity = thumbnailMapper.convert(fileUpload.uuid_() ?: "", fileUpload.thumbnailFragment_())
 		)
 	}
 
@@ -282,18 +282,18 @@ class FieldServicesMapper
 			modified = document.modified_()?.toDateTime() ?: DateTime(),
 			nr = document.nr_() ?: "",
 			statusCode = document.status_code_() ?: 0,
-			documentTypeCode = document.type_() ?: "",
+			type = document.type_() ?: "",
 			documentTypeID = document.document_type_()?.id_() ?: 0,
-			documentType = document.document_type_()?.name_() ?: "",
+			documentTypeName = document.document_type_()?.name_() ?: "",
 			source = document.source_() ?: "",
-			pdfURL = "",
-			pdfUploadID = document.file_upload_()?.uploadInfo_()?.id_() ?: 0,
-			pdfUploadUUID = document.file_upload_()?.uploadInfo_()?.uuid_() ?: "",
-			documentDraftID = document.published_customer_document_draft_id_() ?: 0,
-			documentDraftJSON = "",
+			customerInvoiceID = document.customer_invoice_id?.toString() ?: "",
+			fileUploadID = document.file_upload_()?.uploadInfo_()?.id_() ?: 0,
+			fileUploadUUID = document.file_upload_()?.uploadInfo_()?.uuid_() ?: "",
+			publishedDocumentDraftId = document.published_customer_document_draft_id_() ?: 0,
+			date = document.date?.date?.toString() ?: "",
 			value = document.value_() ?: 0.0,
 			currency = document.currency_() ?: "€",
-			isDocumentSigned = document.metadata_()?.is_signed ?: false
+			isSigned = document.metadata_()?.is_signed ?: false
 		)
 	}
 }

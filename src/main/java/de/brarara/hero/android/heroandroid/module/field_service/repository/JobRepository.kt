@@ -97,7 +97,7 @@ class JobRepository(
                     Sort.MODIFIED -> fieldServiceJobDao.observeJobsSortModified(stateList, limit, hash)
                 }
                 return data.map { list ->
-                    if (customerId == null) list else list.filter { it.job.customerId == customerId }
+                    if (customerId == null) list else list.filter { it.job.customer_id == customerId }
                 }
             }
 

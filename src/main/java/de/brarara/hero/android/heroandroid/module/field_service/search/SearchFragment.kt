@@ -53,7 +53,7 @@ class SearchFragment :
 
         val hsb = view.findViewById<HeroSearchbar>(R.id.searchbar)
 
-        hsb.setEnclosingToolbar(view.findViewById(R.id.toolbar))
+        hsb.enclosingToolbar = view.findViewById(R.id.toolbar)
         hsb.interceptBackButton(requireActivity())
         hsb.searchInputEditText.addTextChangedListener(
             DebouncedTextChangeListener(object : IDebouncedQueryCallback {

@@ -10,9 +10,9 @@ import de.brarara.hero.android.heroandroid.base.target.TargetInfo
  */
 interface LinkTargetDao {
 
-    fun observeTarget(target: TargetInfo): LiveData<ParcelableEntityTargetInfo>
+    fun observeTarget(target: TargetInfo): LiveData<ParcelableEntityTargetInfo?>
 
-    suspend fun getTarget(target: TargetInfo): ParcelableEntityTargetInfo
+    suspend fun getTarget(target: TargetInfo): ParcelableEntityTargetInfo?
 
     suspend fun insert(targetInfo: ParcelableEntityTargetInfo)
 

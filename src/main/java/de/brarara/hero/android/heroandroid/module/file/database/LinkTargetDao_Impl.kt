@@ -42,19 +42,19 @@ public class LinkTargetDao_Impl(
                 // The target is stored as the converter's string form, and the lookups below bind
                 // the same conversion, so both must produce identical text for a row to be found
                 // again.
-                val _tmp: String? = __targetInfoTypeConverter.fromTargetInfo(entity.getTarget())
+                val _tmp: String? = __targetInfoTypeConverter.fromTargetInfo(entity.target)
                 if (_tmp == null) {
                     statement.bindNull(1)
                 } else {
                     statement.bindText(1, _tmp)
                 }
-                val _tmpTextForChip: String? = entity.getTextForChip()
+                val _tmpTextForChip: String? = entity.textForChip
                 if (_tmpTextForChip == null) {
                     statement.bindNull(2)
                 } else {
                     statement.bindText(2, _tmpTextForChip)
                 }
-                val _tmpFullName: String? = entity.getFullName()
+                val _tmpFullName: String? = entity.fullName
                 if (_tmpFullName == null) {
                     statement.bindNull(3)
                 } else {

@@ -90,7 +90,7 @@ class LeadDetailFragment : HeroBaseFragment() {
     super.onCreate(savedInstanceState)
 
     // A null lead ID is passed on unchanged; handling of a missing ID is left to the view model.
-    viewModel.setLeadId(leadId = leadId)
+    viewModel.leadId = leadId
   }
 
   override fun onCreateView(
@@ -108,10 +108,10 @@ class LeadDetailFragment : HeroBaseFragment() {
     toolbar.setNavigationOnClickListener { navigateBack() }
 
     listController.apply {
-      setAcceptListener {
+      acceptListener = View.OnClickListener {
         acceptLead()
       }
-      setDeclineListener {
+      declineListener = View.OnClickListener {
         AlertDialog.Builder(requireContext())
           .setTitle(R.string.lead_details_decline_sure_title)
           .setMessage(R.string.lead_details_decline_sure_message)
@@ -121,10 +121,10 @@ class LeadDetailFragment : HeroBaseFragment() {
           .setNegativeButton(R.string.lead_details_decline_sure_no, null)
           .show()
       }
-      setFileClickListener(
+      fileClickListener = (
         object : LeadDetailController.FileClickListener {
           override fun onClick(file: FileUploadEntity) {
-            if (file.isImage) {
+            if (file.isImage()) {
               // Images without a UUID or thumbnail are ignored silently; no fallback to the file
               // opener is attempted.
               if (file.uuid != null && file.thumbnail != null) {
@@ -133,9 +133,9 @@ class LeadDetailFragment : HeroBaseFragment() {
                   title = file.fileName,
                 ).show(parentFragmentManager, "FullscreenSingleImageView")
               }
-            } else if (file.isPdf) {
+            } else if (file.isPdf()) {
               val bundle =
-                PdfViewerFragment.bundle(instanceComponent.getHost() + file.src, file.fileName)
+                PdfViewerFragment.bundle(instanceComponent.host + file.src, file.fileName)
               findNavController().navigate(
                 R.id.pdf_viewer,
                 bundle,
@@ -148,9 +148,9 @@ class LeadDetailFragment : HeroBaseFragment() {
               }
             }
           }
-        },
+        }
       )
-      setMoreFileClickListener(
+      moreFileClickListener = (
         object : LeadDetailController.MoreFilesClickListener {
           override fun onClick(category: LoadLeadFilesUseCase.CategoryFilter) {
             leadId?.let { id ->
@@ -164,11 +164,11 @@ class LeadDetailFragment : HeroBaseFragment() {
               "No lead ID found. Skip navigating to lead file list!",
             )
           }
-        },
+        }
       )
     }
     stateListView = view.findViewById(R.id.state_list)
-    stateListView.listView.controller = listController
+    stateListView.listView.setController(listController)
 
     viewModel.apply {
       leadData.observe(viewLifecycleOwner) { resource ->
@@ -180,7 +180,7 @@ class LeadDetailFragment : HeroBaseFragment() {
           // the latest lead ID.
           listController.setDataSheetListener {
             val bundle = PdfViewerFragment.bundle(
-              instanceComponent.getHost() + "/partner/Projects/to_pdf/" + resource.data.lead.id,
+              instanceComponent.host + "/partner/Projects/to_pdf/" + resource.data.lead.id,
               getString(R.string.lead_data_sheet_title),
             )
             findNavController().navigate(
@@ -191,10 +191,10 @@ class LeadDetailFragment : HeroBaseFragment() {
           }
           toolbar.title = resource.data.lead.key
           toolbar.subtitle = resource.data.measure?.name
-          listController.setLead(resource.data)
-          stateListView.setState(StateListView.State.LIST)
+          listController.lead = resource.data
+          stateListView.state = StateListView.State.LIST
         } else {
-          stateListView.setState(StateListView.State.ERROR)
+          stateListView.state = StateListView.State.ERROR
         }
       }
 
@@ -209,7 +209,7 @@ class LeadDetailFragment : HeroBaseFragment() {
         } else {
           // The list state is restored before the snackbar so the loading view set by declineLead
           // does not stay on screen after a failure.
-          stateListView.setState(StateListView.State.LIST)
+          stateListView.state = StateListView.State.LIST
           Snackbar.make(
             requireView(),
             R.string.lead_details_decline_error,
@@ -224,7 +224,7 @@ class LeadDetailFragment : HeroBaseFragment() {
         if (resource.exception != null || resource.data == null) {
           // Restores the list hidden by acceptLead; retry calls acceptLead again, which shows the
           // loading view once more.
-          stateListView.setState(StateListView.State.LIST)
+          stateListView.state = StateListView.State.LIST
           Snackbar.make(
             requireView(),
             R.string.lead_details_accept_error,
@@ -242,7 +242,7 @@ class LeadDetailFragment : HeroBaseFragment() {
       }
 
       filesData.observe(viewLifecycleOwner) { resource ->
-        listController.setFiles(resource.data)
+        listController.files = resource.data
       }
     }
   }

@@ -11,11 +11,11 @@ class MeasureMapper() {
             // Missing fields fall back to -1, empty strings or epoch zero; created always becomes
             // epoch zero, never a server value.
             return MeasureEntity(
-                id = data.id() ?: -1,
-                key = data.short_() ?: "",
-                name = data.name() ?: "",
+                id = data.id ?: -1,
+                key = data.short_ ?: "",
+                name = data.name ?: "",
                 created = DateTime(0),
-                modified = data.modified()?.toDateTime() ?: DateTime(0),
+                modified = data.modified?.toDateTime() ?: DateTime(0),
             )
         }
     }

@@ -75,7 +75,7 @@ class ApiComplexityFragment: HeroBaseFragment() {
         // Saving and leaving happen only when the parsed number differs from the count read at
         // composition; an unchanged value leaves the screen open without writing.
         if (i != apiComplexityValue) {
-            settingsManager.setApiComplexityCount(i ?: 0)
+            settingsManager.apiComplexityCount = i ?: 0
             navigateBack()
         }
     }
@@ -85,7 +85,7 @@ class ApiComplexityFragment: HeroBaseFragment() {
 
         // Read again on every recomposition, so the comparison in saveValue uses the currently
         // stored count rather than one cached when the fragment was created.
-        apiComplexityValue = settingsManager.getApiComplexityCount()
+        apiComplexityValue = settingsManager.apiComplexityCount
         // rememberSaveable keeps the typed text across recomposition and configuration change, so
         // the stored count seeds the field only on first composition; a null count shows as the
         // text "null".

@@ -182,7 +182,7 @@ class DebugFragment : HeroBaseFragment() {
         view.findViewById<Button>(R.id.partner_picker_multi)
             .apply {
                 setOnClickListener {
-                    val args = PartnerPickerFragment.bundle(listOf(), allowMultiSelection = true, enableRemoveSelection = true)
+                    val args = PartnerPickerFragment.bundle(listOf(), allowMultiSelection = true, allowNoneSelection = true)
                     findNavController().navigate(R.id.partner_picker, args)
                 }
             }
@@ -206,7 +206,7 @@ class DebugFragment : HeroBaseFragment() {
             .apply {
                 setOnClickListener {
                     // Fixed sample job id; NO_ANIMATION skips the activity transition.
-                    val intent = SignatureActivity.getIntentForDraft(context, jobId = 1)
+                    val intent = SignatureActivity.getIntentForDraft(context, draftID = 1)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
                     startActivity(intent)
                 }
@@ -248,11 +248,11 @@ class DebugFragment : HeroBaseFragment() {
                     }
 
                     val message = listOf(
-                        "Device Class: ${deviceClassHelper.getDeviceClass()}",
+                        "Device Class: ${deviceClassHelper.deviceClass}",
                         "Orientation (resource): $orientation (${resources.configuration.orientation})",
                         "Orientation (activity): $activityOrientation (${requireActivity().requestedOrientation})",
-                        "Width: ${deviceClassHelper.getWidth()}",
-                        "Height: ${deviceClassHelper.getHeight()}"
+                        "Width: ${deviceClassHelper.width}",
+                        "Height: ${deviceClassHelper.height}"
                     ).joinToString("\n")
 
                     AlertDialog.Builder(requireContext())

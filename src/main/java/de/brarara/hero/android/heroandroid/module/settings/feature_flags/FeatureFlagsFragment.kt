@@ -61,10 +61,10 @@ class FeatureFlagsFragment : Fragment() {
                     val featureFlags by viewModel.featureFlags.collectAsState()
 
                     FeatureFlagsComposableScaffold(
-                        titleRes = R.string.settings_debug,
+                        layoutTitle = R.string.settings_debug,
                         onEvent = ::onEvent,
                         featureFlags = featureFlags,
-                        onFlagChanged = { featureFlag, checked -> viewModel.updateFeatureFlag(featureFlag, checked) }
+                        onToggle = { featureFlag, checked -> viewModel.updateFeatureFlag(featureFlag, checked) }
                     )
                 }
             }

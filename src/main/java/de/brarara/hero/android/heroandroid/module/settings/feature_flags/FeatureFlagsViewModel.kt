@@ -105,7 +105,7 @@ class FeatureFlagsViewModel(
     }
 
     private fun localFlags(): List<Flag.Local> {
-        return featureFlagManager.all.map { Flag.Local(it) }
+        return featureFlagManager.getAll().map { Flag.Local(it) }
     }
 
     fun updateFeatureFlag(featureFlag: Flag, isActive: Boolean) {

@@ -41,8 +41,8 @@ class HomeScreenNavigationArrangementFragment : HeroBaseFragment() {
             HeroTheme {
                 HomeScreenNavigationArrangementScreen(
                     viewModel = viewModel,
-                    onBackClick = { navigateBack() },
-                    onSaveClick = { saveArrangement(it) }
+                    onNavigateBack = { navigateBack() },
+                    onClickSave = { saveArrangement(it) }
                 )
             }
         }

@@ -206,12 +206,12 @@ private fun HomeScreenNavigationArrangementScaffold(
                             // Remembered per lazy item key, so each row keeps its own source
                             // across recompositions.
                             val interactionSource = remember { MutableInteractionSource() }
-                            ReorderableItem(state, item.key, enabled = item.isDraggable) { isDragging ->
+                            ReorderableItem(state, item.key, enabled = item.isDraggable()) { isDragging ->
                                 val elevation by animateDpAsState(if (isDragging) 4.dp else 0.dp)
                                 HomeScreenNavigationItem(
                                     scope = this@ReorderableItem,
                                     item = item.arrangement,
-                                    source = interactionSource.takeIf { item.isDraggable },
+                                    source = interactionSource.takeIf { item.isDraggable() },
                                     feedback = feedbackManager,
                                     elevation = elevation,
                                 )

@@ -43,7 +43,7 @@ class HomeScreenNavigationArrangementViewModel(
         val preferences = preferenceList
             .filterIsInstance<NavigationArrangementItem.View>()
             .mapIndexedNotNull { index, item ->
-                item.arrangement?.apply { this.setBottomNavigation(index < (headerIndex - 1)) }
+                item.arrangement?.apply { this.isBottomNavigation = index < (headerIndex - 1) }
             }
 
         rearrangeComponent.saveRearrangePreferenceList(preferences)

@@ -65,7 +65,7 @@ class TrackingSettingsFragment : HeroBaseFragment() {
                                 // The setting is persisted before the analytics manager is
                                 // toggled, so the stored value and the live state agree even if
                                 // logging below does nothing.
-                                settingsManager.setTrackingAnalyticsEnabled(it)
+                                settingsManager.trackingAnalyticsEnabled = it
                                 analyticsManager.setAnalyticsEnabled(it)
                                 // Logged after enabling or disabling, so with analytics just
                                 // disabled this event may not be recorded.
@@ -76,7 +76,7 @@ class TrackingSettingsFragment : HeroBaseFragment() {
                     val onErrorReportingEnabledChanged: (Boolean) -> Unit =
                         remember(this@TrackingSettingsFragment) {
                             {
-                                settingsManager.setTrackingErrorReportingEnabled(it)
+                                settingsManager.trackingErrorReportingEnabled = it
                                 analyticsManager.logEvent(if (it) EVENT_ENABLE_ERROR_REPORTING_TRACKING else EVENT_DISABLE_ERROR_REPORTING_TRACKING)
                                 // Error reporting is only persisted here and not applied live; the
                                 // toast tells the user a restart is needed.

@@ -58,12 +58,12 @@ class UploadsSettingsFragment : HeroBaseFragment() {
             HeroTheme {
                 // Read during composition, so it runs again on every recomposition of this block.
                 // Only the first value is used, because of rememberSaveable.
-                val initialWifiOnlyState = settingsManager.getUploadsWithWifiOnly()
+                val initialWifiOnlyState = settingsManager.uploadsWithWifiOnly
                 UploadSettingsScreen(initialWifiOnlyState = initialWifiOnlyState) { event ->
                     when (event) {
                         is UploadsSettingsEvent.NavigateBack -> navigateBack()
                         is UploadsSettingsEvent.DeleteCacheFiles -> {deleteImages(); deleteCachePdfFiles()}
-                        is UploadsSettingsEvent.WifiOnlyChanged -> settingsManager.setUploadsWithWifiOnly(event.enabled)
+                        is UploadsSettingsEvent.WifiOnlyChanged -> settingsManager.uploadsWithWifiOnly = event.enabled
                     }
                 }
             }

@@ -242,7 +242,7 @@ class TaskFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView
         observeOnce(viewModel.currentPartner, viewLifecycleOwner) { partnerValue ->
             this.partnerValue =
                 this.partnerValue ?: (partnerValue as PartnerEntity?)?.convertToPartner()
-            partner.text = this.partnerValue?.name
+            partner.text = this.partnerValue?.getName()
         }
 
 
@@ -323,7 +323,7 @@ class TaskFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView
 
                         if (task?.partner != null) {
                             partnerValue = task.partner
-                            partner.text = task.partner.name
+                            partner.text = task.partner.getName()
                         }
                         // Registering the loaded values as the baseline means an unchanged edit
                         // form isn't reported as dirty.

@@ -148,7 +148,7 @@ class TaskListController(private val clickListener: ClickedTask,
                 .linkTargetInfo(if (showTargetChips) target else null)
                 .withAssignee(assignee?.toNameString())
                 .withProfileImagePath(thumbnails.small)
-                .isChecked(task.isDone)
+                .isChecked(task.isDone())
                 .isDeleted(task.isDeleted)
                 .isTopItem(topItem)
                 .isBottomItem(false)

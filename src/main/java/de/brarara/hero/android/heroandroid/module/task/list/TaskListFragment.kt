@@ -119,14 +119,14 @@ class TaskListFragment :
 
     override val listController: TaskListController by lazy {
         TaskListController(
-            clickedTask = TaskListController.ClickedTask {
+            clickListener = TaskListController.ClickedTask {
                 val bundle = TaskFormFragment.bundle(taskId = it.task.id, target = it.task.target)
                 findNavController().navigate(R.id.task_form, bundle)
             },
-            checkBoxClickListener = TaskListController.ClickedTask {
+            toggleListener = TaskListController.ClickedTask {
                 viewModel.toggleTask(it)
             },
-            showTarget = target == null,
+            showTargetChips = target == null,
             thumbnailHelper = thumbnailHelper,
             analyticsManager = analyticsManager
         )
@@ -144,7 +144,7 @@ class TaskListFragment :
 
         // Target and done status go to the view model before any view exists, so the first load
         // already uses them.
-        viewModel.setTarget(target)
+        viewModel.target = target
         viewModel.setDoneStatus(isDoneTasksVisible)
     }
 
@@ -152,7 +152,7 @@ class TaskListFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        listController.setProjectClickListener(TargetClickListener(this))
+        listController.projectClickListener = TargetClickListener(this)
 
         listController.adapter.registerAdapterDataObserver(
             object : RecyclerView.AdapterDataObserver() {

@@ -76,7 +76,7 @@ class TaskListViewModel(
 
     fun toggleTask(entity: TaskWithTargetAndAssignedPartnerEntity) {
         val updatedEntity = TaskWithTargetAndAssignedPartnerEntity(
-                entity.task.copy(doneDate = if (!entity.task.isDone) DateTime.now() else null),
+                entity.task.copy(doneDate = if (!entity.task.isDone()) DateTime.now() else null),
                 entity.linkTargetInfo,
                 entity.assignedPartner
         )

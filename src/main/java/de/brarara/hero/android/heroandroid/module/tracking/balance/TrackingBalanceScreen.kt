@@ -37,7 +37,7 @@ import de.brarara.hero.android.heroandroid.R
 import de.obrotro.android.hero_ui.extensions.verticalPadding
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 /**
  * Public entry point. All state comes from uiState, and every change is reported through
@@ -193,7 +193,7 @@ private fun BalanceBlock(
         ) {
             Text(
                 text = title,
-                style = HeroTheme.typography.bodyLarge.getEmphasized(),
+                style = HeroTheme.typography.bodyLarge.emphasized,
             )
 
             // The icon has no content description because the toggleable row already exposes the
@@ -227,7 +227,7 @@ private fun BalanceBlock(
                 SummaryRow(
                     label = totalLabel,
                     value = totalValue,
-                    textStyle = HeroTheme.typography.bodyLarge.getEmphasized(),
+                    textStyle = HeroTheme.typography.bodyLarge.emphasized,
                 )
             }
         }
@@ -369,11 +369,9 @@ fun TrackingBalanceScreenPreview(
                 isLoading = false,
                 dateRange = "01.01.2026 - 30.04.2026",
                 periodLabel = R.string.tracking_balance_period_label_until_yesterday to "29.04.2026",
-                confirmedHoursDisplay = "56:45",
-                totalHoursDisplay = "104:26",
-                saldoDisplay = "-47:41",
-                longestWorkDayLabel = "02.04.2026 10:26",
-                generatedAtShort = "04.05.2026",
+                confirmedMinutes = 3405,
+                expectedMinutes = 6266,
+                totalMinutes = -2861,
                 confirmedBalance = BalanceData(
                     expected = "87:30",
                     times = "56:45",
@@ -408,11 +406,9 @@ private fun TrackingBalanceScreenPositiveSaldoPreview() {
                 isLoading = false,
                 dateRange = "01.01.2026 - 30.04.2026",
                 periodLabel = R.string.tracking_balance_period_label_until_yesterday to "29.04.2026",
-                confirmedHoursDisplay = "120:00",
-                totalHoursDisplay = "104:26",
-                saldoDisplay = "+15:34",
-                longestWorkDayLabel = "02.04.2026 10:26",
-                generatedAtShort = "04.05.2026",
+                confirmedMinutes = 7200,
+                expectedMinutes = 6266,
+                totalMinutes = 934,
                 confirmedBalance = BalanceData(
                     expected = "87:30",
                     times = "120:00",
@@ -450,11 +446,9 @@ fun TrackingBalanceScreenCollapsedPreview(
                 isLoading = false,
                 dateRange = "01.01.2026 - 04.05.2026",
                 periodLabel = R.string.tracking_balance_period_label_until_today to "04.05.2026",
-                confirmedHoursDisplay = "56:45",
-                totalHoursDisplay = "104:26",
-                saldoDisplay = "-47:41",
-                longestWorkDayLabel = "05.02.2026 10:00",
-                generatedAtShort = "05.05.2026",
+                confirmedMinutes = 3405,
+                expectedMinutes = 6266,
+                totalMinutes = -2861,
                 confirmedBalance = BalanceData(
                     expected = "87:30",
                     times = "56:45",

@@ -327,7 +327,7 @@ class TimeTrackingControlBarViewModel(
         fieldServiceJobId = if (target is TargetInfo.HasFieldServiceJobId) target.fieldServiceJobId else 0,
         category = category,
         categoryId = category?.id ?: -1,
-        target = target,
+        targetInfo = target,
         comment = comment ?: ""
     )
 }

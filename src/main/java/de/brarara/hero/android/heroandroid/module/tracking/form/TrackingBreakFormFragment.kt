@@ -95,7 +95,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        viewModel.setCurrentTrackingTime(trackingTime)
+        viewModel.currentTrackingTime = trackingTime
         initializeForm()
 
         return ComposeView(requireContext()).apply {
@@ -109,8 +109,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
 
                 HeroTheme {
                     TrackingFormScreen(
-                        fragmentViewModel = viewModel,
-                        isBreak = false,
+                        viewModel = viewModel,
                         trackingTime = trackingTime,
                         isFixedDate = isFixedDate,
                         description = description,
@@ -121,13 +120,16 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
                             viewModel.setDescription(newText)
                             viewModel.clearSaveErrorState()
                         },
-                        onDiscardChanges = {
+                        onNavigateBack = {
                             discardChanges()
                         },
                         onOpenTargetPicker = {
                             openTargetPicker()
                         },
-                        onTargetDeleted = {},
+                        // A break has no category or location of its own to pick.
+                        onOpenCategoryPicker = {},
+                        showCategoryPicker = false,
+                        onLocationPermissionChange = {},
                         onSave = {
                             save()
                         },
@@ -137,15 +139,14 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
                         onDismissDialog = {
                             viewModel.dismissDialog()
                         },
-                        onDeleteConfirmed = {
+                        onConfirmDelete = {
                             viewModel.dismissDialog()
                             delete()
                         },
-                        onDiscardChangesConfirmed = {
+                        onConfirmDiscard = {
                             viewModel.dismissDialog()
                             navigateBack()
                         },
-                        onDeleteCanceled = {},
                     )
                 }
             }
@@ -201,7 +202,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
             viewModel.setStartDate(startDate)
             // The start time is marked as user picked so the view model treats it as an explicit
             // value rather than one it may adjust.
-            viewModel.setStartTime(startTime, isUserPickedTime = true)
+            viewModel.setStartTime(startTime, isInitialSet = true)
             viewModel.setEndTime(endTime)
 
             if (category != null) {
@@ -233,9 +234,9 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
                 description = viewModel.descriptionState.value,
                 category = category,
                 targetName = viewModel.targetNameState.value,
-                date = startDate,
-                startDate = startTime,
-                end = endTime
+                startDate = startDate,
+                startTime = startTime,
+                endTime = endTime
             )
             // Fetch break rules after initializing all the required form data
             viewModel.loadBreakRules()
@@ -253,7 +254,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
             // types.
             viewModel.isJobsAvailable.collectLatest { isJobsAvailable ->
                 val dialog = TargetPickerDialog.newInstance(
-                    selection = getAvailableTargets(isJobsAvailable)
+                    desiredTargets = getAvailableTargets(isJobsAvailable)
                 )
                 dialog.setTargetSelectionListener { selectedEntity ->
                     viewModel.setTargetInfo(selectedEntity?.target)

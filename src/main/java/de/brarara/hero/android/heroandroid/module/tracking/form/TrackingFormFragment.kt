@@ -192,7 +192,7 @@ class TrackingFormFragment : HeroBaseFragment() {
     ): View {
         // This runs on each view creation, before initializeForm. A null value means the form adds
         // a new entry.
-        viewModel.setCurrentTrackingTime(trackingTime)
+        viewModel.currentTrackingTime = trackingTime
 
         initializeForm()
 
@@ -350,7 +350,7 @@ class TrackingFormFragment : HeroBaseFragment() {
             // while this coroutine runs shows another picker.
             viewModel.isJobsAvailable.collectLatest { isJobsAvailable ->
                 val targetPickerDialog = TargetPickerDialog.newInstance(
-                    availableTargetTypes = getAvailableTargets(isJobsAvailable)
+                    desiredTargets = getAvailableTargets(isJobsAvailable)
                 )
                 targetPickerDialog.setTargetSelectionListener { targetEntity ->
                     viewModel.setTargetInfo(targetEntity?.target)
@@ -372,7 +372,7 @@ class TrackingFormFragment : HeroBaseFragment() {
         router.dispatch(
             NavigateAction.NavigateTo(
                 TimeTrackingRoute.CategoryPicker(
-                    categoryId = viewModel.categoryValue.value?.id
+                    currentCategoryId = viewModel.categoryValue.value?.id
                 )
             )
         )

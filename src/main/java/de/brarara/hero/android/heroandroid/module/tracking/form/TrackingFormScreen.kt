@@ -336,13 +336,13 @@ private fun DetailsSection(
         )
 
         TrackingDayTextFields(
-            startDate = startDate,
+            dateValue = startDate,
             isDateEnabled = isDateEnabled,
             startTimeValue = startTime,
             isStartValueInvalid = isStartValueInvalid,
             endTimeValue = endTime,
             isEndValueInvalid = isEndValueInvalid,
-            durationValue = duration,
+            durationValue = duration ?: Duration.ZERO,
             isDurationValueInvalid = isDurationValueInvalid,
             onSelectDate = onSelectDate,
             onSelectStartTime = onSelectStartTime,
@@ -432,12 +432,12 @@ private fun TrackingFormDialogs(
 
         is TrackingFormViewModel.DialogState.DeleteConfirmation -> {
             HeroAlertDialog(
-                text = "",
+                message = "",
                 onDismiss = onDismiss,
-                dismissButton = stringResource(R.string.no),
-                closeOnDismiss = true,
-                onConfirm = onConfirmDelete,
-                confirmButton = stringResource(R.string.yes),
+                cancel = stringResource(R.string.no),
+                showDialog = true,
+                onOK = onConfirmDelete,
+                ok = stringResource(R.string.yes),
                 title = stringResource(R.string.tracking_delete_time)
             )
         }
@@ -445,12 +445,12 @@ private fun TrackingFormDialogs(
             // The discard dialog reuses the partner form's cancel strings.
             HeroAlertDialog(
                 onDismiss = onDismiss,
-                dismissButton = stringResource(R.string.partner_form_cancel_dialog_cancel),
-                closeOnDismiss = true,
-                onConfirm = onConfirmDiscard,
-                confirmButton = stringResource(R.string.partner_form_cancel_dialog_ok),
+                cancel = stringResource(R.string.partner_form_cancel_dialog_cancel),
+                showDialog = true,
+                onOK = onConfirmDiscard,
+                ok = stringResource(R.string.partner_form_cancel_dialog_ok),
                 title = stringResource(R.string.partner_form_cancel_dialog_title),
-                text = stringResource(R.string.partner_form_cancel_dialog_message)
+                message = stringResource(R.string.partner_form_cancel_dialog_message)
             )
         }
     }

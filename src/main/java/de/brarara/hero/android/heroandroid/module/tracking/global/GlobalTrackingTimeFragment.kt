@@ -79,8 +79,8 @@ class GlobalTrackingTimeFragment : HeroBaseFragment() {
         // and a missing key sets that filter to null.
         setFragmentResultListener("tracking_time_list_filter_picker_result") { _, bundle ->
             if (!bundle.isEmpty) {
-                viewModel.setTrackingTimeFilterPeriod(bundle.get("periods_selection") as PeriodEntity?)
-                viewModel.setTrackingTimeFilterPartners(bundle.get("partnerids_selection") as List<String>?)
+                viewModel.trackingTimeFilterPeriod = bundle.get("periods_selection") as PeriodEntity?
+                viewModel.trackingTimeFilterPartners = bundle.get("partnerids_selection") as List<String>?
             }
         }
 

@@ -59,7 +59,7 @@ class GlobalTrackingTimeViewModel(
 
     fun isBalanceFilterActive(): Boolean {
         val savedPeriod = settingsManager.trackingTimeBalanceFilterPeriod
-        val savedUserId = settingsManager.trackingTimeBalanceFilterUserId
+        val savedUserId = settingsManager.getTrackingTimeBalanceFilterUserId()
         // Active when the saved period differs from this week, or a specific user other than the
         // current partner is saved; -1 means no user was saved.
         return savedPeriod != PeriodType.THIS_WEEK.ordinal ||
@@ -78,14 +78,14 @@ class GlobalTrackingTimeViewModel(
         val customStart = period?.period?.start?.toDateTimeAtStartOfDay()?.millis
         val customEnd = period?.period?.end?.toDateTimeAtStartOfDay()?.millis
         FilterParamsEntity(
-            customStart = customStart,
-            customEnd = customEnd,
-            customEmployeeIds = extractIdListOfItems(partners, currentPartnerId)
+            periodStart = customStart,
+            periodEnd = customEnd,
+            partnerIds = extractIdListOfItems(partners, currentPartnerId)
         )
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        FilterParamsEntity(customEmployeeIds = emptyList())
+        FilterParamsEntity(partnerIds = emptyList())
     )
 
     // --- Toolbar ---
@@ -111,7 +111,7 @@ class GlobalTrackingTimeViewModel(
             // Takes only the first emission of the repository flow; a missing emission or missing
             // data leaves the name null.
             val partners = partnerRepository.getPartners().firstOrNull()?.data
-            partners?.firstOrNull { it.getID() == savedUserId }?.name
+            partners?.firstOrNull { it.ID == savedUserId }?.getName()
         } else {
             null
         }

@@ -45,6 +45,24 @@ data class ProjectFragment(
   val partner_notes: String?,
   val project_match_assignments: List<Project_match_assignment>?
 ) : Fragment.Data {
+  fun contact_() = contact
+
+  fun created_() = created
+
+  fun customer_() = customer
+
+  fun display_id_() = display_id
+
+  fun id_() = id
+
+  fun measure_() = measure
+
+  fun modified_() = modified
+
+  fun name_() = name
+
+  fun relative_id_() = relative_id
+
   /**
    * __typename is the only non-null field at the top level. It names the concrete type that the
    * server reported for this object.
@@ -153,6 +171,8 @@ data class ProjectFragment(
     val __typename: String,
     val customerInfo: CustomerInfo
   ) {
+    fun customerInfo_() = customerInfo
+
     fun __typename(): String = __typename
 
     fun customerInfo(): CustomerInfo = customerInfo
@@ -201,6 +221,8 @@ data class ProjectFragment(
     fun __typename(): String = __typename
 
     fun projectMatchStatusFragment(): ProjectMatchStatusFragment = projectMatchStatusFragment
+
+    fun projectMatchStatusFragment_() = projectMatchStatusFragment
   }
 
   /**
@@ -214,6 +236,8 @@ data class ProjectFragment(
     fun __typename(): String = __typename
 
     fun projectMatchStatusFragment(): ProjectMatchStatusFragment = projectMatchStatusFragment
+
+    fun projectMatchStatusFragment_() = projectMatchStatusFragment
   }
 
   /**

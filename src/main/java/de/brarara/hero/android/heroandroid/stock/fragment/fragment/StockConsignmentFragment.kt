@@ -16,4 +16,6 @@ data class StockConsignmentFragment(
   val description: String?,
   val status: Stock_StockConsignmentStatusEnum,
   val created: NullableDateTime
-) : Fragment.Data
+) : Fragment.Data {
+  fun status_() = status
+}

@@ -15,6 +15,8 @@ data class StockConsignmentItemFragment(
   val amount_to_book: Double,
   val stock_material: Stock_material
 ) : Fragment.Data {
+  fun status_() = status
+
   /**
    * The wrapper keeps the nested object's __typename alongside the reused StockMaterialFragment.
    */

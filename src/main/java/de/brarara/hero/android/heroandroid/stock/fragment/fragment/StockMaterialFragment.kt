@@ -19,4 +19,28 @@ data class StockMaterialFragment(
     val unit_type: String,
     val item_number: String,
     val has_stock_material_sources: Boolean
-) : Fragment.Data
+) : Fragment.Data {
+    fun category_() = category
+
+    fun description_() = description
+
+    fun has_stock_material_sources_() = has_stock_material_sources
+
+    fun id_() = id
+
+    fun item_number_() = item_number
+
+    fun min_stock_() = min_stock
+
+    fun name_() = name
+
+    fun open_consignment_items_amount_() = open_consignment_items_amount
+
+    fun open_order_items_amount_() = open_order_items_amount
+
+    fun target_stock_() = target_stock
+
+    fun total_stock_() = total_stock
+
+    fun unit_type_() = unit_type
+}

@@ -12,6 +12,8 @@ data class StockOrderItemFragment(
   val amount_to_book: Double,
   val stock_material: Stock_material
 ) : Fragment.Data {
+  fun status_() = status
+
   /**
    * Holds the nested object's __typename alongside the StockMaterialFragment it carries.
    */

@@ -38,7 +38,7 @@ class AddLogbookEntryUseCaseImpl(
             // The mutation tag is passed to the client factory so this request can be told apart
             // from other mutations.
             val response = apolloClientFactory.createWithMutationTag(
-                mutationTag = MUTATION_TAG
+                tag = MUTATION_TAG
             ).mutation(
                 AddLogbookEntryMutation.builder()
                     .logbookEntryInput(

@@ -43,8 +43,7 @@ class UploadAvatarUseCaseImpl(
 
         val file = File(importDir, fileUuid)
         Uri.parse(uri)?.let {
-            copyInputStreamToFile(
-                file,
+            file.copyInputStreamToFile(
                 context.contentResolver.openInputStream(it)
             )
         }
@@ -55,7 +54,7 @@ class UploadAvatarUseCaseImpl(
             DateTime(),
             DateTime(),
             FileImportQueue.IMPORTABLE_TYPES.IMAGE,
-            null,
+            FileImportQueue.QUEUE_ITEM_STATUS.INITIAL,
             null,
             TargetInfo.Type.CONTACT,
             0,

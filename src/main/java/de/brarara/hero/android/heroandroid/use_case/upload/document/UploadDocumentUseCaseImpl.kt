@@ -103,7 +103,7 @@ class UploadDocumentUseCaseImpl(
 
 
             // Without a default document type the id falls back to 0.
-            val documentTypeId = documentTypesComponent.defaultType?.id ?: 0
+            val documentTypeId = documentTypesComponent.getDefaultType()?.id ?: 0
             val metadata = entity.metadata
             val typeId =
                 if (metadata != null && (metadata.has("Type") && metadata.has("DocumentCategoryID"))) {

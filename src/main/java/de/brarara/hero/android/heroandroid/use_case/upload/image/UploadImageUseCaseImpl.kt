@@ -51,7 +51,7 @@ class UploadImageUseCaseImpl(private val instanceComponent: InstanceComponent,
         val builder = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
             .addFormDataPart("file", entity.filename, requestFileBody)
-            .addFormDataPart("uuid", entity.uuid)
+            .addFormDataPart("uuid", entity.UUID)
             .addFormDataPart("section", "jobs")
             .addFormDataPart("category", "images")
 
@@ -84,7 +84,7 @@ class UploadImageUseCaseImpl(private val instanceComponent: InstanceComponent,
         }
 
         val uploadImage = UploadImageMutation.builder()
-            .uuid(entity.uuid)
+            .uuid(entity.UUID)
             .target(linkTARGETENUM)
             .targetId(entity.targetID)
             .build()

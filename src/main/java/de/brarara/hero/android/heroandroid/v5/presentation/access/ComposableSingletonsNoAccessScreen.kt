@@ -39,7 +39,7 @@ internal object ComposableSingletonsNoAccessScreen {
 
   // Preview content with a no-op navigate-up action.
   val noAccessContentPreview: @Composable () -> Unit = {
-    NoAccessContent(onNavigateUpClick = {
+    NoAccessContent(onDismiss = {
     })
   }
 }

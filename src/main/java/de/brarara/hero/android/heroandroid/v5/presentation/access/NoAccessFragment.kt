@@ -42,7 +42,7 @@ class NoAccessFragment : HeroBaseFragment() {
                     }
 
                     NoAccessScreen(
-                        onNavigateUpClick = { handleDismiss() },
+                        onDismiss = { handleDismiss() },
                         blockedDestination = blockedDestination
                     )
                 }

@@ -31,8 +31,8 @@ import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.icons.FontAwesomeIcons
-import de.obrotro.icons.fontawesomeicons.regular
-import de.obrotro.icons.fontawesomeicons.regular.close
+import de.obrotro.icons.fontawesomeicons.Regular
+import de.obrotro.icons.fontawesomeicons.regular.Close
 
 import org.koin.compose.koinInject
 
@@ -68,8 +68,8 @@ fun NoAccessContent(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.lite_user_no_access_title),
-                onBackClick = onDismiss,
-                backIcon = FontAwesomeIcons.regular.close,
+                onClickNavBack = onDismiss,
+                buttonIcon = FontAwesomeIcons.Regular.Close,
             )
         },
     ) { paddingValues ->
@@ -92,11 +92,11 @@ fun NoAccessContent(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
             // The title string is reused as the content description, so screen readers announce
             // the lock icon with the screen title, not the longer description.
             HeroEmptyState(
-                icon = painterResource(R.drawable.fa_lock_48dp),
-                title = stringResource(R.string.lite_user_no_access_description),
+                painter = painterResource(R.drawable.fa_lock_48dp),
+                body = stringResource(R.string.lite_user_no_access_description),
                 iconTint = HeroTheme.colors.onContrastFixed,
-                iconContainerColor = HeroTheme.colors.contrastFixed,
-                contentDescription = stringResource(R.string.lite_user_no_access_title),
+                iconBackgroundColor = HeroTheme.colors.contrastFixed,
+                headline = stringResource(R.string.lite_user_no_access_title),
             )
             // Holds a single benefit row; further rows would go inside this same card.
             OutlinedCard {
@@ -110,7 +110,7 @@ fun NoAccessContent(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
             HeroButton(
                 text = stringResource(R.string.lite_user_button_dismiss),
                 onClick = onDismiss,
-                type = ButtonType.Primary,
+                buttonType = ButtonType.Primary,
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -118,7 +118,7 @@ fun NoAccessContent(onDismiss: () -> Unit, modifier: Modifier = Modifier) {
 }
 
 @Composable
-private fun BenefitItem(
+internal fun BenefitItem(
     painter: Painter,
     text: String,
     modifier: Modifier = Modifier,

@@ -28,7 +28,7 @@ fun CoroutineScope.launchWithCommonExceptionHandler(
 ): Job = this.launch(
     context = CommonCoroutineExceptionHandler.handler(
         logToSentry = logToSentry,
-        onError = {},
+        onException = {},
     ),
     block = block,
 )

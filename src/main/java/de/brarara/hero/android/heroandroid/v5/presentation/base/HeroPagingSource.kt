@@ -9,7 +9,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.PaginatedResponse
 import kotlinx.coroutines.flow.toCollection
 
 open class HeroPagingSource<T : Any>(
-    private val loader: PageLoader<T>,
+    private val pageLoader: PageLoader<T>,
     private val startFromFirstPageOnRefresh: Boolean = false
 ) : PagingSource<Int, T>() {
 
@@ -37,7 +37,7 @@ open class HeroPagingSource<T : Any>(
         return try {
             // The loader may emit several responses; only the last one supplies the page data and
             // the next key.
-            loader
+            pageLoader
                 .load(info)
                 .toCollection(pages)
             LoadResult.Page(

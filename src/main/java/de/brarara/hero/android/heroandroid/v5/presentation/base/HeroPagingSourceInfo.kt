@@ -40,7 +40,7 @@ class HeroPagingSourceInfo private constructor(val loadParams: PagingSource.Load
 
     fun toPagedRequest(): PagedRequest = PagedRequest(
         page = pageNumber,
-        perPage = pageSize
+        pageSize = pageSize
     )
 
     companion object {

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.Flow
  */
 fun interface PageLoader<T> {
 
-    suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<T?>>
+    suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<T>>
 }

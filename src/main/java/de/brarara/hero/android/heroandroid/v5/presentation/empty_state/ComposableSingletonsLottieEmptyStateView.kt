@@ -12,7 +12,6 @@ internal val emptyStateContent: @Composable () -> Unit = {
     LottieEmptyState(
         message = stringResource(id = R.string.stock_empty),
         modifier = Modifier.fillMaxSize(),
-        isPreview = true,
     )
 }
 

@@ -50,7 +50,7 @@ fun LottieEmptyState(
     BoxWithConstraints(modifier = modifier) {
         // Built from this box's own constraints rather than the window, so the decision follows
         // the space the empty state is actually given.
-        val windowSizeClass = WindowSizeClass(minWidth, minHeight)
+        val windowSizeClass = WindowSizeClass(minWidth.value, minHeight.value)
         // The result decides both the arrow and the main animation size: 128 dp at or above the
         // 480 height breakpoint, 64 dp below it.
         val highDensity = windowSizeClass.isHeightAtLeastBreakpoint(480)

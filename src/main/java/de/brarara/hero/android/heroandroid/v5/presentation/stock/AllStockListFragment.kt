@@ -46,7 +46,7 @@ class AllStockListFragment : HeroBaseFragment() {
                     { navigateBack() }
                 }
                 AllStockScreen(
-                    onItemClick = onItemClick, onBack = onBack
+                    navigateToItem = onItemClick, onNavigateBack = onBack
                 )
             }
         }

@@ -62,7 +62,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroTooltip
 import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -117,7 +117,7 @@ fun AllStockView(
         topBar = {
             HeroTopAppBar(
                 title = stringResource(R.string.stock),
-                onNavigateBack = onNavigateBack,
+                onClickNavBack = onNavigateBack,
                 actions = {}
             )
         },
@@ -279,7 +279,7 @@ fun StockListView(
                 if (allMaterials.itemCount != 0) {
                     Text(
                         text = stringResource(R.string.tab_label_products),
-                        style = HeroTheme.typography.titleLarge.getEmphasized(),
+                        style = HeroTheme.typography.titleLarge.emphasized,
                         modifier = Modifier.padding(top = 16.dp, bottom = 16.dp)
                     )
                 }
@@ -290,15 +290,15 @@ fun StockListView(
                     // the search found nothing, so a different message and animation are shown.
                     if (text.isEmpty()) {
                         LottieEmptyState(
-                            text = stringResource(R.string.stock_list_empty),
+                            message = stringResource(R.string.stock_list_empty),
                             modifier = Modifier.padding(innerPadding),
-                            animationRes = R.raw.anim_stock_empty
+                            mainAnimationRes = R.raw.anim_stock_empty
                         )
                     } else {
                         LottieEmptyState(
-                            text = stringResource(R.string.stock_list_result_empty),
+                            message = stringResource(R.string.stock_list_result_empty),
                             modifier = Modifier.padding(innerPadding),
-                            animationRes = R.raw.anim_search_empty
+                            mainAnimationRes = R.raw.anim_search_empty
                         )
                     }
                 }

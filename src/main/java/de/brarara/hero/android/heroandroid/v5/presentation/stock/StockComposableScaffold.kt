@@ -75,7 +75,7 @@ fun StockComposableScaffold(
             // loaded also count as zero here.
             LottieEmptyState(
                 message = stringResource(R.string.stock_empty),
-                animationRes = R.raw.anim_stock_empty,
+                mainAnimationRes = R.raw.anim_stock_empty,
                 arrowAnimationRes = R.raw.anim_fab_arrow,
                 repeatIndefinitely = true
             )

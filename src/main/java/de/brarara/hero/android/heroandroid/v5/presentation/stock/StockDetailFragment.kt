@@ -36,7 +36,7 @@ public class StockDetailFragment : HeroBaseFragment() {
       HeroTheme {
 
         StockDetailScreen(
-          stockMaterial = stockMaterial,          onBackPressed = {
+          stockMaterial = stockMaterial,          onNavigateBack = {
           this.navigateBack()
         })
       }

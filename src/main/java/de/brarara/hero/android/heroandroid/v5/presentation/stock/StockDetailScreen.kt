@@ -45,7 +45,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroTooltip
 import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
@@ -122,7 +122,7 @@ fun StockDetailView(
         topBar = {
             HeroTopAppBar(
                 title = stockMaterial.name,
-                onNavigateBack = onNavigateBack,
+                onClickNavBack = onNavigateBack,
                 onActionClick = {})
         },
         snackbarHost = {
@@ -150,7 +150,7 @@ fun StockDetailView(
 
             Text(
                 text = stringResource(R.string.stock_detail_general),
-                style = HeroTheme.typography.titleLarge.getEmphasized()
+                style = HeroTheme.typography.titleLarge.emphasized
             )
             HeroCard(modifier = Modifier.fillMaxWidth()) {
                 Column(
@@ -177,7 +177,7 @@ fun StockDetailView(
 
             Text(
                 text = stringResource(R.string.stock_detail_stock),
-                style = HeroTheme.typography.titleLarge.getEmphasized(),
+                style = HeroTheme.typography.titleLarge.emphasized,
                 modifier = Modifier.padding(top = 8.dp)
             )
             HeroCard(modifier = Modifier.fillMaxWidth()) {
@@ -218,7 +218,7 @@ fun StockDetailView(
                         // Shown inside the tooltip when the material has a source, on its own otherwise
                         val saveButton: @Composable () -> Unit = {
                             HeroButton(
-                                enabled = stockMaterial.hasSource,
+                                isEnabled = stockMaterial.hasSource,
                                 modifier = Modifier.fillMaxWidth(),
                                 buttonType = ButtonType.Primary,
                                 text = stringResource(R.string.stock_detail_save),
@@ -309,7 +309,7 @@ fun StockDetailScreenPreview(
         updatedAt = 0f.toBigDecimal(),
         hasSource = true,
     )
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         StockDetailView(
             stockMaterial = material,
             snackbarHostState = SnackbarHostState(),

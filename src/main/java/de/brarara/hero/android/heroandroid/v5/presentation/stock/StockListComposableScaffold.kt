@@ -188,10 +188,10 @@ fun StockListScreen(
                     // has loaded, so the empty state also shows briefly during the initial load.
                     if (consignments.itemCount == 0) {
                         LottieEmptyState(
-                            title = stringResource(id = R.string.stock_empty),
+                            message = stringResource(id = R.string.stock_empty),
                             modifier = Modifier.fillMaxSize(),
-                            lottieAnimationRes = R.raw.anim_stock_empty,
-                            backgroundAnimationRes = R.raw.anim_fab_arrow,
+                            mainAnimationRes = R.raw.anim_stock_empty,
+                            arrowAnimationRes = R.raw.anim_fab_arrow,
                             true,
                         )
                     } else {
@@ -230,10 +230,10 @@ fun StockListScreen(
                 StockBookingType.ORDER -> {
                     if (orders.itemCount == 0) {
                         LottieEmptyState(
-                            title = stringResource(id = R.string.stock_empty),
+                            message = stringResource(id = R.string.stock_empty),
                             modifier = Modifier.fillMaxSize(),
-                            lottieAnimationRes = R.raw.anim_stock_empty,
-                            backgroundAnimationRes = R.raw.anim_fab_arrow,
+                            mainAnimationRes = R.raw.anim_stock_empty,
+                            arrowAnimationRes = R.raw.anim_fab_arrow,
                             true,
                         )
                     } else {

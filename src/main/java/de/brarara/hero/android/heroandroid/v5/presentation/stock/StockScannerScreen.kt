@@ -167,9 +167,9 @@ fun StockScannerScreen(
 
     HeroAlertDialog(
         message = dialogText.value.asString(context),
-        positiveButtonText = stringResource(id = R.string._ok),
+        ok = stringResource(id = R.string._ok),
         showDialog = showDialog.value,
-        onPositiveButtonClick = { showDialog.value = false; viewModel.onDialogDismissed() },
+        onOK = { showDialog.value = false; viewModel.onDialogDismissed() },
         onDismiss = { showDialog.value = false; viewModel.onDialogDismissed() },
         title = dialogTitle.value.asString(context)
     )
@@ -214,7 +214,7 @@ fun StockScannerView(
         topBar = {
             HeroTopAppBar(
                 title = stringResource(id = R.string.stock_add_article_title),
-                onBackClick = onNavigateBack,
+                onClickNavBack = onNavigateBack,
                 actionComposable = {
                     IconButton(onClick = onToggleTorch, modifier = Modifier) {
                         Icon(
@@ -293,7 +293,7 @@ fun StockScannerView(
             HeroButton(
                 text = stringResource(id = R.string.stock_booking_add_manually),
                 onClick = { openManualAdd() },
-                type = ButtonType.Secondary,
+                buttonType = ButtonType.Secondary,
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.BottomCenter)

@@ -56,7 +56,7 @@ import de.brarara.hero.android.heroandroid.view.calendar.CalendarEventsModalShee
 import de.brarara.hero.android.heroandroid.view.calendar.CalendarStateHandler
 import de.brarara.hero.android.heroandroid.view.calendar.configuration.CalendarListItemConfiguration
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import de.obrotro.android.hero_ui.theme.textColorFor
 import java.time.DayOfWeek
 import java.time.YearMonth
@@ -154,9 +154,9 @@ fun MonthScreen(
                 }
             }
             CalendarEventsModalSheet(
-                calendarEvents = sheetEvents!!.toList(),
-                configuration = itemConfiguration,
-                onEventSelected = onSheetEventClick
+                events = sheetEvents!!.toList(),
+                itemConfiguration = itemConfiguration,
+                onEventClick = onSheetEventClick
             )
         }
     }
@@ -374,7 +374,7 @@ internal fun Day(
                     else -> inActiveTextColor
                 },
                 textAlign = TextAlign.Center,
-                style = HeroTheme.typography.bodySmall.getEmphasized(),
+                style = HeroTheme.typography.bodySmall.emphasized,
             )
         }
 

@@ -169,10 +169,7 @@ class ProjectSummaryFragment : HeroBaseFragment() {
                                     // is still logged.
                                     relativeCustView?.setOnClickListener {
                                         this@apply.context?.let { context ->
-                                            makeCall(
-                                                context,
-                                                projectMatch.customer.phoneMobile
-                                            )
+                                            context.makeCall(projectMatch.customer.phoneMobile)
                                         }
                                         analyticsManager.logEvent("phone_call_contact")
                                     }
@@ -190,10 +187,7 @@ class ProjectSummaryFragment : HeroBaseFragment() {
 
                                 is ProjectSummaryEvent.CustomerLandlineClicked -> {
                                     this@apply.context?.let { context ->
-                                        makeCall(
-                                            context,
-                                            projectMatch.customer.phoneHome
-                                        )
+                                        context.makeCall(projectMatch.customer.phoneHome)
                                     }
                                     analyticsManager.logEvent("phone_call_contact")
                                 }
@@ -215,14 +209,14 @@ class ProjectSummaryFragment : HeroBaseFragment() {
                                     // through the shared call sheet helper, with no analytics
                                     // event here.
                                     openCallBottomSheetDialog(
-                                        phoneNumber = projectMatch.contact.phoneMobile,
-                                        true
+                                        number = projectMatch.contact.phoneMobile,
+                                        isMobile = true
                                     )
                                 }
 
                                 is ProjectSummaryEvent.ContactLandlineClicked -> {
                                     this@apply.context?.let { context ->
-                                        makeCall(context, projectMatch.contact.phoneHome)
+                                        context.makeCall(projectMatch.contact.phoneHome)
                                     }
                                     analyticsManager.logEvent("phone_call_customer")
                                 }
@@ -324,7 +318,7 @@ class ProjectSummaryFragment : HeroBaseFragment() {
             // reloaded, so the screen keeps showing the old status.
             viewModel.updateProjectStatusStep(newStatusStepID).collect { response ->
                 if (response.hasErrors()) {
-                    L.d(TAG, "response status step loading error: ${response.getDataErrors()}")
+                    L.d(TAG, "response status step loading error: ${response.dataErrors}")
                 } else {
                     // no dataErrors -> status update was successful -> reload project
                     viewModel.loadProject(viewModel.projectMatchID)

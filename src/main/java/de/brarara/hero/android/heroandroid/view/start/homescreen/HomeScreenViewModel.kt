@@ -115,7 +115,7 @@ class HomeScreenViewModel(
      * The access level is read once per collection of uiState; it is not re-emitted if it changes
      * afterwards.
      */
-    private val isLiteUser = flow { emit(getUserAccessLevel().isLite()) }
+    private val isLiteUser = flow { emit(getUserAccessLevel().isLite) }
     private val quickAccessData = getQuickAccessData.invoke(viewModelScope)
     private val moduleConfig = getModuleConfig.invoke()
 
@@ -131,13 +131,13 @@ class HomeScreenViewModel(
     private val isReferralCampaignActive by remoteFeatureFlag(
         KnownRemoteFeatureFlag.REFERRAL_CAMPAIGN,
         featureFlagManager,
-        fallback = false
+        fallbackValue = false
     )
 
     private val isLogbookEnabledFlow by remoteFeatureFlag(
         KnownRemoteFeatureFlag.MOBILE_GLOBAL_LOGBOOK,
         featureFlagManager,
-        fallback = false
+        fallbackValue = false
     )
 
     /**

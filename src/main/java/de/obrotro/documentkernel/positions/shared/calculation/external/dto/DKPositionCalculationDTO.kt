@@ -7,7 +7,7 @@ import de.obrotro.documentkernel.positions.shared.quantity.external.dto.DKPositi
  * through copy().
  */
 @ConsistentCopyVisibility
-internal data class DKPositionCalculationDTO internal constructor(
+data class DKPositionCalculationDTO internal constructor(
     val quantity: DKPositionQuantityDTO,
     val basePrice: Double,
     val listPrice: Double,

@@ -17,24 +17,23 @@ internal class DKPositionCalculationDTOMapper(
     private val quantityMapper: (DKPositionQuantityDTO) -> DKPositionQuantityState = DKPositionQuantityDTOMapper()::map
 ) {
     fun map(dto: DKPositionCalculationDTO): DKPositionCalculationState {
-        // The quantity is mapped once and the same state is used as both historical and temporary
-        // quantity.
+        // The quantity is mapped once and the same state is used as both edited and saved quantity.
         val quantity = quantityMapper(dto.quantity)
         // Doubles become BigDecimal here, so any binary rounding already in the Double values
-        // carries over; discount and VAT start as histories whose lastChanged is zero.
+        // carries over; discount and VAT start as histories whose last valid value is zero.
         return DKPositionCalculationState(
-            historicalQuantity = quantity,
-            temporaryQuantity = quantity,
+            editedQuantity = quantity,
+            quantity = quantity,
             basePrice = dto.basePrice.toBigDecimal(),
             listPrice = dto.listPrice.toBigDecimal(),
             retailPrice = dto.retailPrice.toBigDecimal(),
-            historicalDiscount = DKValueHistory(
-                value = dto.discountPercent.toBigDecimal(),
-                lastChanged = BigDecimal.ZERO
+            discountPercent = DKValueHistory(
+                currentValue = dto.discountPercent.toBigDecimal(),
+                lastValidValue = BigDecimal.ZERO
             ),
-            historicalVAT = DKValueHistory(
-                value = dto.vatPercent.toBigDecimal(),
-                lastChanged = BigDecimal.ZERO
+            vatPercent = DKValueHistory(
+                currentValue = dto.vatPercent.toBigDecimal(),
+                lastValidValue = BigDecimal.ZERO
             ),
         )
     }

@@ -44,7 +44,7 @@ public sealed class DKPositionQuantityViewData<T: Any> (
             val id: String,
             val label: String,
             val formula: String,
-            val result: DKAttribute<T, DKInvalidPositionMeasurementFormula>,
+            val result: DKAttribute<T?, DKInvalidPositionMeasurementFormula>,
         )
 
     }

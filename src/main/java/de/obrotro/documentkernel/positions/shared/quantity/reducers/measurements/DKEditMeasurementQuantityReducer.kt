@@ -18,7 +18,7 @@ class DKEditMeasurementQuantityReducer {
         val measurement = currentMeasurements[index].copy(
             label = dto.label ?: currentMeasurements[index].label,
             formula = dto.formula ?: currentMeasurements[index].formula,
-            roundedResult =
+            result =
                 dto.formula?.let {
                     // The result is recomputed only from a new formula; if that formula cannot be
                     // mapped, the old result stays even though the formula text is replaced.

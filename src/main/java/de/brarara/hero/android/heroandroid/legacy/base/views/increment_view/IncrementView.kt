@@ -10,7 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageButton
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.extension.hideSoftKeyboard
@@ -144,7 +144,7 @@ class IncrementView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Without a lifecycle owner on the view tree, typed text is never staged, so focus loss
         // just restores the old value.
-        val scope = ViewTreeLifecycleOwner.get(this)?.lifecycleScope ?: return
+        val scope = findViewTreeLifecycleOwner()?.lifecycleScope ?: return
         with(scope) {
             // Text is only staged here, 300 ms after typing stops; it reaches currentValue when
             // the field loses focus. Blank text never clears a staged value, and text that doesn't

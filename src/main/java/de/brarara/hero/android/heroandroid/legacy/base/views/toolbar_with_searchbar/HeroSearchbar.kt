@@ -146,7 +146,7 @@ class HeroSearchbar : FrameLayout {
 
         anim.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
-                showSoftKeyboard(searchInputEditText)
+                searchInputEditText.showSoftKeyboard()
             }
 
             override fun onAnimationEnd(animation: Animator) {
@@ -171,7 +171,7 @@ class HeroSearchbar : FrameLayout {
         searchInputEditText.setText("")
         state = SEARCHBAR_STATE.COLLAPSING
         closeButton.visibility = View.INVISIBLE
-        hideSoftKeyboard(searchInputEditText)
+        searchInputEditText.hideSoftKeyboard()
 
         val circX: Int = searchBarContainer.getWidth() - collapseStateActionButton.width / 2
         val circY: Int = searchBarContainer.getHeight() / 2

@@ -178,8 +178,8 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
                     // updateBottomSheetState(false).
                     if (isBottomSheetVisible) {
                         BottomSheetItemsModal(
-                            onDismissRequest = { viewModel.updateBottomSheetState(false) },
-                            content = { onDismiss ->
+                            onDismiss = { viewModel.updateBottomSheetState(false) },
+                            items = { onDismiss ->
                                 Text(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_title),
                                     modifier = Modifier.padding(16.dp),
@@ -192,7 +192,6 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
                                 BottomSheetItemView(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_start_manual),
-                                    subtext = null,
                                     icon = R.drawable.fa_calendar_plus_24dp,
                                     onClick = {
                                         addTrackingTime()
@@ -202,7 +201,6 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
                                 BottomSheetItemView(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_start),
-                                    subtext = null,
                                     icon = R.drawable.fa_play_24dp,
                                     onClick = {
                                         checkInTrackingTime()
@@ -212,7 +210,6 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
                                 BottomSheetItemView(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_cancel),
-                                    subtext = null,
                                     icon = R.drawable.ic_close_black_24dp,
                                     onClick = { onDismiss() }
                                 )
@@ -232,8 +229,8 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
         listView = view.findViewById(R.id.state_list)
         listView.listView.setController(listController)
 
-        listController.setTargetClickListener(TargetClickListener(this))
-        listController.setOnContactTargetClick { contactTarget ->
+        listController.targetClickListener = TargetClickListener(this)
+        listController.onContactTargetClick = { contactTarget ->
             val contact = contactTarget.entity
             // Only customer and contact categories react to a tap. Every other category is
             // ignored.
@@ -279,7 +276,7 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
                                 is TimeTrackerActionResult.TrackingStopped -> {
                                     // This is the counterpart of checkInTrackingTime, which hides
                                     // the button when tracking starts.
-                                    listController.setTrackingTimeButtonVisible(true)
+                                    listController.isTrackingTimeButtonVisible = true
                                 }
                                 is TimeTrackerActionResult.NavigateToCategoryPicker -> {
                                     navigateToCategoryPicker(result.currentCategoryId)
@@ -384,12 +381,12 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
         // The button is hidden right after check-in is requested, without waiting for the result.
         // A TrackingStopped result shows it again.
         viewModel.onCheckInClick()
-        listController.setTrackingTimeButtonVisible(false)
+        listController.isTrackingTimeButtonVisible = false
     }
 
     private fun addTrackingTime() {
         // Without a selected event nothing happens: no navigation and no analytics event.
-        val selectedEvent = viewModel.getSelectedCalendarEvent() ?: return
+        val selectedEvent = viewModel.selectedCalendarEvent ?: return
         val calendarEvent = selectedEvent.first
         val target = selectedEvent.second
         val calendarEventCategoryName = calendarEvent?.category?.name
@@ -414,10 +411,10 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
             val bundle =
                 TrackingFormFragment.bundle(
-                    targetInfoEntity = target?.target,
-                    category = finalCategory,
-                    startTime = startTime,
-                    endTime = endTime
+                    linkTargetInfo = target?.target,
+                    trackingTimeCategory = finalCategory,
+                    startDate = startTime,
+                    endDate = endTime
                 )
             // Navigation runs inside the coroutine, after the categories are fetched, so it
             // happens after the analytics event below has already been logged.
@@ -432,19 +429,19 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
     private fun loadData() {
         viewModel.getCalendarEvent(eventID).observe(viewLifecycleOwner) { result ->
             listView.refreshLayout.isRefreshing = false
-            listView.setState(StateListView.State.LIST)
-            listController.setData(result)
+            listView.state = StateListView.State.LIST
+            listController.data = result
 
             val calendarEvent = result.first
             val partners = calendarEvent?.partners ?: emptyList()
-            listController.setPartners(partners)
+            listController.partners = partners
 
             val resources = calendarEvent?.resources ?: emptyList()
-            listController.setResources(resources)
+            listController.resources = resources
 
             // Only project and contact targets open maps. Any other target type makes the address
             // tap do nothing.
-            listController.setAddressClickListener {
+            listController.addressClickListener = View.OnClickListener {
                 val target = result.second
                 when (target) {
                     is ProjectMatchTargetInfo -> {
@@ -455,7 +452,7 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
                     }
                 }
             }
-            listController.setTrackingTimeButtonClickListener {
+            listController.trackingTimeButtonClickListener = View.OnClickListener {
                 // The tracking button only opens the bottom sheet. Manual entry or start is chosen
                 // there.
                 viewModel.updateBottomSheetState(true)

@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.view
 
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.TimeTrackerActionResult
 
@@ -10,7 +11,7 @@ import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetra
  */
 suspend fun handleTimeTrackerActionResult(
     result: TimeTrackerActionResult,
-    currentOnNavigateToCategoryPicker: State<(Int) -> Unit>,
+    currentOnNavigateToCategoryPicker: State<(Int?) -> Unit>,
     currentOnNavigateToProjectPicker: State<() -> Unit>,
     currentOnNavigateToLocationOnboarding: State<() -> Unit>
 ) {
@@ -40,4 +41,21 @@ suspend fun handleTimeTrackerActionResult(
             currentOnNavigateToLocationOnboarding.value()
         }
     }
+}
+
+/**
+ * Collector for the time tracker's action results that hands each result to
+ * [handleTimeTrackerActionResult] with the given navigation callbacks.
+ */
+fun calendarEventActionResultCollector(
+    onNavigateToCategoryPicker: (Int?) -> Unit,
+    onNavigateToProjectPicker: () -> Unit,
+    onNavigateToLocationOnboarding: () -> Unit,
+): suspend (TimeTrackerActionResult) -> Unit = { result ->
+    handleTimeTrackerActionResult(
+        result = result,
+        currentOnNavigateToCategoryPicker = mutableStateOf(onNavigateToCategoryPicker),
+        currentOnNavigateToProjectPicker = mutableStateOf(onNavigateToProjectPicker),
+        currentOnNavigateToLocationOnboarding = mutableStateOf(onNavigateToLocationOnboarding),
+    )
 }

@@ -68,7 +68,7 @@ fun CalendarEventDetailScreen(
     onContactTargetClick: (ContactTargetInfo) -> Unit,
     onTrackingTimeAdd: () -> Unit,
     onCheckInTracking: () -> Unit,
-    onNavigateToCategoryPicker: (entityId: Int) -> Unit,
+    onNavigateToCategoryPicker: (entityId: Int?) -> Unit,
     onNavigateToProjectPicker: () -> Unit,
     onNavigateToLocationOnboarding: () -> Unit,
     onDescriptionClick: (String) -> Unit,
@@ -617,30 +617,27 @@ fun CalendarEventDetailContentPreview(
 private fun CalendarEventDetailLoadingPreview() {
     HeroTheme {
         HeroScaffold {
-            // The tracker state is Hidden, so this preview shows the "new tracking" button rather
+            // The tracker state is Idle, so this preview shows the "new tracking" button rather
             // than the live tracker.
             CalendarEventDetailContent(
                 modifier = Modifier.padding(it),
                 uiState = CalendarEventDetailUiState(
                     calendarEvent = CalendarEventEntity(
                         id = 1,
-                        uid = 1,
                         title = "Projekttermin",
                         description = "Detaillierte Beschreibung",
-                        location = "Musterstraße 1\n12345 Musterstadt",
-                        start = DateTime().minusHours(1).millis,
-                        end = DateTime().millis,
-                        client = null,
+                        fullAddress = "Musterstraße 1\n12345 Musterstadt",
+                        start = DateTime().minusHours(1).toDate(),
+                        end = DateTime().toDate(),
                         project = null,
                         category = null,
-                        deleted = false,
                         resources = emptyList(),
                         partners = emptyList()
                     ).apply { id = 1 },
                     isReadOnly = true,
                     targetInfo = null
                 ),
-                timeTrackerState = TimeTrackerState.Hidden,
+                timeTrackerState = TimeTrackerState.Idle(),
                 snackbarHostState = remember { SnackbarHostState() },
                 onNavigateBack = {},
                 onEditEvent = {},
@@ -676,8 +673,8 @@ fun CalendarDeleteDialog(
         title = stringResource(R.string.delete),
         showDialog = showDialog,
         onDismiss = onDismiss,
-        onConfirm = onConfirm,
-        text = stringResource(R.string.calendar_form_is_sure_to_delete),
-        confirmButtonText = stringResource(R.string._abort)
+        onOK = onConfirm,
+        message = stringResource(R.string.calendar_form_is_sure_to_delete),
+        ok = stringResource(R.string._abort)
     )
 }

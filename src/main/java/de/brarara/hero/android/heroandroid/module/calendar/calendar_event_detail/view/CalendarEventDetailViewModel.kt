@@ -37,9 +37,9 @@ class CalendarEventDetailViewModel(
     companion object {
         const val TAG = "CalendarEventDetailViewModel"
     }
-    private var _selectedCalendarEvent: Pair<CalendarEventEntity, TargetInfoWithEntity<*>?>? = null
+    private var _selectedCalendarEvent: Pair<CalendarEventEntity?, TargetInfoWithEntity<*>?>? = null
 
-    var selectedCalendarEvent: Pair<CalendarEventEntity, TargetInfoWithEntity<*>?>?
+    var selectedCalendarEvent: Pair<CalendarEventEntity?, TargetInfoWithEntity<*>?>?
         get() = _selectedCalendarEvent
         private set(value) {
             _selectedCalendarEvent = value
@@ -91,7 +91,7 @@ class CalendarEventDetailViewModel(
      * Emits at most once per collection, and only on success; a failed load is logged and the
      * LiveData stays without a value, so observers get nothing rather than an error.
      */
-    fun getCalendarEvent(eventID: Int): LiveData<Pair<CalendarEventEntity, TargetInfoWithEntity<*>?>> = liveData {
+    fun getCalendarEvent(eventID: Int): LiveData<Pair<CalendarEventEntity?, TargetInfoWithEntity<*>?>> = liveData {
         calendarEventsDetailUseCase.load(eventID).let {
             if (it !is ApiResult.Success) {
                 L.e(TAG, "$it")
@@ -102,9 +102,8 @@ class CalendarEventDetailViewModel(
                 calendarEvent?.targetInfo?.let { target ->
                     loadTargetUseCase.get(target).firstOrNull()
                 }
-            // Uses it.value, which may be null when the event has no body, so the pair's first
-            // half is not guaranteed despite the declared type; the target half is null when the
-            // event has no targetInfo or the target flow completes empty.
+            // Uses it.value, which may be null when the event has no body; the target half is null
+            // when the event has no targetInfo or the target flow completes empty.
             val result = Pair(it.value, targetEntity)
             // Cached before emitting so onCheckInClick can read the target without observing the
             // LiveData; it stays null until a load succeeds.

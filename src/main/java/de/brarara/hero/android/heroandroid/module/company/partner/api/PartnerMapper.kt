@@ -39,7 +39,7 @@ class PartnerMapper {
             return PartnerEntity(
                 id = partnerFragment.id_() ?: -1,
                 userId = partnerFragment.user_id_() ?: -1,
-                profile_image_uuid_ = partnerFragment.profile_image?.fileUploadFragment?.uuid,
+                avatarId = partnerFragment.profile_image?.fileUploadFragment?.uuid,
                 firstName = partnerFragment.first_name_() ?: "",
                 lastName = partnerFragment.last_name_() ?: "",
                 mail = partnerFragment.email,
@@ -50,11 +50,11 @@ class PartnerMapper {
                 lastLogin = partnerFragment.user_()?.last_login_()?.toDateTime(),
                 created = partnerFragment.created_()?.toDateTime() ?: DateTime(0),
                 modified = partnerFragment.modified_()?.toDateTime() ?: DateTime(0),
-                profile_image_ = partnerFragment.profile_image_()?.fileUploadFragment_()?.let {
+                thumbnailEntity = partnerFragment.profile_image_()?.fileUploadFragment_()?.let {
                     // A missing uuid is passed on as an empty string, not as null.
                     ThumbnailMapper().convert(it.uuid_() ?: "", it.thumbnailFragment_())
                 },
-                account_type_ = partnerFragment.account_type_() ?: ""
+                accountType = partnerFragment.account_type_() ?: ""
             )
         }
 
@@ -66,7 +66,7 @@ class PartnerMapper {
             return PartnerEntity(
                 id = partner?.id_() ?: -1,
                 userId = partner?.user_id_() ?: -1,
-                profile_image_uuid_ = partner?.profile_image_()?.uuid_(),
+                avatarId = partner?.profile_image_()?.uuid_(),
                 firstName = partner?.first_name_() ?: "",
                 lastName = partner?.last_name_() ?: "",
                 mail = partner?.email,
@@ -100,7 +100,7 @@ class PartnerMapper {
             return PartnerEntity(
                 id = partner.id_() ?: 0,
                 userId = partner.user_id_() ?: 0,
-                profile_image_uuid_ = partner.profile_image_()?.uuid_(),
+                avatarId = partner.profile_image_()?.uuid_(),
                 firstName = partner.first_name_() ?: "",
                 lastName = partner.last_name_() ?: "",
                 mail = partner.user_()?.email_(),
@@ -111,8 +111,8 @@ class PartnerMapper {
                 lastLogin = partner.user_()?.last_login_()?.toDateTime(),
                 created = partner.created_()?.toDateTime() ?: DateTime(0),
                 modified = partner.modified_()?.toDateTime() ?: DateTime(0),
-                account_type_ = partner.account_type_() ?:"",
-                profile_image_ = partner.profile_image_()?.thumbnailFragment_()?.let {
+                accountType = partner.account_type_() ?:"",
+                thumbnailEntity = partner.profile_image_()?.thumbnailFragment_()?.let {
                     // Uses the image's uuid, or an empty string when it is absent; the thumbnail
                     // is built only when a thumbnail fragment exists.
                     ThumbnailMapper().convert(partner.profile_image_()?.uuid_() ?: "", it)

@@ -226,10 +226,10 @@ private fun PartnerFormContent(
                 showDialog = uiState.showNavBackDialog,
                 title = stringResource(R.string.form_cancel_dialog_title),
                 message = stringResource(R.string.cancel_dialog_message),
-                confirmText = stringResource(R.string.form_cancel_dialog_ok),
-                onConfirm = onNavBackDialogConfirm,
-                onCancel = onNavBackDialogDismiss,
-                cancelText = stringResource(R.string.form_cancel_dialog_cancel),
+                ok = stringResource(R.string.form_cancel_dialog_ok),
+                onOK = onNavBackDialogConfirm,
+                onDismiss = onNavBackDialogDismiss,
+                cancel = stringResource(R.string.form_cancel_dialog_cancel),
             )
 
             // Save success dialog - ask to add another
@@ -237,19 +237,19 @@ private fun PartnerFormContent(
                 showDialog = uiState.showSaveSuccessDialog,
                 title = stringResource(R.string.partner_form_more_dialog_title),
                 message = stringResource(R.string.partner_form_more_dialog_message, uiState.firstName + " " + uiState.lastName),
-                confirmText = stringResource(R.string.partner_form_more_dialog_button_more),
-                onConfirm = onSaveSuccessDialogAddMore,
-                cancelText = stringResource(R.string.partner_form_more_dialog_button_finish),
-                onCancel = onSaveSuccessDialogFinish,
+                ok = stringResource(R.string.partner_form_more_dialog_button_more),
+                onOK = onSaveSuccessDialogAddMore,
+                cancel = stringResource(R.string.partner_form_more_dialog_button_finish),
+                onDismiss = onSaveSuccessDialogFinish,
             )
 
             // Save error dialog
             HeroAlertDialog(
                 showDialog = uiState.saveError != null,
                 message = uiState.saveError ?: "",
-                confirmText = stringResource(R.string._ok),
-                onConfirm = onSaveErrorDialogDismiss,
-                onCancel = onSaveErrorDialogDismiss,
+                ok = stringResource(R.string._ok),
+                onOK = onSaveErrorDialogDismiss,
+                onDismiss = onSaveErrorDialogDismiss,
             )
         }
     }

@@ -55,7 +55,7 @@ class PartnerPickerFragment : BaseLiveLottieListFragment<PartnerEntity, PartnerP
         super.onCreate(savedInstanceState)
         // This is set in onCreate, before the view exists, so the view model knows the own-only
         // filter before the list is first shown.
-        viewModel.setOnlyOwnSelection(onlyOwnSelection)
+        viewModel.onlyOwnSelection = onlyOwnSelection
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class PartnerPickerFragment : BaseLiveLottieListFragment<PartnerEntity, PartnerP
             stickyCardView.isVisible = true
         }
 
-        listController.currentUserId = viewModel.getCurrentUserId()
+        viewModel.currentUserId?.let { listController.setCurrentUserId(it) }
         listController.showCurrentUser = showCurrentUser
 
         listController.selectionListener = object : PartnerPickerController.PartnerClickListener {

@@ -18,8 +18,8 @@ class MeasurementsListFlowCollector(private val unsafeFlow: FlowCollector<List<M
                 id = it.id,
                 label = it.label,
                 formula = it.formula,
-                formulaResultString = it.result.validOrNull?.value ?: "",
-                formulaError = it.result.invalidOrNull?.reason,
+                resultString = it.result.validOrNull?.value ?: "",
+                errorTypes = it.result.invalidOrNull?.reason,
             )
         } ?: listOf()
         unsafeFlow.emit(

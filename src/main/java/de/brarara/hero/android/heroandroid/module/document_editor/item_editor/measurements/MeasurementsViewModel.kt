@@ -155,7 +155,7 @@ class MeasurementsViewModel(
      * Built from the raw list so formulaResult stays numeric instead of a locale-formatted string.
      */
     @Throws(JSONException::class)
-    fun getMeasurementsAsJSON() = JSONArray(measurementsListRaw.value.map{ it.asJSON })
+    fun getMeasurementsAsJSON() = JSONArray(measurementsListRaw.value.map{ it.getAsJSON() })
 
     /**
      * Discards unsaved quantity edits in the engine when the screen is gone for good.

@@ -14,8 +14,8 @@ class RawMeasurementsListFlowCollector(private val unsafeFlow: FlowCollector<Lis
                 id = it.id,
                 label = it.label,
                 formula = it.formula,
-                formulaResult = it.result.validOrNull?.value,
-                formulaError = it.result.invalidOrNull?.reason,
+                result = it.result.validOrNull?.value,
+                errorTypes = it.result.invalidOrNull?.reason,
             )
         } ?: listOf()
         unsafeFlow.emit(

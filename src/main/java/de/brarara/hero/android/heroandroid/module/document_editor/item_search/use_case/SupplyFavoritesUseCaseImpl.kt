@@ -12,23 +12,23 @@ class SupplyFavoritesUseCaseImpl(
     /**
      * Visibility of the favorites section and the only-favorites filter are two independent flags.
      */
-    override suspend fun loadSupplyFavoritesVisibility() = settingsManager.getSupplyFavoritesVisibility()
+    override suspend fun loadSupplyFavoritesVisibility() = settingsManager.supplyFavoritesVisibility
     override suspend fun saveSupplyFavoritesVisibility(value: Boolean) =
-        settingsManager.setSupplyFavoritesVisibility(value)
+        settingsManager.supplyFavoritesVisibility = value
 
-    override suspend fun loadSupplyOnlyFavoritesVisible() = settingsManager.getSupplyOnlyFavoritesVisible()
+    override suspend fun loadSupplyOnlyFavoritesVisible() = settingsManager.supplyOnlyFavoritesVisible
     override suspend fun saveSupplyOnlyFavoritesVisible(value: Boolean) =
-        settingsManager.setSupplyOnlyFavoritesVisible(value)
+        settingsManager.supplyOnlyFavoritesVisible = value
 
     /**
      * Product and service favorites are stored under separate getters, so the same ID can be a
      * favorite in one list and not the other.
      */
-    override suspend fun loadSupplyProductFavoriteIDs() = settingsManager.getSupplyProductFavoriteIDs()
+    override suspend fun loadSupplyProductFavoriteIDs() = settingsManager.supplyProductFavoriteIDs
     override suspend fun saveSupplyProductFavoriteIDs(ids: Set<String>) =
-        settingsManager.setSupplyProductFavoriteIDs(ids)
+        settingsManager.supplyProductFavoriteIDs = ids
 
-    override suspend fun loadSupplyServiceFavoriteIDs() = settingsManager.getSupplyServiceFavoriteIDs()
+    override suspend fun loadSupplyServiceFavoriteIDs() = settingsManager.supplyServiceFavoriteIDs
     override suspend fun saveSupplyServiceFavoriteIDs(ids: Set<String>) =
-        settingsManager.setSupplyServiceFavoriteIDs(ids)
+        settingsManager.supplyServiceFavoriteIDs = ids
 }

@@ -129,10 +129,10 @@ class AssignmentPickerFragment :
 
         // Enable the select all list item when all items are fully loaded
         viewModel.itemData.observeOnce(viewLifecycleOwner) {
-            listController.setAllItemVisible(true)
+            listController.allItemVisible = true
         }
         viewModel.selectedPartners.observe(viewLifecycleOwner) {
-            listController.setSelectedPartners(it)
+            listController.selectedPartners = it
             // Both the original preselection and the current selection are passed on, so removed
             // assignments can be worked out from the difference.
             disposableAssignmentContent.setAssignments(preSelection, it)
@@ -189,7 +189,7 @@ class AssignmentPickerFragment :
      * if there are partners which are going to be removed, ask first for confirmation
      */
     private fun wantSave() {
-        val removedAssignments = viewModel.removedAssignments
+        val removedAssignments = viewModel.getRemovedAssignments()
 
         // With nothing removed there is nothing to confirm, so saving starts at once.
         if (removedAssignments.isEmpty()) {

@@ -77,7 +77,7 @@ class FieldServiceCheckListsFragment : Fragment() {
         refreshLayout = view.findViewById(R.id.swipe_refresh_layout)
 
         listView = view.findViewById(R.id.list_view)
-        listController?.setClickListener(object :
+        listController?.clickListener = object :
             FieldServiceChecklistListController.ChecklistClickListener {
 
             // The index is the row position reported by the controller and is passed on to the
@@ -88,7 +88,7 @@ class FieldServiceCheckListsFragment : Fragment() {
                     ChecklistDetailFragment.bundle(viewModel.targetInfo, index)
                 )
             }
-        })
+        }
         listController?.let { listView.setController(it) }
 
         val button = view.findViewById<FloatingActionButton>(R.id.add)

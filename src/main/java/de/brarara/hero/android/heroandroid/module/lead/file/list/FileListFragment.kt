@@ -68,8 +68,8 @@ class FileListFragment : BaseLiveListFragment<FileUploadEntity, FileListViewMode
 
         // Set in onCreate, before the view is built, so the view model already has the lead and
         // category when the list first loads.
-        viewModel.setLeadId(leadId)
-        viewModel.setCategory(category)
+        viewModel.leadId = leadId
+        viewModel.category = category
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class FileListFragment : BaseLiveListFragment<FileUploadEntity, FileListViewMode
         listController.fileClickListener = object : LeadDetailController.FileClickListener {
             override fun onClick(file: FileUploadEntity) {
                 when {
-                    file.isImage -> {
+                    file.isImage() -> {
                         // An image without a uuid or without a thumbnail does nothing on click.
                         if (file.uuid != null) {
                             file.thumbnail?.let { thumbnail ->
@@ -101,7 +101,7 @@ class FileListFragment : BaseLiveListFragment<FileUploadEntity, FileListViewMode
                         }
                     }
 
-                    file.isPdf -> {
+                    file.isPdf() -> {
                         // The PDF address is the instance host followed directly by the file src,
                         // with no separator added between them.
                         findNavController().navigate(

@@ -90,12 +90,12 @@ class UserPermissionInfoFragment : Fragment() {
         composeView.setContent {
             HeroTheme {
                 UserPermissionScaffold(
-                    userPermissionInfoState = result,
-                    searchText = title,
-                    searchClicked = {
+                    itemsList = result,
+                    layoutTitle = title,
+                    onSearch = {
                         viewModel.search(it)
                     },
-                    upClicked = { findNavController().popBackStack() }
+                    navigateBack = { findNavController().popBackStack() }
                 )
             }
         }

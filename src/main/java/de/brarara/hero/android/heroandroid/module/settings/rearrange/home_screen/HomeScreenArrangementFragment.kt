@@ -36,8 +36,8 @@ class HomeScreenArrangementFragment : HeroBaseFragment() {
             HeroTheme {
                 HomeScreenArrangementScreen(
                     viewModel = viewModel,
-                    onBackClick = { navigateBack() },
-                    onSaveOrder = { items -> saveArrangement(items) }
+                    onNavigateBack = { navigateBack() },
+                    onClickSave = { items -> saveArrangement(items) }
                 )
             }
         }

@@ -52,7 +52,7 @@ fun HomeScreenArrangementScreen(
     // Runs again whenever deviceInfo changes, so the view model always knows the current tablet
     // state.
     LaunchedEffect(deviceInfo) {
-        viewModel.setIsTablet(deviceInfo.isTablet)
+        viewModel.setIsTablet(deviceInfo.isTablet())
     }
 
     val items by viewModel.items.collectAsStateWithLifecycle()

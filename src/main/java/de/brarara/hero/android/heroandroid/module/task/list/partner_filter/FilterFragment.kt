@@ -79,8 +79,8 @@ class FilterFragment : HeroBaseFragment() {
                     ?: emptyList()
 
             val bundle = TaskPartnerPickerFragment.bundle(
-                selected = selected,
-                isAuthor = false,
+                selection = selected,
+                isForAuthors = false,
                 isPartnerSelected = isPartnerAsMeSelected
             )
             findNavController().navigate(R.id.task_partner_picker, bundle)
@@ -96,8 +96,8 @@ class FilterFragment : HeroBaseFragment() {
                     ?: emptyList()
 
             val bundle = TaskPartnerPickerFragment.bundle(
-                selected = selected,
-                isAuthor = true,
+                selection = selected,
+                isForAuthors = true,
                 isPartnerSelected = isPartnerAsMeSelected
             )
             findNavController().navigate(R.id.task_partner_picker, bundle)
@@ -243,7 +243,7 @@ class FilterFragment : HeroBaseFragment() {
             getString(R.string.job_list_filter_assignments_employees, count)
         }
 
-        listController.setAssignmentValue(assignmentsString)
+        listController.assignmentValue = assignmentsString
 
 
         // The first branch tests the raw list, so a single null author shows "unassigned". Later
@@ -292,6 +292,6 @@ class FilterFragment : HeroBaseFragment() {
             ""
         }
 
-        listController.setAuthorValue(authorsString)
+        listController.authorValue = authorsString
     }
 }

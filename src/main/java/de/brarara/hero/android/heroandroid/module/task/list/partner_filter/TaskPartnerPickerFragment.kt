@@ -76,7 +76,7 @@ class TaskPartnerPickerFragment :
         }
         // Every row click only changes view model state. The observers below push the new state
         // back into the controller.
-        listController.setSelectionListener(object : TaskPartnerPickerController.PartnerClickListener {
+        listController.selectionListener = object : TaskPartnerPickerController.PartnerClickListener {
             override fun onClick(partner: PartnerEntity) {
                 viewModel.togglePartnerSelection(partner)
             }
@@ -92,21 +92,21 @@ class TaskPartnerPickerFragment :
             override fun onClickMine() {
                 viewModel.toggleMeSelection()
             }
-        })
+        }
 
         viewModel.selectedPartners.observe(viewLifecycleOwner) { partners ->
-            listController.setSelectedPartners(partners)
+            listController.selectedPartners = partners
         }
         viewModel.isPartnerAsMeSelected.observe(viewLifecycleOwner) { selected ->
-            listController.setPartnerAsMeSelected(selected)
+            listController.isPartnerAsMeSelected = selected
         }
         // A null partner is ignored, so the controller keeps whatever current partner it last got.
         viewModel.currentPartner.observe(viewLifecycleOwner) { partner ->
             partner?.let {
-                listController.setCurrentPartner(partner)
+                listController.currentPartner = partner
             }
         }
-        listController.setForAuthors(isForAuthors)
+        listController.isForAuthors = isForAuthors
         analyticsManager.logEvent("show_partner_picker")
     }
 

@@ -68,7 +68,7 @@ class TaskPartnerPickerViewModel(
     override fun filterItem(item: PartnerEntity): Boolean {
         if (onlyOwnSelection) {
             // Keeps only partners linked to the session user.
-            return sessionComponent.sessionUserId == item.userId
+            return sessionComponent.getSessionUserId() == item.userId
         }
         return true
     }

@@ -40,17 +40,15 @@ class PeriodFilterPickerFragment : HeroBaseFragment() {
         when (filter) {
           TrackingBalanceFilter.PARTNER -> {
             val bundle = PartnerPickerFragment.bundle(
-              viewModel.partner,
+              viewModel.getPartner(),
               false,
-              multiSelect = false,
-              allowPartnerFilter = true
             )
             findNavController().navigate(R.id.partner_picker, bundle)
           }
 
           TrackingBalanceFilter.PERIOD -> {
             // With no chosen or stored period, the picker opens on the default period.
-            val period = viewModel.period ?: viewModel.getDefaultPeriodEntity()
+            val period = viewModel.getPeriod() ?: viewModel.getDefaultPeriodEntity()
 
             // The period type goes as its enum ordinal and the bounds as strings, so the picker
             // must decode them in the same way.
@@ -109,11 +107,11 @@ class PeriodFilterPickerFragment : HeroBaseFragment() {
 
     // Stored values are loaded only when nothing is set yet, so selections made before the view is
     // recreated are kept.
-    if (viewModel.partner.isEmpty()) {
+    if (viewModel.getPartner().isEmpty()) {
       viewModel.loadPersistentPartner()
     }
 
-    if (viewModel.period == null) {
+    if (viewModel.getPeriod() == null) {
       viewModel.loadPersistentPeriod()
     }
 

@@ -65,12 +65,11 @@ class TimeTrackingCheckoutReceiver : BroadcastReceiver(), KoinComponent {
             val newTime = TrackingTime.createEmpty(
                 start = runningTracking.start,
                 end = end,
-                breakDuration = 0,
                 projectMatchId = (runningTracking.target as? TargetInfo.HasProjectMatchId)?.projectMatchId ?: 0,
                 fieldServiceJobId = (runningTracking.target as? TargetInfo.HasFieldServiceJobId)?.fieldServiceJobId ?: 0,
                 category = runningTracking.category,
                 categoryId = runningTracking.category?.id ?: -1,
-                target = runningTracking.target
+                targetInfo = runningTracking.target
             )
 
             saveTrackingTimesUseCase.invoke(newTime).collect()

@@ -16,7 +16,7 @@ interface BaseResponseMapper<T, U> {
 
     fun mapDataErrors(
         apiResponse: ApiResponse<*>
-    ): List<ApiError> {
+    ): List<ApiError>? {
         return apiResponse.dataErrors
     }
 
@@ -32,4 +32,8 @@ interface BaseResponseMapper<T, U> {
             ApiResponse.ResponseSource.CACHE -> ResponseSource.CACHE
         }
     }
+
+    fun ApiResponse<*>.mapDataErrors(): List<ApiError>? = mapDataErrors(this)
+
+    fun ApiResponse<*>.mapSource(): ResponseSource = mapSource(this)
 }

@@ -4,6 +4,7 @@ import de.brarara.hero.android.heroandroid.ChecklistTemplatesQuery
 import de.brarara.hero.android.heroandroid.module.field_service.checklist.ChecklistConverter
 import de.brarara.hero.android.heroandroid.module.field_service.checklist.entity.ChecklistTemplate
 import de.brarara.hero.android.heroandroid.v5.data.mapper.base.BaseEntityMapper
+import de.brarara.hero.android.heroandroid.v5.data.mapper.base.orNoContent
 import org.json.JSONObject
 
 /**

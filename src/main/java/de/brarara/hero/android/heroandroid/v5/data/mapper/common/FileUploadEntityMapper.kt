@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.v5.data.mapper.common
 
 import de.brarara.hero.android.heroandroid.fragment.FileUploadFragment
 import de.brarara.hero.android.heroandroid.v5.data.mapper.base.BaseEntityMapper
+import de.brarara.hero.android.heroandroid.v5.data.mapper.base.orNoContent
 import de.brarara.hero.android.heroandroid.v5.domain.model.FileUpload
 import org.joda.time.DateTime
 

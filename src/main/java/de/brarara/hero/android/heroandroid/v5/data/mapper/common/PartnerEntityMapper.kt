@@ -3,6 +3,7 @@ package de.brarara.hero.android.heroandroid.v5.data.mapper.common
 import de.brarara.hero.android.heroandroid.fragment.PartnerFragment
 import de.brarara.hero.android.heroandroid.type.PartnerRoleEnum
 import de.brarara.hero.android.heroandroid.v5.data.mapper.base.BaseEntityMapper
+import de.brarara.hero.android.heroandroid.v5.data.mapper.base.orNoContent
 import de.brarara.hero.android.heroandroid.v5.domain.model.Partner
 
 /**

@@ -11,7 +11,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.Thumbnail
 object ThumbnailEntityMapper : BaseEntityMapper<ThumbnailFragment, Thumbnail> {
     override fun map(apiObject: ThumbnailFragment): Thumbnail {
         return Thumbnail(
-            original = apiObject.url_(),
+            url = apiObject.url_(),
             uuid = apiObject.uuid_(),
         ).apply {
             // Lookup of thumbnail URLs by their format

@@ -65,26 +65,26 @@ class ContactEntityMapper {
         return Contact(
             id = apiObject.id_() ?: 0,
             isDeleted = apiObject.is_deleted_() == true,
-            modifiedAt = apiObject.modified_()?.toDate() ?:  Date(),
+            modified = apiObject.modified_()?.toDate() ?:  Date(),
             category = apiObject.category_(),
             type = apiObject.type_(),
             title = apiObject.title_() ?: "",
-            titleCustom = apiObject.title_custom_() ?: "",
+            additionalTitle = apiObject.title_custom_() ?: "",
             firstName = apiObject.first_name_() ?: "",
             lastName = apiObject.last_name_() ?: "",
             position = apiObject.position_() ?: "",
             phoneHome = apiObject.phone_home_() ?: "",
             phoneMobile = apiObject.phone_mobile_() ?: "",
             email = apiObject.email_() ?: "",
-            phoneFax = apiObject.phone_fax_() ?: "",
+            fax = apiObject.phone_fax_() ?: "",
             address = apiObject.address_()?.addressInfo_()?.let { it.toAddress() },
             customerAddresses = addresses,
             companyName = apiObject.company_name_() ?: "",
-            legalForm = apiObject.company_legal_form_() ?: "",
-            parentCustomerId = apiObject.parent_customer_id_(),
+            companyLegalForm = apiObject.company_legal_form_() ?: "",
+            parentCustomerID = apiObject.parent_customer_id_(),
             contactMatchId = apiObject.contact_match_id_(),
             partnerNotes = apiObject.partner_notes_() ?: "",
-            number = apiObject.nr_() ?: ""
+            nr = apiObject.nr_() ?: ""
         )
     }
 
@@ -95,7 +95,7 @@ class ContactEntityMapper {
     internal fun mapToCustomerAddress(customerAddress: ContactDetailQuery.Customer_address): CustomerAddress {
         return CustomerAddress(
             id = customerAddress.id_(),
-            modifiedAt = customerAddress.modified_()?.toDateTime() ?: DateTime(),
+            modified = customerAddress.modified_()?.toDateTime() ?: DateTime(),
             address = customerAddress.address_()?.addressInfo_()?.let { AddressMapper.convert(it) },
             addressId = customerAddress.address_id_(),
             title = customerAddress.title_(),
@@ -110,7 +110,7 @@ class ContactEntityMapper {
     fun map(apiObject: CreateContactMutation.Create_contact): Contact? {
         return Contact(
             id = apiObject.id_() ?: 0,
-            modifiedAt = apiObject.modified_()?.toDate() ?: Date(),
+            modified = apiObject.modified_()?.toDate() ?: Date(),
             category = apiObject.category_(),
             type = apiObject.type_(),
             title = apiObject.title_() ?: "",
@@ -122,12 +122,12 @@ class ContactEntityMapper {
             email = apiObject.email_() ?: "",
             address = apiObject.address_()?.addressInfo_()?.let { it.toAddress() },
             companyName = apiObject.company_name_() ?: "",
-            legalForm = apiObject.company_legal_form_() ?: "",
-            parentCustomerId = apiObject.parent_customer_id_(),
+            companyLegalForm = apiObject.company_legal_form_() ?: "",
+            parentCustomerID = apiObject.parent_customer_id_(),
             contactMatchId = apiObject.contact_match_id_(),
             isDeleted = false,
             partnerNotes = apiObject.partner_notes_() ?: "",
-            number = apiObject.nr_() ?: ""
+            nr = apiObject.nr_() ?: ""
         )
     }
 
@@ -139,7 +139,7 @@ class ContactEntityMapper {
         return Contact(
             id = apiObject.id_() ?: 0,
             isDeleted = apiObject.is_deleted_() == true,
-            modifiedAt = apiObject.modified_()?.toDate() ?: Date(),
+            modified = apiObject.modified_()?.toDate() ?: Date(),
             category = apiObject.category_(),
             type = apiObject.type_(),
             title = apiObject.title_() ?: "",
@@ -151,11 +151,11 @@ class ContactEntityMapper {
             email = apiObject.email_() ?: "",
             address = apiObject.address_()?.addressInfo_()?.let { it.toAddress() },
             companyName = apiObject.company_name_() ?: "",
-            legalForm = apiObject.company_legal_form_() ?: "",
-            parentCustomerId = apiObject.parent_customer_id_(),
+            companyLegalForm = apiObject.company_legal_form_() ?: "",
+            parentCustomerID = apiObject.parent_customer_id_(),
             contactMatchId = apiObject.contact_match_id_(),
             partnerNotes = apiObject.partner_notes_() ?: "",
-            number = apiObject.nr_() ?: ""
+            nr = apiObject.nr_() ?: ""
         )
     }
 
@@ -177,12 +177,12 @@ class ContactEntityMapper {
             email = apiObject.email_() ?: "",
             address = apiObject.address_()?.addressInfo_()?.let { it.toAddress() },
             companyName = apiObject.company_name_() ?: "",
-            legalForm = apiObject.company_legal_form_() ?: "",
-            parentCustomerId = apiObject.parent_customer_id_(),
+            companyLegalForm = apiObject.company_legal_form_() ?: "",
+            parentCustomerID = apiObject.parent_customer_id_(),
             contactMatchId = apiObject.contact_match_id_(),
             isDeleted = false,
             partnerNotes = apiObject.partner_notes_() ?: "",
-            number = apiObject.nr_() ?: ""
+            nr = apiObject.nr_() ?: ""
         )
     }
 

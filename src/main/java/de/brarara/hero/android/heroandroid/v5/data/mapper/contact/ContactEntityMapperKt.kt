@@ -14,14 +14,14 @@ fun AddressInfo.toAddress(): Address {
     val id: Int = id_() ?: -1
     return Address(
         id = id,
-        street_1 = this.line_1_() ?: "",
-        street_2 = this.line_2_() ?: "",
+        line1 = this.line_1_() ?: "",
+        line2 = this.line_2_() ?: "",
         city = this.city_() ?: "",
         created = this.created_()?.toDateTime() ?: DateTime(0),
         modified = this.modified_()?.toDateTime() ?: DateTime(0),
-        postcode = this.zipcode_() ?: "",
+        zipcode = this.zipcode_() ?: "",
         longitude = this.longitude_(),
         latitude = this.latitude_(),
-        streetNumber = this.street_() ?: ""
+        street = this.street_() ?: ""
     )
 }

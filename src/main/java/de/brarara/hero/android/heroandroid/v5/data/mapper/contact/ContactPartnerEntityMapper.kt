@@ -9,7 +9,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.Contact
  * defaults. Missing id becomes 0.
  */
 class ContactPartnerEntityMapper: BaseEntityMapper<ContactPartnersQuery.Contact1, Contact> {
-    override fun map(apiObject: ContactPartnersQuery.Contact1): Contact? {
+    override fun map(apiObject: ContactPartnersQuery.Contact1): Contact {
         return Contact(
             id = apiObject.id_() ?: 0,
             type = apiObject.type_(),

@@ -5,11 +5,10 @@ import de.brarara.hero.android.heroandroid.v5.data.mapper.base.BaseEntityMapper
 import de.brarara.hero.android.heroandroid.v5.domain.model.ContactWithPartners
 
 /**
- * The partner mapper may return null, so contacts can hold null entries. A null partner list
- * becomes an empty list.
+ * A null partner list becomes an empty list.
  */
 class ContactPartnersEntityMapper(private val contactEntityMapper: ContactPartnerEntityMapper): BaseEntityMapper<ContactPartnersQuery.Contact, ContactWithPartners> {
-    override fun map(apiObject: ContactPartnersQuery.Contact): ContactWithPartners? {
+    override fun map(apiObject: ContactPartnersQuery.Contact): ContactWithPartners {
         return ContactWithPartners(
             id = apiObject.id_() ?: 0,
             category = apiObject.category_(),

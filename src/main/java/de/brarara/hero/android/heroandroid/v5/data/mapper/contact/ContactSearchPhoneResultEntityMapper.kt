@@ -9,12 +9,12 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.ContactSearchPhoneRes
  * "Anna" gives "Anna ".
  */
 class ContactSearchPhoneResultEntityMapper: BaseEntityMapper<ContactFragment, ContactSearchPhoneResult> {
-    override fun map(apiObject: ContactFragment): ContactSearchPhoneResult? {
+    override fun map(apiObject: ContactFragment): ContactSearchPhoneResult {
         return ContactSearchPhoneResult(
             id = apiObject.id_() ?: 0,
             phoneHome = apiObject.phone_home_() ?: "",
             phoneMobile = apiObject.phone_mobile_() ?: "",
-            label = (apiObject.first_name_() ?: "") + " " + (apiObject.last_name_() ?: "")
+            fullName = (apiObject.first_name_() ?: "") + " " + (apiObject.last_name_() ?: "")
         )
     }
 }

@@ -10,11 +10,11 @@ import java.util.Date
  * Address, email, notes and number are not read, so they keep the domain defaults.
  */
 class ContactsEntityMapper: BaseEntityMapper<ContactsFullQuery.Contact, Contact> {
-    override fun map(apiObject: ContactsFullQuery.Contact): Contact? {
+    override fun map(apiObject: ContactsFullQuery.Contact): Contact {
         return Contact(
             id = apiObject.id_() ?: 0,
             isDeleted = apiObject.is_deleted() ?: false,
-            modifiedAt = apiObject.modified_()?.toDate() ?: Date(),
+            modified = apiObject.modified_()?.toDate() ?: Date(),
             category = apiObject.category_(),
             type = apiObject.type_(),
             title = apiObject.title_() ?: "",
@@ -24,8 +24,8 @@ class ContactsEntityMapper: BaseEntityMapper<ContactsFullQuery.Contact, Contact>
             phoneHome = apiObject.phone_home_() ?: "",
             phoneMobile = apiObject.phone_mobile_() ?: "",
             companyName = apiObject.company_name_() ?: "",
-            legalForm = apiObject.company_legal_form_() ?: "",
-            parentCustomerId = apiObject.parent_customer_id_(),
+            companyLegalForm = apiObject.company_legal_form_() ?: "",
+            parentCustomerID = apiObject.parent_customer_id_(),
             contactMatchId = apiObject.contact_match_id_()
         )
     }

@@ -11,10 +11,10 @@ import org.joda.time.DateTime
  * the current time, and the address is converted with AddressMapper.
  */
 class CreateCustomerAddressEntityMapper: BaseEntityMapper<CreateCustomerAddressMutation.Create_customer_address, CustomerAddress> {
-    override fun map(apiObject: CreateCustomerAddressMutation.Create_customer_address): CustomerAddress? {
+    override fun map(apiObject: CreateCustomerAddressMutation.Create_customer_address): CustomerAddress {
         return CustomerAddress(
             id = apiObject.id_(),
-            modifiedAt = apiObject.modified_()?.toDateTime() ?: DateTime(),
+            modified = apiObject.modified_()?.toDateTime() ?: DateTime(),
             address = apiObject.address_()?.addressInfo_()?.let { AddressMapper.convert(it) },
             addressId = apiObject.address_id_(),
             title = apiObject.title_(),

@@ -40,10 +40,10 @@ object CustomFieldsUiMapper {
                         label = property.label,
                         position = property.position,
                         hint = property.hint,
-                        unit = property.unit,
+                        suffix = property.unit,
                         value = value,
                         isDeleted = property.isDeleted,
-                        schemaID = schemaID
+                        schema = schemaID
                     )
 
                     CustomFieldsPropertyTypeEnum.CHECKBOX -> CustomField.Checkbox(
@@ -51,10 +51,10 @@ object CustomFieldsUiMapper {
                         label = property.label,
                         position = property.position,
                         hint = property.hint,
-                        unit = property.unit,
+                        suffix = property.unit,
                         isChecked = value == "1",
                         isDeleted = property.isDeleted,
-                        schemaID = schemaID
+                        schema = schemaID
                     )
 
                     CustomFieldsPropertyTypeEnum.SELECTION -> CustomField.Selection(
@@ -62,11 +62,11 @@ object CustomFieldsUiMapper {
                         label = property.label,
                         position = property.position,
                         hint = property.hint,
-                        unit = property.unit,
+                        suffix = property.unit,
                         options = property.options.orEmpty(),
                         selectedValue = value,
                         isDeleted = property.isDeleted,
-                        schemaID = schemaID
+                        schema = schemaID
                     )
 
                     // JSON properties have no UI representation and are dropped from the result.

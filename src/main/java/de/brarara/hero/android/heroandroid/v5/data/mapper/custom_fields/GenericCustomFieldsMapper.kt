@@ -38,7 +38,7 @@ object GenericCustomFieldsMapper {
     fun from(fragment: CustomFieldsRecordFragment): CustomFieldsRecord {
         return CustomFieldsRecord(
             schema = from(fragment.schema.customFieldSchemasFragment_()),
-            relationId = fragment.relationId,
+            relationID = fragment.relationId,
             properties = fragment.properties?.mapNotNull { property ->
                 property?.customFieldsPropertyValueFragment_()?.let {
                     CustomFieldsPropertyValue(

@@ -18,7 +18,7 @@ class CustomerAddressEntityMapper {
             modified = apiObject.modified_()?.dateTime ?: DateTime(),
             null,
             addressId = apiObject.address_id_(),
-            title_ = apiObject.title_(),
+            title = apiObject.title_(),
             customerId = apiObject.customer_id_()
         )
 
@@ -33,7 +33,7 @@ class CustomerAddressEntityMapper {
             modified = apiObject.modified_()?.dateTime ?: DateTime(),
             null,
             addressId = apiObject.address_id_(),
-            title_ = apiObject.title_(),
+            title = apiObject.title_(),
             customerId = apiObject.customer_id_()
         )
 }

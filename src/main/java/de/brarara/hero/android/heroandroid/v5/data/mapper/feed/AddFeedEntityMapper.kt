@@ -105,8 +105,8 @@ class AddFeedEntityMapper(private val df: DateTimeFormatter) :
         val statusCode = customerDocument?.status_code_()
         return fileUpload.copy(
             projectId = projectMatchId,
-            customer_document = documentId,
-            customerDocumentStatus = statusCode
+            documentId = documentId,
+            documentStatus = statusCode
         )
     }
 

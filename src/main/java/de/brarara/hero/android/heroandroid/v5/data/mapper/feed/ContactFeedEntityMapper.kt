@@ -106,8 +106,8 @@ class ContactFeedEntityMapper(private val df: DateTimeFormatter) :
         val statusCode = customerDocument?.status_code_()
         return fileUpload.copy(
             projectId = projectMatchId,
-            customer_document = documentId,
-            customerDocumentStatus = statusCode
+            documentId = documentId,
+            documentStatus = statusCode
         )
     }
 

@@ -24,17 +24,17 @@ class ProjectFeedEntityMapper(
     override fun map(apiObject: ProjectHistoriesQuery.History): Feed {
         return Feed(
             id = apiObject.id_()?.toInt() ?: -1,
-            type_code = apiObject.type_code_()?.toInt() ?: -1,
-            user_id = apiObject.user_id_()?.toInt() ?: -1,
-            related_project_id = apiObject.target_project_match_()?.projectIndicatorFragment_()?.id_() ?: 0,
-            related_job_id = apiObject.target_job_()?.id_() ?: 0,
-            custom_title = apiObject.custom_title_(),
-            custom_text = apiObject.custom_text_() ?: "",
-            created_at = apiObject.created_()?.toString(df),
-            modified_at = apiObject.modified_()?.toString(df),
-            modifiedBy = UserMapper.convert(apiObject.user_()),
-            fileUpload = if(apiObject.additional_file_uploads_()?.firstOrNull() != null) getFileUpload(apiObject) else null,
-            partnerImage = apiObject.user_()?.userInfoFragment_()?.partner_()?.partnerFragment_()?.profile_image_()?.fileUploadFragment_()?.let { FileUploadsMapper.toFileUpload(it) },
+            typeCode = apiObject.type_code_()?.toInt() ?: -1,
+            userId = apiObject.user_id_()?.toInt() ?: -1,
+            targetProjectMatchId = apiObject.target_project_match_()?.projectIndicatorFragment_()?.id_() ?: 0,
+            targetJobId = apiObject.target_job_()?.id_() ?: 0,
+            customTitle = apiObject.custom_title_(),
+            customText = apiObject.custom_text_() ?: "",
+            created = apiObject.created_()?.toString(df),
+            modified = apiObject.modified_()?.toString(df),
+            user = UserMapper.convert(apiObject.user_()),
+            additionalFileUpload = if(apiObject.additional_file_uploads_()?.firstOrNull() != null) getFileUpload(apiObject) else null,
+            avatarFileUpload = apiObject.user_()?.userInfoFragment_()?.partner_()?.partnerFragment_()?.profile_image_()?.fileUploadFragment_()?.let { FileUploadsMapper.toFileUpload(it) },
             projectShortcut = getProjectShortcut(apiObject),
             projectMatchStatusId = getProjectStatus(apiObject.target_project_match_()?.projectIndicatorFragment_())
         )
@@ -77,9 +77,9 @@ class ProjectFeedEntityMapper(
         return apiObject.additional_file_uploads_()?.firstOrNull()?.let { additionalUpload ->
             UploadInfoMapper.toFileUpload(additionalUpload.uploadInfo_())
                 .copy(
-                    related_project_id = apiObject.target_project_match_()?.projectIndicatorFragment_()?.id_() ?: -1,
-                    customer_document_id = additionalUpload.customer_document_()?.id_(),
-                    customer_document_status = additionalUpload.customer_document_()?.status_code_()
+                    projectId = apiObject.target_project_match_()?.projectIndicatorFragment_()?.id_() ?: -1,
+                    documentId = additionalUpload.customer_document_()?.id_(),
+                    documentStatus = additionalUpload.customer_document_()?.status_code_()
                 )
         }
     }

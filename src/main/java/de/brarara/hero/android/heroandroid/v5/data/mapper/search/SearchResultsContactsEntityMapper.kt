@@ -14,19 +14,19 @@ class SearchResultsContactsEntityMapper : BaseEntityMapper<ContactFragment, Cont
     override fun map(apiObject: ContactFragment): Contact {
         return Contact(
             id = apiObject.id_() ?: 0,
-            is_deleted = apiObject.is_deleted() ?: false,
+            isDeleted = apiObject.is_deleted() ?: false,
             modified = apiObject.modified_()?.toDate() ?: Date(),
             category = apiObject.category_(),
             type = apiObject.type_(),
             title = apiObject.title_() ?: "",
-            first_name = apiObject.first_name_() ?: "",
-            last_name = apiObject.last_name_() ?: "",
+            firstName = apiObject.first_name_() ?: "",
+            lastName = apiObject.last_name_() ?: "",
             position = apiObject.position_() ?: "",
-            phone_home = apiObject.phone_home_() ?: "",
-            phone_mobile = apiObject.phone_mobile_() ?: "",
-            company_name = apiObject.company_name_() ?: "",
-            company_legal_form = apiObject.company_legal_form_() ?: "",
-            parent_customer_id = apiObject.parent_customer_id_()
+            phoneHome = apiObject.phone_home_() ?: "",
+            phoneMobile = apiObject.phone_mobile_() ?: "",
+            companyName = apiObject.company_name_() ?: "",
+            companyLegalForm = apiObject.company_legal_form_() ?: "",
+            parentCustomerID = apiObject.parent_customer_id_()
         )
     }
 

@@ -17,7 +17,7 @@ data class Document(
     /**
      * The type prefix keeps this key distinct from other entities that share the same numeric id.
      */
-    override fun getUUID(): String = "Document_$id"
+    override val UUID: String get() = "Document_$id"
 
     companion object {
         const val TAG = "Document"

@@ -10,48 +10,20 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * PaginatedResponse, yet still stores a page flag through the same overrides.
  */
 class AssignedUserIDWithReasonResponse : BaseResponse<List<UserIDWithReason>>() {
-    private var data: List<UserIDWithReason>? = null
-    private var dataErrors: List<HeroError>? = null
+    override var data: List<UserIDWithReason>? = null
+    override var dataErrors: List<HeroError>? = null
 
     /**
      * Starts as NETWORK; a caller serving cached data must set the source explicitly.
      */
-    private var source: ResponseSource = ResponseSource.NETWORK
+    override var source: ResponseSource = ResponseSource.NETWORK
 
     /**
      * Defaults to false; nothing in this class sets it, so it only changes if a caller does.
      */
-    private var hasMorePages: Boolean = false
+    override var hasMorePages: Boolean = false
 
-    override fun getData(): List<UserIDWithReason>? {
-        return data
-    }
     override fun setData(data: List<UserIDWithReason>?) {
         this.data = data
     }
-
-    override fun getDataErrors(): List<HeroError>? {
-        return dataErrors
-    }
-
-    override fun setDataErrors(dataErrors: List<HeroError>?) {
-        this.dataErrors = dataErrors
-    }
-
-    override fun getSource(): ResponseSource {
-        return source
-    }
-
-    override fun setSource(source: ResponseSource) {
-        this.source = source
-    }
-
-    override fun getHasMorePages(): Boolean {
-        return hasMorePages
-    }
-
-    override fun setHasMorePages(hasMorePages: Boolean) {
-        this.hasMorePages = hasMorePages
-    }
-
 }

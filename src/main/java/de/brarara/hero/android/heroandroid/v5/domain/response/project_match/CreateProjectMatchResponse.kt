@@ -10,49 +10,13 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * and each defaults to null, null and NETWORK when omitted.
  */
 class CreateProjectMatchResponse(
-    private var data: ProjectMatch? = null,
-    private var dataErrors: List<HeroError>? = null,
-    private var source: ResponseSource = ResponseSource.NETWORK
+    override var data: ProjectMatch? = null,
+    override var dataErrors: List<HeroError>? = null,
+    override var source: ResponseSource = ResponseSource.NETWORK
 ) : MutationBaseResponse<ProjectMatch>() {
     /**
      * Not a constructor parameter, so it always starts false and can only change through the
      * setter.
      */
-    private var hasMorePages: Boolean = false
-
-    override fun getData(): ProjectMatch? {
-        return data
-    }
-
-    /**
-     * Replaces the constructor value; passing null clears it rather than keeping the earlier
-     * match.
-     */
-    override fun setData(data: ProjectMatch?) {
-        this.data = data
-    }
-
-    override fun getDataErrors(): List<HeroError>? {
-        return dataErrors
-    }
-
-    override fun setDataErrors(dataErrors: List<HeroError>?) {
-        this.dataErrors = dataErrors
-    }
-
-    override fun getSource(): ResponseSource {
-        return source
-    }
-
-    override fun setSource(source: ResponseSource) {
-        this.source = source
-    }
-
-    override fun getHasMorePages(): Boolean {
-        return hasMorePages
-    }
-
-    override fun setHasMorePages(hasMorePages: Boolean) {
-        this.hasMorePages = hasMorePages
-    }
+    override var hasMorePages: Boolean = false
 }

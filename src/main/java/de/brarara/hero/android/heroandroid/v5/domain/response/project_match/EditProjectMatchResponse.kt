@@ -10,48 +10,13 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * default to null, null and NETWORK when left out.
  */
 class EditProjectMatchResponse(
-    private var data: ProjectMatch? = null,
-    private var dataErrors: List<HeroError>? = null,
-    private var source: ResponseSource = ResponseSource.NETWORK
+    override var data: ProjectMatch? = null,
+    override var dataErrors: List<HeroError>? = null,
+    override var source: ResponseSource = ResponseSource.NETWORK
 ) : MutationBaseResponse<ProjectMatch>() {
     /**
      * Kept outside the constructor, so every instance begins with false until the setter is
      * called.
      */
-    private var hasMorePages: Boolean = false
-
-    override fun getData(): ProjectMatch? {
-        return data
-    }
-
-    /**
-     * Overwrites whatever the constructor received; null clears the stored match.
-     */
-    override fun setData(data: ProjectMatch?) {
-        this.data = data
-    }
-
-    override fun getDataErrors(): List<HeroError>? {
-        return dataErrors
-    }
-
-    override fun setDataErrors(dataErrors: List<HeroError>?) {
-        this.dataErrors = dataErrors
-    }
-
-    override fun getSource(): ResponseSource {
-        return source
-    }
-
-    override fun setSource(source: ResponseSource) {
-        this.source = source
-    }
-
-    override fun getHasMorePages(): Boolean {
-        return hasMorePages
-    }
-
-    override fun setHasMorePages(hasMorePages: Boolean) {
-        this.hasMorePages = hasMorePages
-    }
+    override var hasMorePages: Boolean = false
 }

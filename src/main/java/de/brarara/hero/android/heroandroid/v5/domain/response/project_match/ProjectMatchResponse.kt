@@ -11,45 +11,13 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  */
 class ProjectMatchResponse(
 ) : MutationBaseResponse<ProjectMatch>() {
-    private var data: ProjectMatch? = null
-    private var dataErrors: List<HeroError>? = null
+    override var data: ProjectMatch? = null
+    override var dataErrors: List<HeroError>? = null
 
-    private var source: ResponseSource = ResponseSource.NETWORK
+    override var source: ResponseSource = ResponseSource.NETWORK
 
     /**
      * A single match never pages here unless a caller sets this flag to true.
      */
-    private var hasMorePages: Boolean = false
-
-    override fun getData(): ProjectMatch? {
-        return data
-    }
-
-    override fun setData(data: ProjectMatch?) {
-        this.data = data
-    }
-
-    override fun getDataErrors(): List<HeroError>? {
-        return dataErrors
-    }
-
-    override fun setDataErrors(dataErrors: List<HeroError>?) {
-        this.dataErrors = dataErrors
-    }
-
-    override fun getSource(): ResponseSource {
-        return source
-    }
-
-    override fun setSource(source: ResponseSource) {
-        this.source = source
-    }
-
-    override fun getHasMorePages(): Boolean {
-        return hasMorePages
-    }
-
-    override fun setHasMorePages(hasMorePages: Boolean) {
-        this.hasMorePages = hasMorePages
-    }
+    override var hasMorePages: Boolean = false
 }

@@ -54,18 +54,18 @@ import kotlin.math.roundToInt
 class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDelegate(),
     SelectMediaModalSheet.SelectMediaBottomSheetListener {
 
-    private lateinit var stateView: StateView
+    internal lateinit var stateView: StateView
 
-    private lateinit var startDate: OutlineHalfDateInputView
-    private lateinit var endDate: OutlineHalfDateInputView
-    private lateinit var type: TextView
+    internal lateinit var startDate: OutlineHalfDateInputView
+    internal lateinit var endDate: OutlineHalfDateInputView
+    internal lateinit var type: TextView
     private lateinit var typeError: TextView
-    private lateinit var duration: TextInputEditText
-    private lateinit var descriptionInputView: TextInputEditText
+    internal lateinit var duration: TextInputEditText
+    internal lateinit var descriptionInputView: TextInputEditText
 
     private lateinit var descriptionLayoutView: TextInputLayout
 
-    private var saveProgressButton: ProgressButtonLayout? = null
+    internal var saveProgressButton: ProgressButtonLayout? = null
 
     /**
      * Kept on the fragment instance, so it survives view recreation. The absence is then loaded
@@ -82,24 +82,24 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
      * The default of -1 and the positive check mean a missing, zero or negative id all open the
      * form for a new absence, so "absenceId == null" is the new-versus-edit test throughout.
      */
-    private val absenceId: Int? by lazy {
+    internal val absenceId: Int? by lazy {
         (arguments?.getInt(ARGUMENT_ABSENCE_ID, -1) ?: -1).takeIf { it > 0 }
     }
 
-    private val navigateBackToOrigin: Boolean? by lazy {
+    internal val navigateBackToOrigin: Boolean? by lazy {
         arguments?.getBoolean(ARGUMENT_NAVIGATE_BACK_TO_ORIGIN, false)
     }
 
     private val analyticsManager: AnalyticsManager by inject()
-    private val viewModel: AbsenceFormViewModel by viewModel { parametersOf(absenceId) }
+    internal val viewModel: AbsenceFormViewModel by viewModel { parametersOf(absenceId) }
     private val fileHelper: FileHelper by inject()
 
-    private var startDateValue: DateTime? = null
-    private var endDateValue: DateTime? = null
-    private var startDateHalf = false
-    private var endDateHalf = false
-    private var durationValue: Float? = null
-    private var typeValue: AbsenceEntity.Type? = null
+    internal var startDateValue: DateTime? = null
+    internal var endDateValue: DateTime? = null
+    internal var startDateHalf = false
+    internal var endDateHalf = false
+    internal var durationValue: Float? = null
+    internal var typeValue: AbsenceEntity.Type? = null
 
     /**
      * Activity result launchers must be registered while the fragment is created, before it is

@@ -66,7 +66,7 @@ class AbsenceListFragment : HeroBaseFragment() {
             findNavController().navigate(R.id.absence_form)
         }
 
-        paginatedListController.setClickListener(object :
+        paginatedListController.clickListener = object :
             AbsencePaginatedListController.ClickListener {
             override fun onClick(absence: AbsenceEntity) {
                 // A missing id is sent as 0, so the detail screen always gets an argument.
@@ -74,7 +74,7 @@ class AbsenceListFragment : HeroBaseFragment() {
                 findNavController().navigate(R.id.absence_details, navArgs)
                 analyticsManager.logEvent("absence_item")
             }
-        })
+        }
 
 
         // Pull to refresh reloads through the controller; the spinner stops when the next paged

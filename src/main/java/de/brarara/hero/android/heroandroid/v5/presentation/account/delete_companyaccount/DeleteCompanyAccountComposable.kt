@@ -240,14 +240,14 @@ internal fun PasswordFormComposableScaffold(
                 false -> {
                     // Error Dialog shown, when delete failed
                     HeroAlertDialog(
-                        dialogMessage = stringResource(deleteErrorDialog.messageId),
-                        confirmBtnText = stringResource(deleteErrorDialog.confirmTextId),
+                        message = stringResource(deleteErrorDialog.messageId),
+                        ok = stringResource(deleteErrorDialog.confirmTextId),
                         showDialog = true,
-                        onDismissRequest = { },
-                        onConfirmRequest = {
+                        onDismiss = { },
+                        onOK = {
                             onClickNavBack()
                         },
-                        dialogTitle = deleteErrorDialog.titleId?.let { stringResource(it) })
+                        title = deleteErrorDialog.titleId?.let { stringResource(it) })
                 }
                 // Null must stay a no-op, or a result dialog would appear before the user has
                 // confirmed anything.
@@ -256,28 +256,28 @@ internal fun PasswordFormComposableScaffold(
 
             // Verify Dialog for Account Deletion
             HeroAlertDialog(
-                dialogMessage = stringResource(deleteAccountDialog.messageId),
-                confirmBtnText = stringResource(deleteAccountDialog.confirmTextId),
-                onConfirmRequest = {
+                message = stringResource(deleteAccountDialog.messageId),
+                ok = stringResource(deleteAccountDialog.confirmTextId),
+                onOK = {
                     deleteAccountDialog.onConfirm(newPassword)
                     showDeleteAccountDialog = false
                 },
-                onDismissRequest = {
+                onDismiss = {
                     showDeleteAccountDialog = false
                 },
                 showDialog = showDeleteAccountDialog,
-                cancelBtnText = stringResource(deleteAccountDialog.dismissTextId ?: -1)
+                cancel = stringResource(deleteAccountDialog.dismissTextId ?: -1)
             )
 
             // Cancel Dialog when user interacted with fields. Popup is shown as Backbutton was pressed
             HeroAlertDialog(
-                dialogMessage = stringResource(R.string.cancel_dialog_message),
-                confirmBtnText = stringResource(R.string.form_cancel_dialog_ok),
-                cancelBtnText = stringResource(R.string.form_cancel_dialog_cancel),
-                onConfirmRequest = onClickNavBack,
+                message = stringResource(R.string.cancel_dialog_message),
+                ok = stringResource(R.string.form_cancel_dialog_ok),
+                cancel = stringResource(R.string.form_cancel_dialog_cancel),
+                onOK = onClickNavBack,
                 showDialog = showCancelDialog,
-                onDismissRequest = { showCancelDialog = false },
-                dialogTitle = stringResource(id = R.string.form_cancel_dialog_title)
+                onDismiss = { showCancelDialog = false },
+                title = stringResource(id = R.string.form_cancel_dialog_title)
             )
 
             // Show Snackbar message

@@ -34,7 +34,7 @@ class DeleteCompanyAccountViewModel(
                     null, false -> {
                         val e = it.dataErrors?.firstOrNull()
                         if (e != null && e is ApiError) {
-                            _snackbarState.value = SnackbarState.ShowSnackbar(e.message)
+                            _snackbarState.value = SnackbarState.ShowSnackbar(e.error.message)
                         }
                     }
                     true -> {

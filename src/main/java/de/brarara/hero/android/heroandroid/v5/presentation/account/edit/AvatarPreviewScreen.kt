@@ -57,8 +57,8 @@ fun AvatarPreviewScreen(
         topBar = {
             HeroToolbar(
                 title = "",
-                onNavigate = onNavigateBack,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     IconButton(
                         onClick = onSave,
                         enabled = uiState !is AvatarPreviewUiState.Loading,

@@ -82,7 +82,7 @@ fun EditAccountFormComposable(
     HeroScaffold(modifier = modifier, topBar = {
         HeroToolbar(
             title = layoutTitle,
-            onBackClick = {
+            onClickNavBack = {
                 val isDirty = firstName != userState.firstName
                         || lastName != userState.lastName
                         || mail != userState.mail
@@ -192,15 +192,15 @@ fun EditAccountFormComposable(
         // Confirming sends nav-back without setting showCancelDialog to false. The dialog stays
         // visible until the caller navigates away.
         HeroAlertDialog(
-            text = stringResource(R.string.cancel_dialog_message),
-            confirmText = stringResource(R.string.form_cancel_dialog_ok),
+            message = stringResource(R.string.cancel_dialog_message),
+            ok = stringResource(R.string.form_cancel_dialog_ok),
             showDialog = showCancelDialog,
             onDismiss = { showCancelDialog = false },
-            onConfirm = {
+            onOK = {
                 onEvent(EditAccountFormEvent.ON_CLICK_NAV_BACK)
             },
             title = stringResource(R.string.form_cancel_dialog_title),
-            dismissText = stringResource(R.string.form_cancel_dialog_cancel)
+            cancel = stringResource(R.string.form_cancel_dialog_cancel)
         )
         // A null snackbar value shows nothing. Any other value launches one effect keyed on that
         // value, so emitting an equal value again does not re-show the snackbar until a different

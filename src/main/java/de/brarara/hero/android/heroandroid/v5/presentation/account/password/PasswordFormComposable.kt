@@ -199,13 +199,13 @@ fun PasswordFormComposableScaffold(
             // Confirming leaves through onClickNavBack. Dismissing only hides the dialog and keeps
             // the typed input.
             HeroAlertDialog(
-                dialogTitle = stringResource(R.string.form_cancel_dialog_title),
-                dialogCancelTitle = stringResource(R.string.form_cancel_dialog_cancel),
-                dialogConfirmTitle = stringResource(R.string.form_cancel_dialog_ok),
-                dialogText = stringResource(id = R.string.cancel_dialog_message),
-                openDialogCustom = showCloseDialog.value,
-                onDialogConfirm = { onClickNavBack() },
-                onDialogDismiss = { showCloseDialog.value = false },
+                title = stringResource(R.string.form_cancel_dialog_title),
+                cancel = stringResource(R.string.form_cancel_dialog_cancel),
+                ok = stringResource(R.string.form_cancel_dialog_ok),
+                message = stringResource(id = R.string.cancel_dialog_message),
+                showDialog = showCloseDialog.value,
+                onOK = { onClickNavBack() },
+                onDismiss = { showCloseDialog.value = false },
             )
 
             // Null means no snackbar. When the value turns null this block leaves composition,

@@ -74,7 +74,7 @@ fun PasswordFormScreen(
                         onClickNavBack()
                     }
                 },
-                actions = {
+                menuItems = {
                     IconButton(onClick = {
                         onClickSave(PasswordFormInputEvents(oldPassword, newPassword, confirmNewPassword))
                     }) {
@@ -163,13 +163,13 @@ fun PasswordFormScreen(
         // The dialog is always part of the composition, and showDialog controls whether it is
         // shown. Its confirm action navigates back directly without clearing the fields.
         HeroAlertDialog(
-            headline = stringResource(R.string.form_cancel_dialog_title),
-            text = stringResource(R.string.cancel_dialog_message),
-            confirmText = stringResource(R.string.form_cancel_dialog_ok),
-            dismissText = stringResource(R.string.form_cancel_dialog_cancel),
+            title = stringResource(R.string.form_cancel_dialog_title),
+            message = stringResource(R.string.cancel_dialog_message),
+            ok = stringResource(R.string.form_cancel_dialog_ok),
+            cancel = stringResource(R.string.form_cancel_dialog_cancel),
             showDialog = showCancelDialog,
             onDismiss = { showCancelDialog = false },
-            onConfirm = onClickNavBack
+            onOK = onClickNavBack
         )
         // A null state shows nothing. Any new SnackbarState variant must get its own branch here,
         // because the when has no else.

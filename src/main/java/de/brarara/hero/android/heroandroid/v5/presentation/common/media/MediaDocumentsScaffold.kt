@@ -118,8 +118,8 @@ fun MediaDocumentsScaffold(
         topBar = {
             HeroToolbar(
                 title = title,
-                titleAdditional = subtitle,
-                onBackClicked = onNavigateBack
+                subtitle = subtitle,
+                onClickNavBack = onNavigateBack
             )
         },
         snackbarHost = {
@@ -171,12 +171,12 @@ fun MediaDocumentsScaffold(
                 // arrow animation points at the FAB, which stays visible in both states.
                 if (isEmpty) {
                     LottieEmptyState(
-                        emptyStateText = stringResource(R.string.project_documents_empty),
+                        message = stringResource(R.string.project_documents_empty),
                         modifier = Modifier
                             .fillMaxSize(),
-                        emptyStateAnimation = R.raw.anim_document_empty,
-                        animateArrowAnimation = R.raw.anim_fab_arrow,
-                        isAnimateArrowVisible = true,
+                        mainAnimationRes = R.raw.anim_document_empty,
+                        arrowAnimationRes = R.raw.anim_fab_arrow,
+                        showArrow = true,
                     )
                 } else LazyColumn(
                     modifier = Modifier.fillMaxSize(),

@@ -67,7 +67,7 @@ class ContactSearchFragment : HeroBaseFragment() {
         // Contacts whose category equals the CONTACT type open the partners detail screen. All
         // other categories open the general contact detail screen. Both receive the same id and
         // category arguments.
-        listController.setItemClickListener(object : ListItemClickListener<Contact> {
+        listController.itemClickListener = object : ListItemClickListener<Contact> {
             override fun onClick(item: Contact) {
                 if (item.category == Contact.ContactType.CONTACT.type) {
                     val bundle = Bundle()
@@ -81,7 +81,7 @@ class ContactSearchFragment : HeroBaseFragment() {
                     findNavController().navigate(R.id.contactsDetailFragment, bundle)
                 }
             }
-        })
+        }
 
         listView.setController(listController)
 

@@ -17,7 +17,7 @@ import de.brarara.hero.android.heroandroid.v5.common.formatAmount
 import de.brarara.hero.android.heroandroid.v5.domain.model.document.Document
 import de.brarara.hero.android.heroandroid.v5.domain.model.document.DocumentCategory
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import java.time.Instant
 
 /**
@@ -52,7 +52,7 @@ fun DocumentItemComposable(
         Text(
             modifier = Modifier.padding(bottom = HeroTheme.spacing.xs),
             text = displayName,
-            style = HeroTheme.typography.bodyLarge.getEmphasized(),
+            style = HeroTheme.typography.bodyLarge.emphasized,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )

@@ -62,8 +62,8 @@ fun DocumentListScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.take_over_positions),
-                onNavigateBack = onNavigateBack,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     IconButton(onClick = onFilterClick) {
                         Icon(
                             imageVector = Icons.Outlined.FilterList,
@@ -95,7 +95,7 @@ fun DocumentListScreen(
                     HeroButton(
                         text = stringResource(id = R.string.dont_take_over_position),
                         onClick = onTakeoverNothingClick,
-                        type = ButtonType.Secondary,
+                        buttonType = ButtonType.Secondary,
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(HeroTheme.spacing.m),

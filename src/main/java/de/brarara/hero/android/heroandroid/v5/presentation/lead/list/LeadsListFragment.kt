@@ -79,7 +79,7 @@ class LeadsListFragment : HeroBaseFragment() {
             topBar = {
                 HeroTopAppBar(
                     title = stringResource(R.string.leads_title),
-                    onBackPressed = { navigateBack() },
+                    onClickNavBack = { navigateBack() },
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(56.dp)

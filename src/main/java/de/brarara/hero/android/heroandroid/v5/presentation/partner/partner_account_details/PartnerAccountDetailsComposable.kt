@@ -38,12 +38,12 @@ fun PartnerAccountDetailsComposableScaffold(
 ) {
     HeroScaffold(
         modifier = modifier,
-        toolbarContent = {
+        topBar = {
             HeroToolbar(
-                text = stringResource(
+                title = stringResource(
                     R.string.partner_details_header,
                 ),
-                leadingAction = onNavigateBack,
+                onClickNavBack = onNavigateBack,
             )
         },
     ) { paddingValues ->

@@ -53,8 +53,8 @@ fun ProjectAssignedUsersPickerScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(id = R.string.partner_assigned_header),
-                onClickDismiss = onNavigateBack,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     IconButton(
                         onClick = onSave
                     ) {

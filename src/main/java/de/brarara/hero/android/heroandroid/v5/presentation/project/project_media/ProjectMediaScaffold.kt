@@ -234,7 +234,7 @@ fun ImagesCard(
                         .fillMaxWidth()
                         .padding(horizontal = 0.dp, vertical = HeroTheme.spacing.s),
                     onClick = onShowAllImages,
-                    type = ButtonType.Secondary,
+                    buttonType = ButtonType.Secondary,
                     text = stringResource(R.string.show_all),
                 )
             }
@@ -310,7 +310,7 @@ fun DocumentsCard(
                     .fillMaxWidth()
                     .padding(horizontal = 0.dp, vertical = HeroTheme.spacing.s),
                 onClick = onShowAllDocs,
-                type = ButtonType.Secondary,
+                buttonType = ButtonType.Secondary,
                 text = stringResource(R.string.show_all),
             )
         },

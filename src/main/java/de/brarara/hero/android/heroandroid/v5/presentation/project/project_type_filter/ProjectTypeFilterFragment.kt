@@ -110,14 +110,14 @@ class ProjectTypeFilterFragment : HeroBaseFragment() {
             viewModel.setAllSelectedStepsToDefault()
         }
 
-        listController.setItemClickListener(object :
+        listController.itemClickListener = object :
             ListItemClickListener<ProjectType> {
             override fun onClick(item: ProjectType) {
                 val bundle = StatusStepFilterPickerFragment.bundle(item.id, true)
                 findNavController().navigate(R.id.statusStepFilterPickerFragment, bundle)
             }
-        })
-        listController.setAssignmentFilterClickListener {
+        }
+        listController.assignmentFilterClickListener = View.OnClickListener {
             // With no value yet, the current user is treated as selected.
             val currentPartnerSelected = viewModel.isPartnerAsMeSelectedOnAssignees().value ?: true
             val allPartnersPickerValues = viewModel.partners.value.data
@@ -218,8 +218,7 @@ class ProjectTypeFilterFragment : HeroBaseFragment() {
         // False whenever the current partner is unknown, so "me" is never shown without it.
         val amIInvolved = myName != null && selectedUsers.any { it.userId == myName }
 
-        listController.setAssignmentValue(
-            when {
+        listController.assignmentValue = when {
                 // nothing selected
                 selectedUsers.isEmpty() -> {
                     getString(R.string.project_assignments_all)
@@ -248,6 +247,6 @@ class ProjectTypeFilterFragment : HeroBaseFragment() {
                     getString(R.string.project_assignments_multiple)
                 }
             }
-        )
+        
     }
 }

@@ -26,7 +26,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroAlertType
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
@@ -59,7 +59,7 @@ private fun BreakRulesSettingsView(
         topBar = {
             HeroTopAppBar(
                 title = stringResource(R.string.break_rules_settings_title),
-                onNavigateBack = onNavigateBack,
+                onClickNavBack = onNavigateBack,
                 actions = {},
             )
         }
@@ -81,7 +81,7 @@ private fun BreakRulesSettingsView(
             ) {
                 Text(
                     text = stringResource(R.string.break_rules_settings_title),
-                    style = HeroTheme.typography.titleLarge.getEmphasized(),
+                    style = HeroTheme.typography.titleLarge.emphasized,
                 )
                 HeroAlert(
                     type = HeroAlertType.INFO,

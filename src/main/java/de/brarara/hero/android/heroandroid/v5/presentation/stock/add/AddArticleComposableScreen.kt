@@ -153,7 +153,7 @@ fun AddArticleContainer(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(R.string.stock_booking_details_add_further_articles).uppercase(Locale.ROOT),
                     onClick = onClickAddMore,
-                    type = ButtonType.Secondary,
+                    buttonType = ButtonType.Secondary,
                 )
 
                 // isCreation only picks the label. The same onClickAddArticle runs in both cases.
@@ -164,7 +164,7 @@ fun AddArticleContainer(
                         if (isCreation) R.string.stock_add_article_create_booking
                         else R.string.stock_add_article_go_to_booking
                     ).uppercase(Locale.ROOT),
-                    type = ButtonType.Primary,
+                    buttonType = ButtonType.Primary,
                     onClick = onClickAddArticle,
                 )
             }
@@ -173,15 +173,15 @@ fun AddArticleContainer(
         if (showCancelDialog.value) {
             HeroAlertDialog(
                 message = stringResource(R.string.stock_dialog_cancel_message),
-                confirmText = stringResource(R.string.stock_dialog_cancel_cta_ok),
+                ok = stringResource(R.string.stock_dialog_cancel_cta_ok),
                 onDismiss = { showCancelDialog.value = false },
-                onConfirm = {
+                onOK = {
                     showCancelDialog.value = false
                     onClickNavBack.invoke()
                 },
-                dismissText = stringResource(R.string.stock_dialog_cancel_cta_cancel),
+                cancel = stringResource(R.string.stock_dialog_cancel_cta_cancel),
                 title = stringResource(R.string.stock_dialog_cancel_title),
-                show = true,
+                showDialog = true,
             )
         }
     })
@@ -229,11 +229,11 @@ fun ScrollableContent(
         // it.
         HeroAlertDialog(
             onDismiss = dismiss,
-            onConfirm = { remove(articleToRemove.value) },
-            show = articleToRemove.value != null,
+            onOK = { remove(articleToRemove.value) },
+            showDialog = articleToRemove.value != null,
             title = articleDialogTextTitle,
-            dismissText = articleDialogDismissText,
-            confirmText = articleDialogTextOk,
+            cancel = articleDialogDismissText,
+            ok = articleDialogTextOk,
             message = articleDialogText,
         )
 
@@ -342,7 +342,7 @@ fun AddArticleContainerPreview(forceDarkTheme: Boolean = false) {
         ) to 0.0.toBigDecimal(),
     ).toList()
 
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         AddArticleContainer(
             bookingType = StockBookingType.ORDER,
             materials = materials,

@@ -62,7 +62,7 @@ class AddArticleFragment : HeroBaseFragment() {
                 HeroTheme {
                     // Each pop is a no-op when its destination is not on the back stack, so one
                     // callback serves entry from any of the three screens.
-                    val onBack = remember { {
+                    val onBack: () -> Unit = remember { {
                         navigateBack()
                         findNavController().popBackStack(R.id.create_booking_fragment, false)
                         findNavController().popBackStack(R.id.stock_booking_order_detail, false)
@@ -80,7 +80,7 @@ class AddArticleFragment : HeroBaseFragment() {
                         onBack,
                         onCreate,
                         onScan,
-                        addArticleViewModel = viewModel
+                        viewModel = viewModel
                     )
                 }
             }
@@ -107,7 +107,7 @@ class AddArticleFragment : HeroBaseFragment() {
             bookingId == 0 -> {
                 findNavController().navigate(
                     R.id.projectDetailFragment, ProjectDetailFragment.bundle(
-                        viewModel.projectMatchId,
+                        viewModel.getProjectMatchId(),
                         ProjectDetailFragment.Companion.TAB.STOCK,
                         bookingType
                     ),

@@ -36,7 +36,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroTextField
 import de.obrotro.android.hero_ui.hero_composables.HeroTooltip
 import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 @Composable
 fun CreateBookingScreen(
@@ -73,7 +73,7 @@ fun CreateBookingContainer(
         topBar = {
             HeroTopAppBar(
                 title = stringResource(R.string.stock_create_booking_title),
-                onBackPressed = { onClickNavBack() },
+                onClickNavBack = { onClickNavBack() },
                 actions = {},
             )
         },
@@ -115,7 +115,7 @@ fun CreateBookingContainer(
                             HeroTextField(
                                 hint = "",
                                 value = viewState.bookingNo,
-                                onValueChanged = { value ->
+                                onValueChange = { value ->
                                     onUpdateViewState(
                                         viewState.copy(
                                             bookingNo = value,

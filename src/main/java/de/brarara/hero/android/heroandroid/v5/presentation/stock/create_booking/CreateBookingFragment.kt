@@ -65,7 +65,7 @@ class CreateBookingFragment : HeroBaseFragment() {
                 HeroTheme {
                     // Remembered so recomposition keeps the same lambda instance for the screen.
                     val onNavigateBack = remember(this@CreateBookingFragment) { { navigateBack() } }
-                    CreateBookingScreen(viewModel = viewModel, onNavigateBack = onNavigateBack)
+                    CreateBookingScreen(viewModel = viewModel, onClickNavBack = onNavigateBack)
                 }
             }
         }

@@ -38,7 +38,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroSearchButton
 import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -113,7 +113,7 @@ fun SelectArticleContainer(
                 // Drawn after the list inside the Box, so it sits on top of the cards and stays
                 // anchored to the bottom edge. The list's 64dp bottom padding leaves room for it.
                 HeroButton(
-                    title = stringResource(id = R.string.stock_select_article_title).uppercase(),
+                    text = stringResource(id = R.string.stock_select_article_title).uppercase(),
                     onClick = { onClickAddArticle() },
                     buttonType = ButtonType.Primary,
                     modifier = Modifier
@@ -159,7 +159,7 @@ fun ScrollableContent(
                 top = 16.dp,
                 bottom = 8.dp
             ),
-            style = HeroTheme.typography.titleLarge.getEmphasized(),
+            style = HeroTheme.typography.titleLarge.emphasized,
         )
         LazyColumn(modifier = Modifier.fillMaxWidth(), contentPadding = contentPadding) {
             items(pagingData.itemCount) { index ->
@@ -294,7 +294,7 @@ fun SelectArticleComposablePreview(
     val pagingData =
         MutableStateFlow(PagingData.from(data)).collectAsLazyPagingItems()
 
-    HeroTheme(isForceDarkTheme = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         SelectArticleContainer(
             onClickNavBack = {},
             onClickAddArticle = {},

@@ -85,7 +85,7 @@ class CategoryPickerFragment : HeroBaseFragment() {
             topBar = {
                 HeroTopAppBar(
                     title = stringResource(id = layoutTitle),
-                    onClickBack = { onClickNavBack() },
+                    onClickNavBack = { onClickNavBack() },
                     actions = {}
                 )
             }) { paddingValues ->
@@ -109,7 +109,7 @@ class CategoryPickerFragment : HeroBaseFragment() {
                         CategoryItem(
                             category = category,
                             isSelected = isSelected,
-                            onSelected = {
+                            onClick = {
                                 onClickSave(category)
                             }
                         )

@@ -16,6 +16,7 @@ import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTimeCategory
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
@@ -64,10 +65,10 @@ fun CategoryPickerContainer(
 ) {
     HeroScaffold(
             modifier = modifier,
-            toolbar = {
+            topBar = {
                 HeroToolbar(
                         title = stringResource(id = title),
-                        onNavIconClick = onNavigateBack,
+                        onClickNavBack = onNavigateBack,
                 )
             },
     ) { paddingValues ->
@@ -93,9 +94,9 @@ fun CategoryPickerContainer(
                     // across recompositions and only gets a new one when either changes.
                     val onClickSave = remember(onSave, it) { { onSave(it) } }
                     CategoryItem(
-                            model = it,
+                            category = TrackingTimeCategory(it.id, it.name),
                             isSelected = isSelected,
-                            onSave = onClickSave,
+                            onClick = onClickSave,
                     )
                 }
             }
@@ -133,7 +134,7 @@ fun CategoryPickerPreview(forceDarkMode: Boolean = false) {
                     name = "Tanken",
             ),
     )
-    HeroTheme(forceDarkMode = forceDarkMode) {
+    HeroTheme(darkTheme = forceDarkMode) {
         // PagingData.from gives one fixed, fully loaded page, so every item in the preview is
         // present without a pager.
         val paged = MutableStateFlow(

@@ -56,16 +56,16 @@ class TrackingCategoryPickerFragment : HeroBaseFragment() {
                     // once the caller is resumed.
                     CategoryPickerScreen(
                         title = R.string.calendar_type_picker,
-                        onPick = {
+                        onClickSave = {
                             val category = TrackingTimeCategory(it.id, it.name)
                             setFragmentResult(KEY_RESULT, bundleOf(KEY_RESULT_SELECTION to category))
                             navigateBack()
                         },
-                        onBack = {
+                        onClickNavBack = {
                             navigateBack()
                         },
-                        viewData = viewModel.pagedData,
-                        preSelectionId = preSelection
+                        pagedData = viewModel.pagedData,
+                        preSelection = preSelection
                     )
                 }
             }

@@ -135,18 +135,18 @@ class RealmToRoomMigrator(
     }
 
     private fun isMigrationDoneForFileImport(): Boolean {
-        return settingsManager.getRealmToRoomMigrationDoneForFileImport()
+        return settingsManager.realmToRoomMigrationDoneForFileImport
     }
 
     private fun markMigrationDoneForFileImport() {
-        settingsManager.setRealmToRoomMigrationDoneForFileImport(true)
+        settingsManager.realmToRoomMigrationDoneForFileImport = true
     }
 
     private fun isMigrationDoneForImportQueue(): Boolean {
-        return settingsManager.getRealmToRoomMigrationDoneForImportQueue()
+        return settingsManager.realmToRoomMigrationDoneForImportQueue
     }
 
     private fun markMigrationDoneForImportQueue() {
-        settingsManager.setRealmToRoomMigrationDoneForImportQueue(true)
+        settingsManager.realmToRoomMigrationDoneForImportQueue = true
     }
 }

@@ -197,12 +197,12 @@ class PublishedDocumentSignatureFragment : HeroBaseFullscreenDialogFragment() {
         buttonDate.setOnClickListener {
 
             val d = SignatureDatePickerDialog()
-            d.setDateChangedListener(object : SignatureDatePickerDialog.DateChangedListener {
+            d.dateChangedListener = object : SignatureDatePickerDialog.DateChangedListener {
                 override fun onSignatureDateChanged(date: DateTime) {
                     buttonDate.setText(date.toDateString())
                     viewModel.signatureDate = date
                 }
-            })
+            }
             // This cast assumes the host activity is a FragmentActivity; it throws if activity is
             // null or of another type.
             d.show((activity as FragmentActivity).supportFragmentManager, "SignatureDatePickerDialog")

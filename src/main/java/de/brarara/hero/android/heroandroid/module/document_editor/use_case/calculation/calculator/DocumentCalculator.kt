@@ -111,9 +111,9 @@ class DocumentCalculator {
 
       totalCentValueVatIncluded.toFloat(),
       totalCentVatValue.toFloat(),
-      totalTimeInMinutes = totalTimeMinutes,
-      totalTimeInHours = totalTimeHours,
-      restTimeInMinutes = totalTimeMinutes % 60 // Calculate remaining minutes
+      totalMinutes = totalTimeMinutes,
+      hours = totalTimeHours,
+      minutes = totalTimeMinutes % 60 // Calculate remaining minutes
     )
 
     return result

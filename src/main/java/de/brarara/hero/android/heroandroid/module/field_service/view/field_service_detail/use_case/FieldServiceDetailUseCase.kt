@@ -72,7 +72,7 @@ class FieldServiceDetailUseCase(
                     FieldServiceDocumentWithFileUploadEntity(document, documentUpload)
                 )
             } else {
-                L.e(TAG, "Document ${document.getID()} has no file upload!")
+                L.e(TAG, "Document ${document.ID} has no file upload!")
             }
         }
 

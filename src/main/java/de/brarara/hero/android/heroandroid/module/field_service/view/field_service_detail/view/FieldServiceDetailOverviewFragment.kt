@@ -162,7 +162,7 @@ class FieldServiceDetailOverviewFragment : HeroBaseFragment() {
 
         // The stepper stays hidden until the first non-null job details arrive.
         statusStepper.visibility = View.GONE
-        statusStepper.setStatusClickListener(object : StatusStepperView.StatusClickListener {
+        statusStepper.statusClickListener = object : StatusStepperView.StatusClickListener {
             // The stepper is updated before the server confirms the change. The progress indicator
             // is cleared when statusChangeState, showNetworkError or errorState emits.
             override fun onStatusClicked(status: Int) {
@@ -170,7 +170,7 @@ class FieldServiceDetailOverviewFragment : HeroBaseFragment() {
                 statusStepper.setActiveStatus(status)
                 statusStepper.showProgressForStatus(status)
             }
-        })
+        }
 
         listView.setController(listController)
         listController.apply {

@@ -380,7 +380,7 @@ class FieldServiceDetailOverviewListController(
      * with no thumbnail entity ignores taps, and a missing medium thumbnail becomes an empty path.
      */
     private fun buildImagesModel(images: List<FieldServiceImageEntity>): EpoxyModel<*> {
-        val isTablet = deviceClassHelper.getDeviceClass() == DeviceClass.TABLET
+        val isTablet = deviceClassHelper.deviceClass == DeviceClass.TABLET
         val models = mutableListOf<EpoxyModel<*>>()
 
         ActionButtonCarouselListItemModel_()

@@ -183,8 +183,7 @@ class FilterFragment : HeroBaseFragment() {
         val unassignedString = assignments
             .contains(null).let { ifIsUnassigned -> if (ifIsUnassigned) "${getString(R.string.job_list_filter_assignments_unassigned)}, " else "" }
 
-        listController.setAssignmentValue(
-            when {
+        listController.assignmentValue = when {
                 // A single entry shows that partner's name, or the unassigned label when that
                 // entry is null.
                 assignments.size == 1 -> {
@@ -219,6 +218,5 @@ class FilterFragment : HeroBaseFragment() {
                 }
                 else -> ""
             }
-        )
     }
 }

@@ -8,7 +8,7 @@ data class PeriodEntity(
     val type: PeriodType,
     val period: TrackingPeriod,
     val periodAsNumeric: String,
-    val resourceIDs: Pair<Int, String>
+    val resourceIDs: Pair<Int, String?>
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -31,7 +31,7 @@ data class PeriodEntity(
             PeriodType.valueOf(parcel.readString()!!),
             TrackingPeriod.CREATOR.createFromParcel(parcel),
             parcel.readString()!!,
-            parcel.readSerializable() as Pair<Int, String>
+            parcel.readSerializable() as Pair<Int, String?>
         )
 
         override fun newArray(size: Int): Array<PeriodEntity?> = arrayOfNulls(size)

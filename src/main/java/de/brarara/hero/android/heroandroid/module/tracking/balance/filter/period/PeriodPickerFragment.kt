@@ -74,14 +74,14 @@ class PeriodPickerFragment : HeroBaseFragment() {
         toolbar.setOnMenuItemClickListener {
             // Both confirm and back mark the preselected data for use, so the next onResume
             // applies it; only confirm sends a result.
-            viewModel.setUsePreselectedData(true)
+            viewModel.usePreselectedData = true
             // Callers listen under KEY_RESULT and read the entity under KEY_RESULT_SELECTION.
             setFragmentResult(KEY_RESULT, bundleOf(KEY_RESULT_SELECTION to viewModel.getSelectedPeriodEntity()))
             navigateBack()
             true
         }
         toolbar.setNavigationOnClickListener {
-            viewModel.setUsePreselectedData(true)
+            viewModel.usePreselectedData = true
             navigateBack()
         }
         // Runs on every view creation, so returning from the back stack resets the list from the
@@ -97,14 +97,14 @@ class PeriodPickerFragment : HeroBaseFragment() {
     override fun onResume() {
         super.onResume()
         viewModel.useData()
-        viewModel.getPeriods().observe(viewLifecycleOwner, { list -> controller.setData(list) })
-        viewModel.getSelectedPeriodType()
-            .observe(viewLifecycleOwner, { selectedType -> controller.setSetSelection(selectedType) })
-        controller.setPeriodClickListener(object : PeriodPickerController.PeriodClickListener {
+        viewModel.periods.observe(viewLifecycleOwner, { list -> controller.setData(list) })
+        viewModel.selectedPeriodType
+            .observe(viewLifecycleOwner, { selectedType -> controller.setSelection = selectedType })
+        controller.periodClickListener = object : PeriodPickerController.PeriodClickListener {
             override fun onClick(entity: PeriodEntity) {
                 // Clearing the flag before navigating to the custom screen means the preselection
                 // is not reapplied on return.
-                viewModel.setUsePreselectedData(false)
+                viewModel.usePreselectedData = false
                 if (entity.type == PeriodType.CUSTOM) {
                     findNavController().navigate(R.id.action_periodPickerFragment_to_customPeriodFragment)
                 } else {
@@ -113,8 +113,7 @@ class PeriodPickerFragment : HeroBaseFragment() {
                     viewModel.setSelectionByFilterType(entity.type.ordinal)
                 }
             }
-        })
-    }
+        }   }
 
     companion object {
         const val KEY_ARGUMENT_PRESELECTION_PERIODTYPE: String = "preselection"

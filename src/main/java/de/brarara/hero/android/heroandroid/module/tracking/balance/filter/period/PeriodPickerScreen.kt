@@ -121,8 +121,8 @@ fun PeriodPickerScreenPreview(isDarkTheme: Boolean = false) {
             PeriodEntity(
                 type = PeriodType.CUSTOM,
                 period = TrackingPeriod(
-                    fromDate = localDate,
-                    tillDate = localDate
+                    start = localDate,
+                    end = localDate
                 ),
                 periodAsNumeric = "",
                 resourceIDs = Pair(R.string.tracking_balance_custom, null)
@@ -130,19 +130,19 @@ fun PeriodPickerScreenPreview(isDarkTheme: Boolean = false) {
             PeriodEntity(
                 type = PeriodType.THIS_WEEK,
                 period = periodCalculator.thisWeek(localDate),
-                periodAsNumeric = periodCalculator.thisWeek(localDate).displayVersion,
+                periodAsNumeric = periodCalculator.thisWeek(localDate).getDisplayVersion(),
                 resourceIDs = Pair(R.string.tracking_balance_this_week, null)
             ),
             PeriodEntity(
                 type = PeriodType.LAST_WEEK,
                 period = periodCalculator.lastWeek(localDate),
-                periodAsNumeric = periodCalculator.lastWeek(localDate).displayVersion,
+                periodAsNumeric = periodCalculator.lastWeek(localDate).getDisplayVersion(),
                 resourceIDs = Pair(R.string.tracking_balance_last_week, null)
             ),
             PeriodEntity(
                 type = PeriodType.THIS_MONTH,
                 period = periodCalculator.thisMonth(localDate),
-                periodAsNumeric = periodCalculator.thisMonth(localDate).displayVersion,
+                periodAsNumeric = periodCalculator.thisMonth(localDate).getDisplayVersion(),
                 resourceIDs = Pair(R.string.tracking_balance_this_month, null)
             )
         )

@@ -76,74 +76,74 @@ class PeriodPickerViewModel : ViewModel(), IPeriod by PeriodCalculator() {
             PeriodEntity(
                 type = PeriodType.CUSTOM,
                 period = TrackingPeriod(now, now),
-                periodString = "",
-                displayName = R.string.tracking_balance_custom to null
+                periodAsNumeric = "",
+                resourceIDs = R.string.tracking_balance_custom to null
             ),
             PeriodEntity(
                 type = PeriodType.THIS_WEEK,
                 period = thisWeek(now),
-                periodString = thisWeek(now).displayVersion,
-                displayName = R.string.tracking_balance_this_week to null
+                periodAsNumeric = thisWeek(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_this_week to null
             ),
             PeriodEntity(
                 type = PeriodType.LAST_WEEK,
                 period = lastWeek(now),
-                periodString = lastWeek(now).displayVersion,
-                displayName = R.string.tracking_balance_last_week to null
+                periodAsNumeric = lastWeek(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_last_week to null
             ),
             PeriodEntity(
                 type = PeriodType.NEXT_WEEK,
                 period = nextWeek(now),
-                periodString = nextWeek(now).displayVersion,
-                displayName = R.string.tracking_balance_next_week to null
+                periodAsNumeric = nextWeek(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_next_week to null
             ),
             PeriodEntity(
                 type = PeriodType.THIS_MONTH,
                 period = thisMonth(now),
-                periodString = thisMonth(now).displayVersion,
-                displayName = R.string.tracking_balance_this_month to null
+                periodAsNumeric = thisMonth(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_this_month to null
             ),
             PeriodEntity(
                 type = PeriodType.LAST_MONTH,
                 period = lastMonth(now),
-                periodString = lastMonth(now).displayVersion,
-                displayName = R.string.tracking_balance_last_month to null
+                periodAsNumeric = lastMonth(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_last_month to null
             ),
             PeriodEntity(
                 type = PeriodType.NEXT_MONTH,
                 period = nextMonth(now),
-                periodString = nextMonth(now).displayVersion,
-                displayName = R.string.tracking_balance_next_month to null
+                periodAsNumeric = nextMonth(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_next_month to null
             ),
             PeriodEntity(
                 type = PeriodType.LAST30DAYS,
                 period = last30Days(now),
-                periodString = last30Days(now).displayVersion,
-                displayName = R.string.tracking_balance_last_30_days to null
+                periodAsNumeric = last30Days(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_last_30_days to null
             ),
             PeriodEntity(
                 type = PeriodType.LAST6MONTH,
                 period = last6Month(now),
-                periodString = last6Month(now).displayVersion,
-                displayName = R.string.tracking_balance_last_6_month to null
+                periodAsNumeric = last6Month(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_last_6_month to null
             ),
             PeriodEntity(
                 type = PeriodType.THIS_YEAR,
                 period = thisYear(now),
-                periodString = thisYear(now).displayVersion,
-                displayName = R.string.tracking_balance_year_generic to now.year.toString()
+                periodAsNumeric = thisYear(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_year_generic to now.year.toString()
             ),
             PeriodEntity(
                 type = PeriodType.LAST_YEAR,
                 period = lastYear(now),
-                periodString = lastYear(now).displayVersion,
-                displayName = R.string.tracking_balance_year_generic to now.minusYears(1).year.toString()
+                periodAsNumeric = lastYear(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_year_generic to now.minusYears(1).year.toString()
             ),
             PeriodEntity(
                 type = PeriodType.YEAR_BEFORE_LAST_YEAR,
                 period = yearBeforeLastYear(now),
-                periodString = yearBeforeLastYear(now).displayVersion,
-                displayName = R.string.tracking_balance_year_generic to now.minusYears(2).year.toString()
+                periodAsNumeric = yearBeforeLastYear(now).getDisplayVersion(),
+                resourceIDs = R.string.tracking_balance_year_generic to now.minusYears(2).year.toString()
             )
         )
     }
@@ -173,8 +173,8 @@ class PeriodPickerViewModel : ViewModel(), IPeriod by PeriodCalculator() {
         val customPeriodEntity = PeriodEntity(
             type = PeriodType.CUSTOM,
             period = custom(start, end),
-            periodString = custom(start, end).displayVersion,
-            displayName = R.string.tracking_balance_custom to null
+            periodAsNumeric = custom(start, end).getDisplayVersion(),
+            resourceIDs = R.string.tracking_balance_custom to null
         )
         val customPeriodIndex = lMutable.indexOfFirst { it.type == PeriodType.CUSTOM }
         // When periods holds no CUSTOM entry, the new entity is dropped and nothing is posted.

@@ -12,11 +12,11 @@ class TrackingTimePersistenceFilterSettingsUseCaseImpl(
 ): TrackingTimePersistenceFilterSettingsUseCase {
 
     override suspend fun saveListFilterPeriod(period: Int) {
-        settingsManager.setTrackingTimeListFilterPeriod(period)
+        settingsManager.trackingTimeListFilterPeriod = period
     }
 
     override suspend fun loadListFilterPeriod(): Int{
-        return settingsManager.getTrackingTimeListFilterPeriod()
+        return settingsManager.trackingTimeListFilterPeriod
     }
 
     /**
@@ -43,11 +43,11 @@ class TrackingTimePersistenceFilterSettingsUseCaseImpl(
     }
 
     override suspend fun saveBalanceFilterPeriod(period: Int) {
-        settingsManager.setTrackingTimeBalanceFilterPeriod(period)
+        settingsManager.trackingTimeBalanceFilterPeriod = period
     }
 
     override suspend fun loadBalanceFilterPeriod(): Int {
-        return settingsManager.getTrackingTimeBalanceFilterPeriod()
+        return settingsManager.trackingTimeBalanceFilterPeriod
     }
 
     override suspend fun saveBalanceFilterStart(start: LocalDate?) {

@@ -27,7 +27,7 @@ class AbsenceFilterViewModel(
     private val getPartners: GetPartners,
     private val getByKeyUserAcl: GetByKeyUserAcl,
 ) : ViewModel() {
-    private var period: AbsencePeriodEntity? = null
+    internal var period: AbsencePeriodEntity? = null
 
     private val _filters = MutableStateFlow<List<AbsenceFilterEntity>>(emptyList())
     val filters: StateFlow<List<AbsenceFilterEntity>> = _filters.asStateFlow()

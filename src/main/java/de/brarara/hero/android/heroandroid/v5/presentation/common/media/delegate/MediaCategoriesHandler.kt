@@ -20,7 +20,7 @@ class MediaCategoriesHandler(
                 response.data?.map { type ->
                     HeroFilterItem(
                         type.name,
-                        type.id,
+                        type.id.toString(),
                         false,
                         true,
                         false

@@ -95,8 +95,7 @@ class ContactSummaryFragment :
         // Registers this screen under the CONTACT_DETAILS name each time the view is created.
         setScreen("CONTACT_DETAILS")
 
-        contactAddressesWidget.setContactAddressesClickListener(
-            object : ContactAddressesWidget.ContactAddressesClickListener {
+        contactAddressesWidget.contactAddressesClickListener = object : ContactAddressesWidget.ContactAddressesClickListener {
                 override fun onAddressClicked(
                     entity: CustomerAddress
                 ) {
@@ -121,7 +120,7 @@ class ContactSummaryFragment :
                     )
                 }
             }
-        )
+        
 
         lifecycleScope.launch {
 

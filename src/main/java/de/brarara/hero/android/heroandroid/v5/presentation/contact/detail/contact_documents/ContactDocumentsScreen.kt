@@ -77,7 +77,7 @@ fun ContactDocumentsScreenPreview(
     // inside composition.
     val items = flowOf(PagingData.from(PreviewHelper.CustomerDocuments.Lists.standard)).collectAsLazyPagingItems()
     
-    HeroTheme(isDark = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         ContactDocumentsScreen(
             uiState = state,
             pagedDocuments = items,

@@ -171,7 +171,7 @@ class ContactFormFragment: HeroBaseFragment() {
             topBar = {
                 HeroTopAppBar(
                     title = if (isEditMode) stringResource(R.string.edit_contact) else stringResource(R.string.create_contact),
-                    onBackClicked = { handleBackNavigation() },
+                    onClickNavBack = { handleBackNavigation() },
                     trailingContent = {
                         Box(modifier = Modifier.fillMaxHeight(), contentAlignment = Alignment.Center) {
                             IconButton(
@@ -374,7 +374,7 @@ class ContactFormFragment: HeroBaseFragment() {
                             if (!isFormValid) viewModel.isFormValid()
                         },
                         isError = isCompanyNameErrorVisible,
-                        supportingText = stringResource(R.string.company_name_validation_hint),
+                        errorText = stringResource(R.string.company_name_validation_hint),
                         singleLine = true,
                     )
                     HeroTextField(
@@ -428,7 +428,7 @@ class ContactFormFragment: HeroBaseFragment() {
                         if (!isFormValid) viewModel.isFormValid()
                     },
                     isError = isLastNameErrorVisible,
-                    supportingText = stringResource(R.string.last_name_validation_hint),
+                    errorText = stringResource(R.string.last_name_validation_hint),
                     singleLine = true,
                 )
 

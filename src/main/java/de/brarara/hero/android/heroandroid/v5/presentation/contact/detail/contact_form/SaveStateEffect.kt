@@ -66,6 +66,7 @@ class SaveStateEffect(
                     }
                 }
             }
+            else -> {}
         }
     }
 }

@@ -127,8 +127,8 @@ class ContactLogbookFragment : HeroBaseFragment() {
         }
 
         // A missing match ID is passed as -1 so the controller always receives a value.
-        listController.setContactMatchID(arguments?.getInt(ARG_CONTACT_MATCH_ID) ?: -1)
-        listController.setFileuploadClickListener(object : ListItemClickListener<Feed> {
+        listController.contactMatchID = arguments?.getInt(ARG_CONTACT_MATCH_ID) ?: -1
+        listController.fileuploadClickListener = object : ListItemClickListener<Feed> {
             override fun onClick(item: Feed) {
                 item.additionalFileUpload?.let { fileUpload ->
                     if (fileUpload.category == "images") {
@@ -168,7 +168,7 @@ class ContactLogbookFragment : HeroBaseFragment() {
                     }
                 }
             }
-        })
+        }
         // The empty state shows only when the source refresh has finished, appending has reached
         // the end and the adapter holds no items; any other state, including loading, shows the
         // list again.

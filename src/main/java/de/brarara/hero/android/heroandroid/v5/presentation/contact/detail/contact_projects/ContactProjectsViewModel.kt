@@ -93,7 +93,7 @@ class ContactProjectsViewModel(
         PageLoader<ProjectMatch> {
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<ProjectMatch>> {
             return getProjectMatches.invoke(pagingInfo.toPagedRequest(),
-                contactID = contactID
+                customerId = contactID
             )
         }
     }

@@ -4,4 +4,4 @@ package de.brarara.hero.android.heroandroid.v5.presentation.document.list.filter
  * resourceIDs feeds the selection label: first is a string resource id, second its format
  * argument.
  */
-data class FilterEntity(val type: FilterType, val title_IdRes: Int, val resourceIDs: Pair<Int, String>)
+data class FilterEntity(val type: FilterType, val title_IdRes: Int, val resourceIDs: Pair<Int, String?>)

@@ -82,13 +82,13 @@ class FilterPickerFragment : HeroBaseFragment() {
 			}
 		}
 
-		controller.setFilterPickerClickListener(object : FilterPickerController.FilterPickerClickListener {
+		controller.filterPickerClickListener = object : FilterPickerController.FilterPickerClickListener {
 			override fun onClick(filter: FilterType) {
 				when (filter) {
 					FilterType.PROJECTS_AND_JOBS -> onClickFilterProjectsAndJobs()
 				}
 			}
-		})
+		}
 	}
 
 	fun onClickFilterProjectsAndJobs() {

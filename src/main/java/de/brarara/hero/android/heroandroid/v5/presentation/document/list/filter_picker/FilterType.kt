@@ -3,6 +3,6 @@ package de.brarara.hero.android.heroandroid.v5.presentation.document.list.filter
 /**
  * The view model builds its filter list only from PROJECTS_AND_JOBS.
  */
-internal enum class FilterType {
+enum class FilterType {
     PROJECTS_AND_JOBS
 }

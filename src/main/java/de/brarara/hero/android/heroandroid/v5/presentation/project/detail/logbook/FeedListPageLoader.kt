@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Binds one project's ID so the shared pager can request successive feed pages without knowing
  * which project it serves. Each call converts the pager's paging state into a request for that
- * project's feed; a null emission is passed through unchanged.
+ * project's feed.
  */
-private class FeedListPageLoader(
+internal class FeedListPageLoader(
     private val projectMatchID: Int,
     private val getProjectFeedList: GetProjectFeedList
 ) : PageLoader<Feed> {
-    override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<Feed>?> {
+    override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<Feed>> {
         return getProjectFeedList(
-            projectMatchID = projectMatchID,
-            request = pagingInfo.toPagedRequest()
+            projectMatchId = projectMatchID,
+            pagedRequest = pagingInfo.toPagedRequest()
         )
     }
 }

@@ -104,7 +104,7 @@ class LogbookFragment : HeroBaseFragment() {
 
                 LogbookScreen(
                     navController = findNavController(),
-                    projectMatchID = arguments?.getInt(ARG_PROJECT_MATCH_ID) ?: 0,
+                    projectMatchId = arguments?.getInt(ARG_PROJECT_MATCH_ID) ?: 0,
                     onAction = onAction
                 )
             }

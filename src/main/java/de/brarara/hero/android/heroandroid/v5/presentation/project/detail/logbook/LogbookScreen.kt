@@ -129,8 +129,8 @@ fun LogbookContainer(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.project_logbook_header),
-                navOnClick = { onAction(LogbookAction.NavBackClicked) },
-                sectionTitle = projectName,
+                onClickNavBack = { onAction(LogbookAction.NavBackClicked) },
+                subtitle = projectName,
             )
         },
         floatingActionButton = {
@@ -139,35 +139,35 @@ fun LogbookContainer(
                     add(
                         HeroLabeledFabItem(
                             text = stringResource(R.string.scan_document),
-                            icon = R.drawable.fa_scanner_icon_24dp,
+                            iconRes = R.drawable.fa_scanner_icon_24dp,
                             onClick = { onAction(LogbookAction.FabScannerOpened) },
                         ),
                     )
                     add(
                         HeroLabeledFabItem(
                             text = stringResource(R.string.create_document),
-                            icon = R.drawable.fa_add_document_24dp,
+                            iconRes = R.drawable.fa_add_document_24dp,
                             onClick = { onAction(LogbookAction.FabDocModuleOpened) },
                         ),
                     )
                     add(
                         HeroLabeledFabItem(
                             text = stringResource(R.string.pick_document),
-                            icon = R.drawable.fa_file_import_24dp,
+                            iconRes = R.drawable.fa_file_import_24dp,
                             onClick = { onAction(LogbookAction.FabDocOpened) },
                         ),
                     )
                     add(
                         HeroLabeledFabItem(
                             text = stringResource(R.string.take_image),
-                            icon = R.drawable.fa_camera_24dp,
+                            iconRes = R.drawable.fa_camera_24dp,
                             onClick = { onAction(LogbookAction.FabCameraOpened) },
                         ),
                     )
                     add(
                         HeroLabeledFabItem(
                             text = stringResource(R.string.upload_images),
-                            icon = R.drawable.fa_images_24dp,
+                            iconRes = R.drawable.fa_images_24dp,
                             onClick = { onAction(LogbookAction.FabImagesOpened) },
                         ),
                     )

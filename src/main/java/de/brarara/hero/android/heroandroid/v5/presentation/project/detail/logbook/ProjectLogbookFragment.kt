@@ -139,7 +139,7 @@ class ProjectLogbookFragment : HeroBaseFragment() {
         )
         bottomBar.setOverlay(overlayAttachment)
 
-        listController.setFileuploadClickListener(object : ListItemClickListener<Feed> {
+        listController.fileuploadClickListener = object : ListItemClickListener<Feed> {
             override fun onClick(item: Feed) {
                 item.additionalFileUpload?.let { fileUpload ->
                     if (fileUpload.category == "images") {
@@ -171,7 +171,7 @@ class ProjectLogbookFragment : HeroBaseFragment() {
                     }
                 }
             }
-        })
+        }
         listView.setController(listController)
 
         analyticsManager.logEvent("show_project_feed")

@@ -49,7 +49,7 @@ class ProjectLogbookViewModel(
     private val getProjectFeedList: GetProjectFeedList,
     private val addContactFeed: AddContactFeed,
     private val addWeatherEntry: AddWeatherEntry,
-    private val projectMatchID: Int
+    internal val projectMatchID: Int
 ) : ViewModel() {
 
     companion object {

@@ -225,16 +225,16 @@ fun StockBookingDetailsConsignmentContainer(
         // Confirming discards local edits by navigating back; cancelling just closes the dialog.
         if (showCancelDialog) {
             HeroAlertDialog(
-                text = stringResource(id = R.string.stock_dialog_cancel_message),
-                confirmButtonText = stringResource(id = R.string.stock_dialog_cancel_cta_ok),
-                onClickConfirm = {
+                message = stringResource(id = R.string.stock_dialog_cancel_message),
+                ok = stringResource(id = R.string.stock_dialog_cancel_cta_ok),
+                onOK = {
                     showCancelDialog = false
                     onClickNavBack()
                 },
-                cancelable = true,
-                onClickCancel = { showCancelDialog = false },
+                showDialog = true,
+                onDismiss = { showCancelDialog = false },
                 title = stringResource(id = R.string.stock_dialog_cancel_title),
-                cancelButtonText = stringResource(id = R.string.stock_dialog_cancel_cta_cancel)
+                cancel = stringResource(id = R.string.stock_dialog_cancel_cta_cancel)
             )
         }
 
@@ -242,16 +242,16 @@ fun StockBookingDetailsConsignmentContainer(
         // consignment rather than on the local edits.
         if (showBookAllDialog) {
             HeroAlertDialog(
-                cancelable = true,
-                text = stringResource(id = R.string.stock_dialog_book_all_text),
+                showDialog = true,
+                message = stringResource(id = R.string.stock_dialog_book_all_text),
                 title = stringResource(id = R.string.stock_dialog_book_all_title),
-                confirmButtonText = stringResource(id = R.string.stock_dialog_book_all_button),
-                cancelButtonText = stringResource(id = R.string.stock_dialog_cancel_cta_cancel),
-                onClickConfirm = {
+                ok = stringResource(id = R.string.stock_dialog_book_all_button),
+                cancel = stringResource(id = R.string.stock_dialog_cancel_cta_cancel),
+                onOK = {
                     showBookAllDialog = false
                     onBookAll()
                 },
-                onClickCancel = { showBookAllDialog = false }
+                onDismiss = { showBookAllDialog = false }
             )
         }
     }
@@ -398,13 +398,13 @@ fun ScrollableContent(
                 if (pagingData.itemCount == 0) {
                     Spacer(modifier = Modifier.padding(top = 10.dp))
                     LottieEmptyState(
-                        text = stringResource(
+                        message = stringResource(
                             if (isEditable) R.string.stock_booking_details_empty
                             else R.string.stock_booking_details_empty_not_editable
                         ),
-                        animFileId = R.raw.anim_stock_empty,
-                        addArrow = false,
-                        arrowAnimFileId = R.raw.anim_fab_arrow
+                        mainAnimationRes = R.raw.anim_stock_empty,
+                        showArrow = false,
+                        arrowAnimationRes = R.raw.anim_fab_arrow
                     )
                 }
                 if (isEditable) {
@@ -533,7 +533,7 @@ private fun StockBookingDetailContainerDirectPreview(isForceDarkTheme: Boolean =
     val testValue = getFakeItems()
     val pagingItems =
         MutableStateFlow(PagingData.from(testValue)).collectAsLazyPagingItems()
-    HeroTheme(darkMode = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         StockBookingDetailsConsignmentContainer(
             onClickNavBack = {},
             onClickAddArticle = { _, _ -> },
@@ -556,7 +556,7 @@ private fun StockBookingDetailContainerNotDirectPreview(isForceDarkTheme: Boolea
     val testValue = getFakeItems()
     val pagingItems =
         MutableStateFlow(PagingData.from(testValue)).collectAsLazyPagingItems()
-    HeroTheme(darkMode = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         StockBookingDetailsConsignmentContainer(
             onClickNavBack = {},
             onClickAddArticle = { _, _ -> },

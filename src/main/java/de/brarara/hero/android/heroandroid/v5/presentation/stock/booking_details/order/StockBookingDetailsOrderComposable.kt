@@ -135,7 +135,7 @@ fun StockBookingDetailsOrderContainer(
     topBar = {
       HeroTopAppBar(
         title = stringResource(R.string.stock_booking_details),
-        onBackClicked = {
+        onClickNavBack = {
           when {
             listChanges.isEmpty() -> onClickNavBack()
             listChanges.isNotEmpty() -> showCancelDialog = true
@@ -213,31 +213,31 @@ fun StockBookingDetailsOrderContainer(
 
     if (showCancelDialog) {
       HeroAlertDialog(
-        text = stringResource(R.string.stock_dialog_cancel_message),
-        confirmButtonText = stringResource(R.string.stock_dialog_cancel_cta_ok),
+        message = stringResource(R.string.stock_dialog_cancel_message),
+        ok = stringResource(R.string.stock_dialog_cancel_cta_ok),
         true,
-        onDismissRequest = { showCancelDialog = false },
-        onConfirmButtonClicked = {
+        onDismiss = { showCancelDialog = false },
+        onOK = {
           showCancelDialog = false
           onClickNavBack()
         },
         title = stringResource(R.string.stock_dialog_cancel_title),
-        dismissButtonText = stringResource(R.string.stock_dialog_cancel_cta_cancel),
+        cancel = stringResource(R.string.stock_dialog_cancel_cta_cancel),
       )
     }
 
     if (showBookAllDialog) {
       HeroAlertDialog(
-        text = stringResource(R.string.stock_dialog_book_all_text),
-        confirmButtonText = stringResource(R.string.stock_dialog_book_all_button),
+        message = stringResource(R.string.stock_dialog_book_all_text),
+        ok = stringResource(R.string.stock_dialog_book_all_button),
         true,
-        onDismissRequest = { showBookAllDialog = false },
-        onConfirmButtonClicked = {
+        onDismiss = { showBookAllDialog = false },
+        onOK = {
           showBookAllDialog = false
           onBookAll()
         },
         title = stringResource(R.string.stock_dialog_book_all_title),
-        dismissButtonText = stringResource(R.string.stock_dialog_cancel_cta_cancel),
+        cancel = stringResource(R.string.stock_dialog_cancel_cta_cancel),
       )
     }
   }
@@ -350,12 +350,12 @@ fun ScrollableContent(
                 .padding(top = 10.dp),
             )
             LottieEmptyState(
-              text = stringResource(
+              message = stringResource(
                 if (isEditable) R.string.stock_booking_details_empty
                 else R.string.stock_booking_details_empty_not_editable
               ),
-              animationEmptyState = R.raw.anim_stock_empty,
-              animationArrow = R.raw.anim_fab_arrow,
+              mainAnimationRes = R.raw.anim_stock_empty,
+              arrowAnimationRes = R.raw.anim_fab_arrow,
               showArrow = false
             )
           }
@@ -448,7 +448,7 @@ fun StockBookingDetailContainerDirectPreview(isForceDarkTheme: Boolean = false) 
   // Static single-page data. The flow is never updated, so the preview only shows the first state.
   val items = MutableStateFlow(PagingData.from(getFakeItems())).collectAsLazyPagingItems()
 
-  HeroTheme(darkMode = isForceDarkTheme) {
+  HeroTheme(darkTheme = isForceDarkTheme) {
     // Both previews use INSTANT, so they render the read-only layout.
     val type = StockType.INSTANT
 
@@ -471,7 +471,7 @@ fun StockBookingDetailContainerNotDirectOpenPreview(isForceDarkTheme: Boolean = 
 
   val items = MutableStateFlow(PagingData.from(getFakeItems())).collectAsLazyPagingItems()
 
-  HeroTheme(darkMode = isForceDarkTheme) {
+  HeroTheme(darkTheme = isForceDarkTheme) {
     val type = StockType.INSTANT
 
     StockBookingDetailsOrderContainer(

@@ -96,7 +96,7 @@ class SearchProductsFragment: Fragment(), DocumentSearchMasterFragment.SearchAwa
         // Prices are only pushed to the controller while the view is resumed; until the first
         // value arrives the controller keeps whatever price visibility it had.
         viewModel.canUserViewMobilePrices.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
-            .onEach { listController.setShowPricesAllowed(it) }
+            .onEach { listController.showPricesAllowed = it }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         listController.setSelectionCallback(object : PaginatedSearchProductsController.SelectionCallback {

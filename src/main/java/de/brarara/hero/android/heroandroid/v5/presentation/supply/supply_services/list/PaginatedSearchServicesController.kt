@@ -55,8 +55,8 @@ class PaginatedSearchServicesController :  PagingDataEpoxyController<SearchServi
                 .price(supplyService.netPricePerUnit.format(locale = Locale.GERMAN) + " €")
                 .showPrices(showPricesAllowed)
                 .unitType(supplyService.unitType)
-                .showStarFilled(item.isFavorite())
-                .selection(item.isSelected())
+                .showStarFilled(item.isFavorite)
+                .selection(item.isSelected)
                 .clickListener { model, _, _, _ ->
                     selectionCallback?.onSupplyServiceSelected(supplyService, !model.selection())
             }.starClickListener { model, _, _, _ ->
@@ -146,8 +146,8 @@ class PaginatedSearchServicesController :  PagingDataEpoxyController<SearchServi
             .price(supplyService.netPricePerUnit.format(locale = Locale.GERMAN) + " €")
             .showPrices(showPricesAllowed)
             .unitType(supplyService.unitType)
-            .showStarFilled(item.isFavorite())
-            .selection(item.isSelected())
+            .showStarFilled(item.isFavorite)
+            .selection(item.isSelected)
             .clickListener { model, _, _, _ ->
                 selectionCallback?.onSupplyServiceSelected(supplyService, !model.selection())
                 // Delayed rebuild so the row reflects the new selection once the callback has

@@ -96,7 +96,7 @@ class SearchServicesFragment :
         // collection ends with the view lifecycle.
         viewModel.canUserViewMobilePrices
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
-            .onEach { listController.setShowPricesAllowed(it) }
+            .onEach { listController.showPricesAllowed = it }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
         listController.setSelectionCallback(

@@ -41,7 +41,7 @@ class PaginatedSearchTrackingTimesController : PagingDataEpoxyController<SearchT
             // shared.
             return TrackingTimesDraftListItemModel_()
                 .id("tracking_list_item_${trackingTime.uuid}_${trackingTime.id}")
-                .selection(item.isSelected())
+                .selection(item.isSelected)
                 .date(trackingTime.start)
                 .category(trackingTime.category?.name ?: "")
                 .fromTill(timePattern)

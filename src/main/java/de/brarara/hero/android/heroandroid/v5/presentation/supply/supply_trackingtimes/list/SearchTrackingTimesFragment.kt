@@ -89,10 +89,10 @@ class SearchTrackingTimesFragment : Fragment(), DocumentSearchMasterFragment.Sea
 			viewModel
 				.checkArePricesAllowed
 				.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
-				.collect { areAllowed -> listController.setPricesAllowed(areAllowed) }
+				.collect { areAllowed -> listController.pricesAllowed = areAllowed }
 		}
 
-		listController.setListItemClickListener { trackingTime: TrackingTime, isSelected: Boolean ->
+		listController.listItemClickListener = { trackingTime: TrackingTime, isSelected: Boolean ->
 			analyticsManager.logEvent("document_position_add_view_add",
 				"type" to "tracking_time",
 				"id" to trackingTime.id.toString(),

@@ -54,9 +54,9 @@ fun TrackingTimeFilterPickerScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(id = R.string.tracking_balance_filter_header),
-                navigationClick = onNavigateBack,
-                canNavigateBack = remember { { true } },
-                actions = {
+                onClickNavBack = onNavigateBack,
+                isNavigationIconVisible = remember { { true } },
+                menuItems = {
                     IconButton(onClick = onSave) {
                         // With no content description, the save action has no spoken label for
                         // accessibility services.
@@ -163,7 +163,7 @@ private fun FilterRow(
 fun TrackingTimeFilterPickerScreenPreview(
     isDarkTheme: Boolean = false
 ) {
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         // This state only stands in for the caller's selection in the preview. Nothing passed to
         // the screen reads it, so changing it does not alter what is drawn.
         var preSelectedFilter by remember { mutableStateOf(TrackingTimeFilter.Month) }

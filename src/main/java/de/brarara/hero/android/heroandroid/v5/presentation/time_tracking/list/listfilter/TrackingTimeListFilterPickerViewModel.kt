@@ -22,7 +22,7 @@ class TrackingTimeListFilterPickerViewModel(
     argPartners: List<PartnerEntity>? = null,
     private val getByKeyUserAcl: GetByKeyUserAcl,
 ) : ViewModel() {
-    private var period: PeriodEntity? = null
+    internal var period: PeriodEntity? = null
     /**
      * Starts as false, so the partner filter stays hidden until the ACL lookup emits.
      */
@@ -39,7 +39,7 @@ class TrackingTimeListFilterPickerViewModel(
     private val defaultPartner: Pair<Int, String?> =
         Pair(R.string.all_me, null)
 
-    private var partners: List<PartnerEntity> = emptyList()
+    internal var partners: List<PartnerEntity> = emptyList()
 
     fun getPeriod(): PeriodEntity? {
         return period

@@ -17,7 +17,7 @@ class BreakRuleSettingsEmitter(
     override suspend fun invoke(collector: FlowCollector<Any?>, trigger: Unit) {
         // Null entries from the mapped rules flow are removed before they are forwarded.
         collector.emitAll(
-            BreakRuleSettingsMap(
+            BreakRuleSettingsFlow(
                 getTrackingTimeBreakRules(STRATEGY.FETCH_BOTH)
             ).filterNotNull()
         )

@@ -70,19 +70,19 @@ object `ComposableSingletons$TimeTrackingDayListScreenKt` {
         )
         val data = MutableStateFlow(PagingData.from(listOf(wrapper, wrapper))).collectAsLazyPagingItems()
         Surface {
-            // tracker and isTrackerActive are not passed, so the container's defaults apply. All
+            // No tracker state is passed, so the container's idle default applies. All
             // callbacks are no-ops, and nothing ever emits into the MutableStateFlow, so the list
             // never changes.
             TimeTrackingDayListContainer(
-                data = data,
-                isOnline = true,
-                onIntent = {},
-                onEndTime = {},
-                onEditWorkday = {},
-                onEditWorkdayAll = {},
-                onFilterWorkdays = {},
-                onPlayClick = {},
-                formatHelper = TrackingFormatHelper()
+                pagedData = data,
+                isShowingOwnWorkday = true,
+                onTimeEntryClick = {},
+                onTargetClick = {},
+                onRefresh = {},
+                onSubmitButtonClick = {},
+                onWorkTimeClick = {},
+                onBreakClick = {},
+                helper = TrackingFormatHelper()
             )
         }
     }
@@ -126,64 +126,61 @@ object `ComposableSingletons$TimeTrackingDayListScreenKt` {
         )
         val data = MutableStateFlow(PagingData.from(listOf(wrapper, wrapper))).collectAsLazyPagingItems()
         Surface {
-            // isTrackerActive is set here along with the active tracker. The empty-list previews
-            // pass only a tracker.
+            // The active tracker is passed here; the empty-list previews pass a tracker too.
             TimeTrackingDayListContainer(
-                data = data,
-                isOnline = true,
-                isTrackerActive = true,
-                tracker = PreviewHelper.TimeTracker.active,
-                formatHelper = TrackingFormatHelper(),
-                onIntent = {},
-                onEndTime = {},
-                onEditWorkday = {},
-                onEditWorkdayAll = {},
-                onFilterWorkdays = {},
-                onPlayClick = {}
+                pagedData = data,
+                isShowingOwnWorkday = true,
+                onTimeEntryClick = {},
+                onTargetClick = {},
+                onRefresh = {},
+                onSubmitButtonClick = {},
+                onWorkTimeClick = {},
+                onBreakClick = {},
+                timeTrackerState = PreviewHelper.TimeTracker.active,
+                helper = TrackingFormatHelper()
             )
         }
     }
 
     /**
-     * Empty list while online with an idle tracker. The type argument on PagingData.from is needed
+     * Empty list with an idle tracker. The type argument on PagingData.from is needed
      * because emptyList() gives no element type to infer.
      */
     internal val `lambda$1375014556`: @Composable () -> Unit = {
         val data = MutableStateFlow(PagingData.from<TrackingWorkdayWrapper>(emptyList())).collectAsLazyPagingItems()
         Surface {
             TimeTrackingDayListContainer(
-                data = data,
-                isOnline = true,
-                onIntent = {},
-                onEndTime = {},
-                onEditWorkday = {},
-                onEditWorkdayAll = {},
-                onFilterWorkdays = {},
-                onPlayClick = {},
-                tracker = PreviewHelper.TimeTracker.idle,
-                formatHelper = TrackingFormatHelper()
+                pagedData = data,
+                isShowingOwnWorkday = true,
+                onTimeEntryClick = {},
+                onTargetClick = {},
+                onRefresh = {},
+                onSubmitButtonClick = {},
+                onWorkTimeClick = {},
+                onBreakClick = {},
+                timeTrackerState = PreviewHelper.TimeTracker.idle,
+                helper = TrackingFormatHelper()
             )
         }
     }
 
     /**
-     * Empty list while offline (isOnline = false) with an active tracker, to show the offline
-     * state next to a running tracker.
+     * Empty list with an active tracker, to show the empty state next to a running tracker.
      */
     internal val `lambda$_439237558`: @Composable () -> Unit = {
         val data = MutableStateFlow(PagingData.from<TrackingWorkdayWrapper>(emptyList())).collectAsLazyPagingItems()
         Surface {
             TimeTrackingDayListContainer(
-                data = data,
-                isOnline = false,
-                onIntent = {},
-                onEndTime = {},
-                onEditWorkday = {},
-                onEditWorkdayAll = {},
-                onFilterWorkdays = {},
-                onPlayClick = {},
-                tracker = PreviewHelper.TimeTracker.active,
-                formatHelper = TrackingFormatHelper()
+                pagedData = data,
+                isShowingOwnWorkday = true,
+                onTimeEntryClick = {},
+                onTargetClick = {},
+                onRefresh = {},
+                onSubmitButtonClick = {},
+                onWorkTimeClick = {},
+                onBreakClick = {},
+                timeTrackerState = PreviewHelper.TimeTracker.active,
+                helper = TrackingFormatHelper()
             )
         }
     }

@@ -15,7 +15,7 @@ import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.Va
  */
 class PagedDataCombiner(
     private val model: TimeTrackingDayListViewModel
-): suspend (PagingData<TrackingWorkday>, ValidationState, TrackingAlertData, Boolean, TrackingWorkdayCorrection) -> PagingData<TrackingWorkdayWrapper>{
+): suspend (PagingData<TrackingWorkday>, ValidationState, TrackingAlertData?, Boolean, TrackingWorkdayCorrection?) -> PagingData<TrackingWorkdayWrapper>{
     /**
      * Parameter order must match the order of the flows passed to combine, since the lambda is
      * positional.
@@ -23,9 +23,9 @@ class PagedDataCombiner(
     override suspend fun invoke(
         workdayData: PagingData<TrackingWorkday>,
         validationState: ValidationState,
-        alertMessage: TrackingAlertData,
+        alertMessage: TrackingAlertData?,
         submitLoading: Boolean,
-        correction: TrackingWorkdayCorrection
+        correction: TrackingWorkdayCorrection?
     ): PagingData<TrackingWorkdayWrapper> =
        workdayData.map(WorkdayWrapMapping(model, validationState, submitLoading, alertMessage, correction))
 }

@@ -18,6 +18,7 @@ import androidx.navigation.fragment.findNavController
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
 import de.brarara.hero.android.heroandroid.base.target.TargetClickListener
+import de.brarara.hero.android.heroandroid.base.target.TargetInfoWithEntity
 import de.brarara.hero.android.heroandroid.base.target.picker.TargetPickerDialog
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
 import de.brarara.hero.android.heroandroid.module.tracking.form.TrackingBreakFormFragment
@@ -79,7 +80,7 @@ class TimeTrackingDayListFragment : HeroBaseFragment() {
                                     viewModel.resetAppliedCorrectionDiffs()
                                     // If today is on screen, a refresh is enough. Otherwise the
                                     // filter moves to today so the stopped tracking shows up.
-                                    val todayOnScreen = viewModel.isTodayOnScreen
+                                    val todayOnScreen = viewModel.isTodayOnScreen()
                                     if (todayOnScreen) {
                                         refreshView()
                                     } else {
@@ -99,26 +100,26 @@ class TimeTrackingDayListFragment : HeroBaseFragment() {
                         viewModel = viewModel,
                         timeTrackerState = timeTrackerState,
                         onTimeTrackerAction = { action -> viewModel.handleAction(action) },
-                        selectedDate = selectedDate,
-                        filteredPartners = filteredPartner,
-                        checkTrackingState = checkTrackingState,
-                        correctionResultEvent = viewModel.correctionResultEvent,
-                        navigateBack = ::navigateBack,
-                        onTrackingTimeClick = ::handleTrackingTimeClick,
+                        date = selectedDate,
+                        filteredPartner = filteredPartner,
+                        bottomSheetState = checkTrackingState,
+                        correctionResultFlow = viewModel.correctionResultEvent,
+                        onNavigateBack = ::navigateBack,
+                        onTimeEntryClick = ::handleTrackingTimeClick,
                         onTargetClick = { target ->
                             TargetClickListener(this@TimeTrackingDayListFragment).onClick(target)
                         },
-                        refreshOnPartnerFilterChanged = ::refreshView,
-                        onSubmitWorkDay = { submitTrackingWorkday() },
-                        addTrackingTimeClick = ::navigateToTrackingFormFragment,
-                        addTrackingBreakClick = ::navigateToTrackingBreakFormFragment,
-                        onCloseCheckTrackingBottomSheet = { viewModel.hideCheckTrackingBottomSheet() },
-                        onSubmitBreakRuleViolation = {
+                        onRefresh = ::refreshView,
+                        onSubmitButtonClick = { submitTrackingWorkday() },
+                        onWorkTimeClick = ::navigateToTrackingFormFragment,
+                        onBreakClick = ::navigateToTrackingBreakFormFragment,
+                        onBottomSheetDismiss = { viewModel.hideCheckTrackingBottomSheet() },
+                        onBottomSheetSubmitAnyway = {
                             analyticsManager.logEvent("timeTracking:BreakRuleViolation_submit")
                             viewModel.hideCheckTrackingBottomSheet()
                             submitTrackingWorkday(forceSubmit = true)
                         },
-                        onCorrectBreakRuleViolation = {
+                        onBottomSheetShowAdjustments = {
                             analyticsManager.logEvent("timeTracking:BreakRuleViolation_correction")
                             val state = checkTrackingState as? CheckTrackingBottomSheetState.Visible
                             viewModel.hideCheckTrackingBottomSheet()
@@ -167,12 +168,14 @@ class TimeTrackingDayListFragment : HeroBaseFragment() {
         // listener, so the view model can tell while the picker is up.
         viewModel.setTargetPickerDialogShowing(true)
         val dialog = TargetPickerDialog.newInstance(availableTargets)
-        dialog.setTargetSelectionListener { selection ->
-            dialog.viewLifecycleOwner.lifecycleScope.launch {
-                viewModel.updateTrackingTarget(selection?.target)
+        dialog.targetSelectionListener = object : TargetPickerDialog.TargetSelection {
+            override fun onTargetSelected(targetInfo: TargetInfoWithEntity<*>) {
+                dialog.viewLifecycleOwner.lifecycleScope.launch {
+                    viewModel.updateTrackingTarget(targetInfo.target)
+                }
+                viewModel.setTargetPickerDialogShowing(false)
+                dialog.dialog?.dismiss()
             }
-            viewModel.setTargetPickerDialogShowing(false)
-            dialog.dialog?.dismiss()
         }
         dialog.show(childFragmentManager, TargetPickerDialog.TAG)
     }
@@ -236,11 +239,11 @@ class TimeTrackingDayListFragment : HeroBaseFragment() {
         val periodStart = viewModel.periodStart ?: LocalDate.now()
         // The new entry starts where the latest existing entry ends. With no entries this is null
         // and the form gets no start time.
-        val latestEnd = viewModel.trackingTimes.maxByOrNull { it.end }?.end?.toLocalTime()
+        val latestEnd = viewModel.getTrackingTimes().maxByOrNull { it.end }?.end?.toLocalTime()
         val bundle = TrackingFormFragment.bundle(
-            baseDate = periodStart,
-            lockDate = true,
-            bookingStart = latestEnd,
+            forDate = periodStart,
+            isFixedDate = true,
+            predefinedStartTime = latestEnd,
         )
 
         findNavController().navigate(R.id.tracking_time_form, bundle)
@@ -249,11 +252,11 @@ class TimeTrackingDayListFragment : HeroBaseFragment() {
 
     private fun navigateToTrackingBreakFormFragment() {
         val periodStart = viewModel.periodStart ?: LocalDate.now()
-        val latestEnd = viewModel.trackingTimes.maxByOrNull { it.end }?.end?.toLocalTime()
+        val latestEnd = viewModel.getTrackingTimes().maxByOrNull { it.end }?.end?.toLocalTime()
         val bundle = TrackingBreakFormFragment.bundle(
-            baseDate = periodStart,
-            lockDate = true,
-            bookingStart = latestEnd,
+            forDate = periodStart,
+            isFixedDate = true,
+            predefinedStartTime = latestEnd,
         )
         findNavController().navigate(R.id.tracking_break_form, bundle)
         analyticsManager.logEvent("add_tracking_time_manually")

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -32,6 +33,8 @@ import de.brarara.hero.android.heroandroid.extension.toWeekdayWithDate
 import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
 import de.brarara.hero.android.heroandroid.module.tracking.list.sum_per_day.TrackingFormatHelper
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTime
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTimeCategory
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkday
 import de.brarara.hero.android.heroandroid.v5.presentation.empty_state.LottieEmptyState
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingTimeWrapper
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingWorkdayWrapper
@@ -44,12 +47,15 @@ import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetra
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.TimeTracker
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.TimeTrackerState
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.hasActiveTracking
+import de.brarara.hero.android.heroandroid.view.PreviewHelper
+import de.brarara.hero.android.heroandroid.view.calendar.form.BooleanPreviewParameterProvider
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import org.joda.time.DateTime
+import org.joda.time.Duration
 import org.joda.time.LocalDate
 import org.koin.compose.koinInject
 
@@ -82,8 +88,8 @@ fun TimeTrackingDayListFragmentScreen(
     // Paging items are collected here so the content layers stay free of the ViewModel.
     val items = viewModel.pagedData.collectAsLazyPagingItems()
     // Lifecycle-aware collection stops updates while the screen is not at least started.
-    val isShowingOwnWorkday by viewModel.isShowingOwnWorkday().collectAsStateWithLifecycle()
-    val isLocationTrackingEnabled by viewModel.isLocationTrackingEnabled().collectAsStateWithLifecycle()
+    val isShowingOwnWorkday by viewModel.isShowingOwnWorkday.collectAsStateWithLifecycle()
+    val isLocationTrackingEnabled by viewModel.isLocationTrackingEnabled.collectAsStateWithLifecycle()
     val context = LocalContext.current
     // Holds the correction result messages. It is remembered so queued snackbars survive
     // recomposition.
@@ -110,7 +116,7 @@ fun TimeTrackingDayListFragmentScreen(
         topBar = {
             HeroToolbar(
                 title = date.toWeekdayWithDate(context),
-                onBackClick = onNavigateBack,
+                onClickNavBack = onNavigateBack,
                 subtitle = filteredPartner?.let { "${it.firstName} ${it.lastName}" }
             )
         },
@@ -189,6 +195,7 @@ fun TimeTrackingDayListScreen(
  * Stateless content layer — no ViewModel or DI dependencies.
  * Safe to use in @Preview.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TimeTrackingDayListContainer(
     pagedData: LazyPagingItems<TrackingWorkdayWrapper>,
@@ -247,9 +254,9 @@ fun TimeTrackingDayListContainer(
                     stringResource(R.string.tracking_list_empty_other_employee)
                 }
                 LottieEmptyState(
-                    text = emptyStateText,
+                    message = emptyStateText,
                     modifier = Modifier.fillMaxSize(),
-                    animationRes = R.raw.anim_tracking_empty
+                    mainAnimationRes = R.raw.anim_tracking_empty
                 )
             } else {
                 // Top spacing is fixed. Bottom spacing follows the animated value so the last row
@@ -294,10 +301,10 @@ fun TimeTrackingDayListContainer(
                             // entries are added below.
                             item(key = "workday_overview") {
                                 WorkdayOverview(
-                                    workday = firstWorkdayWrapper.trackingWorkday,
-                                    appliedCorrection = firstWorkdayWrapper.appliedCorrection,
-                                    isSyncing = firstWorkdayWrapper.isSubmitLoading,
-                                    showSubmitButton = firstWorkdayWrapper.isSubmitEnabled && isShowingOwnWorkday,
+                                    trackingWorkday = firstWorkdayWrapper.trackingWorkday,
+                                    correction = firstWorkdayWrapper.appliedCorrection,
+                                    isSubmitLoading = firstWorkdayWrapper.isSubmitLoading,
+                                    isSubmitEnabled = firstWorkdayWrapper.isSubmitEnabled && isShowingOwnWorkday,
                                     onSubmitButtonClick = onSubmitButtonClick,
                                     modifier = Modifier
                                         .padding(bottom = HeroTheme.spacing.m)
@@ -311,7 +318,7 @@ fun TimeTrackingDayListContainer(
                                 // it renders nothing, and the key stays present.
                                 firstWorkdayWrapper.alertMessage?.let { alertMessage ->
                                     WorkdayTrackingAlert(
-                                        alertMessage = alertMessage,
+                                        alertData = alertMessage,
                                         modifier = Modifier
                                             .padding(bottom = HeroTheme.spacing.m)
                                             .padding(horizontal = HeroTheme.spacing.m)
@@ -333,7 +340,7 @@ fun TimeTrackingDayListContainer(
                                         // Each card also receives its workday wrapper for
                                         // day-level details.
                                         TimeEntryCard(
-                                            trackingTimeWrapper = trackingTimeWrapper,
+                                            wrapper = trackingTimeWrapper,
                                             helper = helper,
                                             onTimeEntryClick = onTimeEntryClick,
                                             onTargetClick = onTargetClick,
@@ -387,8 +394,11 @@ fun TimeTrackingDayListScreenPreview(
                 // The overview is built straight from the factory, with no paging, so the preview
                 // needs no ViewModel.
                 WorkdayOverview(
-                    workday = TrackingWorkdayFactory.create(),
-                    showSubmitButton = true,
+                    trackingWorkday = PreviewHelper.TrackingWorkdays.detailedWorkday,
+                    correction = null,
+                    isSubmitLoading = false,
+                    isSubmitEnabled = true,
+                    onSubmitButtonClick = { },
                     modifier = Modifier
                         .padding(bottom = HeroTheme.spacing.m)
                         .padding(horizontal = HeroTheme.spacing.m)
@@ -397,17 +407,19 @@ fun TimeTrackingDayListScreenPreview(
             // Real list items (time entries)
             items(itemCount) { index ->
                 TimeEntryCard(
-                    trackingTimeWrapper = TrackingTimeWrapper(
-                        trackingTime = mockTrackingTime(
-                            workTimeFrom = DateTime.now().minusHours(index + 1),
-                            workTimeTo = if (index < itemCount - 1) DateTime.now().minusHours(index) else null,
-                            duration = if (index < itemCount - 1) 3600 else null
+                    wrapper = TrackingTimeWrapper(
+                        trackingTime = TrackingTime.createEmpty(
+                            start = DateTime.now().minusHours(index + 1),
+                            end = if (index < itemCount - 1) DateTime.now().minusHours(index) else DateTime.now()
                         ),
-                        displayType = TimeEntryWithDisplayType.SourceType.TRACKING_TIME
+                        linkTarget = null,
+                        errors = emptyList(),
+                        warnings = emptyList()
                     ),
-                    helper = TrackingFormatHelper(context = LocalContext.current),
+                    helper = TrackingFormatHelper(),
                     onTimeEntryClick = { },
-                    workdayWrapper = TrackingWorkdayWrapper(trackingWorkday = TrackingWorkdayFactory.create())
+                    onTargetClick = null,
+                    workdayWrapper = previewWorkdayWrapper(PreviewHelper.TrackingWorkdays.detailedWorkday)
                 )
             }
         }
@@ -432,12 +444,14 @@ fun TimeTrackingDayListScreenWithLocationPreview(
                     // 3 * 3600 planned and 2 * 3600 real seconds give 3 hours planned against 2
                     // hours worked.
                     WorkdayOverview(
-                        workday = TrackingWorkdayFactory.create(
-                            plannedWorkingTime = 3 * 3600,
-                            realWorkingTime = 2 * 3600,
-                            isWorkingTimeOpen = true
+                        trackingWorkday = PreviewHelper.TrackingWorkdays.detailedWorkday.copy(
+                            dailyTarget = Duration.standardHours(3),
+                            workedTime = Duration.standardHours(2)
                         ),
-                        showSubmitButton = true,
+                        correction = null,
+                        isSubmitLoading = false,
+                        isSubmitEnabled = true,
+                        onSubmitButtonClick = { },
                         modifier = Modifier
                             .padding(bottom = HeroTheme.spacing.m)
                             .padding(horizontal = HeroTheme.spacing.m)
@@ -447,25 +461,24 @@ fun TimeTrackingDayListScreenWithLocationPreview(
                 // duration. The others are one-hour work entries.
                 items(3) { index ->
                     TimeEntryCard(
-                        trackingTimeWrapper = TrackingTimeWrapper(
-                            trackingTime = mockTrackingTime(
-                                workTimeFrom = DateTime.now().minusHours(index + 1),
-                                workTimeTo = if (index < 2) DateTime.now().minusHours(index) else null,
-                                duration = if (index < 2) 3600 else null,
-                                type = TrackingTimeFactory.TYPE_BREAK.takeIf { index == 1 } ?: TrackingTimeFactory.TYPE_WORK
+                        wrapper = TrackingTimeWrapper(
+                            trackingTime = TrackingTime.createEmpty(
+                                start = DateTime.now().minusHours(index + 1),
+                                end = if (index < 2) DateTime.now().minusHours(index) else DateTime.now(),
+                                category = TrackingTimeCategory(name = "Pause", key = "break").takeIf { index == 1 }
+                                    ?: TrackingTimeCategory(name = "Arbeitszeit", key = "work", isWorking = true)
                             ),
-                            displayType = TimeEntryWithDisplayType.SourceType.TRACKING_TIME
+                            linkTarget = null,
+                            errors = emptyList(),
+                            warnings = emptyList()
                         ),
-                        helper = TrackingFormatHelper(context = LocalContext.current),
+                        helper = TrackingFormatHelper(),
                         onTimeEntryClick = { },
-                        workdayWrapper = TrackingWorkdayWrapper(
-                            trackingWorkday = TrackingWorkdayFactory.create(plannedWorkingTime = 3 * 3600),
-                            additionalTrackingRowData = AdditionalTrackingRowData(
-                                isFactorious = true,
-                                isWorkTimeCountingButBreaks = false,
-                                geofencedLocations = listOf()
-                            )
-                        )
+                        onTargetClick = null,
+                        workdayWrapper = previewWorkdayWrapper(
+                            PreviewHelper.TrackingWorkdays.detailedWorkday.copy(dailyTarget = Duration.standardHours(3))
+                        ),
+                        isLocationTrackingEnabled = true
                     )
                 }
             }
@@ -483,9 +496,9 @@ fun TimeTrackingDayListScreenEmptyPreview(
         // Mirrors the own-workday empty branch with fixed text, so no resources or paging are
         // needed.
         LottieEmptyState(
-            text = "Du hast heute noch keine Aktivitäten vorgenommen.\nStarte mit Arbeitszeit oder Pause.",
+            message = "Du hast heute noch keine Aktivitäten vorgenommen.\nStarte mit Arbeitszeit oder Pause.",
             modifier = Modifier.fillMaxSize(),
-            animationRes = R.raw.anim_tracking_empty
+            mainAnimationRes = R.raw.anim_tracking_empty
         )
     }
 }
@@ -499,9 +512,21 @@ fun TimeTrackingDayListScreenEmptyOtherEmployeePreview(
     HeroTheme(isForceDarkTheme) {
         // Mirrors the other-employee empty branch with fixed text.
         LottieEmptyState(
-            text = "Der Mitarbeiter hat heute noch keine Arbeitszeit gemeldet.",
+            message = "Der Mitarbeiter hat heute noch keine Arbeitszeit gemeldet.",
             modifier = Modifier.fillMaxSize(),
-            animationRes = R.raw.anim_tracking_empty
+            mainAnimationRes = R.raw.anim_tracking_empty
         )
     }
 }
+
+/**
+ * Wraps a preview workday with submission enabled and no alert, entries or correction.
+ */
+private fun previewWorkdayWrapper(workday: TrackingWorkday) = TrackingWorkdayWrapper(
+    trackingWorkday = workday,
+    isSubmitLoading = false,
+    isSubmitEnabled = true,
+    alertMessage = null,
+    trackingTimeWrappers = emptyList(),
+    appliedCorrection = null
+)

@@ -66,7 +66,9 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -76,8 +78,8 @@ import org.joda.time.LocalDate
 @OptIn(ExperimentalCoroutinesApi::class)
 class TimeTrackingDayListViewModel(
     filterParams: FilterParamsEntity,
-    private val workdayId: Int,
-    private val getTrackingTimes: GetRemoteAndLocalTrackingTimesUseCase,
+    internal val workdayId: Int,
+    internal val getTrackingTimes: GetRemoteAndLocalTrackingTimesUseCase,
     private val submitTrackingTimes: SubmitTrackingTimesUseCase,
     internal val validateTrackingWorkday: ValidateTrackingWorkday,
     getTrackingTimeBreakRules: GetTrackingTimeBreakRules,
@@ -85,15 +87,15 @@ class TimeTrackingDayListViewModel(
     private val applyTrackingWorkdayCorrection: ApplyTrackingWorkdayCorrectionUseCase,
     private val surveyManager: SurveyManager,
     private val userReviewComponent: UserReviewComponent,
-    private val deleteLocalTrackingTime: DeleteLocalTrackingTime,
-    private val sessionComponent: SessionComponent,
+    internal val deleteLocalTrackingTime: DeleteLocalTrackingTime,
+    internal val sessionComponent: SessionComponent,
     private val getPartners: GetPartners,
-    private val trackingWorkdayWrapperMapper: TrackingWorkdayWrapperMapper,
+    internal val trackingWorkdayWrapperMapper: TrackingWorkdayWrapperMapper,
     private val analyticsManager: AnalyticsManager,
     savedStateHandle: SavedStateHandle,
     private val timeTrackingCoordinator: TimeTrackingCoordinator,
     private val companyComponent: CompanyComponent,
-    private val pagingConfig: PagingConfig = DefaultPagingConfig.get(),
+    internal val pagingConfig: PagingConfig = DefaultPagingConfig.get(),
 ) : ViewModel() {
 
     companion object {
@@ -101,25 +103,25 @@ class TimeTrackingDayListViewModel(
         private const val KEY_BOTTOM_SHEET_STATE = "key_bottom_sheet_state"
     }
 
-    private var invalidatingPagingSourceFactory:
+    internal var invalidatingPagingSourceFactory:
             InvalidatingPagingSourceFactory<Int, TrackingWorkday>? = null
 
     private var applyCorrectionJob: Job? = null
 
     // Time tracker state (running/idle) from the coordinator.
     val timeTrackerState: StateFlow<TimeTrackerState> =
-        timeTrackingCoordinator.getActiveTrackingState().stateIn(
+        timeTrackingCoordinator.activeTrackingState.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             TimeTrackerState.Idle()
         )
 
-    val isLocationTrackingEnabled: StateFlow<Boolean> = timeTrackingCoordinator.isLocationTrackingEnabled()
+    val isLocationTrackingEnabled: StateFlow<Boolean> = timeTrackingCoordinator.isLocationTrackingEnabled
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     // One-shot events from timer action handling
     val actionResult: SharedFlow<TimeTrackerActionResult> =
-        timeTrackingCoordinator.getActionResult()
+        timeTrackingCoordinator.actionResult
 
     /**
      * Collected eagerly so the value is ready before the first subscriber appears.
@@ -128,7 +130,7 @@ class TimeTrackingDayListViewModel(
         companyComponent.jobsAvailableFlow()
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val workdaysPerPage = MutableStateFlow<Map<Int, TrackingWorkday>>(emptyMap())
+    internal val workdaysPerPage = MutableStateFlow<Map<Int, TrackingWorkday>>(emptyMap())
     private val filterState = MutableStateFlow(filterParams)
     /**
      * Replay of one keeps the last trigger, so breakRuleSettings, which starts lazily, still sees
@@ -136,12 +138,12 @@ class TimeTrackingDayListViewModel(
      */
     private val refreshTrigger = MutableSharedFlow<Unit>(replay = 1)
 
-    private val submitLoading = MutableStateFlow(false)
+    internal val submitLoading = MutableStateFlow(false)
 
     private val _correctionResultEvent = MutableSharedFlow<Boolean>()
     val correctionResultEvent = _correctionResultEvent.asSharedFlow()
 
-    private val appliedCorrectionDiffs =
+    internal val appliedCorrectionDiffs =
         savedStateHandle.getMutableStateFlow<TrackingWorkdayCorrection?>(
             KEY_APPLIED_CORRECTION_DIFFS, null
         )
@@ -151,7 +153,7 @@ class TimeTrackingDayListViewModel(
      * an earlier trigger.
      */
     private val breakRuleSettings: StateFlow<BreakRuleSettings> = refreshTrigger
-        .flatMapLatest { getTrackingTimeBreakRules.invoke() }
+        .flatMapLatest { getTrackingTimeBreakRules.invoke(STRATEGY.FETCH_BOTH).mapNotNull { it.data } }
         .stateIn(viewModelScope, SharingStarted.Lazily, BreakRuleSettings.None)
 
     /**
@@ -159,7 +161,7 @@ class TimeTrackingDayListViewModel(
      * id and a single-day screen should hold one entry; an empty or multi-day map leaves the state
      * unchanged.
      */
-    private val validationState: StateFlow<ValidationState> =
+    internal val validationState: StateFlow<ValidationState> =
         workdaysPerPage.filterNot { it.isEmpty() || it.size > 1 }
             .distinctUntilChanged()
             .combine(breakRuleSettings) { workday, breakRuleSettings -> workday.values.first() to breakRuleSettings }
@@ -169,7 +171,7 @@ class TimeTrackingDayListViewModel(
                     // without emitting, so the state stays at its last value or at NotStarted.
                     if (breakRuleSettings.noRules()
                         || breakRuleSettings is BreakRuleSettings.None
-                        || workday.trackingTimes.any {( it.isOffline())}
+                        || workday.trackingTimes.any {( it.isOffline)}
                     ) {
                         return@flow
                     }
@@ -188,7 +190,7 @@ class TimeTrackingDayListViewModel(
      * The alert is rebuilt when the validation result, the rules or the loaded entries change;
      * only a Loaded state carries a result, other states pass null.
      */
-    private val alertMessage: StateFlow<TrackingAlertData?> =
+    internal val alertMessage: StateFlow<TrackingAlertData?> =
         combine(
             validationState.map { state ->
                 if (state is ValidationState.Loaded) state.result else null
@@ -235,12 +237,12 @@ class TimeTrackingDayListViewModel(
             filterParams.periodStart?.let { LocalDate(it) } ?: LocalDate.now()
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), LocalDate.now())
 
-    private val categories: MutableSet<TrackingTimeCategory> = mutableSetOf()
+    internal val categories: MutableSet<TrackingTimeCategory> = mutableSetOf()
 
     val helper = TrackingFormatHelper()
 
     private val sortAndFilterState = filterState.map {
-        SORT_ORDER.DSC to it
+        SORT_ORDER.DESC to it
     }
 
     /**
@@ -262,7 +264,7 @@ class TimeTrackingDayListViewModel(
         // does not change the shown partner.
         val response = getPartners.invoke(STRATEGY.CACHE_FIRST).firstOrNull()
         response?.data?.firstOrNull { partner ->
-            selectedPartner != null && (partner.id == selectedPartner)
+            selectedPartner != null && (partner.ID == selectedPartner)
         }?.convertToPartnerEntity()
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
@@ -284,29 +286,7 @@ class TimeTrackingDayListViewModel(
      * A new filter builds a new factory and pager; the field is replaced so later invalidate calls
      * reach the pager now shown.
      */
-    val pagedData: Flow<PagingData<TrackingWorkdayWrapper>> = sortAndFilterState.flatMapLatest { (sortOrder, filterState) ->
-        val factory = InvalidatingPagingSourceFactory {
-            // Offset is fixed at 0; paging position is left to the source the use case returns.
-            getTrackingTimes.invoke(
-                offset = 0,
-                sortOrder = sortOrder,
-                filterParams = filterState,
-            )
-        }
-
-        val pager = Pager(
-            config = pagingConfig,
-            pagingSourceFactory = factory
-        )
-
-        invalidatingPagingSourceFactory = factory
-        pager.flow.map { pagingData ->
-            pagingData.map { workday ->
-                workdaysPerPage.update { currentList -> currentList + (workday.id to workday) }
-                trackingWorkdayWrapperMapper.map(workday)
-            }
-        }
-    }
+    val pagedData: Flow<PagingData<TrackingWorkdayWrapper>> = sortAndFilterState.transformLatest(PagingDataEmitter(this))
 
     init {
         // Seeds the first break rule load; tryEmit succeeds here because the replay buffer has
@@ -384,7 +364,7 @@ class TimeTrackingDayListViewModel(
 
     private suspend fun deleteAllLocalTrackingTimesForWorkday() {
         val tracketTimes = workdaysPerPage.value.values.flatMap { it.trackingTimes }
-        val localTrackingTimes = tracketTimes.filter { it.isOffline() }
+        val localTrackingTimes = tracketTimes.filter { it.isOffline }
         localTrackingTimes.forEach {
             deleteLocalTrackingTime.invoke(it)
         }
@@ -412,7 +392,7 @@ class TimeTrackingDayListViewModel(
             // entries are skipped.
             val trackingTimes = getTrackingTimes()
                 .filter { it.status == 0 }
-                .filterNot { it.isOffline() }
+                .filterNot { it.isOffline }
                 .toTypedArray()
 
             submitTrackingTimes.invoke(*trackingTimes)
@@ -424,7 +404,7 @@ class TimeTrackingDayListViewModel(
                 .collect {
                     // Only a Success result reloads the list; other results leave the paged data
                     // as it was.
-                    if (it is SubmitTrackingTimesUseCase.Result.Success) {
+                    if (it.isSuccessful) {
                         invalidatingPagingSourceFactory?.invalidate()
                     }
                 }
@@ -447,20 +427,16 @@ class TimeTrackingDayListViewModel(
 
     fun deleteTrackingTime(trackingTime: TrackingTime, onDeleted: (success: Boolean) -> Unit) {
         viewModelScope.launchWithDefaultExceptionHandler {
-            deleteLocalTrackingTime.invoke(trackingTime)
-                .catch {
-                    it.printStackTrace()
-                    onDeleted(false)
-                }
-                .collect { result ->
-                    if (result == DeleteLocalTrackingTime.Result.Success) {
-                        invalidatingPagingSourceFactory?.invalidate()
-
-                        onDeleted(true)
-                    } else {
-                        onDeleted(false)
-                    }
-                }
+            val deleted = try {
+                deleteLocalTrackingTime.invoke(trackingTime)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+            if (deleted) {
+                invalidatingPagingSourceFactory?.invalidate()
+            }
+            onDeleted(deleted)
         }
     }
 

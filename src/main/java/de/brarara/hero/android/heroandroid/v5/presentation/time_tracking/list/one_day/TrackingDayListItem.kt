@@ -111,14 +111,14 @@ class TrackingDayListItem @JvmOverloads constructor(
         when (isBottomItem) {
             true -> {
                 (cardContainer.layoutParams as FrameLayout.LayoutParams).apply {
-                    bottomMargin = DP(this@TrackingDayListItem, 4)
+                    bottomMargin = this@TrackingDayListItem.DP(4)
                 }
                 cardContainer.requestLayout()
                 bottomDivider.visibility = GONE
             }
             false -> {
                 (cardContainer.layoutParams as FrameLayout.LayoutParams).apply {
-                    bottomMargin = DP(this@TrackingDayListItem, 0)
+                    bottomMargin = this@TrackingDayListItem.DP(0)
                 }
 
                 cardContainer.requestLayout()

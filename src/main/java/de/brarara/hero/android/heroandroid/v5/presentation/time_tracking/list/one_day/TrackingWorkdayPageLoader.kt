@@ -26,13 +26,13 @@ class TrackingWorkdayPageLoader(
             listOfNotNull(viewModel.sessionComponent.getSessionPartnerId())
         }
 
-        return viewModel.getTrackingTimes(
-            list = pagingInfo.toPagedRequest(),
-            startDate = filter.periodStart?.let { LocalDate(it) } ?: LocalDate.now(),
-            endDate = filter.periodEnd?.let { LocalDate(it) } ?: LocalDate.now(),
+        return viewModel.getTrackingTimes.invoke(
+            pagedRequest = pagingInfo.toPagedRequest(),
+            start = filter.periodStart?.let { LocalDate(it) } ?: LocalDate.now(),
+            end = filter.periodEnd?.let { LocalDate(it) } ?: LocalDate.now(),
             partnerIds = partnerIds,
-            departmentIds = listOf(viewModel.workdayId),
-            sortOrder = sortOrder
+            ids = listOf(viewModel.workdayId),
+            trackingTimesSortOrder = sortOrder
         ).onEach { response ->
             TrackingWorkdayPageHandler(pagingInfo, viewModel).invoke(response)
         }

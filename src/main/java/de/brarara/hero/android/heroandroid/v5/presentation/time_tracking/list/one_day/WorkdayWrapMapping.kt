@@ -14,8 +14,8 @@ class WorkdayWrapMapping(
     private val model: TimeTrackingDayListViewModel,
     private val validationState: ValidationState,
     private val submitLoading: Boolean,
-    private val alertMessage: TrackingAlertData,
-    private val appliedCorrection: TrackingWorkdayCorrection
+    private val alertMessage: TrackingAlertData?,
+    private val appliedCorrection: TrackingWorkdayCorrection?
 ): suspend (TrackingWorkday) -> TrackingWorkdayWrapper {
     /**
      * Delegates to the view model's mapper; the argument order differs from the constructor, so

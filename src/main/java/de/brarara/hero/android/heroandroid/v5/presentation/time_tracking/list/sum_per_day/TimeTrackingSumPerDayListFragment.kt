@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.compose.collectAsLazyPagingItems
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
+import de.brarara.hero.android.heroandroid.base.target.TargetInfoWithEntity
 import de.brarara.hero.android.heroandroid.base.target.picker.TargetPickerDialog
 import de.brarara.hero.android.heroandroid.extension.toDateTimeAtEndOfDay
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
@@ -159,14 +160,14 @@ class TimeTrackingSumPerDayListFragment : HeroBaseFragment() {
         viewModel.setTargetPickerDialogShowing(true)
         
         TargetPickerDialog.newInstance(targetsToDisplay).apply {
-            setTargetSelectionListener { targetInfoWithEntity ->
-                viewLifecycleOwner.lifecycleScope.launch {
-                    // A null selection is passed through, so updateTarget receives null when no
-                    // target was chosen.
-                    viewModel.updateTarget(targetInfoWithEntity?.target)
+            targetSelectionListener = object : TargetPickerDialog.TargetSelection {
+                override fun onTargetSelected(targetInfo: TargetInfoWithEntity<*>) {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        viewModel.updateTarget(targetInfo.target)
+                    }
+                    viewModel.setTargetPickerDialogShowing(false)
+                    dialog?.dismiss()
                 }
-                viewModel.setTargetPickerDialogShowing(false)
-                dialog?.dismiss()
             }
         }.show(childFragmentManager, TargetPickerDialog.TAG)
     }
@@ -175,8 +176,8 @@ class TimeTrackingSumPerDayListFragment : HeroBaseFragment() {
         // Narrows the current filter to a single day, from start to end of that date, while
         // keeping its other criteria.
         val filterParams = viewModel.filterParams.copy(
-            from = date.toDateTimeAtStartOfDay().millis,
-            to = date.toDateTimeAtEndOfDay().millis
+            periodStart = date.toDateTimeAtStartOfDay().millis,
+            periodEnd = date.toDateTimeAtEndOfDay().millis
         )
         val bundle = TimeTrackingDayListFragment.bundle(filterParams, workdayId)
         findNavController().navigate(R.id.timeTrackingDayListFragment, bundle)
@@ -190,8 +191,8 @@ class TimeTrackingSumPerDayListFragment : HeroBaseFragment() {
         // Same one-day narrowing as in navigateToTrackingDayList, based on the clicked workday's
         // date.
         val filterParams = viewModel.filterParams.copy(
-            from = workday.date.toDateTimeAtStartOfDay().millis,
-            to = workday.date.toDateTimeAtEndOfDay().millis
+            periodStart = workday.date.toDateTimeAtStartOfDay().millis,
+            periodEnd = workday.date.toDateTimeAtEndOfDay().millis
         )
         val bundle = TimeTrackingDayListFragment.bundle(filterParams, workday.workdayId)
         findNavController().navigate(R.id.timeTrackingDayListFragment, bundle)
@@ -206,8 +207,7 @@ class TimeTrackingSumPerDayListFragment : HeroBaseFragment() {
 
             is TimeTrackingFabAction.AddBreak -> {
                 val bundle = TrackingBreakFormFragment.bundle(
-                    trackingTime = null,
-                    workdayId = action.dateToWorkdayId
+                    dateToWorkdayId = action.dateToWorkdayId
                 )
                 findNavController().navigate(R.id.tracking_break_form, bundle)
                 // Breaks and time entries log the same event name, so analytics does not tell them
@@ -217,8 +217,7 @@ class TimeTrackingSumPerDayListFragment : HeroBaseFragment() {
 
             is TimeTrackingFabAction.AddTime -> {
                 val bundle = TrackingFormFragment.bundle(
-                    trackingTime = null,
-                    workdayId = action.dateToWorkdayId
+                    dateToWorkdayId = action.dateToWorkdayId
                 )
                 findNavController().navigate(R.id.tracking_time_form, bundle)
                 analyticsManager.logEvent("add_tracking_time_manually")

@@ -34,14 +34,11 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 
 import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.view.PreviewHelper
 import de.brarara.hero.android.heroandroid.extension.toDateString
 import de.brarara.hero.android.heroandroid.extension.toHoursAndMinutesWithUnitString
 import de.brarara.hero.android.heroandroid.module.tracking.list.sum_per_day.TrackingFormatHelper
-import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingSession
-import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingSessionId
-import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingType
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkday
-import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayId
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.TimeTrackerAction
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.TimeTracker
 import de.brarara.hero.android.heroandroid.view.start.homescreen.modules.timetracker.TimeTrackerState
@@ -142,9 +139,9 @@ fun TimeTrackingSumPerDayListContainer(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     HeroEmptyState(
-                        icon = painterResource(R.drawable.ic_tracking_empty),
-                        text = stringResource(R.string.tracking_list_empty_text),
-                        contentDescription = stringResource(R.string.tracking_list_empty_title),
+                        painter = painterResource(R.drawable.ic_tracking_empty),
+                        body = stringResource(R.string.tracking_list_empty_text),
+                        headline = stringResource(R.string.tracking_list_empty_title),
                         modifier = Modifier.padding(top = HeroTheme.spacing.m)
                     )
                 }
@@ -175,7 +172,7 @@ fun TimeTrackingSumPerDayListContainer(
                             // The tracker shares the screen's snackbar host so its messages appear
                             // in this scaffold.
                             TimeTracker(
-                                trackerState = timeTrackerState,
+                                state = timeTrackerState,
                                 snackbarHostState = snackbarHostState,
                                 onAction = onTimeTrackerAction,
                                 modifier = Modifier
@@ -262,8 +259,8 @@ fun TimeTrackingSumPerDayListContainer(
                                 TrackingDaySummaryItem(
                                     workday = item.workday,
                                     helper = helper,
-                                    onWorkdayClick = { onWorkdayClick(item.workday) },
-                                    isLastInWeek = isLastInWeek,
+                                    onClick = { onWorkdayClick(item.workday) },
+                                    hasDivider = !isLastInWeek,
                                     modifier = Modifier.fillMaxWidth()
                                 )
                             }
@@ -288,18 +285,18 @@ fun TimeTrackingSumPerDayListContainer(
                 HeroLabeledFabMenu(
                     items = listOf(
                         HeroLabeledFabItem(
-                            label = stringResource(R.string.add_tracking_break_time),
-                            icon = R.drawable.fa_mug_hot,
+                            text = stringResource(R.string.add_tracking_break_time),
+                            iconRes = R.drawable.fa_mug_hot,
                             onClick = { onFabAction(TimeTrackingFabAction.AddBreak(workdayMap)) }
                         ),
                         HeroLabeledFabItem(
-                            label = stringResource(R.string.add_tracking_time),
-                            icon = R.drawable.fa_calendar_plus_24dp,
+                            text = stringResource(R.string.add_tracking_time),
+                            iconRes = R.drawable.fa_calendar_plus_24dp,
                             onClick = { onFabAction(TimeTrackingFabAction.AddTime(workdayMap)) }
                         ),
                         HeroLabeledFabItem(
-                            label = stringResource(R.string.start_timetracking),
-                            icon = R.drawable.fa_play_24dp,
+                            text = stringResource(R.string.start_timetracking),
+                            iconRes = R.drawable.fa_play_24dp,
                             onClick = { onFabAction(TimeTrackingFabAction.StartTracking) }
                         )
                     ),
@@ -353,7 +350,7 @@ private fun WeekHeaderItemPreview() {
  * inserted before the first day of each ISO week. For example, 3 Dec 2025 falls in week 49 and 4–5
  * Nov 2025 in week 45, which gives Header(2025,49), Item, Header(2025,45), Item, Item.
  */
-private fun transformWorkdaysForPreview(workdays: List<TrackingWorkday>): List<TrackingWorkdayUiModel> {
+internal fun transformWorkdaysForPreview(workdays: List<TrackingWorkday>): List<TrackingWorkdayUiModel> {
     val result = mutableListOf<TrackingWorkdayUiModel>()
     var currentWeekKey: Pair<Int, Int>? = null
 
@@ -391,123 +388,9 @@ private fun transformWorkdaysForPreview(workdays: List<TrackingWorkday>): List<T
 fun TimeTrackingSumPerDayListScreenPreview(
     forceDarkMode: Boolean = false
 ) {
-    HeroTheme(forceDarkMode = forceDarkMode) {
-        val sampleWorkdays: List<TrackingWorkday> = listOf(
-            TrackingWorkday(
-                workdayId = TrackingWorkdayId(UUID.randomUUID()),
-                date = LocalDate(2025, 12, 3),
-                trackings = listOf(
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(8, 51),
-                        endTime = LocalTime(9, 54),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(9, 54),
-                        endTime = LocalTime(10, 0),
-                        type = TrackingType.Break
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(10, 1),
-                        endTime = LocalTime(12, 5),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(12, 5),
-                        endTime = LocalTime(12, 48),
-                        type = TrackingType.Break
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(12, 49),
-                        endTime = LocalTime(15, 15),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(15, 20),
-                        endTime = LocalTime(17, 16),
-                        type = TrackingType.Worktime
-                    )
-                )
-            ),
-            TrackingWorkday(
-                workdayId = TrackingWorkdayId(UUID.randomUUID()),
-                date = LocalDate(2025, 11, 5),
-                trackings = listOf(
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(8, 50),
-                        endTime = LocalTime(11, 52),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(11, 52),
-                        endTime = LocalTime(12, 27),
-                        type = TrackingType.Break
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(12, 30),
-                        endTime = LocalTime(16, 15),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(16, 15),
-                        endTime = LocalTime(16, 45),
-                        type = TrackingType.Break
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(16, 50),
-                        endTime = LocalTime(17, 28),
-                        type = TrackingType.Worktime
-                    )
-                )
-            ),
-            TrackingWorkday(
-                workdayId = TrackingWorkdayId(UUID.randomUUID()),
-                date = LocalDate(2025, 11, 4),
-                trackings = listOf(
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(9, 9),
-                        endTime = LocalTime(9, 33),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(11, 25),
-                        endTime = LocalTime(11, 41),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(14, 56),
-                        endTime = LocalTime(15, 38),
-                        type = TrackingType.Worktime
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(15, 38),
-                        endTime = LocalTime(16, 38),
-                        type = TrackingType.Break
-                    ),
-                    TrackingSession(
-                        id = TrackingSessionId(UUID.randomUUID()),
-                        startTime = LocalTime(16, 38),
-                        endTime = LocalTime(18, 37),
-                        type = TrackingType.Worktime
-                    )
-                )
-            )
-        )
+    HeroTheme(darkTheme = forceDarkMode) {
+        // Three sample days of one week, with their worked and break times.
+        val sampleWorkdays: List<TrackingWorkday> = PreviewHelper.TrackingWorkdays.weekList
 
         // The preview feeds pre-grouped data through a static PagingData, so the header totals are
         // computed from the sample days just as they are at runtime.
@@ -525,7 +408,7 @@ fun TimeTrackingSumPerDayListScreenPreview(
             onRefresh = {},
             onFabAction = {},
             timeTrackerState = TimeTrackerState.Idle(),
-            helper = TrackingFormatHelper(context = LocalContext.current)
+            helper = TrackingFormatHelper()
         )
     }
 }
@@ -536,7 +419,7 @@ fun TimeTrackingSumPerDayListScreenPreview(
 fun TimeTrackingSumPerDayListScreenEmptyWithTimerPreview(
     forceDarkMode: Boolean = false
 ) {
-    HeroTheme(forceDarkMode = forceDarkMode) {
+    HeroTheme(darkTheme = forceDarkMode) {
         // With an empty list and a running tracker, this renders the list branch instead of the
         // empty state.
         TimeTrackingSumPerDayListContainer(
@@ -545,28 +428,8 @@ fun TimeTrackingSumPerDayListScreenEmptyWithTimerPreview(
             onWorkdayClick = {},
             onRefresh = {},
             onFabAction = {},
-            timeTrackerState = TimeTrackerState.Running(
-                workday = TrackingWorkday(
-                    workdayId = TrackingWorkdayId(UUID.randomUUID()),
-                    date = LocalDate(2025, 12, 7),
-                    trackings = listOf(
-                        TrackingSession(
-                            id = TrackingSessionId(UUID.randomUUID()),
-                            startTime = LocalTime(12, 23),
-                            endTime = null,
-                            type = TrackingType.Worktime
-                        )
-                    )
-                ),
-                activeSession = TrackingSession(
-                    id = TrackingSessionId(UUID.randomUUID()),
-                    startTime = LocalTime.now().minusMinutes(90), // 1 hour 30 min ago
-                    endTime = null,
-                    type = TrackingType.Worktime
-                ),
-                currentTime = LocalTime.now()
-            ),
-            helper = TrackingFormatHelper(context = LocalContext.current)
+            timeTrackerState = PreviewHelper.TimeTracker.active,
+            helper = TrackingFormatHelper()
         )
     }
 }
@@ -577,7 +440,7 @@ fun TimeTrackingSumPerDayListScreenEmptyWithTimerPreview(
 fun TimeTrackingSumPerDayListScreenEmptyPreview(
     forceDarkMode: Boolean = false
 ) {
-    HeroTheme(forceDarkMode = forceDarkMode) {
+    HeroTheme(darkTheme = forceDarkMode) {
         TimeTrackingSumPerDayListContainer(
             pagedData = flowOf(PagingData.empty<TrackingWorkdayUiModel>()).collectAsLazyPagingItems(),
             isShowingOwnWorkdays = true,
@@ -585,7 +448,7 @@ fun TimeTrackingSumPerDayListScreenEmptyPreview(
             onRefresh = {},
             onFabAction = {},
             timeTrackerState = TimeTrackerState.Idle(),
-            helper = TrackingFormatHelper(context = LocalContext.current)
+            helper = TrackingFormatHelper()
         )
     }
 }

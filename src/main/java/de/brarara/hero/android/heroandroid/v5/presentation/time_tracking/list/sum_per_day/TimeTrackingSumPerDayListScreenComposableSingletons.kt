@@ -25,18 +25,18 @@ internal object TimeTrackingSumPerDayListScreenComposableSingletons {
    * workdays while tracking runs.
    */
   internal val emptyListPreview: @Composable () -> Unit = {
-    val data = MutableStateFlow(PagingData.from(listOf<TrackingWorkday>()))
+    val data = MutableStateFlow(PagingData.from(listOf<TrackingWorkdayUiModel>()))
       .collectAsLazyPagingItems()
 
     Surface {
       TimeTrackingSumPerDayListContainer(
-        list = data,
-        isScheduleAvailable = true,
-        stopTracking = {},
-        deleteWorkday = {},
-        addTrackingTime = {},
+        pagedData = data,
+        isShowingOwnWorkdays = true,
+        onWorkdayClick = {},
+        onRefresh = {},
+        onFabAction = {},
         timeTrackerState = PreviewHelper.TimeTracker.active,
-        formatHelper = TrackingFormatHelper(),
+        helper = TrackingFormatHelper(),
       )
     }
   }
@@ -67,13 +67,13 @@ internal object TimeTrackingSumPerDayListScreenComposableSingletons {
       .collectAsLazyPagingItems()
     Surface {
       TimeTrackingSumPerDayListContainer(
-        list = data,
-        isScheduleAvailable = true,
-        stopTracking = {},
-        deleteWorkday = {},
-        addTrackingTime = {},
+        pagedData = data,
+        isShowingOwnWorkdays = true,
+        onWorkdayClick = {},
+        onRefresh = {},
+        onFabAction = {},
         timeTrackerState = PreviewHelper.TimeTracker.active,
-        formatHelper = TrackingFormatHelper(),
+        helper = TrackingFormatHelper(),
       )
     }
   }
@@ -83,17 +83,17 @@ internal object TimeTrackingSumPerDayListScreenComposableSingletons {
    * differ only in that state.
    */
   internal val idlePreviewContainer: @Composable () -> Unit = {
-    val data = MutableStateFlow(PagingData.from(listOf<TrackingWorkday>()))
+    val data = MutableStateFlow(PagingData.from(listOf<TrackingWorkdayUiModel>()))
       .collectAsLazyPagingItems()
     Surface {
       TimeTrackingSumPerDayListContainer(
-        list = data,
-        isScheduleAvailable = true,
-        stopTracking = {},
-        deleteWorkday = {},
-        addTrackingTime = {},
+        pagedData = data,
+        isShowingOwnWorkdays = true,
+        onWorkdayClick = {},
+        onRefresh = {},
+        onFabAction = {},
         timeTrackerState = PreviewHelper.TimeTracker.idle,
-        formatHelper = TrackingFormatHelper(),
+        helper = TrackingFormatHelper(),
       )
     }
   }
@@ -103,7 +103,7 @@ internal object TimeTrackingSumPerDayListScreenComposableSingletons {
   internal val pagingLoadingItemAlt: @Composable LazyItemScope.() -> Unit = { PagingLoadingItem() }
 
   internal val weekHeaderItem: @Composable () -> Unit = {
-    WeekHeaderItem(weekString = "KW 14 / 2023", summarizedTime = "38h 45m")
+    WeekHeaderItem(weekLabel = "KW 14 / 2023", totalHours = "38h 45m")
   }
 
   /**
@@ -111,7 +111,7 @@ internal object TimeTrackingSumPerDayListScreenComposableSingletons {
    */
   internal val weekHeaderSurface: @Composable () -> Unit = {
     Surface {
-      WeekHeaderItem(weekString = "KW 14 / 2023", summarizedTime = "38h 45m")
+      WeekHeaderItem(weekLabel = "KW 14 / 2023", totalHours = "38h 45m")
     }
   }
 }

@@ -43,14 +43,14 @@ fun TrackingDaySummaryItem(
     // PeriodType.time() keeps durations in hours and minutes, so 26 hours shows as 26 h rather
     // than 1 day 2 h.
     TrackingDaySummaryItem(
-        date = workday.date.toWeekdayWithDate(context),
-        breakDuration = workday.breakTime.toPeriod(PeriodType.time())
+        formattedDate = workday.date.toWeekdayWithDate(context),
+        breakTime = workday.breakTime.toPeriod(PeriodType.time())
             .toHoursAndMinutesWithUnitString()
             .let { stringResource(id = R.string.tracking_break, it) },
-        startToEnd = helper.getPeriodString(workday.start, workday.end),
-        totalDuration = workday.workedTime.toPeriod(PeriodType.time())
+        period = helper.getPeriodString(workday.start, workday.end),
+        workedTime = workday.workedTime.toPeriod(PeriodType.time())
             .toHoursAndMinutesWithUnitString(),
-        containsOfflineData = workday.trackingTimes.any { it.isOffline() },
+        isOffline = workday.trackingTimes.any { it.isOffline },
         onClick = onClick,
         modifier = modifier,
         offlineIcon = offlineIcon,
@@ -58,7 +58,7 @@ fun TrackingDaySummaryItem(
         // The status chip fills the row's trailing slot and is padded down to line up with the
         // date text.
         WorkdayStatusChip(
-            status = workday.statusCode,
+            statusCode = workday.statusCode,
             modifier = Modifier.padding(
                 top = HeroTheme.spacing.xs,
             )
@@ -91,19 +91,19 @@ fun TrackingDaySummaryItemCompact(
 
     // An entry without a category shows an empty label instead of null.
     TrackingDaySummaryItemCompact(
-        category = trackingTime.category?.name
+        formattedDate = trackingTime.category?.name
             ?: "",
-        startToEnd = getPeriodString(start, end),
-        eventDuration = helper.getDuration(trackingTime.start, trackingTime.end)
+        period = getPeriodString(start, end),
+        workedTime = helper.getDuration(trackingTime.start, trackingTime.end)
             .toHoursAndMinutesWithUnitString(),
         comment = trackingTime.comment,
         onClick = { onClick() },
         modifier = modifier,
-        warningIcon = if (iconResource == 0) null else painterResource(id = iconResource),
-        warningIconColor = TrackingHintHelper.hintColor(timeWrapper),
-        statusLabel = {
+        icon = if (iconResource == 0) null else painterResource(id = iconResource),
+        iconColor = TrackingHintHelper.hintColor(timeWrapper),
+        statusChip = {
             WorkdayStatusChip(
-                status = trackingTime.status,
+                statusCode = trackingTime.status,
                 modifier = Modifier.padding(
                     top = HeroTheme.spacing.xs,
                 )

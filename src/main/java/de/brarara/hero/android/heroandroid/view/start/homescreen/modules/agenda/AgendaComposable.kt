@@ -54,7 +54,7 @@ import de.obrotro.android.hero_ui.hero_composables.BottomSheetItemView
 import de.obrotro.android.hero_ui.hero_composables.HeroSquareIconButton
 import de.obrotro.android.hero_ui.hero_composables.IconButtonType
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -287,7 +287,7 @@ private fun AgendaTab(
                 )
                 Text(
                     text = text,
-                    style = HeroTheme.typography.bodyLarge.getEmphasized()
+                    style = HeroTheme.typography.bodyLarge.emphasized
                 )
             }
         },

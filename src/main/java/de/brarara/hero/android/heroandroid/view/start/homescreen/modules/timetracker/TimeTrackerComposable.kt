@@ -62,7 +62,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroOutlinedTextField
 import de.obrotro.android.hero_ui.hero_composables.HeroRoundIconButton
 import de.obrotro.android.hero_ui.hero_composables.IconButtonType
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
@@ -273,7 +273,7 @@ private fun TimeTrackerActive(
         ) {
             Text(
                 text = stringResource(R.string.homescreen_tracking_expand_details),
-                style = HeroTheme.typography.bodyLarge.getEmphasized()
+                style = HeroTheme.typography.bodyLarge.emphasized
             )
             Icon(
                 painter = painterResource(id = R.drawable.fa_chevron_down_24dp),
@@ -337,7 +337,7 @@ private fun ElapsedTimeText(
 
     Text(
         text = text.value,
-        style = HeroTheme.typography.bodyLarge.getEmphasized()
+        style = HeroTheme.typography.bodyLarge.emphasized
     )
 }
 
@@ -445,7 +445,7 @@ private fun TimeTrackerIdle(
         Column {
             Text(
                 text = stringResource(R.string.homescreen_tracking_idle_hint),
-                style = HeroTheme.typography.bodyLarge.getEmphasized()
+                style = HeroTheme.typography.bodyLarge.emphasized
             )
             // The hint reflects the current permission grant, not whether a location was actually
             // fetched. Tapping it opens location onboarding.

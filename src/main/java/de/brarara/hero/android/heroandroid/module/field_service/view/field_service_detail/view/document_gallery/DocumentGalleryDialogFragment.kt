@@ -81,7 +81,7 @@ class DocumentGalleryDialogFragment : HeroBaseFragment() {
                     .navController(findNavController())
                     .analyticsManager(analyticsManager)
                     .pricesVisible(viewModel.checkArePricesAllowed.value)
-                    .documentTypesWithWriteAccess(viewModel.writeableDocumentTypes)
+                    .documentTypesWithWriteAccess(viewModel.getWriteableDocumentTypes())
                     .build()
                     .addTo(this)
             }
@@ -97,7 +97,7 @@ class DocumentGalleryDialogFragment : HeroBaseFragment() {
                         .analyticsManager(analyticsManager)
                         .pricesVisible(viewModel.checkArePricesAllowed.value)
                         .mailConfigured(mailConfigured)
-                        .documentTypesWithWriteAccess(viewModel.writeableDocumentTypes)
+                        .documentTypesWithWriteAccess(viewModel.getWriteableDocumentTypes())
                         .sendDocumentListener { sendDocument(entity) }
                         .shareDocumentListener { shareDocument(entity) }
                         .deleteDocumentListener { _ -> deleteDocument(entity) }

@@ -22,7 +22,7 @@ class FetchGalleryImagesUseCaseImpl(
             .query(
                 FieldServiceJobImagesQuery.builder()
                     .jobID(jobID)
-                    .thumbFormats(thumbnailHelper.getPreferredThumbFormats())
+                    .thumbFormats(thumbnailHelper.preferredThumbFormats)
                     .build()
             )
             .toDeferred()

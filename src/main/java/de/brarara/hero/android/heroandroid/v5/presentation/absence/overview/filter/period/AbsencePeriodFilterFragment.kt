@@ -62,14 +62,14 @@ class AbsencePeriodFilterFragment: HeroBaseFragment() {
         // Confirming marks the preselected data as usable again and returns the chosen entity
         // through the fragment result under KEY_RESULT/KEY_RESULT_SELECTION.
         toolbar.setOnMenuItemClickListener {
-            viewModel.setUsePreselectedData(true)
-            setFragmentResult(KEY_RESULT, bundleOf(KEY_RESULT_SELECTION to viewModel.selectedPeriodEntity))
+            viewModel.usePreselectedData = true
+            setFragmentResult(KEY_RESULT, bundleOf(KEY_RESULT_SELECTION to viewModel.getSelectedPeriodEntity()))
             navigateBack()
             true
         }
         // Going back without confirming posts no result, leaving the caller's selection unchanged.
         toolbar.setNavigationOnClickListener {
-            viewModel.setUsePreselectedData(true)
+            viewModel.usePreselectedData = true
             navigateBack()
         }
 
@@ -97,7 +97,7 @@ class AbsencePeriodFilterFragment: HeroBaseFragment() {
             override fun onClick(entity: AbsencePeriodEntity) {
                 // A manual choice replaces the preselection; the type is passed by ordinal, so
                 // enum order matters.
-                viewModel.setUsePreselectedData(false)
+                viewModel.usePreselectedData = false
                 viewModel.setSelectionByFilterType(entity.type.ordinal)
             }
         }

@@ -99,7 +99,7 @@ class TrackingTimeFilterPickerFragment : HeroBaseFragment() {
             }
         }
 
-        controller.setFilterPickerClickListener(object : TrackingTimeFilterPickerController.FilterPickerClickListener {
+        controller.filterPickerClickListener = object : TrackingTimeFilterPickerController.FilterPickerClickListener {
             override fun onClick(filter: TrackingTimeFilter) {
                 when (filter) {
                     TrackingTimeFilter.PERIOD -> {
@@ -140,7 +140,7 @@ class TrackingTimeFilterPickerFragment : HeroBaseFragment() {
                 viewModel.resetFilters()
                 showSnackbar(getString(R.string.trackingtime_filter_reset_done))
             }
-        })
+        }
         return view
     }
 

@@ -23,7 +23,7 @@ fun AutomaticallyAddedChip(
         text = stringResource(R.string.tracking_time_automatically_added),
         modifier = modifier,
         color = HeroChipColor.INFO,
-        iconPainter = painterResource(R.drawable.fa_bolt_24dp)
+        leadingIcon = painterResource(R.drawable.fa_bolt_24dp)
     )
 }
 

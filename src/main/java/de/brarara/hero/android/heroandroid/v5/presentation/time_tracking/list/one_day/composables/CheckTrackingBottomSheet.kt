@@ -23,7 +23,7 @@ import de.brarara.hero.android.heroandroid.R
 import de.obrotro.android.hero_ui.hero_composables.ButtonType
 import de.obrotro.android.hero_ui.hero_composables.HeroButton
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 import kotlinx.coroutines.launch
 
@@ -76,7 +76,7 @@ fun CheckTrackingBottomSheet(
         ) {
             Text(
                 text = stringResource(R.string.tracking_bottom_modal_title),
-                style = HeroTheme.typography.titleLarge.getEmphasized(),
+                style = HeroTheme.typography.titleLarge.emphasized,
                 modifier = Modifier.fillMaxWidth()
             )
             Text(
@@ -109,7 +109,7 @@ fun CheckTrackingBottomSheet(
 private fun CheckTrackingTimesBottomSheetPreview(
     forceDarkTheme: Boolean = false
 ) {
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         CheckTrackingBottomSheet(
             onDismiss = {},
             onSubmitAnyway = {},

@@ -21,16 +21,16 @@ internal val `lambda$1409523354`: @Composable () -> Unit = @Composable {
 @ExperimentalMaterial3Api
 @Suppress("RedundantVisibilityModifier", "TopLevelPropertyNaming")
 internal val `lambda$586070228`: @Composable () -> Unit = @Composable {
-  // All three callbacks are empty, so submitting, rejecting or dismissing the sheet does nothing
+  // All three callbacks are empty, so submitting, showing adjustments or dismissing does nothing
   // here.
   CheckTrackingBottomSheet(
-    onSubmit = {
+    onSubmitAnyway = {
     },
-    onReject = {
+    onShowAdjustments = {
     },
     onDismiss = {
     },
-    modalBottomSheetState = rememberStandardBottomSheetState(),
+    sheetState = rememberStandardBottomSheetState(),
   )
 }
 

@@ -51,7 +51,8 @@ fun StartEndTimeInfo(
     duration: String,
     modifier: Modifier = Modifier,
     infoIcon: (@Composable () -> Unit)? = null,
-    dividerColor: Color = DividerDefaults.color
+    dividerColor: Color = DividerDefaults.color,
+    tint: Color = Color.Black
 ) {
     // IntrinsicSize.Min caps the row at the text column's natural height. This gives fillMaxHeight
     // on the dot column and the VerticalDivider a bounded height, so the timeline spans exactly
@@ -98,7 +99,7 @@ fun StartEndTimeInfo(
                             // Both segments use the same 6/4 dash pattern with phase 0, so each
                             // segment starts with a full dash right at its own end.
                             drawLine(
-                                color = Color.Black,
+                                color = tint,
                                 start = Offset(center.x, 0f),
                                 end = Offset(center.x, halfHeight - halfIcon),
                                 strokeWidth = 2f,
@@ -110,7 +111,7 @@ fun StartEndTimeInfo(
                         }
                         if (halfHeight + halfIcon < size.height) {
                             drawLine(
-                                color = Color.Black,
+                                color = tint,
                                 start = Offset(center.x, halfHeight + halfIcon),
                                 end = Offset(center.x, size.height),
                                 strokeWidth = 2f,
@@ -124,7 +125,7 @@ fun StartEndTimeInfo(
                         // Without an info icon, one continuous dashed line covers the whole
                         // height.
                         drawLine(
-                            color = Color.Black,
+                            color = tint,
                             start = Offset(center.x, 0f),
                             end = Offset(center.x, size.height),
                             strokeWidth = 2f,

@@ -333,7 +333,7 @@ private fun TimeEntryCardWithIconAndLargeTextPreview() {
 @Composable
 fun TimeEntryCardWithSubtitlePreview(isForceDarkTheme: Boolean = false) {
     HeroTheme(
-        isForceDarkTheme = isForceDarkTheme
+        darkTheme = isForceDarkTheme
     ) {
         // No targetIcon here, so the target row shows only underlined text and, without
         // onTargetClick, is not clickable.

@@ -38,6 +38,7 @@ import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.Tr
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData.BreakRulesAlert
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData.OverlappingTimesAlert
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData.SimpleAlert
+import de.brarara.hero.android.heroandroid.view.PreviewHelper
 import de.obrotro.android.hero_ui.hero_composables.ButtonType
 import de.obrotro.android.hero_ui.hero_composables.HeroAlert
 import de.obrotro.android.hero_ui.hero_composables.HeroButton
@@ -116,6 +117,35 @@ fun WorkdayModels(
             )
         }
     }
+}
+
+/**
+ * Adapts domain models to the plain-minutes overload so the formatting can be previewed without
+ * building a workday.
+ */
+@Composable
+fun WorkdayOverview(
+    trackingWorkday: TrackingWorkday,
+    correction: TrackingWorkdayCorrection?,
+    isSubmitLoading: Boolean,
+    isSubmitEnabled: Boolean,
+    onSubmitButtonClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Joda periods are turned into whole minutes here; a missing correction or a missing single
+    // correction value leaves that corrected field null.
+    WorkdayOverview(
+        modifier = modifier,
+        workdayStatusCode = trackingWorkday.statusCode,
+        workedTimeMinutes = trackingWorkday.workedTime.toStandardMinutes().minutes,
+        breakTimeMinutes = trackingWorkday.breakTime.toStandardMinutes().minutes,
+        overtimeMinutes = trackingWorkday.overtime.toStandardMinutes().minutes,
+        correctedWorkedTimeMinutes = correction?.workedTimeCorrection?.toStandardMinutes()?.minutes,
+        correctedBreakTimeMinutes = correction?.breakTimeCorrection?.toStandardMinutes()?.minutes,
+        onSubmitClick = onSubmitButtonClick,
+        isSubmitLoading = isSubmitLoading,
+        isSubmitEnabled = isSubmitEnabled,
+    )
 }
 
 /**
@@ -203,7 +233,7 @@ fun WorkdayOverview(
                         // values.
                         Text(
                             text = if (abs(overtimeMinutes) >= 60)
-                                overtimeMinutes.convertMinutesToHoursAndMinutes(withPlusIfPositive = true)
+                                overtimeMinutes.convertMinutesToHoursAndMinutes(withSignPrefix = true)
                             else
                                 stringResource(R.string.workday_overview_saldo_min, overtimeMinutes),
                             style = subtitle2,
@@ -237,7 +267,7 @@ fun WorkdayOverview(
                         // "+5" and -10 stays "-10"; zero counts as non-negative and gets the
                         // success color.
                         HeroChip(
-                            label = "%+d".format(it),
+                            text = "%+d".format(it),
                             color = if (it < 0) {
                                 HeroChipColor.WARNING
                             } else {
@@ -264,7 +294,7 @@ fun WorkdayOverview(
                         // Same signed label and color rule as the worked-time correction chip:
                         // negative values warn, zero and positive values show success.
                         HeroChip(
-                            label = "%+d".format(it),
+                            text = "%+d".format(it),
                             color = if (it < 0) {
                                 HeroChipColor.WARNING
                             } else {
@@ -277,9 +307,9 @@ fun WorkdayOverview(
         }
         // Submitting is only possible while the workday is still open (status 0)
         HeroButton(
-            label = stringResource(R.string.workday_overview_submit_day),
+            text = stringResource(R.string.workday_overview_submit_day),
             onClick = onSubmitClick,
-            type = ButtonType.Primary,
+            buttonType = ButtonType.Primary,
             modifier = Modifier.fillMaxWidth(),
             isEnabled = workdayStatusCode == 0 && isSubmitEnabled,
             isLoading = workdayStatusCode == 0 && isSubmitLoading
@@ -296,85 +326,6 @@ fun WorkdayOverview(
     }
 }
 
-/**
- * Draws one tracking alert inside a HeroAlert of the alert's own type, with content chosen by
- * alert kind.
- */
-@Composable
-private fun WorkdayTrackingAlert(
-    alertData: TrackingAlertData,
-    modifier: Modifier = Modifier
-) {
-    HeroAlert(
-        type = alertData.type,
-        modifier = modifier.fillMaxWidth()
-    ) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            // The title is optional for every alert kind and is drawn above the kind-specific
-            // body.
-            alertData.title?.let { title ->
-                Text(title.asStringResource(), style = HeroTheme.typography.labelMedium)
-            }
-            // The when covers each TrackingAlertData subtype imported here; a new subtype has to
-            // get its own branch.
-            when (alertData) {
-                is SimpleAlert -> {
-                    // A simple alert without a message shows only its title, or nothing beyond the
-                    // alert frame if the title is missing too.
-                    alertData.message?.asStringResource()?.let { text ->
-                        Text(text, style = HeroTheme.typography.bodyMedium)
-                    }
-                }
-
-                is OverlappingTimesAlert -> {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        // Each overlapping item gets its own line, in list order; an empty list
-                        // leaves the body empty.
-                        alertData.messages.forEach { message ->
-                            Text(message.asStringResource(), style = HeroTheme.typography.bodyMedium)
-                        }
-                    }
-                }
-
-                is BreakRulesAlert -> {
-                    // The break-rule text is skipped when formatting yields null, but the action
-                    // link below is always shown for this alert kind.
-                    alertData.breakRuleSettings.formattedText()?.let { text ->
-                        Text(text, style = HeroTheme.typography.bodyMedium)
-                    }
-                    Text(
-                        text = alertData.actionText.asStringResource(),
-                        modifier = Modifier.clickable(onClick = alertData.onClick),
-                        color = HeroTheme.colors.info,
-                        style = HeroTheme.typography.bodyMedium,
-                        textDecoration = TextDecoration.Underline
-                    )
-                }
-            }
-        }
-    }
-}
-
-/**
- * Preview of the overlapping-times alert with today's date as the title argument, so the rendered
- * date changes from day to day.
- */
-@PreviewFontScale
-@Composable
-fun WorkdayTrackingAlertPreview(
-    forceDarkTheme: Boolean = false
-) {
-    HeroTheme(darkTheme = forceDarkTheme) {
-        WorkdayTrackingAlert(
-            alertData = OverlappingTimesAlert(
-                title = StringResource.ResourceId(R.string.time_track_id_workday, Date().asDate()),
-                messages = listOf(StringResource.ResourceId(R.string.time_track_id_overlapping_tasks)),
-            ),
-            modifier = Modifier.fillMaxWidth()
-        )
-    }
-}
-
 @PreviewFontScale
 @Composable
 private fun WorkdayModelsPreview() {
@@ -382,10 +333,9 @@ private fun WorkdayModelsPreview() {
         // Preview with 320 worked and 90 break minutes, which render through the hour/minute
         // formatter, and a 30-minute balance, which renders through the minute-only string.
         WorkdayModels(
-            trackingWorkday = TrackingWorkday(
+            trackingWorkday = PreviewHelper.TrackingWorkdays.detailedWorkday.copy(
                 workdayId = 150,
-                date = DateTime.parse("2024-07-09T00:00:00.000Z").toDate(),
-                open = true,
+                statusCode = 0,
                 breakTime = Duration.standardMinutes(90L),
                 workedTime = Duration.standardMinutes(320L),
                 overtime = Duration.standardMinutes(30L),

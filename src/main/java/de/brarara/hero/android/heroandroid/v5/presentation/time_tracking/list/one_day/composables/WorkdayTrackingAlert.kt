@@ -9,6 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.tooling.preview.PreviewFontScale
+
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.extension.asDate
+import de.brarara.hero.android.heroandroid.v5.presentation.base.StringResource
 
 import de.brarara.hero.android.heroandroid.v5.presentation.base.formattedText
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData
@@ -17,7 +22,9 @@ import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.Tr
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.TrackingAlertData.SimpleAlert
 import de.obrotro.android.hero_ui.hero_composables.HeroAlert
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import de.obrotro.android.hero_ui.theme.compose.getEmphasized
+import de.obrotro.android.hero_ui.theme.compose.emphasized
+
+import java.util.Date
 
 @Composable
 fun WorkdayTrackingAlert(
@@ -38,7 +45,7 @@ fun WorkdayTrackingAlert(
             alertData.title?.let {
                 Text(
                     text = it.asStringResource(),
-                    style = HeroTheme.typography.bodyLarge.getEmphasized()
+                    style = HeroTheme.typography.bodyLarge.emphasized
                 )
             }
             when (alertData) {
@@ -95,10 +102,22 @@ fun WorkdayTrackingAlert(
     }
 }
 
+/**
+ * Preview of the overlapping-times alert with today's date as the title argument, so the rendered
+ * date changes from day to day.
+ */
+@PreviewFontScale
 @Composable
-fun WorkdayTrackingAlertPreview(forceDarkTheme: Boolean = false) {
-    // The theme content is empty, so this preview renders no alert.
-    HeroTheme(forceDarkTheme) {
-
+fun WorkdayTrackingAlertPreview(
+    forceDarkTheme: Boolean = false
+) {
+    HeroTheme(darkTheme = forceDarkTheme) {
+        WorkdayTrackingAlert(
+            alertData = OverlappingTimesAlert(
+                title = StringResource.ResourceId(R.string.time_track_id_workday, Date().asDate()),
+                messages = listOf(StringResource.ResourceId(R.string.time_track_id_overlapping_tasks)),
+            ),
+            modifier = Modifier.fillMaxWidth()
+        )
     }
 }

@@ -7,7 +7,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.Task
 fun Task.toAgendaTask(): AgendaTask {
     return AgendaTask(
         id = this.id,
-        project = this.targetLink?.name,
+        project = this.targetLink?.getName(),
         title = this.title,
         dueDate = this.dueDate,
         checked = this.doneDate != null

@@ -35,7 +35,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.icons.FontAwesomeIcons
 import de.obrotro.icons.fontawesomeicons.Regular
-import de.obrotro.icons.fontawesomeicons.regular.close
+import de.obrotro.icons.fontawesomeicons.regular.Close
 
 /**
  * The stateless Composable to show the time tracker location onboarding view
@@ -71,8 +71,8 @@ fun TimeTrackerLocationOnboardingScaffold(
         topBar = {
             HeroToolbar(
                 title = "",
-                actionIcon = FontAwesomeIcons.Regular.close,
-                onActionClick = { onAction(OnboardingScreenAction.OnboardingScreenClosed) }
+                buttonIcon = FontAwesomeIcons.Regular.Close,
+                onClickNavBack = { onAction(OnboardingScreenAction.OnboardingScreenClosed) }
             )
         },
         bottomBar = {
@@ -90,7 +90,7 @@ fun TimeTrackerLocationOnboardingScaffold(
                         onClick = {
                             onAction(OnboardingScreenAction.StartWithLocation)
                         },
-                        type = ButtonType.Contrast,
+                        buttonType = ButtonType.Contrast,
                         modifier = Modifier.fillMaxWidth(),
                         isLoading = isLoadingLocation
                     )
@@ -100,7 +100,7 @@ fun TimeTrackerLocationOnboardingScaffold(
                         onClick = {
                             onAction(OnboardingScreenAction.StartWithoutLocation)
                         },
-                        type = ButtonType.Secondary,
+                        buttonType = ButtonType.Secondary,
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
@@ -197,12 +197,12 @@ fun TimeTrackerLocationOnboardingScaffold(
             if (showLocationDialog) {
                 HeroAlertDialog(
                     title = stringResource(id = R.string.tracking_location_form_title),
-                    text = stringResource(id = R.string.tracking_location_form_message),
-                    confirmButtonText = stringResource(id = R.string.tracking_location_form_settings),
-                    dismissButtonText = stringResource(id = R.string.form_cancel_dialog_cancel),
-                    showDismissButton = true,
-                    onConfirmButtonClick = { onAction(OnboardingScreenAction.NavigateToSettings) },
-                    onDismissButtonClick = { onAction(OnboardingScreenAction.DismissLocationDialog) },
+                    message = stringResource(id = R.string.tracking_location_form_message),
+                    ok = stringResource(id = R.string.tracking_location_form_settings),
+                    cancel = stringResource(id = R.string.form_cancel_dialog_cancel),
+                    showDialog = true,
+                    onOK = { onAction(OnboardingScreenAction.NavigateToSettings) },
+                    onDismiss = { onAction(OnboardingScreenAction.DismissLocationDialog) },
                 )
             }
 
