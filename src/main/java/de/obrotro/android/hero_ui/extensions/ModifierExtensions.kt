@@ -31,7 +31,7 @@ fun Modifier.conditional(
  * Simple helper function to apply padding to the top and bottom of an element.
  */
 @Composable
-fun Modifier.verticalPadding() = then(Modifier.padding(VerticalPaddingValues))
+fun Modifier.verticalPadding() = then(Modifier.padding(verticalPaddingValues))
 
 /**
  * Reads HeroTheme.spacing each time it is accessed, so it must be used from a composable and
@@ -39,7 +39,7 @@ fun Modifier.verticalPadding() = then(Modifier.padding(VerticalPaddingValues))
  * not equal.
  */
 @get:Composable
-val VerticalPaddingValues
+val verticalPaddingValues
     get() = PaddingValues(
         top = HeroTheme.spacing.m,
         bottom = HeroTheme.spacing.l,

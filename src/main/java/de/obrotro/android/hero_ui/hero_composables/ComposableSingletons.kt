@@ -18,7 +18,7 @@ import de.obrotro.icons.fontawesomeicons.solid.EyeSlash
 /**
  * Shared composable lambdas holding the HeroTextFields demo content.
  */
-internal object ComposableSingletons {
+internal object ComposableSingletonsHeroTextFields {
 
     object HeroTextFieldsKt {
         /**

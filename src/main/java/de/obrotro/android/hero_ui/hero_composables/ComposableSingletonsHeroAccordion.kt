@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 
 /** Wiederverwendbare Composable-Lambdas mit Beispielinhalten für das Akkordeon */
-object `ComposableSingletons$HeroAccordionKt` {
+object ComposableSingletonsHeroAccordionKt {
   /**
    * Rows render in list order with no sorting, so the body shows them as 3, 2, 4, 1.
    */

@@ -3,7 +3,7 @@ package de.obrotro.android.hero_ui.hero_composables
 import androidx.compose.runtime.Composable
 
 /** Wiederverwendbares Composable-Lambda mit Beispielinhalt für den Dialog */
-object `ComposableSingletons$HeroAlertDialogKt` {
+object ComposableSingletonsHeroAlertDialogKt {
 
   @Suppress("ObjectPropertyName")
   internal val `lambda$1035510915` =

@@ -3,7 +3,7 @@ package de.obrotro.android.hero_ui.hero_composables
 import androidx.compose.runtime.Composable
 
 /** Wiederverwendbare Composable-Lambdas mit Beispielinhalten für die Avatare */
-object `ComposableSingletons$HeroAvatarViewKt` {
+object ComposableSingletonsHeroAvatarViewKt {
 
   @Suppress("ObjectPropertyName")
   internal val `lambda$-561159394` =

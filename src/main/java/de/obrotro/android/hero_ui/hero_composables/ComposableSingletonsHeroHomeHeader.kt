@@ -15,7 +15,7 @@ import de.obrotro.android.hero_ui.R
  * placeholder and no-op callbacks. They differ only in the starting scroll offset (0 by default,
  * or 1000 pixels to show the scrolled header); HeroHomeHeader takes no error flag.
  */
-object `ComposableSingletons$HeroHomeHeaderKt` {
+object ComposableSingletonsHeroHomeHeaderKt {
     /**
      * Search icon.
      */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Shared no-op row content, built once so every use passes the same instance instead of allocating
  * a new lambda on each recomposition.
  */
-internal object `ComposableSingletons$HeroTopAppBarKt` {
+internal object ComposableSingletonsHeroTopAppBarKt {
 
     /**
      * The int key identifies this lambda's composition group; the same key must stay with the same

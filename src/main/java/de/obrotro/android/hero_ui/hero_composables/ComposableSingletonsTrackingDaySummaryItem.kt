@@ -14,7 +14,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
  * Each property wraps its body once. False marks the lambda as not tracked, since none captures
  * changing state.
  */
-internal object `ComposableSingletons$TrackingDaySummaryItemKt` {
+internal object ComposableSingletonsTrackingDaySummaryItemKt {
 
     internal val `lambda$_1554563515`: @Composable () -> Unit =
         composableLambdaInstance(-1554563515, false, @Composable {

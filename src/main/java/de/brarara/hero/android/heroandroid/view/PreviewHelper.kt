@@ -59,17 +59,16 @@ object PreviewHelper {
     // Supply Product/Service mock data
     private fun createSupplyProductOrServiceItemViewData(): SupplyProductOrServiceItemViewData {
         return SupplyProductOrServiceItemViewData(
-            label = "name",
+            name = "name",
             description = "longer description",
-            quantityUnit = "kg",
-            marginTotal = "12,34 €",
-            totalAmount = "23,45 €",
-            unitPrice = "20,50 €",
+            unitType = "kg",
+            netPricePerUnit = "12,34 €",
+            retailPrice = "23,45 €",
+            basePrice = "20,50 €",
             salesPriceGroup = ArticleEditorSalesPriceGroup(123, "group"),
-            discount = "10,00 %",
-            nextServicePrice = "18,45 €",
-            purchasePrice = "20,50 €",
-            socialTaxesPercentage = "10,00 %",
+            discountPercent = "10,00 %",
+            listPrice = "18,45 €",
+            vatPercent = "10,00 %",
             quantity = 14.0,
         )
     }
@@ -81,74 +80,63 @@ object PreviewHelper {
         // The workday and its single time both start at one fixed instant and end eight hours
         // later, so the preview stays the same on every run.
         return TrackingWorkday(
-            id = 123,
+            workdayId = 123,
             date = LocalDate(1991, 8, 6),
             start = DateTime(1991, 8, 6, 11, 0),
             end = DateTime(1991, 8, 6, 11, 0).plusHours(8),
             partnerId = 456,
-            tenantId = 1,
-            durationPaused = Duration.standardHours(8),
-            durationWork = Duration.standardMinutes(30),
-            shouldDuration = Duration.standardHours(8),
-            duration = Duration.ZERO,
-            times = listOf(
+            statusCode = 1,
+            workedTime = Duration.standardHours(8),
+            breakTime = Duration.standardMinutes(30),
+            dailyTarget = Duration.standardHours(8),
+            overtime = Duration.ZERO,
+            trackingTimes = listOf(
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = DateTime(1991, 8, 6, 11, 0),
                     end = DateTime(1991, 8, 6, 11, 0).plusHours(8),
                 )
             ),
             createdAt = DateTime(1991, 8, 6, 11, 0),
-            updatedAt = DateTime(1991, 8, 6, 11, 0),
+            modifiedAt = DateTime(1991, 8, 6, 11, 0),
         )
     }
 
     private fun createMockProjectMatch(): ProjectMatch {
         return ProjectMatch(
             id = 111,
-            tenant = 22,
-            identifier = "TB-22",
-            dateWorkBegin = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC),
-            dateWorkEnd = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC),
-            manager = Partner(
-                id = 1,
-                tenantId = 22,
-                firstName = "Test",
-                lastName = "Tester"
-            ),
-            status = ProjectMatchStatus(
-                mobile = "Umsetzung - Basis Status",
-                nrIntern = "Umsetzung",
+            relativeId = 22,
+            displayId = "TB-22",
+            created = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC),
+            modified = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC),
+            partner = Partner(1, 22, "Test", "Tester"),
+            currentProjectMatchStatus = ProjectMatchStatus(
+                name = "Umsetzung - Basis Status",
+                shortName = "Umsetzung",
             ),
             measure = Measure(
                 id = 55,
                 name = "Trockenbau",
             ),
-            projectManager = Contact(),
+            contact = Contact(),
             customer = Contact(
-                phone = "030 1234567",
-                mobile = "0151 12345678",
+                phoneHome = "030 1234567",
+                phoneMobile = "0151 12345678",
                 email = "email@provider.com"
             ),
             address = Address(
                 id = 44,
-                dateCreated = DateTime.now(),
-                dateModified = DateTime.now(),
-                address = "Straße 1,",
+                created = DateTime.now(),
+                modified = DateTime.now(),
+                street = "Straße 1,",
                 city = "Berlin",
-                zip = "10115",
+                zipcode = "10115",
             ),
         )
     }
 
     private fun createMockPartner(): Partner {
-        return Partner(
-            id = 1,
-            tenantId = 101,
-            firstName = "Max",
-            lastName = "Mustermann",
-            label = "Max Mustermann"
-        )
+        return Partner(1, 101, "Max", "Mustermann", "Max Mustermann")
     }
 
     // Public accessors
@@ -175,17 +163,17 @@ object PreviewHelper {
         targetId: Int = 123,
         createdAt: Date = LocalDate(1997, 1, 3).toDate()
     ): FileImport {
-        // The thumbnail file name is always null here, and the original document id is always an
+        // The mime type is always null here, and the uri is always an
         // empty string, whatever the arguments are.
         return FileImport(
             id = id,
-            createdAt = createdAt,
-            isManuallySelectedPDF = true,
-            originalDocumentId = "",
-            target = target,
-            targetId = targetId,
-            fileName = fileName,
-            fileThumbFileName = null,
+            created = createdAt,
+            isLocal = true,
+            uri = "",
+            _target = target,
+            targetID = targetId,
+            filename = fileName,
+            mimetype = null,
             fileType = fileType,
         )
     }
@@ -214,33 +202,33 @@ object PreviewHelper {
             val baseDate = DateTime(2024, 6, 15, 0, 0)
             return CustomerDocumentEntity(
                 id = id,
-                dateDue = baseDate.toDate(),
+                date = baseDate.toDate(),
                 nr = nr,
-                status = statusCode,
+                statusCode = statusCode,
                 type = type,
-                via = "mobile",
-                documentTypeId = 0,
-                documentTypeId2 = id,
-                customerDocument = FileUpload(
+                source = "mobile",
+                customerInvoiceId = 0,
+                documentTypeID = id,
+                fileUpload = FileUpload(
                     id = id,
-                    target = "uuid-$id",
-                    dateCreated = baseDate.minusDays(daysAgo),
-                    dateModified = baseDate.minusDays(daysAgo),
-                    mime = "application/pdf",
-                    updateName = "document",
-                    fileName = "$nr.pdf",
-                    thumbnails = Thumbnail(null),
+                    uuid = "uuid-$id",
+                    created = baseDate.minusDays(daysAgo),
+                    modified = baseDate.minusDays(daysAgo),
+                    type = "application/pdf",
+                    category = "document",
+                    filename = "$nr.pdf",
+                    thumbnail = Thumbnail(null),
                 ),
-                dateCreated = baseDate.toDate(),
-                poPrice = value,
-                poCurrency = "EUR",
-                wpDocument = 0,
-                dateModified = baseDate.toDate(),
+                created = baseDate.toDate(),
+                value = value,
+                currency = "EUR",
+                publishedCustomerDocumentDraftId = 0,
+                modified = baseDate.toDate(),
                 alreadySigned = alreadySigned,
-                singature = 1,
-                tenantId = id,
-                dirty = false,
-                documentType = documentTypeName,
+                fileUploadId = 1,
+                projectMatchID = id,
+                bookingRelevant = false,
+                documentTypeName = documentTypeName,
             )
         }
 
@@ -304,53 +292,53 @@ object PreviewHelper {
             // Standard Rechnung
             val invoice2024 = Document(
                 id = 1,
-                payloadId = 1,
-                number = "RE-2024-001",
+                statusCode = 1,
+                nr = "RE-2024-001",
                 filename = "Rechnung_Dachsanierung_Müller.pdf",
-                dateDue = DateTime(2024, 11, 15, 14, 30, 0, 0),
-                type = "Rechnung",
-                price = 15750.50,
+                modified = DateTime(2024, 11, 15, 14, 30, 0, 0),
+                name = "Rechnung",
+                value = 15750.50,
                 currency = "EUR",
-                filePaths = emptyList()
+                supplies = emptyList()
             )
 
             // Angebot
             val quote2024 = Document(
                 id = 2,
-                payloadId = 1,
-                number = "AN-2024-042",
+                statusCode = 1,
+                nr = "AN-2024-042",
                 filename = "Angebot_Neubau_Schmidt.pdf",
-                dateDue = DateTime(2024, 11, 10, 9, 15, 0, 0),
-                type = "Angebot",
-                price = 45200.00,
+                modified = DateTime(2024, 11, 10, 9, 15, 0, 0),
+                name = "Angebot",
+                value = 45200.00,
                 currency = "EUR",
-                filePaths = emptyList()
+                supplies = emptyList()
             )
 
             // Lieferschein
             val deliveryNote = Document(
                 id = 3,
-                payloadId = 1,
-                number = "LS-2024-089",
+                statusCode = 1,
+                nr = "LS-2024-089",
                 filename = "Lieferschein_Material.pdf",
-                dateDue = DateTime(2024, 11, 8, 16, 45, 0, 0),
-                type = "Lieferschein",
-                price = 2840.75,
+                modified = DateTime(2024, 11, 8, 16, 45, 0, 0),
+                name = "Lieferschein",
+                value = 2840.75,
                 currency = "EUR",
-                filePaths = emptyList()
+                supplies = emptyList()
             )
 
             // Auftragsbestätigung ohne Dateiname
             val orderConfirmation = Document(
                 id = 4,
-                payloadId = 1,
-                number = "AB-2024-031",
+                statusCode = 1,
+                nr = "AB-2024-031",
                 filename = "",
-                dateDue = DateTime(2024, 11, 5, 11, 20, 0, 0),
-                type = "Auftragsbestätigung",
-                price = 8950.25,
+                modified = DateTime(2024, 11, 5, 11, 20, 0, 0),
+                name = "Auftragsbestätigung",
+                value = 8950.25,
                 currency = "EUR",
-                filePaths = emptyList()
+                supplies = emptyList()
             )
         }
 
@@ -373,66 +361,66 @@ object PreviewHelper {
         object Single {
             val muellerRoofing = AgendaAppointment(
                 id = 1,
-                projectNumber = "DOG-12345",
+                projectNr = "DOG-12345",
                 projectName = "Dachsanierung Müller",
-                summary = "Kundenberatung vor Ort",
+                title = "Kundenberatung vor Ort",
                 description = "Besichtigung des Dachs und Besprechung der Sanierungsmaßnahmen",
                 location = AgendaAppointment.Location(
-                    address = "Hauptstraße 123",
+                    street = "Hauptstraße 123",
                     city = "Berlin",
                     postcode = "10115",
                 ),
                 color = "#7986CB",
-                dateStart = DateTime(2025, 11, 13, 14, 0, 0, 0),
-                dateEnd = DateTime(2025, 11, 13, 15, 30, 0, 0)
+                startDateTime = DateTime(2025, 11, 13, 14, 0, 0, 0),
+                endDateTime = DateTime(2025, 11, 13, 15, 30, 0, 0)
             )
 
             val schmidtConstruction = AgendaAppointment(
                 id = 2,
-                projectNumber = "DOG-45678",
+                projectNr = "DOG-45678",
                 projectName = "Neubau Schmidt",
-                summary = "Baustellenbesichtigung",
+                title = "Baustellenbesichtigung",
                 description = null,
                 location = AgendaAppointment.Location(
-                    address = "Berliner Straße 45",
+                    street = "Berliner Straße 45",
                     city = "Hamburg",
                     postcode = "20095",
                 ),
                 color = "#33B679",
-                dateStart = DateTime(2025, 11, 13, 16, 0, 0, 0),
-                dateEnd = DateTime(2025, 11, 13, 17, 0, 0, 0)
+                startDateTime = DateTime(2025, 11, 13, 16, 0, 0, 0),
+                endDateTime = DateTime(2025, 11, 13, 17, 0, 0, 0)
             )
 
             val projectStatusMeeting = AgendaAppointment(
                 id = 1,
-                projectNumber = "DOG-45678",
+                projectNr = "DOG-45678",
                 projectName = "Großprojekt Neubau",
-                summary = "Projektstatus-Meeting",
+                title = "Projektstatus-Meeting",
                 description = "Besprechung mit allen Projektbeteiligten",
                 location = AgendaAppointment.Location(
-                    address = "Bürostraße 5",
+                    street = "Bürostraße 5",
                     city = "Hamburg",
                     postcode = "20095",
                 ),
                 color = "#E67C73",
-                dateStart = DateTime(2025, 11, 13, 10, 0, 0, 0),
-                dateEnd = DateTime(2025, 11, 13, 11, 30, 0, 0)
+                startDateTime = DateTime(2025, 11, 13, 10, 0, 0, 0),
+                endDateTime = DateTime(2025, 11, 13, 11, 30, 0, 0)
             )
 
             val siteInspection = AgendaAppointment(
                 id = 2,
-                projectNumber = "DOG-12345",
+                projectNr = "DOG-12345",
                 projectName = "Dachsanierung Müller",
-                summary = "Baustellenbesichtigung",
+                title = "Baustellenbesichtigung",
                 description = null,
                 location = AgendaAppointment.Location(
-                    address = "Hauptstraße 123",
+                    street = "Hauptstraße 123",
                     city = "Berlin",
                     postcode = "10115",
                 ),
                 color = "#33B679",
-                dateStart = DateTime(2025, 11, 13, 15, 0, 0, 0),
-                dateEnd = DateTime(2025, 11, 13, 16, 0, 0, 0)
+                startDateTime = DateTime(2025, 11, 13, 15, 0, 0, 0),
+                endDateTime = DateTime(2025, 11, 13, 16, 0, 0, 0)
             )
         }
 
@@ -451,42 +439,37 @@ object PreviewHelper {
         object Single {
             val materialList = AgendaTask(
                 id = 1,
-                projectName = "Dachsanierung Müller",
-                taskName = "Materialliste für Ziegel erstellen",
+                project = "Dachsanierung Müller",
+                title = "Materialliste für Ziegel erstellen",
                 dueDate = DateTime(2025, 11, 12, 12, 0, 0, 0),
-                isOverdue = false
             )
 
             val checkQuote = AgendaTask(
                 id = 2,
-                projectName = "Neubau Schmidt",
-                taskName = "Angebot prüfen und genehmigen",
+                project = "Neubau Schmidt",
+                title = "Angebot prüfen und genehmigen",
                 dueDate = DateTime(2025, 11, 13, 17, 0, 0, 0),
-                isOverdue = false
             )
 
             val orderTools = AgendaTask(
                 id = 3,
-                projectName = null,
-                taskName = "Werkzeug bestellen",
+                project = null,
+                title = "Werkzeug bestellen",
                 dueDate = DateTime(2025, 11, 15, 12, 0, 0, 0),
-                isOverdue = true
             )
 
             val budgetPlanning = AgendaTask(
                 id = 1,
-                projectName = "Großprojekt Neubau",
-                taskName = "Budgetplanung für Q1 erstellen",
+                project = "Großprojekt Neubau",
+                title = "Budgetplanung für Q1 erstellen",
                 dueDate = DateTime(2025, 11, 15, 12, 0, 0, 0),
-                isOverdue = false
             )
 
             val teamFeedback = AgendaTask(
                 id = 2,
-                projectName = null,
-                taskName = "Team-Feedback-Gespräche vorbereiten",
+                project = null,
+                title = "Team-Feedback-Gespräche vorbereiten",
                 dueDate = DateTime(2025, 11, 20, 12, 0, 0, 0),
-                isOverdue = false
             )
         }
 
@@ -503,33 +486,26 @@ object PreviewHelper {
     object TimeTracker {
         // State preview: Idle mode (no active tracking)
         val idle = TimeTrackerState.Idle(
-            isLoading = false
         )
 
         // State preview: Active with target info (full information)
         val active = TimeTrackerState.Active(
-            startTime = System.currentTimeMillis() - 3_600_000, // Started 1 hour ago
+            startTimestamp = System.currentTimeMillis() - 3_600_000, // Started 1 hour ago
             categoryId = 1,
             categoryName = "Installation",
-            categoryShowTargetInfo = true,
-            targetInfoLine1 = "Dachsanierung Müller",
-            targetInfoLine2 = "Dachziegel verlegen",
-            targetInfoShowOpenButton = false,
-            instanceRunning = true,
-            showResumeDialog = true
+            isWorkCategory = true,
+            targetName = "Dachsanierung Müller",
+            comment = "Dachziegel verlegen",
         )
 
         // State preview: Active without target info (minimal information)
         val activeWithoutTarget = TimeTrackerState.Active(
-            startTime = System.currentTimeMillis() - 1_800_000, // Started 30 minutes ago
+            startTimestamp = System.currentTimeMillis() - 1_800_000, // Started 30 minutes ago
             categoryId = 2,
             categoryName = "Planung",
-            categoryShowTargetInfo = true,
-            targetInfoLine1 = null,
-            targetInfoLine2 = null,
-            targetInfoShowOpenButton = false,
-            instanceRunning = false,
-            showResumeDialog = false
+            isWorkCategory = true,
+            targetName = null,
+            comment = null,
         )
     }
 
@@ -539,31 +515,31 @@ object PreviewHelper {
             val muellerRoofing = HomeScreenFavoriteProject(
                 id = 1,
                 name = "Dachsanierung Müller",
-                customerName = "Familie Müller"
+                contact = "Familie Müller"
             )
 
             val schmidtConstruction = HomeScreenFavoriteProject(
                 id = 2,
                 name = "Neubau Schmidt",
-                customerName = "Bauherr Schmidt"
+                contact = "Bauherr Schmidt"
             )
 
             val weberFacade = HomeScreenFavoriteProject(
                 id = 3,
                 name = "Fassadensanierung Weber",
-                customerName = "Weber GmbH"
+                contact = "Weber GmbH"
             )
 
             val largeConstruction = HomeScreenFavoriteProject(
                 id = 1,
                 name = "Großprojekt Neubau",
-                customerName = "Bauträger Nord GmbH"
+                contact = "Bauträger Nord GmbH"
             )
 
             val officeCityCenter = HomeScreenFavoriteProject(
                 id = 2,
                 name = "Bürokomplex City Center",
-                customerName = "Investor Group"
+                contact = "Investor Group"
             )
         }
 
@@ -587,10 +563,10 @@ object PreviewHelper {
         val worker = HomeScreenAbsence(
             id = 1,
             type = AbsenceEntity.Type.VACATION,
-            dateStart = LocalDate(2025, 12, 20),
-            dateEnd = LocalDate(2026, 1, 3),
+            startDate = LocalDate(2025, 12, 20),
+            endDate = LocalDate(2026, 1, 3),
             status = AbsenceEntity.Status.APPROVED,
-            partner = 1,
+            partnerId = 1,
             partnerName = "Max Mustermann",
             isCurrentUser = true
         )
@@ -600,20 +576,20 @@ object PreviewHelper {
             HomeScreenAbsence(
                 id = 1,
                 type = AbsenceEntity.Type.VACATION,
-                dateStart = LocalDate(2025, 11, 18),
-                dateEnd = LocalDate(2025, 11, 22),
+                startDate = LocalDate(2025, 11, 18),
+                endDate = LocalDate(2025, 11, 22),
                 status = AbsenceEntity.Status.SUBMITTED,
-                partner = 2,
+                partnerId = 2,
                 partnerName = "Anna Weber",
                 isCurrentUser = false
             ),
             HomeScreenAbsence(
                 id = 2,
                 type = AbsenceEntity.Type.SICK,
-                dateStart = LocalDate(2025, 11, 13),
-                dateEnd = LocalDate(2025, 11, 13),
+                startDate = LocalDate(2025, 11, 13),
+                endDate = LocalDate(2025, 11, 13),
                 status = AbsenceEntity.Status.APPROVED,
-                partner = 3,
+                partnerId = 3,
                 partnerName = "Tom Fischer",
                 isCurrentUser = false
             )
@@ -626,11 +602,11 @@ object PreviewHelper {
         object Single {
             val solarInstallation = ProjectMatch(
                 id = 1,
-                tenant = 1,
-                identifier = "SOL-001",
-                dateWorkBegin = DateTime(1991, 8, 6, 11, 0).minusDays(5),
-                dateWorkEnd = DateTime(1991, 8, 6, 11, 0).minusDays(1),
-                manager = Partner(
+                relativeId = 1,
+                displayId = "SOL-001",
+                created = DateTime(1991, 8, 6, 11, 0).minusDays(5),
+                modified = DateTime(1991, 8, 6, 11, 0).minusDays(1),
+                partner = Partner(
                     100,
                     200,
                     "Thomas",
@@ -643,63 +619,63 @@ object PreviewHelper {
                     Partner.Role.WORKER
                 ),
                 name = "Solaranlage Installation Müller",
-                comment = "Wichtiger Kunde, bevorzugt Vormittagstermine",
-                workers = emptyList(),
-                status = ProjectMatchStatus(
+                partnerNotes = "Wichtiger Kunde, bevorzugt Vormittagstermine",
+                projectMatchStatuses = emptyList(),
+                currentProjectMatchStatus = ProjectMatchStatus(
                     id = 1,
-                    percentage = 2,
-                    mobile = "In Bearbeitung",
-                    projectPhaseId = 1,
-                    nrIntern = "Planung",
+                    statusCode = 2,
+                    name = "In Bearbeitung",
+                    statusStepID = 1,
+                    shortName = "Planung",
                 ),
                 measure = Measure(
                     id = 1,
                     name = "Solar",
-                    query = "SOL"
+                    short = "SOL"
                 ),
                 projectType = ProjectType(1, false, "Solaranlage"),
-                projectManager = Contact(
+                contact = Contact(
                     id = 1,
                     type = "customer",
                     firstName = "Max",
                     lastName = "Müller",
-                    mobile = "+49 170 9876543",
+                    phoneMobile = "+49 170 9876543",
                     email = "max.mueller@kunde-a.example",
-                    company = "Müller Solar GmbH",
+                    companyName = "Müller Solar GmbH",
                     address = Address(
                         id = 1,
-                        dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                        dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                        address = "Sonnenallee 123",
+                        created = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                        modified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                        street = "Sonnenallee 123",
                         city = "Berlin",
-                        zip = "10115"
+                        zipcode = "10115"
                     )
                 ),
                 customer = Contact(
                     id = 1,
                     type = "customer",
-                    company = "Müller Solar GmbH",
+                    companyName = "Müller Solar GmbH",
                     firstName = "Max",
                     lastName = "Müller",
                 ),
                 address = Address(
                     id = 1,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                    address = "Sonnenallee 123",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                    street = "Sonnenallee 123",
                     city = "Berlin",
-                    zip = "10115"
+                    zipcode = "10115"
                 ),
-                phase = "Dach ist in gutem Zustand, optimale Ausrichtung nach Süden"
+                note = "Dach ist in gutem Zustand, optimale Ausrichtung nach Süden"
             )
 
             val heatPumpReplacement = ProjectMatch(
                 id = 2,
-                tenant = 2,
-                identifier = "HEI-002",
-                dateWorkBegin = DateTime(1991, 8, 6, 11, 0).minusDays(2),
-                dateWorkEnd = DateTime(1991, 8, 6, 11, 0),
-                manager = Partner(
+                relativeId = 2,
+                displayId = "HEI-002",
+                created = DateTime(1991, 8, 6, 11, 0).minusDays(2),
+                modified = DateTime(1991, 8, 6, 11, 0),
+                partner = Partner(
                     101,
                     201,
                     "Julia",
@@ -712,36 +688,36 @@ object PreviewHelper {
                     Partner.Role.WORKER
                 ),
                 name = "Wärmepumpe Austausch Schmidt",
-                comment = null,
-                workers = emptyList(),
-                status = ProjectMatchStatus(
+                partnerNotes = null,
+                projectMatchStatuses = emptyList(),
+                currentProjectMatchStatus = ProjectMatchStatus(
                     id = 2,
-                    percentage = 1,
-                    mobile = "Neu",
-                    projectPhaseId = 1,
-                    nrIntern = "Erstkontakt",
+                    statusCode = 1,
+                    name = "Neu",
+                    statusStepID = 1,
+                    shortName = "Erstkontakt",
                 ),
                 measure = Measure(
                     id = 2,
                     name = "Heizung",
-                    query = "HEI"
+                    short = "HEI"
                 ),
                 projectType = ProjectType(2, false, "Heizungsaustausch"),
-                projectManager = Contact(
+                contact = Contact(
                     id = 2,
                     type = "customer",
                     firstName = "Anna",
                     lastName = "Schmidt",
-                    mobile = "+49 172 3456789",
+                    phoneMobile = "+49 172 3456789",
                     email = "anna.schmidt@email.de",
-                    company = null,
+                    companyName = null,
                     address = Address(
                         id = 2,
-                        dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(5),
-                        dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(5),
-                        address = "Hauptstraße 45",
+                        created = DateTime(1991, 8, 6, 11, 0).minusDays(5),
+                        modified = DateTime(1991, 8, 6, 11, 0).minusDays(5),
+                        street = "Hauptstraße 45",
                         city = "Hamburg",
-                        zip = "20095"
+                        zipcode = "20095"
                     )
                 ),
                 customer = Contact(
@@ -752,22 +728,22 @@ object PreviewHelper {
                 ),
                 address = Address(
                     id = 2,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(5),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(5),
-                    address = "Hauptstraße 45",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(5),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(5),
+                    street = "Hauptstraße 45",
                     city = "Hamburg",
-                    zip = "20095"
+                    zipcode = "20095"
                 ),
-                phase = "Bestehende Gasheizung soll durch Wärmepumpe ersetzt werden"
+                note = "Bestehende Gasheizung soll durch Wärmepumpe ersetzt werden"
             )
 
             val windowInsulation = ProjectMatch(
                 id = 3,
-                tenant = 3,
-                identifier = "INS-003",
-                dateWorkBegin = DateTime(1991, 8, 6, 11, 0).minusDays(30),
-                dateWorkEnd = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                manager = Partner(
+                relativeId = 3,
+                displayId = "INS-003",
+                created = DateTime(1991, 8, 6, 11, 0).minusDays(30),
+                modified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                partner = Partner(
                     102,
                     202,
                     "Michael",
@@ -780,37 +756,37 @@ object PreviewHelper {
                     Partner.Role.WORKER
                 ),
                 name = "Fensterdämmung Weber",
-                comment = "Projekt erfolgreich abgeschlossen",
-                workers = emptyList(),
-                status = ProjectMatchStatus(
+                partnerNotes = "Projekt erfolgreich abgeschlossen",
+                projectMatchStatuses = emptyList(),
+                currentProjectMatchStatus = ProjectMatchStatus(
                     id = 3,
-                    percentage = 5,
-                    mobile = "Abgeschlossen",
-                    projectPhaseId = 5,
-                    nrIntern = "Schlussrechnung",
+                    statusCode = 5,
+                    name = "Abgeschlossen",
+                    statusStepID = 5,
+                    shortName = "Schlussrechnung",
                 ),
                 measure = Measure(
                     id = 3,
                     name = "Dämmung",
-                    query = "INS"
+                    short = "INS"
                 ),
                 projectType = ProjectType(3, false, "Wärmedämmung"),
-                projectManager = Contact(
+                contact = Contact(
                     id = 3,
                     type = "commercial",
                     firstName = "Thomas",
                     lastName = "Weber",
-                    mobile = "+49 174 7788990",
+                    phoneMobile = "+49 174 7788990",
                     email = "info@kunde-b.example",
-                    company = "Weber & Söhne",
-                    function = "GmbH",
+                    companyName = "Weber & Söhne",
+                    companyLegalForm = "GmbH",
                     address = Address(
                         id = 3,
-                        dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(40),
-                        dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(40),
-                        address = "Gartenweg 7",
+                        created = DateTime(1991, 8, 6, 11, 0).minusDays(40),
+                        modified = DateTime(1991, 8, 6, 11, 0).minusDays(40),
+                        street = "Gartenweg 7",
                         city = "München",
-                        zip = "80331"
+                        zipcode = "80331"
                     )
                 ),
                 customer = Contact(
@@ -818,27 +794,27 @@ object PreviewHelper {
                     type = "commercial",
                     firstName = "Thomas",
                     lastName = "Weber",
-                    company = "Weber & Söhne",
-                    function = "GmbH",
+                    companyName = "Weber & Söhne",
+                    companyLegalForm = "GmbH",
                 ),
                 address = Address(
                     id = 3,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(40),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(40),
-                    address = "Gartenweg 7",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(40),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(40),
+                    street = "Gartenweg 7",
                     city = "München",
-                    zip = "80331"
+                    zipcode = "80331"
                 ),
-                phase = "Komplette Fassadendämmung inkl. neue Fenster"
+                note = "Komplette Fassadendämmung inkl. neue Fenster"
             )
 
             val roofRenovation = ProjectMatch(
                 id = 4,
-                tenant = 4,
-                identifier = "ROO-004",
-                dateWorkBegin = DateTime(1991, 8, 6, 11, 0).minusDays(7),
-                dateWorkEnd = DateTime(1991, 8, 6, 11, 0).minusDays(3),
-                manager = Partner(
+                relativeId = 4,
+                displayId = "ROO-004",
+                created = DateTime(1991, 8, 6, 11, 0).minusDays(7),
+                modified = DateTime(1991, 8, 6, 11, 0).minusDays(3),
+                partner = Partner(
                     103,
                     203,
                     "Sarah",
@@ -851,36 +827,36 @@ object PreviewHelper {
                     Partner.Role.WORKER
                 ),
                 name = null,
-                comment = null,
-                workers = emptyList(),
-                status = ProjectMatchStatus(
+                partnerNotes = null,
+                projectMatchStatuses = emptyList(),
+                currentProjectMatchStatus = ProjectMatchStatus(
                     id = 4,
-                    percentage = 3,
-                    mobile = "Angebot versendet",
-                    projectPhaseId = 2,
-                    nrIntern = "Angebot",
+                    statusCode = 3,
+                    name = "Angebot versendet",
+                    statusStepID = 2,
+                    shortName = "Angebot",
                 ),
                 measure = Measure(
                     id = 4,
                     name = "Dach",
-                    query = "ROO"
+                    short = "ROO"
                 ),
                 projectType = ProjectType(4, false, "Dachsanierung"),
-                projectManager = Contact(
+                contact = Contact(
                     id = 4,
                     type = "customer",
                     firstName = "Maria",
                     lastName = "Fischer",
-                    mobile = "+49 176 1122334",
+                    phoneMobile = "+49 176 1122334",
                     email = "maria.fischer@email.de",
-                    company = null,
+                    companyName = null,
                     address = Address(
                         id = 4,
-                        dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                        dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                        address = "Lindenallee 88",
+                        created = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                        modified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                        street = "Lindenallee 88",
                         city = "Köln",
-                        zip = "50667"
+                        zipcode = "50667"
                     )
                 ),
                 customer = Contact(
@@ -891,22 +867,22 @@ object PreviewHelper {
                 ),
                 address = Address(
                     id = 4,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                    address = "Lindenallee 88",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                    street = "Lindenallee 88",
                     city = "Köln",
-                    zip = "50667"
+                    zipcode = "50667"
                 ),
-                phase = "Dach ist undicht, Sanierung dringend notwendig"
+                note = "Dach ist undicht, Sanierung dringend notwendig"
             )
 
             val facadeRenovation = ProjectMatch(
                 id = 5,
-                tenant = 5,
-                identifier = "FAC-005",
-                dateWorkBegin = DateTime(1991, 8, 6, 11, 0).minusDays(15),
-                dateWorkEnd = DateTime(1991, 8, 6, 11, 0).minusDays(5),
-                manager = Partner(
+                relativeId = 5,
+                displayId = "FAC-005",
+                created = DateTime(1991, 8, 6, 11, 0).minusDays(15),
+                modified = DateTime(1991, 8, 6, 11, 0).minusDays(5),
+                partner = Partner(
                     104,
                     204,
                     "Peter",
@@ -919,37 +895,37 @@ object PreviewHelper {
                     Partner.Role.MANAGER
                 ),
                 name = "Fassadensanierung Großprojekt",
-                comment = "Großprojekt, hohe Priorität",
-                workers = emptyList(),
-                status = ProjectMatchStatus(
+                partnerNotes = "Großprojekt, hohe Priorität",
+                projectMatchStatuses = emptyList(),
+                currentProjectMatchStatus = ProjectMatchStatus(
                     id = 5,
-                    percentage = 4,
-                    mobile = "Angebot angenommen",
-                    projectPhaseId = 3,
-                    nrIntern = "Auftragserteilung",
+                    statusCode = 4,
+                    name = "Angebot angenommen",
+                    statusStepID = 3,
+                    shortName = "Auftragserteilung",
                 ),
                 measure = Measure(
                     id = 5,
                     name = "Fassade",
-                    query = "FAC"
+                    short = "FAC"
                 ),
                 projectType = ProjectType(5, false, "Fassadensanierung"),
-                projectManager = Contact(
+                contact = Contact(
                     id = 5,
                     type = "commercial",
                     firstName = "Klaus",
                     lastName = "Becker",
-                    mobile = "+49 178 2233445",
+                    phoneMobile = "+49 178 2233445",
                     email = "k.becker@kunde-c.example",
-                    company = "Becker Immobilien AG",
-                    function = "AG",
+                    companyName = "Becker Immobilien AG",
+                    companyLegalForm = "AG",
                     address = Address(
                         id = 5,
-                        dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(20),
-                        dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(20),
-                        address = "Am Markt 1",
+                        created = DateTime(1991, 8, 6, 11, 0).minusDays(20),
+                        modified = DateTime(1991, 8, 6, 11, 0).minusDays(20),
+                        street = "Am Markt 1",
                         city = "Frankfurt",
-                        zip = "60311"
+                        zipcode = "60311"
                     )
                 ),
                 customer = Contact(
@@ -957,28 +933,28 @@ object PreviewHelper {
                     type = "commercial",
                     firstName = "Klaus",
                     lastName = "Becker",
-                    company = "Becker Immobilien AG",
-                    function = "AG",
+                    companyName = "Becker Immobilien AG",
+                    companyLegalForm = "AG",
                 ),
                 address = Address(
                     id = 5,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(20),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(20),
-                    address = "Am Markt 1",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(20),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(20),
+                    street = "Am Markt 1",
                     city = "Frankfurt",
-                    zip = "60311"
+                    zipcode = "60311"
                 ),
-                phase = "Mehrfamilienhaus mit 12 Wohneinheiten"
+                note = "Mehrfamilienhaus mit 12 Wohneinheiten"
             )
 
             // Favorite Project
             val favoriteProject = ProjectMatch(
                 id = 10,
-                tenant = 10,
-                identifier = "VIP-010",
-                dateWorkBegin = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                dateWorkEnd = DateTime(1991, 8, 6, 11, 0),
-                manager = Partner(
+                relativeId = 10,
+                displayId = "VIP-010",
+                created = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                modified = DateTime(1991, 8, 6, 11, 0),
+                partner = Partner(
                     105,
                     205,
                     "Laura",
@@ -991,58 +967,58 @@ object PreviewHelper {
                     Partner.Role.MANAGER
                 ),
                 name = "VIP Kunde - Luxus Villa",
-                comment = "VIP-Kunde, besondere Betreuung",
-                workers = emptyList(),
-                status = ProjectMatchStatus(
+                partnerNotes = "VIP-Kunde, besondere Betreuung",
+                projectMatchStatuses = emptyList(),
+                currentProjectMatchStatus = ProjectMatchStatus(
                     id = 1,
-                    percentage = 2,
-                    mobile = "Aktiv",
-                    projectPhaseId = 1,
-                    nrIntern = "Planung",
+                    statusCode = 2,
+                    name = "Aktiv",
+                    statusStepID = 1,
+                    shortName = "Planung",
                 ),
                 measure = Measure(
                     id = 1,
                     name = "Solar",
-                    query = "SOL"
+                    short = "SOL"
                 ),
                 projectType = ProjectType(1, false, "Solaranlage Premium"),
-                projectManager = Contact(
+                contact = Contact(
                     id = 10,
                     type = "commercial",
-                    salutation = "Dr.",
+                    title = "Dr.",
                     firstName = "Johann",
                     lastName = "Graf",
-                    mobile = "+49 160 1234567",
+                    phoneMobile = "+49 160 1234567",
                     email = "j.graf@kunde-d.example",
-                    company = "Luxus Immobilien GmbH",
-                    function = "GmbH",
+                    companyName = "Luxus Immobilien GmbH",
+                    companyLegalForm = "GmbH",
                     address = Address(
                         id = 10,
-                        dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(15),
-                        dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(15),
-                        address = "Königsallee 1",
+                        created = DateTime(1991, 8, 6, 11, 0).minusDays(15),
+                        modified = DateTime(1991, 8, 6, 11, 0).minusDays(15),
+                        street = "Königsallee 1",
                         city = "Düsseldorf",
-                        zip = "40212"
+                        zipcode = "40212"
                     )
                 ),
                 customer = Contact(
                     id = 10,
                     type = "commercial",
-                    salutation = "Dr.",
+                    title = "Dr.",
                     firstName = "Johann",
                     lastName = "Graf",
-                    company = "Luxus Immobilien GmbH",
-                    function = "GmbH",
+                    companyName = "Luxus Immobilien GmbH",
+                    companyLegalForm = "GmbH",
                 ),
                 address = Address(
                     id = 10,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(15),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(15),
-                    address = "Königsallee 1",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(15),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(15),
+                    street = "Königsallee 1",
                     city = "Düsseldorf",
-                    zip = "40212"
+                    zipcode = "40212"
                 ),
-                phase = "Premium-Installation mit Energiespeicher"
+                note = "Premium-Installation mit Energiespeicher"
             )
         }
 
@@ -1080,157 +1056,157 @@ object PreviewHelper {
             val maxMustermann = Contact(
                 id = 1,
                 type = "private",
-                salutation = "Herr",
+                title = "Herr",
                 firstName = "Max",
                 lastName = "Mustermann",
-                phone = "+49 30 12345678",
-                mobile = "+49 170 1234567",
+                phoneHome = "+49 30 12345678",
+                phoneMobile = "+49 170 1234567",
                 email = "max.mustermann@example.com",
                 address = Address(
                     id = 1,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(30),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(1),
-                    address = "Musterstraße 123",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(30),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(1),
+                    street = "Musterstraße 123",
                     city = "Berlin",
-                    zip = "10115"
+                    zipcode = "10115"
                 )
             )
 
             val annaSchmidt = Contact(
                 id = 2,
                 type = "private",
-                salutation = "Frau",
+                title = "Frau",
                 firstName = "Anna",
                 lastName = "Schmidt",
-                mobile = "+49 170 7654321",
+                phoneMobile = "+49 170 7654321",
                 email = "anna.schmidt@example.com",
                 address = Address(
                     id = 2,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(25),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(2),
-                    address = "Hauptstraße 45",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(25),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(2),
+                    street = "Hauptstraße 45",
                     city = "München",
-                    zip = "80331"
+                    zipcode = "80331"
                 )
             )
 
             val brararaGmbH = Contact(
                 id = 3,
                 type = "commercial",
-                salutation = "Herr",
+                title = "Herr",
                 firstName = "Thomas",
                 lastName = "Weber",
-                mobile = "+49 30 98765432",
+                phoneMobile = "+49 30 98765432",
                 email = "info@firma-a.example",
-                company = "Musterfirma GmbH",
-                function = "GmbH",
+                companyName = "Musterfirma GmbH",
+                companyLegalForm = "GmbH",
                 address = Address(
                     id = 3,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(60),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(5),
-                    address = "Friedrichstraße 200",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(60),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(5),
+                    street = "Friedrichstraße 200",
                     city = "Berlin",
-                    zip = "10117"
+                    zipcode = "10117"
                 ),
-                department = "Geschäftsführer"
+                position = "Geschäftsführer"
             )
 
             val mariaMueller = Contact(
                 id = 4,
                 type = "private",
-                salutation = "Frau",
+                title = "Frau",
                 firstName = "Maria",
                 lastName = "Müller",
-                phone = "+49 40 55566677",
-                mobile = "+49 170 9876543",
+                phoneHome = "+49 40 55566677",
+                phoneMobile = "+49 170 9876543",
                 email = "maria.mueller@example.com",
                 address = Address(
                     id = 4,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(20),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(3),
-                    address = "Seestraße 78",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(20),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(3),
+                    street = "Seestraße 78",
                     city = "Hamburg",
-                    zip = "20095"
+                    zipcode = "20095"
                 )
             )
 
             val peterFischer = Contact(
                 id = 5,
                 type = "private",
-                salutation = "Herr",
+                title = "Herr",
                 firstName = "Peter",
                 lastName = "Fischer",
-                mobile = "+49 151 2468135",
+                phoneMobile = "+49 151 2468135",
                 email = "peter.fischer@example.com",
                 address = Address(
                     id = 5,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(15),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(1),
-                    address = "Bergstraße 12",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(15),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(1),
+                    street = "Bergstraße 12",
                     city = "Stuttgart",
-                    zip = "70173"
+                    zipcode = "70173"
                 )
             )
 
             val bauerBauGmbH = Contact(
                 id = 6,
                 type = "commercial",
-                salutation = "Herr",
+                title = "Herr",
                 firstName = "Klaus",
                 lastName = "Bauer",
-                mobile = "+49 172 3456789",
+                phoneMobile = "+49 172 3456789",
                 email = "kontakt@firma-b.example",
-                company = "Bauer Bau GmbH",
-                function = "GmbH",
+                companyName = "Bauer Bau GmbH",
+                companyLegalForm = "GmbH",
                 address = Address(
                     id = 6,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(90),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
-                    address = "Industriestraße 88",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(90),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(10),
+                    street = "Industriestraße 88",
                     city = "Frankfurt",
-                    zip = "60308"
+                    zipcode = "60308"
                 ),
-                department = "Inhaber"
+                position = "Inhaber"
             )
 
             val sabineKoch = Contact(
                 id = 7,
                 type = "private",
-                salutation = "Frau",
+                title = "Frau",
                 firstName = "Sabine",
                 lastName = "Koch",
-                phone = "+49 221 44556677",
-                mobile = "+49 162 7891234",
+                phoneHome = "+49 221 44556677",
+                phoneMobile = "+49 162 7891234",
                 email = "sabine.koch@example.com",
                 address = Address(
                     id = 7,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(45),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(7),
-                    address = "Rheinuferstraße 56",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(45),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(7),
+                    street = "Rheinuferstraße 56",
                     city = "Köln",
-                    zip = "50679"
+                    zipcode = "50679"
                 )
             )
 
             val solarTechAG = Contact(
                 id = 8,
                 type = "commercial",
-                salutation = "Frau",
+                title = "Frau",
                 firstName = "Julia",
                 lastName = "Braun",
-                mobile = "+49 151 8899776",
+                phoneMobile = "+49 151 8899776",
                 email = "info@firma-c.example",
-                company = "SolarTech AG",
-                function = "AG",
+                companyName = "SolarTech AG",
+                companyLegalForm = "AG",
                 address = Address(
                     id = 8,
-                    dateCreated = DateTime(1991, 8, 6, 11, 0).minusDays(120),
-                    dateModified = DateTime(1991, 8, 6, 11, 0).minusDays(14),
-                    address = "Sonnenallee 234",
+                    created = DateTime(1991, 8, 6, 11, 0).minusDays(120),
+                    modified = DateTime(1991, 8, 6, 11, 0).minusDays(14),
+                    street = "Sonnenallee 234",
                     city = "Dresden",
-                    zip = "01307"
+                    zipcode = "01307"
                 ),
-                department = "Vertriebsleiterin"
+                position = "Vertriebsleiterin"
             )
         }
 
@@ -1282,10 +1258,32 @@ object PreviewHelper {
 
     object CalendarEvents {
 
+        // One plain event on one day; month previews copy it with other colours.
+        val fakeCalendarEvent = CalendarEvent(
+            eventID = 1,
+            title = "Termin 1",
+            targetInfo = null,
+            color = "#000000",
+            eventStart = DateTime(2022, 12, 13, 10, 0),
+            eventEnd = DateTime(2022, 12, 13, 11, 0)
+        )
+
+        val fakeEvent = CalendarEventDay(
+            uuid = "1",
+            event = fakeCalendarEvent,
+            start = DateTime(2022, 12, 13, 10, 0),
+            end = DateTime(2022, 12, 13, 11, 0),
+            isMultiDay = false,
+            isMultiDayStart = false,
+            isMultiDayEnd = false,
+            multiDayCount = 1,
+            multiDayIndex = 0
+        )
+
         /**
-         * In these entries, spanDays and the first/last flags match each event's range. For
-         * example, an event running over two dates has spanDays = 2, and its first date has
-         * isFirstDay = true and isLastDay = false.
+         * In these entries, multiDayCount and the start/end flags match each event's range. For
+         * example, an event running over two dates has multiDayCount = 2, and its first date has
+         * isMultiDayStart = true and isMultiDayEnd = false.
          */
         object Single {
             /**
@@ -1293,12 +1291,12 @@ object PreviewHelper {
              * its first date from 0:00 to 23:59.
              */
             val muellerConsultation = CalendarEventDay(
-                id = "1",
+                uuid = "1",
                 event = CalendarEvent(
-                    id = 1,
-                    label = "Kundenberatung vor Ort",
+                    eventID = 1,
+                    title = "Kundenberatung vor Ort",
                     description = "Besichtigung des Dachs",
-                    type = "Termin",
+                    categoryString = "Termin",
                     address = AddressCompatEntity(
                         12,
                         "title",
@@ -1311,11 +1309,11 @@ object PreviewHelper {
                         null,
                         null
                     ),
-                    projectMatch = null,
+                    targetInfo = null,
                     color = "#7986CB",
-                    dateStart = DateTime(2024, 11, 15, 14, 0),
-                    dateEnd = DateTime(2024, 11, 16, 15, 30),
-                    partners = listOf(
+                    eventStart = DateTime(2024, 11, 15, 14, 0),
+                    eventEnd = DateTime(2024, 11, 16, 15, 30),
+                    assignedPartners = listOf(
                         PartnerEntity(
                             0,
                             0,
@@ -1332,15 +1330,15 @@ object PreviewHelper {
                             DateTime()
                         )
                     ),
-                    projectMatchLabel = "Project name"
+                    projectName = "Project name"
                 ),
-                formattedStartDate = DateTime(2024, 11, 15, 0, 0),
-                formattedEndDate = DateTime(2024, 11, 15, 23, 59),
-                isSpanningEvent = true,
-                isFirstDay = true,
-                isLastDay = false,
-                spanDays = 2,
-                eventPosition = 1
+                start = DateTime(2024, 11, 15, 0, 0),
+                end = DateTime(2024, 11, 15, 23, 59),
+                isMultiDay = true,
+                isMultiDayStart = true,
+                isMultiDayEnd = false,
+                multiDayCount = 2,
+                multiDayIndex = 1
             )
 
             /**
@@ -1348,75 +1346,75 @@ object PreviewHelper {
              * day.
              */
             val siteInspection = CalendarEventDay(
-                id = "2",
+                uuid = "2",
                 event = CalendarEvent(
-                    id = 2,
-                    label = "Baustellenbesichtigung",
+                    eventID = 2,
+                    title = "Baustellenbesichtigung",
                     description = "Überprüfung der Fortschritte",
-                    type = "Termin",
+                    categoryString = "Termin",
                     address = null,
-                    projectMatch = null,
+                    targetInfo = null,
                     color = "#E67C73",
-                    dateStart = DateTime(2024, 11, 14, 16, 0),
-                    dateEnd = DateTime(2024, 11, 16, 17, 0)
+                    eventStart = DateTime(2024, 11, 14, 16, 0),
+                    eventEnd = DateTime(2024, 11, 16, 17, 0)
                 ),
-                formattedStartDate = DateTime(2024, 11, 15, 0, 0),
-                formattedEndDate = DateTime(2024, 11, 15, 23, 59),
-                isSpanningEvent = true,
-                isFirstDay = false,
-                isLastDay = false,
-                spanDays = 3,
-                eventPosition = 2
+                start = DateTime(2024, 11, 15, 0, 0),
+                end = DateTime(2024, 11, 15, 23, 59),
+                isMultiDay = true,
+                isMultiDayStart = false,
+                isMultiDayEnd = false,
+                multiDayCount = 3,
+                multiDayIndex = 2
             )
 
             /**
              * This is the second and last day of a two-day event.
              */
             val teamMeeting = CalendarEventDay(
-                id = "3",
+                uuid = "3",
                 event = CalendarEvent(
-                    id = 3,
-                    label = "Team Meeting",
+                    eventID = 3,
+                    title = "Team Meeting",
                     description = null,
-                    type = "Meeting",
+                    categoryString = "Meeting",
                     address = null,
-                    projectMatch = null,
+                    targetInfo = null,
                     color = "#33B679",
-                    dateStart = DateTime(2024, 11, 15, 10, 0),
-                    dateEnd = DateTime(2024, 11, 16, 11, 0)
+                    eventStart = DateTime(2024, 11, 15, 10, 0),
+                    eventEnd = DateTime(2024, 11, 16, 11, 0)
                 ),
-                formattedStartDate = DateTime(2024, 11, 16, 0, 0),
-                formattedEndDate = DateTime(2024, 11, 16, 23, 59),
-                isSpanningEvent = true,
-                isFirstDay = false,
-                isLastDay = true,
-                spanDays = 2,
-                eventPosition = 2
+                start = DateTime(2024, 11, 16, 0, 0),
+                end = DateTime(2024, 11, 16, 23, 59),
+                isMultiDay = true,
+                isMultiDayStart = false,
+                isMultiDayEnd = true,
+                multiDayCount = 2,
+                multiDayIndex = 2
             )
 
             /**
-             * This is a single-day event, so it is not marked as spanning and has spanDays = 1.
+             * This is a single-day event, so it is not marked as spanning and has multiDayCount = 1.
              */
             val oneDayMeeting = CalendarEventDay(
-                id = "4",
+                uuid = "4",
                 event = CalendarEvent(
-                    id = 4,
-                    label = "daily Team Meeting",
+                    eventID = 4,
+                    title = "daily Team Meeting",
                     description = null,
-                    type = "Meeting",
+                    categoryString = "Meeting",
                     address = null,
-                    projectMatch = null,
+                    targetInfo = null,
                     color = "#33B679",
-                    dateStart = DateTime(2024, 11, 16, 10, 0),
-                    dateEnd = DateTime(2024, 11, 16, 11, 0)
+                    eventStart = DateTime(2024, 11, 16, 10, 0),
+                    eventEnd = DateTime(2024, 11, 16, 11, 0)
                 ),
-                formattedStartDate = DateTime(2024, 11, 16, 0, 0),
-                formattedEndDate = DateTime(2024, 11, 16, 23, 59),
-                isSpanningEvent = false,
-                isFirstDay = false,
-                isLastDay = false,
-                spanDays = 1,
-                eventPosition = 1
+                start = DateTime(2024, 11, 16, 0, 0),
+                end = DateTime(2024, 11, 16, 23, 59),
+                isMultiDay = false,
+                isMultiDayStart = false,
+                isMultiDayEnd = false,
+                multiDayCount = 1,
+                multiDayIndex = 1
             )
         }
 
@@ -1440,7 +1438,7 @@ object PreviewHelper {
             val singleDayListItems = listOf(
                 CalendarListItem.Header(
                     date = DateTime(2024, 11, 15, 0, 0),
-                    calendarWeek = 46
+                    weekOfYear = 46
                 ),
                 CalendarListItem.Event(Single.muellerConsultation),
                 CalendarListItem.Event(Single.siteInspection)
@@ -1453,13 +1451,13 @@ object PreviewHelper {
             val multipleDaysListItems = listOf(
                 CalendarListItem.Header(
                     date = DateTime(2024, 11, 15, 0, 0),
-                    calendarWeek = 46
+                    weekOfYear = 46
                 ),
                 CalendarListItem.Event(Single.muellerConsultation),
                 CalendarListItem.Event(Single.siteInspection),
                 CalendarListItem.Header(
                     date = DateTime(2024, 11, 16, 0, 0),
-                    calendarWeek = 46
+                    weekOfYear = 46
                 ),
                 CalendarListItem.Event(Single.teamMeeting),
                 CalendarListItem.Event(Single.oneDayMeeting)
@@ -1477,108 +1475,108 @@ object PreviewHelper {
                     val baseDate = DateTime("2022-08-20T15:10:00.000+00:00")
 
                     val event1 = CalendarEvent(
-                        id = 1,
-                        label = "Termin 1",
-                        projectMatch = null,
+                        eventID = 1,
+                        title = "Termin 1",
+                        targetInfo = null,
                         color = "#000000",
-                        dateStart = baseDate.minusDays(2),
-                        dateEnd = baseDate.minusDays(1)
+                        eventStart = baseDate.minusDays(2),
+                        eventEnd = baseDate.minusDays(1)
                     )
 
                     val event2 = CalendarEvent(
-                        id = 1,
-                        label = "Termin 1",
-                        projectMatch = null,
+                        eventID = 1,
+                        title = "Termin 1",
+                        targetInfo = null,
                         color = "#FFFFE0",
-                        dateStart = baseDate,
-                        dateEnd = baseDate.plusDays(1)
+                        eventStart = baseDate,
+                        eventEnd = baseDate.plusDays(1)
                     )
 
                     // A null color sits next to the valid-color entries so that the missing-color
                     // case appears in the same list.
                     val event3 = CalendarEvent(
-                        id = 1,
-                        label = "Termin null color",
-                        projectMatch = null,
+                        eventID = 1,
+                        title = "Termin null color",
+                        targetInfo = null,
                         color = null,
-                        dateStart = baseDate,
-                        dateEnd = baseDate.plusDays(1)
+                        eventStart = baseDate,
+                        eventEnd = baseDate.plusDays(1)
                     )
 
                     // The color string is deliberately not hex, so this entry carries a value that
                     // color parsing cannot read.
                     val event5 = CalendarEvent(
-                        id = 1,
-                        label = "Termin null color",
-                        projectMatch = null,
+                        eventID = 1,
+                        title = "Termin null color",
+                        targetInfo = null,
                         color = "badformat",
-                        dateStart = baseDate,
-                        dateEnd = baseDate.plusDays(1)
+                        eventStart = baseDate,
+                        eventEnd = baseDate.plusDays(1)
                     )
 
                     val event7 = CalendarEvent(
-                        id = 2,
-                        label = "Termin 2",
-                        projectMatch = null,
+                        eventID = 2,
+                        title = "Termin 2",
+                        targetInfo = null,
                         color = "#D81B60",
-                        dateStart = baseDate.plusDays(5),
-                        dateEnd = baseDate.plusDays(6)
+                        eventStart = baseDate.plusDays(5),
+                        eventEnd = baseDate.plusDays(6)
                     )
 
                     val event8 = CalendarEvent(
-                        id = 3,
-                        label = "Termin 3",
-                        projectMatch = null,
+                        eventID = 3,
+                        title = "Termin 3",
+                        targetInfo = null,
                         color = "#A28B63",
-                        dateStart = baseDate.plusDays(7),
-                        dateEnd = baseDate.plusDays(8)
+                        eventStart = baseDate.plusDays(7),
+                        eventEnd = baseDate.plusDays(8)
                     )
 
                     val event9 = CalendarEvent(
-                        id = 4,
-                        label = "Termin 4 ist viel zu lang",
-                        projectMatch = null,
+                        eventID = 4,
+                        title = "Termin 4 ist viel zu lang",
+                        targetInfo = null,
                         color = "#009688",
-                        dateStart = baseDate.plusDays(7),
-                        dateEnd = baseDate.plusDays(8)
+                        eventStart = baseDate.plusDays(7),
+                        eventEnd = baseDate.plusDays(8)
                     )
 
                     val event10 = CalendarEvent(
-                        id = 5,
-                        label = "Termin 5",
-                        projectMatch = null,
+                        eventID = 5,
+                        title = "Termin 5",
+                        targetInfo = null,
                         color = "#D81B60",
-                        dateStart = baseDate.plusDays(7),
-                        dateEnd = baseDate.plusDays(8)
+                        eventStart = baseDate.plusDays(7),
+                        eventEnd = baseDate.plusDays(8)
                     )
 
                     // Start and end are the same instant, so this event has zero length.
                     val event11 = CalendarEvent(
-                        id = 6,
-                        label = "Termin 0",
-                        projectMatch = null,
+                        eventID = 6,
+                        title = "Termin 0",
+                        targetInfo = null,
                         color = "#000000",
-                        dateStart = baseDate,
-                        dateEnd = baseDate
+                        eventStart = baseDate,
+                        eventEnd = baseDate
                     )
 
                     val event12 = CalendarEvent(
-                        id = 7,
-                        label = "Termin 00",
-                        projectMatch = null,
+                        eventID = 7,
+                        title = "Termin 00",
+                        targetInfo = null,
                         color = "#E8E9F3",
-                        dateStart = baseDate,
-                        dateEnd = baseDate
+                        eventStart = baseDate,
+                        eventEnd = baseDate
                     )
                     // A white color is included next to a pale one, so near-background colors
                     // appear in the preview.
                     val event13 = CalendarEvent(
-                        id = 8,
-                        label = "Termin WHITE",
-                        projectMatch = null,
+                        eventID = 8,
+                        title = "Termin WHITE",
+                        targetInfo = null,
                         color = "#FFFFFF",
-                        dateStart = baseDate,
-                        dateEnd = baseDate
+                        eventStart = baseDate,
+                        eventEnd = baseDate
                     )
 
                     // The day ids are strings and are separate from the event ids. Several events
@@ -1587,130 +1585,130 @@ object PreviewHelper {
                     // because the code derives none of them.
                     return listOf<CalendarEventDay>(
                         CalendarEventDay(
-                            id = "before",
+                            uuid = "before",
                             event = event1,
-                            formattedStartDate = baseDate.minusDays(1),
-                            formattedEndDate = baseDate.minusDays(1),
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.minusDays(1),
+                            end = baseDate.minusDays(1),
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
                         CalendarEventDay(
-                            id = "1",
+                            uuid = "1",
                             event = event2,
-                            formattedStartDate = baseDate,
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate,
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
                         CalendarEventDay(
-                            id = "null",
+                            uuid = "null",
                             event = event3,
-                            formattedStartDate = baseDate,
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate,
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
 
                         CalendarEventDay(
-                            id = "wrongColor",
+                            uuid = "wrongColor",
                             event = event5,
-                            formattedStartDate = baseDate,
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate,
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
                         CalendarEventDay(
-                            id = "2",
+                            uuid = "2",
                             event = event7,
-                            formattedStartDate = baseDate.plusDays(5),
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.plusDays(5),
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
 
                         CalendarEventDay(
-                            id = "3",
+                            uuid = "3",
                             event = event8,
-                            formattedStartDate = baseDate.plusDays(7),
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.plusDays(7),
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
 
                         CalendarEventDay(
-                            id = "4",
+                            uuid = "4",
                             event = event9,
-                            formattedStartDate = baseDate.plusDays(7),
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.plusDays(7),
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
 
                         CalendarEventDay(
-                            id = "5",
+                            uuid = "5",
                             event = event10,
-                            formattedStartDate = baseDate.plusDays(7),
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.plusDays(7),
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
                         CalendarEventDay(
-                            id = "6",
+                            uuid = "6",
                             event = event11,
-                            formattedStartDate = baseDate.plusDays(1),
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.plusDays(1),
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
 
                         CalendarEventDay(
-                            id = "7",
+                            uuid = "7",
                             event = event12,
-                            formattedStartDate = baseDate.plusDays(1),
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.plusDays(1),
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
                         CalendarEventDay(
-                            id = "8",
+                            uuid = "8",
                             event = event13,
-                            formattedStartDate = baseDate.plusDays(2),
-                            formattedEndDate = baseDate,
-                            isSpanningEvent = false,
-                            isFirstDay = false,
-                            isLastDay = false,
-                            spanDays = -1,
-                            eventPosition = -1
+                            start = baseDate.plusDays(2),
+                            end = baseDate,
+                            isMultiDay = false,
+                            isMultiDayStart = false,
+                            isMultiDayEnd = false,
+                            multiDayCount = -1,
+                            multiDayIndex = -1
                         ),
                     )
                 }
@@ -1750,15 +1748,15 @@ object PreviewHelper {
          */
         fun sampleLocation(): TimeTrackingLocation {
             return TimeTrackingLocation(
-                start = LocationPositionInput(
-                    dateCreated = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC),
-                    accuracy = 10f,
+                startPosition = LocationPositionInput(
+                    capturedAt = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC),
+                    horizontalAccuracy = 10f,
                     latitude = 52.5200f,
                     longitude = 13.4050f
                 ),
-                end = LocationPositionInput(
-                    dateCreated = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC).plusHours(4),
-                    accuracy = 8f,
+                endPosition = LocationPositionInput(
+                    capturedAt = DateTime(2024, 6, 1, 12, 0, DateTimeZone.UTC).plusHours(4),
+                    horizontalAccuracy = 8f,
                     latitude = 52.5300f,
                     longitude = 13.4100f
                 )
@@ -1781,21 +1779,21 @@ object PreviewHelper {
             val installation = TrackingTimeCategory(
                 id = 1,
                 name = "Installation",
-                type = "installation",
-                showTargetInfo = true
+                key = "installation",
+                isWorking = true
             )
 
             val maintenance = TrackingTimeCategory(
                 id = 2,
                 name = "Maintenance",
-                type = "maintenance"
+                key = "maintenance"
             )
 
             val consultation = TrackingTimeCategory(
                 id = 3,
                 name = "Consultation",
-                type = "consultation",
-                showTargetInfo = true
+                key = "consultation",
+                isWorking = true
             )
         }
 
@@ -1808,67 +1806,63 @@ object PreviewHelper {
 
             val morningInstallation = TrackingTimeWrapper(
                 trackingTime = TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = now.withTime(8, 0, 0, 0),
                     end = now.withTime(12, 30, 0, 0),
-                    description = "Morning installation work",
-                    tenantId = 0,
-                    partner = 1,
-                    partnerName = "Max Mustermann",
+                    comment = "Morning installation work",
+                    partnerId = 1,
+                    partnerFullName = "Max Mustermann",
                     category = Categories.installation,
                     timeTrackingLocation = Location.sampleLocation()
                 ),
-                targetInfo = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
-                validationErrors = listOf(TrackingWorkdayValidationTimeError("error", "", "")),
-                openValidationErrors = emptyList()
+                linkTarget = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
+                errors = listOf(TrackingWorkdayValidationTimeError("error", "", "")),
+                warnings = emptyList()
             )
 
             val afternoonMaintenance = TrackingTimeWrapper(
                 trackingTime = TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = now.withTime(13, 30, 0, 0),
                     end = now.withTime(17, 0, 0, 0),
-                    description = "Afternoon maintenance",
-                    tenantId = 100,
-                    partner = 1,
-                    partnerName = "Max Mustermann",
+                    comment = "Afternoon maintenance",
+                    partnerId = 1,
+                    partnerFullName = "Max Mustermann",
                     category = Categories.maintenance
                 ),
-                targetInfo = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
-                validationErrors = emptyList(),
-                openValidationErrors = emptyList()
+                linkTarget = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
+                errors = emptyList(),
+                warnings = emptyList()
             )
 
             val yesterdayFullDay = TrackingTimeWrapper(
                 trackingTime = TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = now.minusDays(1).withTime(9, 0, 0, 0),
                     end = now.minusDays(1).withTime(16, 0, 0, 0),
-                    description = "Full day installation",
-                    tenantId = 200,
-                    partner = 1,
-                    partnerName = "Max Mustermann",
+                    comment = "Full day installation",
+                    partnerId = 1,
+                    partnerFullName = "Max Mustermann",
                     category = Categories.installation
                 ),
-                targetInfo = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
-                validationErrors = emptyList(),
-                openValidationErrors = emptyList()
+                linkTarget = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
+                errors = emptyList(),
+                warnings = emptyList()
             )
 
             val yesterdayConsultation = TrackingTimeWrapper(
                 trackingTime = TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = now.minusDays(1).withTime(14, 0, 0, 0),
                     end = now.minusDays(1).withTime(15, 30, 0, 0),
-                    description = "Client consultation",
-                    tenantId = 100,
-                    partner = 1,
-                    partnerName = "Max Mustermann",
+                    comment = "Client consultation",
+                    partnerId = 1,
+                    partnerFullName = "Max Mustermann",
                     category = Categories.consultation
                 ),
-                targetInfo = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
-                validationErrors = emptyList(),
-                openValidationErrors = emptyList()
+                linkTarget = ParcelableEntityTargetInfo(TEST_TARGET_INFO),
+                errors = emptyList(),
+                warnings = emptyList()
             )
         }
 
@@ -1890,12 +1884,12 @@ object PreviewHelper {
              */
             val standard = listOf(
                 // Today
-                TrackingTimeUiModel.Header(today, 0),
+                TrackingTimeUiModel.DayHeader(today),
                 TrackingTimeUiModel.Item(Single.morningInstallation),
                 TrackingTimeUiModel.Item(Single.afternoonMaintenance),
 
                 // Yesterday
-                TrackingTimeUiModel.Header(yesterday, 200),
+                TrackingTimeUiModel.DayHeader(yesterday),
                 TrackingTimeUiModel.Item(Single.yesterdayFullDay),
                 TrackingTimeUiModel.Item(Single.yesterdayConsultation),
             )
@@ -1905,79 +1899,79 @@ object PreviewHelper {
     object TrackingWorkdays {
 
         /**
-         * Here duration equals durationPaused minus shouldDuration: 8 h 30 min minus 8 h gives 30
+         * Here overtime equals workedTime minus dailyTarget: 8 h 30 min minus 8 h gives 30
          * min.
          */
         val monday = TrackingWorkday(
-            id = 1,
+            workdayId = 1,
             date = LocalDate(2025, 12, 2),
             start = DateTime(2025, 12, 2, 8, 0),
             end = DateTime(2025, 12, 2, 17, 30),
             partnerId = 456,
-            tenantId = 0,
-            durationPaused = Duration.standardHours(8).plus(Duration.standardMinutes(30)),
-            durationWork = Duration.standardMinutes(60),
-            shouldDuration = Duration.standardHours(8),
-            duration = Duration.standardMinutes(30),
-            times = listOf(
+            statusCode = 0,
+            workedTime = Duration.standardHours(8).plus(Duration.standardMinutes(30)),
+            breakTime = Duration.standardMinutes(60),
+            dailyTarget = Duration.standardHours(8),
+            overtime = Duration.standardMinutes(30),
+            trackingTimes = listOf(
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = DateTime(2025, 12, 2, 8, 0),
                     end = DateTime(2025, 12, 2, 17, 30),
                 )
             ),
             createdAt = DateTime(2025, 12, 2, 8, 0),
-            updatedAt = DateTime(2025, 12, 2, 17, 30),
+            modifiedAt = DateTime(2025, 12, 2, 17, 30),
         )
 
         /**
-         * 8 h minus 8 h gives a duration of zero.
+         * 8 h minus 8 h gives an overtime of zero.
          */
         val tuesday = TrackingWorkday(
-            id = 2,
+            workdayId = 2,
             date = LocalDate(2025, 12, 3),
             start = DateTime(2025, 12, 3, 7, 45),
             end = DateTime(2025, 12, 3, 16, 15),
             partnerId = 456,
-            tenantId = 200,
-            durationPaused = Duration.standardHours(8),
-            durationWork = Duration.standardMinutes(30),
-            shouldDuration = Duration.standardHours(8),
-            duration = Duration.ZERO,
-            times = listOf(
+            statusCode = 200,
+            workedTime = Duration.standardHours(8),
+            breakTime = Duration.standardMinutes(30),
+            dailyTarget = Duration.standardHours(8),
+            overtime = Duration.ZERO,
+            trackingTimes = listOf(
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = DateTime(2025, 12, 3, 7, 45),
                     end = DateTime(2025, 12, 3, 16, 15),
                 )
             ),
             createdAt = DateTime(2025, 12, 3, 7, 45),
-            updatedAt = DateTime(2025, 12, 3, 16, 15),
+            modifiedAt = DateTime(2025, 12, 3, 16, 15),
         )
 
         /**
          * 7 h 45 min minus 8 h gives -15 min, so this day shows a negative balance.
          */
         val wednesday = TrackingWorkday(
-            id = 3,
+            workdayId = 3,
             date = LocalDate(2025, 12, 4),
             start = DateTime(2025, 12, 4, 8, 15),
             end = DateTime(2025, 12, 4, 17, 0),
             partnerId = 456,
-            tenantId = 100,
-            durationPaused = Duration.standardHours(7).plus(Duration.standardMinutes(45)),
-            durationWork = Duration.standardMinutes(60),
-            shouldDuration = Duration.standardHours(8),
-            duration = Duration.standardMinutes(-15),
-            times = listOf(
+            statusCode = 100,
+            workedTime = Duration.standardHours(7).plus(Duration.standardMinutes(45)),
+            breakTime = Duration.standardMinutes(60),
+            dailyTarget = Duration.standardHours(8),
+            overtime = Duration.standardMinutes(-15),
+            trackingTimes = listOf(
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
+                    uuid = UUID.randomUUID(),
                     start = DateTime(2025, 12, 4, 8, 15),
                     end = DateTime(2025, 12, 4, 17, 0),
                 )
             ),
             createdAt = DateTime(2025, 12, 4, 8, 15),
-            updatedAt = DateTime(2025, 12, 4, 17, 0),
+            modifiedAt = DateTime(2025, 12, 4, 17, 0),
         )
 
         /**
@@ -1985,154 +1979,146 @@ object PreviewHelper {
          * breaks of 30 minutes each.
          */
         val detailedWorkday = TrackingWorkday(
-            id = 4,
+            workdayId = 4,
             date = LocalDate(2025, 12, 16),
             start = DateTime(2025, 12, 16, 8, 0),
             end = DateTime(2025, 12, 16, 17, 30),
             partnerId = 456,
-            tenantId = 0,
-            durationPaused = Duration.standardHours(8),
-            durationWork = Duration.standardMinutes(60),
-            shouldDuration = Duration.standardHours(8),
-            duration = Duration.standardHours(2),
-            times = listOf(
+            statusCode = 0,
+            workedTime = Duration.standardHours(8),
+            breakTime = Duration.standardMinutes(60),
+            dailyTarget = Duration.standardHours(8),
+            overtime = Duration.standardHours(2),
+            trackingTimes = listOf(
                 // Morning block
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 1,
+                    uuid = UUID.randomUUID(),
+                    id = 1,
                     start = DateTime(2025, 12, 16, 8, 0),
                     end = DateTime(2025, 12, 16, 10, 30),
-                    description = "Projektbesprechung mit Team",
-                    tenantId = 0,
+                    comment = "Projektbesprechung mit Team",
                     timeTrackingLocation = Location.sampleLocation(),
                     category = TrackingTimeCategory(
                         id = 1,
                         name = "Planung",
-                        type = "planning",
-                        showTargetInfo = true
+                        key = "planning",
+                        isWorking = true
                     )
                 ),
 
                 // Break 1
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 2,
+                    uuid = UUID.randomUUID(),
+                    id = 2,
                     start = DateTime(2025, 12, 16, 10, 30),
                     end = DateTime(2025, 12, 16, 11, 0),
-                    tenantId = 0,
                     category = TrackingTimeCategory(
                         id = 999,
                         name = "Pause",
-                        type = "break"
+                        key = "break"
                     )
                 ),
 
                 // Mid-morning block
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 3,
+                    uuid = UUID.randomUUID(),
+                    id = 3,
                     start = DateTime(2025, 12, 16, 11, 0),
                     end = DateTime(2025, 12, 16, 14, 30),
-                    description = "Installation Heizungsanlage",
-                    tenantId = 0,
+                    comment = "Installation Heizungsanlage",
                     category = TrackingTimeCategory(
                         id = 2,
                         name = "Umsetzung",
-                        type = "execution",
-                        showTargetInfo = true
+                        key = "execution",
+                        isWorking = true
                     )
                 ),
 
                 // Lunch break
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 4,
+                    uuid = UUID.randomUUID(),
+                    id = 4,
                     start = DateTime(2025, 12, 16, 14, 30),
                     end = DateTime(2025, 12, 16, 15, 0),
-                    tenantId = 0,
                     category = TrackingTimeCategory(
                         id = 999,
                         name = "Pause",
-                        type = "break"
+                        key = "break"
                     )
                 ),
 
                 // Afternoon block
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 5,
+                    uuid = UUID.randomUUID(),
+                    id = 5,
                     start = DateTime(2025, 12, 16, 15, 0),
                     end = DateTime(2025, 12, 16, 17, 30),
-                    description = "Abnahmeprotokoll erstellen",
-                    tenantId = 0,
+                    comment = "Abnahmeprotokoll erstellen",
                     category = TrackingTimeCategory(
                         id = 3,
                         name = "Dokumentation",
-                        type = "documentation"
+                        key = "documentation"
                     )
                 )
             ),
             createdAt = DateTime(2025, 12, 16, 8, 0),
-            updatedAt = DateTime(2025, 12, 16, 17, 30),
+            modifiedAt = DateTime(2025, 12, 16, 17, 30),
         )
 
         /**
          * The blocks run from 7:30 to 12:00, which is 4 h 30 min. Minus the 8 h target, that gives
-         * the -210 min stored as duration.
+         * the -210 min stored as overtime.
          */
         val activeTrackingWorkday = TrackingWorkday(
-            id = 5,
+            workdayId = 5,
             date = LocalDate(2025, 12, 17),
             start = DateTime(2025, 12, 17, 7, 30),
             end = DateTime(2025, 12, 17, 12, 0),
             partnerId = 456,
-            tenantId = 0,
-            durationPaused = Duration.standardHours(4).plus(Duration.standardMinutes(30)),
-            durationWork = Duration.standardMinutes(15),
-            shouldDuration = Duration.standardHours(8),
-            duration = Duration.standardMinutes(-210),
-            times = listOf(
+            statusCode = 0,
+            workedTime = Duration.standardHours(4).plus(Duration.standardMinutes(30)),
+            breakTime = Duration.standardMinutes(15),
+            dailyTarget = Duration.standardHours(8),
+            overtime = Duration.standardMinutes(-210),
+            trackingTimes = listOf(
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 1,
+                    uuid = UUID.randomUUID(),
+                    id = 1,
                     start = DateTime(2025, 12, 17, 7, 30),
                     end = DateTime(2025, 12, 17, 9, 0),
-                    description = "E-Mails und Angebote bearbeiten",
-                    tenantId = 0,
+                    comment = "E-Mails und Angebote bearbeiten",
                     category = TrackingTimeCategory(
                         id = 1,
                         name = "Home Office",
-                        type = "homeoffice"
+                        key = "homeoffice"
                     )
                 ),
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 2,
+                    uuid = UUID.randomUUID(),
+                    id = 2,
                     start = DateTime(2025, 12, 17, 9, 0),
                     end = DateTime(2025, 12, 17, 9, 15),
-                    tenantId = 0,
                     category = TrackingTimeCategory(
                         id = 999,
                         name = "Pause",
-                        type = "break"
+                        key = "break"
                     )
                 ),
                 TrackingTime.createEmpty(
-                    id = UUID.randomUUID(),
-                    originalTimeId = 3,
+                    uuid = UUID.randomUUID(),
+                    id = 3,
                     start = DateTime(2025, 12, 17, 9, 15),
                     end = DateTime(2025, 12, 17, 12, 0),
-                    description = "Kundentermin Sanierung",
-                    tenantId = 0,
+                    comment = "Kundentermin Sanierung",
                     category = TrackingTimeCategory(
                         id = 2,
                         name = "Außendienst",
-                        type = "fieldservice"
+                        key = "fieldservice"
                     )
                 )
             ),
             createdAt = DateTime(2025, 12, 17, 7, 30),
-            updatedAt = DateTime(2025, 12, 17, 12, 0),
+            modifiedAt = DateTime(2025, 12, 17, 12, 0),
         )
 
         /**

@@ -13,7 +13,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
  * Each sample lives once as a val of this object, so every caller reuses the same lambda instance
  * instead of building a new one.
  */
-object `ComposableSingletons$StartEndTimeInfoKt` {
+object ComposableSingletonsStartEndTimeInfoKt {
   internal val `lambda$-1156235148`: @Composable () -> Unit = @Composable {
     // Duration is a fixed string, not computed: 12:45 minus 08:30 is 04:15h, so change it together
     // with the times.

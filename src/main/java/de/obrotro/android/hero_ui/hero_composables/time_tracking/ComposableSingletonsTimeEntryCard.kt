@@ -20,7 +20,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroChipColor
 /**
  * Each sample lives once as a val of this object, so every caller reuses the same lambda instance.
  */
-object `ComposableSingletons$TimeEntryCardKt` {
+object ComposableSingletonsTimeEntryCardKt {
   internal val `lambda$1718131368`: @Composable ColumnScope.() -> Unit = @Composable { }
 
   internal val `lambda$213736482`: @Composable () -> Unit = @Composable {

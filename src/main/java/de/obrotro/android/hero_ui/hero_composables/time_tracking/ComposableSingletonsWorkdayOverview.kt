@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import de.obrotro.android.hero_ui.hero_composables.HeroChip
 import de.obrotro.android.hero_ui.hero_composables.HeroChipColor
 
-object `ComposableSingletons$WorkdayOverviewKt` {
+object ComposableSingletonsWorkdayOverviewKt {
   internal val `lambda$-1884303908`: @Composable () -> Unit = @Composable {
     // Chip content for the status slot.
     HeroChip(

@@ -61,7 +61,13 @@ data class ExtendedColors(
     val scrim: Color,
     val onScrim: Color,
     val surfaceContainerLowest: Color,
-)
+) {
+    /** Accent colour of primary actions: the primary colour. */
+    val primaryAccent: Color get() = primary
+
+    /** Colour of main labels: the text colour on surfaces. */
+    val label100: Color get() = onSurface
+}
 
 /**
  * Light or dark tokens; a slot without a generated token takes the color of the given scheme.

@@ -18,7 +18,10 @@ data class ExtendedSpacing(
     val ml: Dp,
     val l: Dp,
     val xl: Dp
-)
+) {
+    /** The next step of the spacing scale after [xl]. */
+    val xxl: Dp get() = StyleDictionarySize.spacing64
+}
 
 /**
  * Marked composable but reads only fixed tokens, so every call yields an equal value.

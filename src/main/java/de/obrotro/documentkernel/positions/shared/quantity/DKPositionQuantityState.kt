@@ -52,7 +52,8 @@ sealed interface DKPositionQuantityState {
      * @property value Raw quantity value.
      */
     data class Plain(private val value: BigDecimal) : DKPositionQuantityState {
-        // The stored value stays unrounded; rounding to quantity precision happens on every read.
+        // The stored value stays unrounded; rounding to quantity precision happens on every
+        // read.
         override val roundedValue: BigDecimal
             get() = BigDecimal.fromBigDecimal(value, DecimalMode.quantity())
     }
@@ -83,7 +84,8 @@ sealed interface DKPositionQuantityState {
             /**
              * Returns measurement result rounded to quantity precision.
              */
-            // Only a valid value is rounded; an invalid result keeps its formula error unchanged.
+            // Only a valid value is rounded; an invalid result keeps its formula error
+            // unchanged.
             val roundedResult: DKAttribute<BigDecimal?, DKInvalidPositionMeasurementFormula>
                 get() = result.mapValue { it?.updatedWithDecimalMode(DecimalMode.quantity(true)) }
         }

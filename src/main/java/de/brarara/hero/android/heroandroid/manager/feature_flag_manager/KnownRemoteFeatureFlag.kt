@@ -14,5 +14,6 @@ enum class KnownRemoteFeatureFlag(val key: String) {
     MOBILE_PROJECT_STOCK_TAB("mobile_android.stock"),
     REFERRAL_CAMPAIGN("mobile_android.hwh_campaign"),
     MOBILE_PROJECT_LOGBOOK("mobile_android.project_activity_logbook.ffv2"),
-    MOBILE_GLOBAL_LOGBOOK("mobile_android.global_logbook")
+    MOBILE_GLOBAL_LOGBOOK("mobile_android.global_logbook"),
+    MOBILE_PROJECT_FAVOURITE("mobile_android.project_favourite")
 }

@@ -35,7 +35,7 @@ class ShareTargetActivity : AppCompatActivity(), ActivityForResultDelegate {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         analytics.logEvent("show_share_file")
-        when (sessionManager.state) {
+        when (sessionManager.state.value) {
             SessionManager.STATE.LOGGED_IN -> {
                 // The access-level lookup suspends. Running it in lifecycleScope cancels it if the
                 // activity is destroyed first.

@@ -89,7 +89,7 @@ fun ActivityLogModule() = module {
     single<PermissionSortingInputMapper> { PermissionSortingInputMapper() }
     factory<GetPermissionsUseCase> {
         GetPermissionsUseCase(
-            permissionRepository = get<ActivityLogRepository>()
+            activityLogRepository = get<ActivityLogRepository>()
         )
     }
 }

@@ -53,7 +53,7 @@ import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailHelper
 import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailHelperImpl
 import de.brarara.hero.android.heroandroid.legacy.backend.EmailApi
 import de.brarara.hero.android.heroandroid.legacy.backend.SignatureApi
-import de.brarara.hero.android.heroandroid.legacy.data.model.realm.ThumbnailProvider
+import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailProvider
 import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2ViewModel
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsFacade
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
@@ -96,7 +96,8 @@ import de.brarara.hero.android.heroandroid.module.calendar.scheduler.TimeTrackin
 import de.brarara.hero.android.heroandroid.module.calendar.scheduler.TimeTrackingSchedulerImpl
 import de.brarara.hero.android.heroandroid.module.company.CompanyViewModel
 import de.brarara.hero.android.heroandroid.module.company.api.CompanyApi
-import de.brarara.hero.android.heroandroid.module.company.database.AddressDao
+import de.brarara.hero.android.heroandroid.module.address.database.AddressDao
+import de.brarara.hero.android.heroandroid.module.file.database.FileUploadDao
 import de.brarara.hero.android.heroandroid.module.company.database.CompanyDao
 import de.brarara.hero.android.heroandroid.module.company.database.CompanyRepository
 import de.brarara.hero.android.heroandroid.module.company.partner.PartnerListViewModel
@@ -153,7 +154,6 @@ import de.brarara.hero.android.heroandroid.module.pdf.PdfViewerViewModel
 import de.brarara.hero.android.heroandroid.module.settings.developer.DebugViewModel
 import de.brarara.hero.android.heroandroid.module.settings.developer.HelloComposeViewModel
 import de.brarara.hero.android.heroandroid.module.settings.developer.permissions.UserPermissionInfoViewModel
-import de.brarara.hero.android.heroandroid.module.settings.feature_flags.FeatureFlagType
 import de.brarara.hero.android.heroandroid.module.settings.feature_flags.FeatureFlagsFragment
 import de.brarara.hero.android.heroandroid.module.settings.feature_flags.FeatureFlagsViewModel
 import de.brarara.hero.android.heroandroid.module.settings.language.LanguageViewModel
@@ -245,13 +245,11 @@ import de.brarara.hero.android.heroandroid.v5.presentation.common.media.delegate
 import de.brarara.hero.android.heroandroid.v5.presentation.common.media.delegate.MediaUploadQueueHandler
 import de.brarara.hero.android.heroandroid.v5.presentation.contact.detail.ContactDetailsViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.contact.detail.ContactNoteEditorViewModel
-import de.brarara.hero.android.heroandroid.v5.presentation.contact.detail.TAB
 import de.brarara.hero.android.heroandroid.v5.presentation.contact.detail.contact_media.ContactMediaViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.contact.list.ContactSearchViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.document.list.filter_picker.FilterPickerViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.partner.partner_account_details.PartnerAccountDetailsViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.project.project_media.ProjectMediaViewModel
-import de.brarara.hero.android.heroandroid.v5.presentation.stock.StockScannerUIState
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.category.TrackingCategoryPickerViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.time_tracking.list.listfilter.TrackingTimeListFilterPickerViewModel
 import de.brarara.hero.android.heroandroid.view.calendar.CalendarAgendaViewModel
@@ -1132,7 +1130,6 @@ fun apiModule(
     }
     single<StatePersistenceManager> { StatePersistenceManagerImpl(context = get()) }
     viewModel { StatusPickerViewModel(context = get(), surveyManager = get()) }
-    single { StockScannerUIState() }
     single<SurveyManager> { RefinerSurveyManager() }
     single<SurveyViewDelegate> { RefinerSurveyViewDelegate() }
     factory<SyncDraftWithServerUseCase> {

@@ -34,7 +34,7 @@ fun FeedModule() = module {
     factory {
         GlobalFeedViewModel(
             getFeedList = get(),
-            heroNotificationManager = get()
+            notificationManager = get()
         )
     }
 
@@ -114,7 +114,7 @@ fun FeedModule() = module {
         PaginatedProjectFeedController(
             context = androidContext(),
             thumbnailHelper = get(),
-            projectId = projectId
+            projectMatchId = projectId
         )
     }
 
@@ -134,17 +134,17 @@ fun FeedModule() = module {
     // in another module that is loaded together with this one.
     factory { (projectId: Int) ->
         ProjectLogbookViewModel(
-            heroNotificationManager = get(),
+            notificationManager = get(),
             getProjectMatch = get(),
             userReviewComponent = get(),
             getProjectFeedList = get(),
             addContactFeed = get(),
             addWeatherEntry = get(),
-            projectId = projectId
+            projectMatchID = projectId
         )
     }
 
     factory { AddContactFeed(feedRepository = get()) }
-    factory { AddWeatherEntry(feedRepository = get()) }
+    factory { AddWeatherEntry(repo = get()) }
     single { AddFeedEntityMapper(get()) }
 }

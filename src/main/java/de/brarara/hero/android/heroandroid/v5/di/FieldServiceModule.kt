@@ -1,5 +1,12 @@
 package de.brarara.hero.android.heroandroid.v5.di
 
+import de.brarara.hero.android.heroandroid.module.file.database.FileUploadMapper
+import de.brarara.hero.android.heroandroid.v5.data.api.FieldServiceApi
+import de.brarara.hero.android.heroandroid.v5.data.api.FieldServiceApiImpl
+import de.brarara.hero.android.heroandroid.v5.data.mapper.feed.FieldServiceFeedEntityMapper
+import de.brarara.hero.android.heroandroid.v5.data.mapper.field_service.FieldServiceDetailConverter
+import de.brarara.hero.android.heroandroid.v5.data.repository.FieldServiceRepositoryImpl
+import de.brarara.hero.android.heroandroid.v5.domain.respository.FieldServiceRepository
 import de.brarara.hero.android.heroandroid.base.database.HeroRoomDatabase
 import de.brarara.hero.android.heroandroid.base.target.picker.field_service_job.FieldServiceJobPickerViewModel
 import de.brarara.hero.android.heroandroid.module.field_service.api.FieldServicesApi
@@ -109,6 +116,11 @@ fun FieldServiceModule(): Module = module {
     }
     single { FieldServicesApi(apolloClientFactory = get(), thumbnailHelper = get()) }
     single { FieldServicesMapper() }
+    single<FieldServiceApi> { FieldServiceApiImpl(apolloFactory = get(), thumbnailHelper = get()) }
+    single { FileUploadMapper() }
+    single { FieldServiceFeedEntityMapper(get()) }
+    single { FieldServiceDetailConverter(get(), get(), get()) }
+    single<FieldServiceRepository> { FieldServiceRepositoryImpl(get(), get()) }
     factory { GetFieldServiceDetail(fieldServiceRepository = get()) }
     factory { GetFieldServicesForTargetPicker(fieldServicesApi = get()) }
     viewModel { (jobID: Int) -> ImageGalleryDialogViewModel(fetchImagesUseCase = get(), jobID = jobID) }

@@ -172,9 +172,9 @@ class KoinInitializer : Initializer<KoinApplication> {
             val builder = OkHttpClient.Builder()
                 .addNetworkInterceptor(StethoInterceptor())
                 .addInterceptor(authenticationInterceptor)
-                .connectTimeout(Constants.Net.CONNECT_TIMEOUT, TimeUnit.SECONDS)
-                .writeTimeout(Constants.Net.WRITE_TIMEOUT, TimeUnit.SECONDS)
-                .readTimeout(Constants.Net.READ_TIMEOUT, TimeUnit.SECONDS)
+                .connectTimeout(Constants.Net.CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                .writeTimeout(Constants.Net.WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                .readTimeout(Constants.Net.READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
             // Raises java.util.logging for the OkHttpClient.Builder class name to FINE. This has
             // no effect on HttpLoggingInterceptor.
             Logger.getLogger(builder.javaClass.name).level = Level.FINE
@@ -224,9 +224,9 @@ class KoinInitializer : Initializer<KoinApplication> {
                 .addInterceptor(authenticationInterceptor)
                 .followRedirects(true)
                 .followSslRedirects(true)
-                .connectTimeout(Constants.Net.CONNECT_TIMEOUT, TimeUnit.SECONDS)
-                .writeTimeout(Constants.Net.WRITE_TIMEOUT, TimeUnit.SECONDS)
-                .readTimeout(Constants.Net.READ_TIMEOUT, TimeUnit.SECONDS).build()
+                .connectTimeout(Constants.Net.CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                .writeTimeout(Constants.Net.WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                .readTimeout(Constants.Net.READ_TIMEOUT.toLong(), TimeUnit.SECONDS).build()
         } catch (e: Exception) {
             // Same wrapping as the builder variant, so setup errors are rethrown unchecked.
             throw RuntimeException(e)

@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.di
 
+import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
 import de.brarara.hero.android.heroandroid.v5.data.api.ProjectApi
 import de.brarara.hero.android.heroandroid.v5.data.api.ProjectApiImpl
 import de.brarara.hero.android.heroandroid.v5.data.mapper.project.ProjectTypesEntityMapper
@@ -29,7 +30,7 @@ fun ProjectModule() = module {
 
     single<ProjectApi> {
         ProjectApiImpl(
-            apolloClient = get()
+            apolloFactory = get()
         )
     }
 
@@ -47,7 +48,7 @@ fun ProjectModule() = module {
     // requested; Koin matches them by position, not by name.
     viewModel { (matchId: Int, currentItemId: Int) ->
         StatusStepPickerViewModel(
-            getProjectMatch = get(), matchId, currentItemId
+            getProjectMatch = get(), projectMatchID = matchId, currentStatusStepID = currentItemId
         )
     }
 
@@ -56,18 +57,18 @@ fun ProjectModule() = module {
             getProjectTypes = get(),
             settingsManager = get(),
             getPartners = get(),
-            sessionManager = get()
+            sessionComponent = get()
         )
     }
 
     // Callers supply finishOn and usersToHide as parameters in this order. The list may contain
     // null entries, as its type allows.
-    viewModel { (finishOn: Boolean, usersToHide: List<String?>) ->
+    viewModel { (finishOn: Boolean, usersToHide: List<PartnerEntity?>) ->
         ProjectAssignedUsersPickerListViewModel(
             finishOn,
             usersToHide,
             getPartners = get(),
-            sessionManager = get()
+            sessionComponent = get()
         )
     }
 }

@@ -17,7 +17,7 @@ fun RemoteFeatureFlagModule() = module {
 
     single<RemoteFeatureFlagApi> {
         RemoteFeatureFlagApiImpl(
-            apolloClient = get()
+            apolloFactory = get()
         )
     }
 
@@ -26,10 +26,10 @@ fun RemoteFeatureFlagModule() = module {
     single<RemoteFeatureFlagRepository> {
         RemoteFeatureFlagRepositoryImpl(
             remoteFeatureFlagApi = get(),
-            mapper = get()
+            remoteFeatureFlagEntityMapper = get()
         )
     }
 
     // Factory, so a new use case per injection over the shared repository.
-    factory { GetRemoteFeatureFlags(repository = get()) }
+    factory { GetRemoteFeatureFlags(remoteFeatureFlagRepository = get()) }
 }

@@ -33,8 +33,8 @@ fun ResourceModule() = module {
 
     single<ResourceRepository> {
         ResourceRepositoryImpl(
-            api = get(),
-            mapper = get()
+            resourceApi = get(),
+            resourceEntityMapper = get()
         )
     }
 
@@ -42,7 +42,7 @@ fun ResourceModule() = module {
     // single shared instance.
     factory {
         GetResources(
-            repository = get()
+            resourceRepository = get()
         )
     }
 

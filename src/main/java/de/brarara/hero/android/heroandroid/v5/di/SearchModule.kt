@@ -17,8 +17,8 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Several dependencies (searchHistoryRepository, userAclUseCase,
- * searchFilterPreferencesRepository, mProjectMatchEntityMapper, fieldServicesMapper, the Apollo
+ * Several dependencies (lastSearchesRepository, getByKeyUserAcl,
+ * searchFilterPreferencesRepository, projectMapper, fieldServicesMapper, the Apollo
  * factory) are not declared here, so this module must be loaded together with the modules that
  * provide them.
  */
@@ -26,9 +26,9 @@ fun SearchModule() = module {
 
     viewModel {
         GlobalSearchViewModel(
-            searchUseCase = get(),
-            searchHistoryRepository = get(),
-            userAclUseCase = get()
+            searchBlocking = get(),
+            lastSearchesRepository = get(),
+            getByKeyUserAcl = get()
         )
     }
 
@@ -40,8 +40,8 @@ fun SearchModule() = module {
 
     viewModel {
         SearchAllListViewModel(
-            searchUseCase = get(),
-            userAclUseCase = get()
+            searchBlocking = get(),
+            getByKeyUserAcl = get()
         )
     }
 
@@ -49,11 +49,11 @@ fun SearchModule() = module {
     // activity. It is only resolvable when Koin was started with androidContext.
     single {
         SearchResultEntityMapper(
-            mContext = androidContext(),
-            mProjectMatchEntityMapper = get(),
+            context = androidContext(),
+            projectMapper = get(),
             fieldServicesMapper = get(),
-            searchResultsCustomerDocumentEntityMapper = get(),
-            searchResultsContactsEntityMapper = get()
+            documentEntityMapper = get(),
+            contactEntityMapper = get()
         )
     }
 
@@ -81,7 +81,7 @@ fun SearchModule() = module {
 
     factory<SearchBlocking> {
         SearchBlockingImpl(
-            repository = get()
+            searchRepository = get()
         )
     }
 }

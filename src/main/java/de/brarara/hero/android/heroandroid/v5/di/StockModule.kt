@@ -129,34 +129,34 @@ fun StockModule(
         // and create use cases below are singles, which is only harmless while they hold no state
         // beyond the shared repository.
         GetStockConsignments(
-            repository = get()
+            stockRepository = get()
         )
     }
     factory {
         GetStockOrders(
-            repository = get()
+            stockRepository = get()
         )
     }
     factory {
         GetStockConsignmentWithItems(
-            repository = get()
+            stockRepository = get()
         )
     }
     factory {
         GetStockOrderWithItems(
-            repository = get()
+            stockRepository = get()
         )
     }
     factory {
         GetStockMaterials(
-            repository = get()
+            stockRepository = get()
         )
     }
 
     // These singles live for the whole Koin context and hold the single StockRepository. Adding
     // mutable state to any of them would share that state across all screens.
-    single { BookStockConsignmentItem(repository = get()) }
-    single { BookStockOrderItem(repository = get()) }
+    single { BookStockConsignmentItem(stockRepository = get()) }
+    single { BookStockOrderItem(stockRepository = get()) }
     single { CreateStockConsignmentItemsUseCase(repository = get()) }
     single { CreateStockOrderItemsUseCase(repository = get()) }
     // StockBookingComponent is a single, so SelectArticleViewModel, StockScannerViewModel,
@@ -182,11 +182,11 @@ fun StockModule(
 
     viewModel { (selectedItemId: Int) ->
         StockBookingDetailsConsignmentViewModel(
-            getStockConsignmentWithItem = get(),
+            getStockConsignmentWithItems = get(),
             bookStockConsignmentItem = get(),
             completeStockConsignmentUseCase = get(),
             analyticsManager = get(),
-            consignmentId = selectedItemId
+            bookingId = selectedItemId
         )
     }
 
@@ -194,11 +194,11 @@ fun StockModule(
     // above. The caller decides which kind of id it passes.
     viewModel { (selectedItemId: Int) ->
         StockBookingDetailsOrderViewModel(
-            getStockOrderWithItem = get(),
+            getStockOrderWithItems = get(),
             bookStockOrderItem = get(),
             completeStockOrderUseCase = get(),
             analyticsManager = get(),
-            orderId = selectedItemId
+            bookingId = selectedItemId
         )
     }
 
@@ -206,7 +206,7 @@ fun StockModule(
     // does not pass it again later.
     viewModel { (page: Int) ->
         StockListViewModel(
-            page = page,
+            projectMatchId = page,
             getStockConsignments = get(),
             getStockOrders = get()
         )
@@ -214,7 +214,7 @@ fun StockModule(
 
     viewModel {
         AllStockListViewModel(
-            getStockMaterial = get()
+            getStockMaterials = get()
         )
     }
 
@@ -222,7 +222,7 @@ fun StockModule(
     // parametersOf(item) fails when the destructuring reads the missing parameter.
     viewModel { (selectedItem: StockMaterial) ->
         StockDetailViewModel(
-            selectedItem = selectedItem,
+            stockMaterial = selectedItem,
             createStockConsignmentUseCase = get(),
             createStockOrderUseCase = get(),
             analyticsManager = get()
@@ -233,9 +233,9 @@ fun StockModule(
     // parametersOf(bookingType, itemId) in exactly this order.
     viewModel { (bookStockType: StockBookingType, itemId: Int) ->
         SelectArticleViewModel(
-            getStockMaterial = get(),
+            getStockMaterials = get(),
             bookingType = bookStockType,
-            selectedItemId = itemId,
+            bookingId = itemId,
             stockBookingComponent = get(),
             analyticsManager = get()
         )
@@ -246,10 +246,10 @@ fun StockModule(
     viewModel { (bookStockType: StockBookingType, orderId: Int) ->
         StockScannerViewModel(
             scanStockItemUseCase = get(),
-            getStockMaterial = get(),
+            stockMaterials = get(),
             stockBookingComponent = get(),
             bookingType = bookStockType,
-            itemId = orderId,
+            bookingId = orderId,
             analyticsManager = get()
         )
     }
@@ -275,7 +275,7 @@ fun StockModule(
             analyticsManager = get(),
             stockBookingComponent = get(),
             bookingType = bookStockType,
-            itemId = selectedItemId
+            projectMatchId = selectedItemId
         )
     }
     // endregion

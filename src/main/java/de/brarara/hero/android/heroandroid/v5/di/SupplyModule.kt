@@ -1,5 +1,11 @@
 package de.brarara.hero.android.heroandroid.v5.di
 
+import de.brarara.hero.android.heroandroid.v5.data.mapper.supply.SupplyProductEntityMapper
+import de.brarara.hero.android.heroandroid.v5.data.mapper.supply.SupplyProductMapper
+import de.brarara.hero.android.heroandroid.v5.data.mapper.supply.SupplyServiceEntityMapper
+import de.brarara.hero.android.heroandroid.v5.data.mapper.supply.SupplyTextEntityMapper
+import de.brarara.hero.android.heroandroid.v5.data.repository.SupplyRepositoryImpl
+import de.brarara.hero.android.heroandroid.v5.domain.respository.SupplyRepository
 import de.brarara.hero.android.heroandroid.module.document_editor.article_editor.api.LoadNewSupplyProductUseCase
 import de.brarara.hero.android.heroandroid.module.document_editor.article_editor.api.LoadNewSupplyProductUseCaseImpl
 import de.brarara.hero.android.heroandroid.module.document_editor.article_editor.api.NewSupplyProductApi
@@ -80,6 +86,11 @@ fun SupplyModule(): Module = module {
         )
     }
     single<SupplyApi> { SupplyApiImpl(apolloFactory = get()) }
+    single { SupplyProductEntityMapper() }
+    single { SupplyServiceEntityMapper() }
+    single { SupplyTextEntityMapper() }
+    single { SupplyProductMapper() }
+    single<SupplyRepository> { SupplyRepositoryImpl(get(), get(), get(), get(), get()) }
     factory<SupplyFavoritesUseCase> { SupplyFavoritesUseCaseImpl(settingsManager = get()) }
     single { SupplyProductOrServiceItemViewDataMapper() }
     viewModel { (itemID: Long) -> 

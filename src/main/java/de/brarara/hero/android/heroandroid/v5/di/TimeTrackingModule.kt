@@ -108,7 +108,7 @@ fun TimeTrackingModule(): Module = module {
     // ApplyTrackingWorkdayCorrection is not matched by this definition.
     single<ApplyTrackingWorkdayCorrectionUseCase> {
         ApplyTrackingWorkdayCorrection(
-            repository = get<TimeTrackingRepository>()
+            timeTrackingRepository = get<TimeTrackingRepository>()
         )
     }
     single {
@@ -179,7 +179,7 @@ fun TimeTrackingModule(): Module = module {
 
     single {
         ValidateTrackingWorkday(
-            repository = get<TimeTrackingRepository>()
+            timeTrackingRepository = get<TimeTrackingRepository>()
         )
     }
 
@@ -187,7 +187,7 @@ fun TimeTrackingModule(): Module = module {
     // still the shared singletons.
     factory {
         GetTrackingTimesForProject(
-            repository = get<TimeTrackingRepository>(),
+            timeTrackingRepository = get<TimeTrackingRepository>(),
             getLocalTrackingTimes = get<GetLocalTrackingTimes>(),
             combineLocalAndOnlineTrackingTimes = get<CombineLocalAndOnlineTrackingTimes>()
         )
@@ -196,7 +196,7 @@ fun TimeTrackingModule(): Module = module {
     // receives a fresh instance.
     factory {
         GetTrackingTimesForFieldServiceJob(
-            repository = get<TimeTrackingRepository>(),
+            timeTrackingRepository = get<TimeTrackingRepository>(),
             getLocalTrackingTimes = get<GetLocalTrackingTimes>(),
             combineLocalAndOnlineTrackingTimes = get<CombineLocalAndOnlineTrackingTimes>()
         )
@@ -211,26 +211,26 @@ fun TimeTrackingModule(): Module = module {
     // A factory, so every caller gets its own instance around the shared repository singleton.
     factory {
         GetTrackingTimeCategories(
-            repository = get<TimeTrackingRepository>()
+            timeTrackingRepository = get<TimeTrackingRepository>()
         )
     }
 
     factory {
         GetTrackingTimeDefaultCategories(
-            repository = get<TimeTrackingRepository>()
+            timeTrackingRepository = get<TimeTrackingRepository>()
         )
     }
     single { TrackingTimeBreakRulesMapper() }
 
     single {
         GetTrackingTimeBreakRules(
-            repository = get<TimeTrackingRepository>()
+            timeTrackingRepository = get<TimeTrackingRepository>()
         )
     }
 
     viewModel {
         BreakRulesSettingsViewModel(
-            getTrackingTimeBreakRules = get<GetTrackingTimeBreakRules>()
+            getBreakRules = get<GetTrackingTimeBreakRules>()
         )
     }
 
@@ -245,10 +245,10 @@ fun TimeTrackingModule(): Module = module {
     // The refresh-time flow is handed in by the caller as a definition parameter rather than
     // resolved from the container. A screen that opens this view model without passing it fails at
     // resolution time.
-    viewModel { (lastRefreshTimeFlow: StateFlow<Instant?>) ->
+    viewModel { (filterState: StateFlow<FilterParamsEntity>) ->
         TimeTrackingSumPerDayListViewModel(
-            lastRefreshedTimeFlow = lastRefreshTimeFlow,
-            getRemoteAndLocalTrackingTimes = get(),
+            filterState = filterState,
+            getTrackingTimes = get(),
             updateLastRefreshTimestamp = get(),
             companyComponent = get(),
             sessionComponent = get(),
@@ -260,19 +260,19 @@ fun TimeTrackingModule(): Module = module {
     // The mapper argument resolves to the TrackingTimeEntityMapper singleton declared above.
     single<SaveTrackingTimesUseCase> {
         SaveTrackingTimesUseCaseFacade(
-            repository = get(),
-            trackingTimeEntityMapper = get()
+            timeTrackingRepo = get(),
+            mapper = get()
         )
     }
     single<DeleteTrackingTimeUseCase> {
         DeleteTrackingTimeUseCaseFacade(
-            repository = get()
+            timeTrackingRepo = get()
         )
     }
     single<SubmitTrackingTimesUseCase> {
         SubmitTrackingTimesUseCaseFacade(
-            repository = get(),
-            trackingTimeEntityMapper = get()
+            repo = get(),
+            mapper = get()
         )
     }
 
@@ -283,7 +283,7 @@ fun TimeTrackingModule(): Module = module {
     // matter, because Koin resolves them lazily when first requested.
     single {
         ConvertTrackingTimesToWorkdays(
-            trackingWorkdayMapper = get(),
+            mapper = get(),
             mergeTrackingWorkdays = get()
         )
     }
@@ -312,15 +312,15 @@ fun TimeTrackingModule(): Module = module {
     // they share one instance.
     single {
         GetRemoteAndLocalTrackingTimesUseCase(
-            getRemoteTrackingTimesUseCase = get(),
+            getRemoteTrackingTimes = get(),
             getLocalTrackingWorkdays = get(),
-            combineLocalAndOnlineTrackingWorkdays = get(),
+            combineTrackingTimes = get(),
         )
     }
 
     single {
         ValidateTrackingWorkday(
-            repository = get()
+            timeTrackingRepository = get()
         )
     }
 

@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
 import org.joda.time.DateTime
 
 @Parcelize
-class CalendarEvent(
+data class CalendarEvent(
     val eventID: Int,
     val title: String,
     val description: String? = null,
@@ -30,7 +30,6 @@ class CalendarEvent(
      * The numeric eventID doubles as the entity UUID, so two events with the same ID count as the
      * same entity.
      */
-    override fun getUUID(): String {
-        return eventID.toString()
-    }
+    override val UUID: String
+        get() = eventID.toString()
 }

@@ -11,7 +11,7 @@ import org.joda.time.DateTime
  * share the event but differ in index.
  */
 @Parcelize
-class CalendarEventDay(
+data class CalendarEventDay(
     val uuid: String,
     val event: CalendarEvent,
     val start: DateTime,
@@ -23,16 +23,14 @@ class CalendarEventDay(
     val multiDayIndex: Int,
 ) : HeroEntity, DateProvider, Parcelable {
 
-    override fun getUUID(): String {
-        return uuid
-    }
+    override val UUID: String
+        get() = uuid
 
     /**
      * The slice's start time, not the event's start, is the date used for sorting and grouping.
      */
-    override fun getDate(): DateTime {
-        return start
-    }
+    override val date: DateTime
+        get() = start
 
     override fun toString(): String {
         return "CalendarEventDay(uuid='$uuid', event=$event" +

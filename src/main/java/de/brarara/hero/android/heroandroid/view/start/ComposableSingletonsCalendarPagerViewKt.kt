@@ -20,11 +20,11 @@ object `ComposableSingletons$CalendarPagerViewKt` {
     internal val `lambda$-299667653`: @Composable () -> Unit = {
         CalendarPagerView(
             DailyCalendarUIState.Loading,
-            onControlItemClick = {},
-            onEventClick = {},
-            onControlLeftClick = {},
-            onControlCenterClick = {},
-            onControlRightClick = {}
+            onCardClick = {},
+            onNavigateClick = {},
+            onAddClick = {},
+            onOtherEventsClick = {},
+            onDayTitleClick = {}
         )
     }
 
@@ -35,11 +35,11 @@ object `ComposableSingletons$CalendarPagerViewKt` {
     internal val `lambda$1800420300`: @Composable () -> Unit = {
         CalendarPagerView(
             DailyCalendarUIState.Success(listOf(CalendarDay(null, day = Day.Today, date = LocalDate.parse("2024-09-04")))),
-            onControlItemClick = {},
-            onEventClick = {},
-            onControlLeftClick = {},
-            onControlCenterClick = {},
-            onControlRightClick = {}
+            onCardClick = {},
+            onNavigateClick = {},
+            onAddClick = {},
+            onOtherEventsClick = {},
+            onDayTitleClick = {}
         )
     }
 
@@ -50,11 +50,11 @@ object `ComposableSingletons$CalendarPagerViewKt` {
     internal val `lambda$186833447`: @Composable () -> Unit = {
         CalendarPagerView(
             DailyCalendarUIState.Success(listOf(CalendarDay(getFakeDays(), day = Day.Today, date = LocalDate.parse("2024-09-04")))),
-            onControlItemClick = {},
-            onEventClick = {},
-            onControlLeftClick = {},
-            onControlCenterClick = {},
-            onControlRightClick = {}
+            onCardClick = {},
+            onNavigateClick = {},
+            onAddClick = {},
+            onOtherEventsClick = {},
+            onDayTitleClick = {}
         )
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -17,7 +18,6 @@ import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.extension.takeOrElse
 import de.brarara.hero.android.heroandroid.extension.toDateWeekdayNoYearString
 import de.brarara.hero.android.heroandroid.extension.toTimeString
-import de.brarara.hero.android.heroandroid.view.calendar.hasAddress
 import de.brarara.hero.android.heroandroid.view.calendar.CalendarEventDay
 
 import org.joda.time.DateTime
@@ -117,15 +117,15 @@ class DailyCalendarItem @JvmOverloads constructor(context: Context, attrs: Attri
             } else {
                 textViewEmptyDay.gone()
                 events.firstOrNull()?.let { first ->
-                    textViewFirstAppointmentTitle.text = first.title.takeOrElse(first.categoryString.orEmpty())
-                    textViewFirstAppointmentCustomer.text = first.contactString.orEmpty()
+                    textViewFirstAppointmentTitle.text = first.event.title.takeOrElse(first.event.categoryString.orEmpty())
+                    textViewFirstAppointmentCustomer.text = first.event.contactName.orEmpty()
                     textViewFirstAppointmentHour.text = initTimeText(first)
                     layoutFirstNavIcon.goneIfFalse(first.hasAddress())
 
                     val rootLayout = layoutFirstAppointment
                     // A missing color is treated as black, which triggers the white-text and
                     // black-tint branch below.
-                    val colorCode = first.color ?: "#000000"
+                    val colorCode = first.event.color ?: "#000000"
                     val textColor = getTextColor(colorCode)
                     textViewFirstAppointmentTitle.setTextColor(textColor)
                     textViewFirstAppointmentCustomer.setTextColor(textColor)
@@ -164,13 +164,13 @@ class DailyCalendarItem @JvmOverloads constructor(context: Context, attrs: Attri
                 // Mirrors the first-appointment block. The nav icon check here is written inline
                 // on the address instead of calling hasAddress.
                 second?.let { second ->
-                    textViewSecondAppointmentTitle.text = second.title.takeOrElse(second.categoryString.orEmpty())
-                    textViewSecondAppointmentCustomer.text = second.contactString.orEmpty()
+                    textViewSecondAppointmentTitle.text = second.event.title.takeOrElse(second.event.categoryString.orEmpty())
+                    textViewSecondAppointmentCustomer.text = second.event.contactName.orEmpty()
                     textViewSecondAppointmentHour.text = initTimeText(second)
-                    layoutSecondNavIcon.goneIfFalse(second.address?.toMultilineString().orEmpty().isNotEmpty())
+                    layoutSecondNavIcon.goneIfFalse(second.event.address?.toMultilineString().orEmpty().isNotEmpty())
 
                     val rootLayout = layoutSecondAppointment
-                    val colorCode = second.color ?: "#000000"
+                    val colorCode = second.event.color ?: "#000000"
                     val textColor = getTextColor(colorCode)
                     textViewSecondAppointmentTitle.setTextColor(textColor)
                     textViewSecondAppointmentCustomer.setTextColor(textColor)
@@ -229,7 +229,7 @@ class DailyCalendarItem @JvmOverloads constructor(context: Context, attrs: Attri
         if(calendarEventDay.isMultiDay) {
             return initMultiDayText(calendarEventDay)
         } else {
-            return "${calendarEventDay.eventStart.toTimeString()}\n${calendarEventDay.eventEnd.toTimeString()}"
+            return "${calendarEventDay.event.eventStart.toTimeString()}\n${calendarEventDay.event.eventEnd.toTimeString()}"
         }
     }
 
@@ -258,8 +258,8 @@ class DailyCalendarItem @JvmOverloads constructor(context: Context, attrs: Attri
         val validPlusDayValue = getPlusDayValue(day)
         // Compares day-of-year only, ignoring the year. If the start is not on the shown day, the
         // event began earlier and midnight is shown.
-        if(calendarEventDay.eventStart.dayOfYear == DateTime.now().plusDays(validPlusDayValue).dayOfYear) {
-            return calendarEventDay.eventStart.toTimeString()
+        if(calendarEventDay.event.eventStart.dayOfYear == DateTime.now().plusDays(validPlusDayValue).dayOfYear) {
+            return calendarEventDay.event.eventStart.toTimeString()
         } else {
             return context.getString(R.string.midnight)
         }
@@ -269,8 +269,8 @@ class DailyCalendarItem @JvmOverloads constructor(context: Context, attrs: Attri
         val validPlusDayValue = getPlusDayValue(day)
         // If the end is not on the shown day, the event continues past it, so the
         // one-minute-to-midnight text is shown.
-        if(calendarEventDay.eventEnd.dayOfYear == DateTime.now().plusDays(validPlusDayValue).dayOfYear) {
-            return calendarEventDay.eventEnd.toTimeString()
+        if(calendarEventDay.event.eventEnd.dayOfYear == DateTime.now().plusDays(validPlusDayValue).dayOfYear) {
+            return calendarEventDay.event.eventEnd.toTimeString()
         } else {
             return context.getString(R.string.one_minute_to_midnight)
         }
@@ -332,3 +332,13 @@ class DailyCalendarItem @JvmOverloads constructor(context: Context, attrs: Attri
         } else ContextCompat.getColor(context, R.color.white)
 
 }
+
+private fun View.show() { visibility = View.VISIBLE }
+
+private fun View.gone() { visibility = View.GONE }
+
+private fun View.invisible() { visibility = View.INVISIBLE }
+
+private fun View.goneIfFalse(isVisible: Boolean) { visibility = if (isVisible) View.VISIBLE else View.GONE }
+
+private fun CalendarEventDay.hasAddress() = event.address?.toMultilineString().orEmpty().isNotEmpty()

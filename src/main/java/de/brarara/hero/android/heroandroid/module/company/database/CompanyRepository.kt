@@ -29,7 +29,7 @@ class CompanyRepository(private val companyDao: CompanyDao,
         companyDao.insert(companyWithAddress.company)
     }
 
-    suspend fun getCelloCredentials(): Flow<GraphQLBaseResponse<CelloCredentials>> =
+    suspend fun getCelloCredentials(): Flow<GraphQLBaseResponse<CelloCredentials?>> =
         companyApi.getCelloCredentials().mapResponse { data: CelloCredentialsQuery.Data? ->
             val celloCredentials = data?.cello_credentials_()
             // Both product id and token must be present, otherwise the mapped result is null

@@ -12,10 +12,10 @@ class PartnerListController(
     private val context: Context,
     private val thumbnailHelper: ThumbnailHelper,
     private val onClick: (id: Int) -> Unit
-) : BaseListController() {
+) : BaseListController<PartnerEntity>() {
 
     //region OVERRIDDEN METHODS
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<PartnerEntity>) {
         // Every item is cast to PartnerEntity, so any other item type throws ClassCastException.
         items.forEachIndexed { index, item ->
             val partner = item as PartnerEntity

@@ -38,10 +38,10 @@ class PartnerListViewModel(
     fun load(mode: PartnerListFragment.Mode) {
         // The spinner is set before launching so the UI shows loading immediately. onCompletion or
         // the handler clears it.
-        _uiState.update { it.copy(isLoading = true) }
+        _uiState.update { it.copy(isRefreshing = true) }
         val exceptionHandler = CommonCoroutineExceptionHandler.handler { e ->
             L.e(TAG, "Failed to load partners", e)
-            _uiState.update { it.copy(isLoading = false) }
+            _uiState.update { it.copy(isRefreshing = false) }
         }
         // Each call starts a new collection without cancelling earlier ones, so repeated calls can
         // run side by side and overwrite partners.
@@ -71,7 +71,7 @@ class PartnerListViewModel(
                         L.e(TAG, "Partners flow completed with error", ex)
                     }
                     // Ensure spinner is turned off in both success and failure cases
-                    _uiState.update { it.copy(isLoading = false) }
+                    _uiState.update { it.copy(isRefreshing = false) }
                 }
                 .collect()
         }
@@ -87,7 +87,7 @@ class PartnerListViewModel(
                 _uiState.update {
                     // Both the company-wide setting, read once at construction, and the user's ACL
                     // must allow it.
-                    it.copy(canManageEmployees = isCompanyManagingEmployeesActive && canManageEmployees)
+                    it.copy(showFab = isCompanyManagingEmployeesActive && canManageEmployees)
                 }
             }
         }

@@ -516,7 +516,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
         executeIfNotSigned {
             // When targetInfo is null, navigation is skipped and only a report is sent.
             viewModel.getTargetInfo()?.let {
-                val action = DocumentDraftEditorDirections.actionDocumentDraftEditorToDocumentListFragment(it, viewModel.documentTypeId, viewModel.draftID)
+                val action = DocumentDraftEditorDirections.actionDocumentDraftEditorToDocumentListFragment(it, viewModel.getDocumentTypeId(), viewModel.draftID)
                 findNavController().navigate(action)
             } ?: Exception("TargetInfo is null. Current thread: ${Thread.currentThread()}").sentryReport()
         }

@@ -6,8 +6,8 @@ import de.brarara.hero.android.heroandroid.module.target_meta.TargetMeta
 interface LoadTargetMetaUseCase {
 
     /**
-     * Returns null when no customer metadata exists for the target.
+     * Throws when no customer metadata exists for the target.
      */
-    suspend fun loadCustomer(targetInfo: TargetInfo): TargetMeta?
+    suspend fun loadCustomer(targetInfo: TargetInfo): TargetMeta
 
 }

@@ -14,7 +14,7 @@ import de.brarara.hero.android.heroandroid.module.field_service.entity.JobStatus
 
 import org.joda.time.format.DateTimeFormat
 
-class SearchListController : BaseListController() {
+class SearchListController : BaseListController<FieldServiceJobWithCustomerAndContactAndAssignmentsEntity>() {
 
     var targetClickListener: TargetClickListener? = null
         set(value) {
@@ -32,7 +32,7 @@ class SearchListController : BaseListController() {
     private val stringDateTimeFormatter = DateTimeFormat.forPattern("dd.MM.yyyy HH:mm")
     private val stringTimeFormatter = DateTimeFormat.forPattern("HH:mm")
 
-    override fun renderItems(items: List<*>) {
+    override fun renderItems(items: List<FieldServiceJobWithCustomerAndContactAndAssignmentsEntity>) {
         items.forEachIndexed { counter, item ->
             val item = item as FieldServiceJobWithCustomerAndContactAndAssignmentsEntity
 

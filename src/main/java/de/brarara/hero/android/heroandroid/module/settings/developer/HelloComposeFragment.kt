@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -39,6 +40,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.v5.domain.model.Contact
 import de.obrotro.android.hero_ui.hero_composables.HeroSwitch
+import de.obrotro.android.hero_ui.hero_composables.HeroSwitchRow
 import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -86,13 +88,13 @@ class HelloComposeFragment : Fragment() {
 
     @Composable
     fun SwitchPreview() {
-        HeroSwitch(
-            R.string.project,
-            R.string.project,
-            R.string.project,
+        HeroSwitchRow(
+            stringResource(R.string.project),
+            stringResource(R.string.project),
+            stringResource(R.string.project),
             false,
-            false,
-            onCheckedChange = {})
+            onClick = {},
+            enabled = false)
     }
 
     @Composable

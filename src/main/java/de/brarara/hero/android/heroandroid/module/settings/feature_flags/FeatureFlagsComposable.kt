@@ -50,11 +50,11 @@ fun FeatureFlagsComposableScaffold(
             var searchText by remember { mutableStateOf("") }
             HeroSearchAppBar(
                 title = stringResource(layoutTitle),
-                contentText = searchText,
-                hintText = stringResource(id = R.string.toolbar_search_label),
-                onValueChange = { searchText = it },
+                searchText = searchText,
+                searchHint = stringResource(id = R.string.toolbar_search_label),
+                onChangeSearchText = { searchText = it },
                 onSearch = { onEvent(FeatureFlagsEvent.Search(it)) },
-                onReset = { onEvent(FeatureFlagsEvent.NavigateBack) },
+                onSearchClose = { onEvent(FeatureFlagsEvent.NavigateBack) },
                 actions = {
                     IconButton(onClick = { showMenu = !showMenu }) {
                         // With a null contentDescription, accessibility services announce nothing

@@ -32,7 +32,7 @@ import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
 import de.brarara.hero.android.heroandroid.manager.settings_manager.SettingsManager
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
-import de.obrotro.android.hero_ui.hero_composables.HeroSwitch
+import de.obrotro.android.hero_ui.hero_composables.HeroSwitchRow
 import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import org.koin.android.ext.android.inject
 
@@ -83,11 +83,11 @@ class TimeTrackingSettingsFragment : HeroBaseFragment() {
             ) {
                 // The description string is passed twice, so the same text is used for both of
                 // those switch parameters whether it is on or off.
-                HeroSwitch(stringResource(R.string.settings_time_tracking_auto_break_summary),
+                HeroSwitchRow(stringResource(R.string.settings_time_tracking_auto_break_summary),
                     stringResource(R.string.settings_time_tracking_auto_break_description),
                     stringResource(R.string.settings_time_tracking_auto_break_description),
                     state,
-                    onCheckedChange = { isActive ->
+                    onClick = { isActive ->
                         state = isActive
                         settingsManager.setAutoBreakTimeStatus(isActive)
                         analyticsManager.logEvent(

@@ -23,7 +23,7 @@ class TaskMapper(
 
     fun convert(apiData: UpdateTaskMutation.Data): TaskWithTargetAndAssignedPartnerEntity {
         // A null update result is treated as a malformed response, not as an absent task.
-        val task = apiData.update_task?.taskFragment() ?: throw IllegalArgumentException("Task is `NULL`! Data has invalid structure.")
+        val task = apiData.update_task?.taskFragment ?: throw IllegalArgumentException("Task is `NULL`! Data has invalid structure.")
         return convert(task)
     }
 
@@ -45,11 +45,11 @@ class TaskMapper(
     fun convert(apiData: TaskDetailQuery.Data): TaskWithTargetAndAssignedPartnerEntity {
         // Only the first task of the result is mapped; an empty or null list throws
         // IllegalArgumentException.
-        return convert(requireNotNull(apiData.tasks?.firstOrNull()?.taskFragment()) { "Task cannot be mapped!" })
+        return convert(requireNotNull(apiData.tasks?.firstOrNull()?.taskFragment) { "Task cannot be mapped!" })
     }
 
     fun convert(taskFragment: TaskFragment): TaskWithTargetAndAssignedPartnerEntity {
-        val customerInfo = taskFragment.target_project_match?.projectFragment()?.contact()?.customerInfo()
+        val customerInfo = taskFragment.target_project_match?.projectFragment?.contact()?.customerInfo()
         val customerId = customerInfo?.id
 
         // A missing id becomes -1, which convertToInput later sends as a null id.
@@ -60,7 +60,7 @@ class TaskMapper(
         // task without one. A COPCONTACT project with a customer id becomes a Contact target,
         // otherwise it falls back to ProjectMatch.
         val target: TargetInfo? = targetProjectMatchId?.takeIf { it > 0 }?.let { projectMatchId ->
-            when (taskFragment.target_project_match?.projectFragment()?.project_kind()) {
+            when (taskFragment.target_project_match?.projectFragment?.project_kind()) {
                 ProjectMatchQueryType.COPCONTACT.value -> customerId?.let { TargetInfo.Contact(it, projectMatchId) }
                     ?: TargetInfo.ProjectMatch(projectMatchId)
                 else -> TargetInfo.ProjectMatch(projectMatchId)
@@ -73,7 +73,7 @@ class TaskMapper(
             taskFragment.title ?: "",
             taskFragment.comment,
             taskFragment.author_user_id ?: -1,
-            taskFragment.target_user?.userFragment()?.partner()?.partnerFragment()?.id(),
+            taskFragment.target_user?.userFragment?.partner()?.partnerFragment()?.id(),
             taskFragment.due_date?.toDateTime(),
             taskFragment.done_date?.toDateTime(),
             taskFragment.is_deleted ?: false,
@@ -81,14 +81,14 @@ class TaskMapper(
             taskFragment.modified?.toDateTime() ?: DateTime(0L)
         )
 
-        val partner = taskFragment.target_user?.userFragment()?.let { UserMapper.convert(it).partner }
+        val partner = taskFragment.target_user?.userFragment?.let { UserMapper.convert(it).partner }
 
         return TaskWithTargetAndAssignedPartnerEntity(
             task,
             when (val info = task.target) {
-                is TargetInfo.Contact -> taskFragment.target_project_match?.projectFragment()
+                is TargetInfo.Contact -> taskFragment.target_project_match?.projectFragment
                     ?.contact?.let { ParcelableEntityTargetInfo(contactEntityMapper.map(it), projectMatchId = info.projectMatchId) }
-                is TargetInfo.ProjectMatch -> taskFragment.target_project_match?.projectFragment()?.let { ParcelableEntityTargetInfo(projectMapper.map(it)) }
+                is TargetInfo.ProjectMatch -> taskFragment.target_project_match?.projectFragment?.let { ParcelableEntityTargetInfo(projectMapper.map(it)) }
                 else -> null
             },
             partner,

@@ -15,7 +15,7 @@ class TaskListController(private val clickListener: ClickedTask,
                          private val toggleListener: ClickedTask,
                          private val showTargetChips: Boolean = false,
                          private val thumbnailHelper: ThumbnailHelper,
-                         private val analyticsManager: AnalyticsManager) : BaseListController() {
+                         private val analyticsManager: AnalyticsManager) : BaseListController<TaskWithTargetAndAssignedPartnerEntity>() {
 
     companion object {
         const val TAG = "ProjectTasksListController"
@@ -29,7 +29,7 @@ class TaskListController(private val clickListener: ClickedTask,
      */
     private var headerExpandStates: MutableMap<LocalDate?, Boolean> = mutableMapOf()
 
-    override fun renderItems(items: List<*>) {
+    override fun renderItems(items: List<TaskWithTargetAndAssignedPartnerEntity>) {
         // Every item must be a TaskWithTargetAndAssignedPartnerEntity; any other type throws
         // ClassCastException here.
         val entities = items.map { it as TaskWithTargetAndAssignedPartnerEntity }

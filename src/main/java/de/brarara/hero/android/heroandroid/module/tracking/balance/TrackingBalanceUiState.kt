@@ -9,7 +9,7 @@ data class TrackingBalanceUiState(
     val isRefreshing: Boolean = false,
     val error: String? = null,
     val dateRange: String = "",
-    val periodLabel: Pair<Int, String>? = null,
+    val periodLabel: Pair<Int, String?>? = null,
     val confirmedMinutes: Int = 0,
     val expectedMinutes: Int = 0,
     val totalMinutes: Int = 0,

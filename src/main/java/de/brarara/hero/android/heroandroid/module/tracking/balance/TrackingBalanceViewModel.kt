@@ -55,7 +55,7 @@ class TrackingBalanceViewModel(
                     // catch handles failures thrown upstream of it; BalanceResult.Error covers
                     // failures the use case emits as values. Both clear isLoading so the spinner
                     // stops.
-                    it.copy(isLoading = false, errorMessage = throwable.message ?: "Unknown error")
+                    it.copy(isLoading = false, error = throwable.message ?: "Unknown error")
                 }
             }.collectLatest { balanceResult ->
                 when (balanceResult) {
@@ -74,7 +74,7 @@ class TrackingBalanceViewModel(
                     is BalanceResult.Error -> _uiState.update {
                         // Unlike the catch branch, this passes the message through as is, so
                         // errorMessage can be null here.
-                        it.copy(isLoading = false, errorMessage = balanceResult.throwable.message)
+                        it.copy(isLoading = false, error = balanceResult.throwable.message)
                     }
                 }
             }
@@ -91,18 +91,18 @@ class TrackingBalanceViewModel(
         _uiState.update {
             it.copy(
                 isLoading = false,
-                errorMessage = null,
-                confirmed = data.confirmed,
-                expected = data.expected,
-                total = data.total,
-                confirmedBlock = BalanceData.fromMinutes(
+                error = null,
+                confirmedMinutes = data.confirmed,
+                expectedMinutes = data.expected,
+                totalMinutes = data.total,
+                confirmedBalance = BalanceData.fromMinutes(
                     expectedMinutes = data.expectedForDisplay,
                     timesMinutes = data.confirmed,
                     absentMinutes = data.absent,
                     overtimeMinutes = data.overtimeForDisplay,
                     totalMinutes = data.total
                 ),
-                unconfirmedBlock = BalanceData.fromMinutes(
+                unconfirmedBalance = BalanceData.fromMinutes(
                     expectedMinutes = data.expectedForDisplay,
                     timesMinutes = data.requested + data.notSent,
                     absentMinutes = data.absent,
@@ -127,16 +127,16 @@ class TrackingBalanceViewModel(
         val periodString = PeriodType.getStringOf(type, LocalDate.now())
 
         _uiState.update {
-            it.copy(startAndEndDate = startDate, title = periodString)
+            it.copy(dateRange = startDate, periodLabel = periodString)
         }
     }
 
     fun toggleConfirmedBlock(expanded: Boolean) {
-        _uiState.update { it.copy(isConfirmedBlockExpanded = expanded) }
+        _uiState.update { it.copy(confirmedBlockExpanded = expanded) }
     }
 
     fun toggleUnconfirmedBlock(expanded: Boolean) {
-        _uiState.update { it.copy(isUnconfirmedBlockExpanded = expanded) }
+        _uiState.update { it.copy(unconfirmedBlockExpanded = expanded) }
     }
 
     companion object {

@@ -129,7 +129,7 @@ class TimeTrackingControlBarViewModel(
             // The end time is taken when the coroutine runs, not when the method is called, so the
             // entry always ends now.
             val time = createEntry(start = start, end = DateTime.now(), category = category, target = target, comment = comment)
-            val result = saveTrackingTimesUseCase(time).firstOrNull()
+            val result = saveTrackingTimesUseCase(arrayOf(time)).firstOrNull()
             liveData.postValue(DataResult(result))
         }
 

@@ -5,8 +5,8 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLBaseRespons
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LoadBreakRulesCollector(private val collector: FlowCollector<BreakRuleSettings?>) :
-    FlowCollector<GraphQLBaseResponse> {
-    override suspend fun emit(value: GraphQLBaseResponse) {
+    FlowCollector<GraphQLBaseResponse<BreakRuleSettings>> {
+    override suspend fun emit(value: GraphQLBaseResponse<BreakRuleSettings>) {
         // A response whose data is null is passed downstream as null, not skipped.
         collector.emit(value.data)
     }

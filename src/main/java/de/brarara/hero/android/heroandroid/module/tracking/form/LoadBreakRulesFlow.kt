@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Maps each upstream response to its data, one emission per response, collecting upstream anew on
  * every collect.
  */
-internal class LoadBreakRulesFlow(private val upstream: Flow<GraphQLBaseResponse>) :
+internal class LoadBreakRulesFlow(private val upstream: Flow<GraphQLBaseResponse<BreakRuleSettings>>) :
     Flow<BreakRuleSettings?> {
     override suspend fun collect(collector: FlowCollector<BreakRuleSettings?>) =
         upstream.collect(LoadBreakRulesCollector(collector))

@@ -22,8 +22,8 @@ interface ActivityLogApi {
      * Sortings are passed as a list, so their order is the order handed to the query.
      */
     suspend fun fetchActivityLog(
-        filtersInput: ActivityLog_EntryFiltersInput,
-        sortingsInput: List<ActivityLog_EntrySortingInput>,
+        filtersInput: ActivityLog_EntryFiltersInput?,
+        sortingsInput: List<ActivityLog_EntrySortingInput>?,
         pagedRequest: PagedRequest, strategy: STRATEGY = STRATEGY.FETCH_BOTH
     ): Flow<ApiResponse<ActivityLogQuery.Data>>
 
@@ -32,8 +32,8 @@ interface ActivityLogApi {
      * and sorting input types.
      */
     suspend fun fetchPermissions(
-        filtersInput: Permission_PermissionFiltersInput,
-        sortingsInput: List<Permission_PermissionSortingInput>,
+        filtersInput: Permission_PermissionFiltersInput?,
+        sortingsInput: List<Permission_PermissionSortingInput>?,
         pagedRequest: PagedRequest, strategy: STRATEGY = STRATEGY.FETCH_BOTH
     ): Flow<ApiResponse<PermissionsQuery.Data>>
 }

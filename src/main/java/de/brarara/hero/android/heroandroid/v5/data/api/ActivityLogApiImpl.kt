@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.map
  */
 class ActivityLogApiImpl(apolloFactory: ApolloFactory) : GraphqlApi(apolloFactory), ActivityLogApi {
     override suspend fun fetchActivityLog(
-        filtersInput: ActivityLog_EntryFiltersInput,
-        sortingsInput: List<ActivityLog_EntrySortingInput>,
+        filtersInput: ActivityLog_EntryFiltersInput?,
+        sortingsInput: List<ActivityLog_EntrySortingInput>?,
         pagedRequest: PagedRequest,
         strategy: STRATEGY
     ): Flow<ApiResponse<ActivityLogQuery.Data>> {
@@ -61,8 +61,8 @@ class ActivityLogApiImpl(apolloFactory: ApolloFactory) : GraphqlApi(apolloFactor
     }
 
     override suspend fun fetchPermissions(
-        filtersInput: Permission_PermissionFiltersInput,
-        sortingsInput: List<Permission_PermissionSortingInput>,
+        filtersInput: Permission_PermissionFiltersInput?,
+        sortingsInput: List<Permission_PermissionSortingInput>?,
         pagedRequest: PagedRequest,
         strategy: STRATEGY
     ): Flow<ApiResponse<PermissionsQuery.Data>> {

@@ -24,15 +24,15 @@ interface ChecklistApi {
         targetInfo: TargetInfo,
         titleText: String,
         checklistEntries: List<ChecklistEntry>
-    ): Flow<ApiResponse<CreateChecklistMutation.Data>?>
+    ): Flow<ApiResponse<CreateChecklistMutation.Data>>
 
     /**
      * Templates default to NETWORK_ONLY, while the job and project fetches below default to
      * FETCH_BOTH.
      */
-    suspend fun loadChecklistTemplates(strategy: STRATEGY = STRATEGY.NETWORK_ONLY): Flow<ApiResponse<ChecklistTemplatesQuery.Data>?>
+    suspend fun loadChecklistTemplates(strategy: STRATEGY = STRATEGY.NETWORK_ONLY): Flow<ApiResponse<ChecklistTemplatesQuery.Data>>
 
-    suspend fun deleteChecklist(checklistId: Int): Flow<ApiResponse<DeleteChecklistMutation.Data>?>
+    suspend fun deleteChecklist(checklistId: Int): Flow<ApiResponse<DeleteChecklistMutation.Data>>
 
     /**
      * With FETCH_BOTH the returned Flow may emit more than once, so collectors should handle a
@@ -41,12 +41,12 @@ interface ChecklistApi {
     suspend fun fetchJobChecklists(
         jobID: Int,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
-    ): Flow<ApiResponse<FieldServiceJobChecklistsQuery.Data>?>
+    ): Flow<ApiResponse<FieldServiceJobChecklistsQuery.Data>>
 
     suspend fun fetchProjectChecklist(
         projectMatchID: Int,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
-    ): Flow<ApiResponse<ProjectChecklistQuery.Data>?>
+    ): Flow<ApiResponse<ProjectChecklistQuery.Data>>
 
     /**
      * The PagedRequest is turned into first and offset arguments by the implementation;
@@ -56,11 +56,11 @@ interface ChecklistApi {
         pagedRequest: PagedRequest,
         projectMatchID: Int,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
-    ): Flow<ApiResponse<ProjectChecklistsQuery.Data>?>
+    ): Flow<ApiResponse<ProjectChecklistsQuery.Data>>
 
     /**
      * The whole checklist is sent, including its ID, name, partner ID and entries, so a partial
      * Checklist overwrites fields on the server with whatever it holds.
      */
-    suspend fun updateChecklist(checklist: Checklist): Flow<ApiResponse<UpdateChecklistMutation.Data>?>
+    suspend fun updateChecklist(checklist: Checklist): Flow<ApiResponse<UpdateChecklistMutation.Data>>
 }

@@ -29,12 +29,12 @@ interface ContactApi {
      */
     suspend fun fetchContacts(
         pagedRequest: PagedRequest,
-        searchQuery: String,
-        ids: List<Int>,
+        searchQuery: String?,
+        ids: List<Int>?,
         category: CustomerCategoryEnum?,
         showDeleted: Boolean,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
-    ): Flow<ApiResponse<ContactsFullQuery.Data>?>
+    ): Flow<ApiResponse<ContactsFullQuery.Data>>
 
     /**
      * Looks contacts up by a phone string; the default FETCH_BOTH may emit a cached result and
@@ -43,17 +43,17 @@ interface ContactApi {
     suspend fun fetchContactsPhoneNumber(
         phone: String,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
-    ): Flow<ApiResponse<ContactsSearchPhoneQuery.Data>?>
+    ): Flow<ApiResponse<ContactsSearchPhoneQuery.Data>>
 
     suspend fun fetchContact(
         contactID: Int,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
-    ): Flow<ApiResponse<ContactDetailQuery.Data>?>
+    ): Flow<ApiResponse<ContactDetailQuery.Data>>
 
     suspend fun fetchContactPartners(
         contactID: Int,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
-    ): Flow<ApiResponse<ContactPartnersQuery.Data>?>
+    ): Flow<ApiResponse<ContactPartnersQuery.Data>>
 
     /**
      * Documents default to NETWORK_ONLY and are paged; every other fetch in this interface
@@ -63,23 +63,23 @@ interface ContactApi {
         pagedRequest: PagedRequest,
         contactID: Int,
         strategy: STRATEGY = STRATEGY.NETWORK_ONLY
-    ): Flow<ApiResponse<ContactDocumentsQuery.Data>?>
+    ): Flow<ApiResponse<ContactDocumentsQuery.Data>>
 
-    suspend fun deleteContactDocument(contactDocumentID: Int): Flow<ApiResponse<DeleteDocumentMutation.Data>?>
+    suspend fun deleteContactDocument(contactDocumentID: Int): Flow<ApiResponse<DeleteDocumentMutation.Data>>
 
     /**
      * Create and update take the same CustomerInput type; which record an update targets depends
      * on what the input carries.
      */
-    suspend fun createContact(customerInput: CustomerInput): Flow<ApiResponse<CreateContactMutation.Data>?>
+    suspend fun createContact(customerInput: CustomerInput): Flow<ApiResponse<CreateContactMutation.Data>>
 
-    suspend fun updateContact(customerInput: CustomerInput): Flow<ApiResponse<UpdateContactMutation.Data>?>
+    suspend fun updateContact(customerInput: CustomerInput): Flow<ApiResponse<UpdateContactMutation.Data>>
 
     /**
      * Customer addresses have separate create and update mutations that share the
      * CustomerAddressInput type.
      */
-    suspend fun createCustomerAddress(input: CustomerAddressInput): Flow<ApiResponse<CreateCustomerAddressMutation.Data>?>
+    suspend fun createCustomerAddress(input: CustomerAddressInput): Flow<ApiResponse<CreateCustomerAddressMutation.Data>>
 
-    suspend fun updateCustomerAddress(input: CustomerAddressInput): Flow<ApiResponse<UpdateCustomerAddressMutation.Data>?>
+    suspend fun updateCustomerAddress(input: CustomerAddressInput): Flow<ApiResponse<UpdateCustomerAddressMutation.Data>>
 }

@@ -29,8 +29,8 @@ class ContactApiImpl(apolloFactory: ApolloFactory) : GraphqlApi(apolloFactory), 
 
     override suspend fun fetchContacts(
         pagedRequest: PagedRequest,
-        searchQuery: String,
-        ids: List<Int>,
+        searchQuery: String?,
+        ids: List<Int>?,
         category: CustomerCategoryEnum?,
         showDeleted: Boolean,
         strategy: STRATEGY

@@ -39,8 +39,8 @@ interface StockApi {
     fun fetchStockMaterials(
         pagedRequest: PagedRequest,
         ids: List<Int> = emptyList(),
-        search: String,
-        orderBy: String,
+        search: String?,
+        orderBy: String?,
         isInStock: Boolean?,
         hasSources: Boolean?,
         bookingFilter: Stock_BookingFilterInput?,

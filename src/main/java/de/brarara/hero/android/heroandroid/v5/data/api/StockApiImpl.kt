@@ -40,7 +40,7 @@ class StockApiImpl(
      */
     override suspend fun fetchStockConsignments(
         pagedRequest: PagedRequest,
-        ids: List<Int>?,
+        ids: List<Int>,
         projectMatchID: Int?,
         orderBy: String,
         strategy: STRATEGY
@@ -69,7 +69,7 @@ class StockApiImpl(
 
     override suspend fun fetchStockOrders(
         pagedRequest: PagedRequest,
-        ids: List<Int>?,
+        ids: List<Int>,
         projectMatchID: Int?,
         orderBy: String,
         strategy: STRATEGY

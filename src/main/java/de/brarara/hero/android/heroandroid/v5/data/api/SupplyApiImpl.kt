@@ -23,11 +23,11 @@ class SupplyApiImpl(apolloFactory: ApolloFactory) : GraphqlApi(apolloFactory), S
 
     override suspend fun fetchSupplyProducts(
         pagedRequest: PagedRequest,
-        searchQuery: String?,
-        sortField: String?,
-        sortOrder: SORT_ORDER?,
-        productIds: List<String>?,
-        strategy: STRATEGY?
+        searchQuery: String,
+        sortField: String,
+        sortOrder: SORT_ORDER,
+        productIds: List<String>,
+        strategy: STRATEGY
     ): Flow<ApiResponse<SupplyProductsQuery.Data>> {
         val apolloPagedRequest = pagedRequest.toApolloPagedRequest()
 
@@ -64,11 +64,11 @@ class SupplyApiImpl(apolloFactory: ApolloFactory) : GraphqlApi(apolloFactory), S
 
     override suspend fun fetchSupplyServices(
         pagedRequest: PagedRequest,
-        searchQuery: String?,
-        sortField: String?,
-        sortOrder: SORT_ORDER?,
-        serviceIds: List<Int>?,
-        strategy: STRATEGY?
+        searchQuery: String,
+        sortField: String,
+        sortOrder: SORT_ORDER,
+        serviceIds: List<Int>,
+        strategy: STRATEGY
     ): Flow<ApiResponse<SupplyServicesQuery.Data>> {
         val apolloPagedRequest = pagedRequest.toApolloPagedRequest()
 
@@ -97,7 +97,7 @@ class SupplyApiImpl(apolloFactory: ApolloFactory) : GraphqlApi(apolloFactory), S
         return response
     }
 
-    override suspend fun fetchSalesPrices(strategy: STRATEGY?): Flow<ApiResponse<SupplySalesPricesQuery.Data>> {
+    override suspend fun fetchSalesPrices(strategy: STRATEGY): Flow<ApiResponse<SupplySalesPricesQuery.Data>> {
         val request = SupplySalesPricesQuery()
         // The identity map only passes emissions through unchanged; no paging fields are set
         // because this query is not paged.
@@ -116,8 +116,8 @@ class SupplyApiImpl(apolloFactory: ApolloFactory) : GraphqlApi(apolloFactory), S
 
     override suspend fun fetchSupplyTexts(
         pagedRequest: PagedRequest,
-        sortField: String?,
-        strategy: STRATEGY?
+        sortField: String,
+        strategy: STRATEGY
     ): Flow<ApiResponse<SupplyTextsQuery.Data>> {
 
         val apolloPagedRequest = pagedRequest.toApolloPagedRequest()

@@ -176,7 +176,7 @@ class TimeTrackingApiImpl(
         // A contact id of 0 is treated as no contact and sent as null; non-contact targets also
         // give null.
         val clientData = ClientData.UpdateTrackingTime(
-            contactID = (targetInfo as? TargetInfo.Contact)?.id?.takeIf { it != 0 },
+            contactId = (targetInfo as? TargetInfo.Contact)?.id?.takeIf { it != 0 },
             cachedCategoryIsWorking = isCategoryWorkingTime ?: false,
             isUpdateFlow = isUpdateFlow
         )

@@ -88,12 +88,12 @@ class AbsenceRepositoryImpl(
             data?.absences_()?.firstOrNull()?.let { abscenceEntityMapper.map(it.absenceDetailFragment_()) }
         }
 
-    override suspend fun addAbsence(absence: AbsenceEntity, documentUUID: String): Flow<GraphQLBaseResponse<AbsenceEntity>> =
+    override suspend fun addAbsence(absence: AbsenceEntity, documentUUID: String?): Flow<GraphQLBaseResponse<AbsenceEntity>> =
         abscenceApi.addAbsence(absenceEntityToInputMapper.map(absence, documentUUID)).mapResponse { data ->
             data?.create_absence_()?.absenceDetailFragment_()?.let { abscenceEntityMapper.map(it) }
         }
 
-    override suspend fun editAbsence(absence: AbsenceEntity, documentUUID: String): Flow<GraphQLBaseResponse<AbsenceEntity>> =
+    override suspend fun editAbsence(absence: AbsenceEntity, documentUUID: String?): Flow<GraphQLBaseResponse<AbsenceEntity>> =
         abscenceApi.editAbsence(absenceEntityToInputMapper.map(absence, documentUUID)).mapResponse { data ->
             data?.update_absence_()?.absenceDetailFragment_()?.let { abscenceEntityMapper.map(it) }
         }

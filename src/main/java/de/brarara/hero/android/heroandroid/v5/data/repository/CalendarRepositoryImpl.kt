@@ -33,7 +33,7 @@ class CalendarRepositoryImpl(
         startDate: LocalDate, endDate: LocalDate,
         calendarEventPartnerIDs: List<Int>,
         strategy: STRATEGY
-    ): Flow<GraphQLBaseResponse<List<CalendarEvent>?>> {
+    ): Flow<GraphQLBaseResponse<List<CalendarEvent>>> {
 
         return calendarApi.fetchEvents(
             startDate = startDate,
@@ -53,9 +53,9 @@ class CalendarRepositoryImpl(
     override suspend fun fetchJobEvents(
         startDate: LocalDate,
         endDate: LocalDate,
-        jobPartnerIDs: List<Int>?,
+        jobPartnerIDs: List<Int>,
         strategy: STRATEGY
-    ): Flow<GraphQLBaseResponse<List<CalendarEvent>?>> {
+    ): Flow<GraphQLBaseResponse<List<CalendarEvent>>> {
         return calendarApi.fetchJobEvents(
             startDate = startDate,
             endDate = endDate,
@@ -79,7 +79,7 @@ class CalendarRepositoryImpl(
         // checks see the server's count even when distinctBy shrinks the mapped list below
         // pageSize.
         return calendarApi.fetchSearchedEvents(
-            search = search,
+            searchQuery = search,
             startDate = startDate,
             pagedRequest = pagedRequest,
             strategy = strategy
@@ -107,7 +107,7 @@ class CalendarRepositoryImpl(
         pagedRequest: PagedRequest,
         partnerIds: List<Int>,
         strategy: STRATEGY
-    ): Flow<GraphQLBaseResponse<List<CalendarEvent>?>> {
+    ): Flow<GraphQLBaseResponse<List<CalendarEvent>>> {
         return calendarApi.fetchEventsInDateRange(
             startDate = startDate,
             endDate = endDate,

@@ -44,7 +44,7 @@ class ChecklistRepositoryImpl(
      *
      * @return A [Flow] emitting the result containing a list of [ChecklistTemplate].
      */
-    override suspend fun loadCheckListTemplates(): Flow<GraphQLBaseResponse<List<ChecklistTemplate?>?>> =
+    override suspend fun loadCheckListTemplates(): Flow<GraphQLBaseResponse<List<ChecklistTemplate>>> =
         checkListApi.loadChecklistTemplates().mapResponse {
             // A null response or a null template list gives a null result instead of an empty
             // list, and callers must handle both cases.
@@ -79,7 +79,7 @@ class ChecklistRepositoryImpl(
     override suspend fun loadProjectChecklist(
         projectMatchID: Int,
         checklistId: Int
-    ): Flow<GraphQLBaseResponse<List<Checklist>?>> {
+    ): Flow<GraphQLBaseResponse<List<Checklist>>> {
         // Fetches all checklists of the project match and keeps only the one whose ID equals
         // checklistId; the outcome is an empty list when nothing matches and null when the
         // response carries no checklists.
@@ -121,7 +121,7 @@ class ChecklistRepositoryImpl(
      * @param checklistId The ID of the checklist to filter for.
      * @return A [Flow] emitting the result containing a list of [Checklist].
      */
-    override suspend fun loadJobChecklist(jobID: Int, checklistId: Int): Flow<GraphQLBaseResponse<List<Checklist>?>> {
+    override suspend fun loadJobChecklist(jobID: Int, checklistId: Int): Flow<GraphQLBaseResponse<List<Checklist>>> {
         // The server returns every checklist of the job and the ID match happens here on the
         // client, so the result is a list that is empty when no checklist has that ID, and null
         // when the job or its checklists are missing.
@@ -138,7 +138,7 @@ class ChecklistRepositoryImpl(
      * @param jobID The ID of the field service job.
      * @return A [Flow] emitting the result containing a list of [Checklist].
      */
-    override suspend fun loadJobChecklists(jobID: Int): Flow<GraphQLBaseResponse<List<Checklist>?>> {
+    override suspend fun loadJobChecklists(jobID: Int): Flow<GraphQLBaseResponse<List<Checklist>>> {
         // Shares the fetch call with loadJobChecklist but applies no ID filter, so every checklist
         // of the job is returned in server order.
         return checkListApi.fetchJobChecklists(jobID).mapResponse {
@@ -153,6 +153,6 @@ class ChecklistRepositoryImpl(
      * @param checklist The updated [Checklist] object.
      * @return A [Flow] emitting the result of the mutation.
      */
-    override suspend fun updateChecklist(checklist: Checklist): Flow<GraphQLBaseResponse<UpdateChecklistMutation.Data?>> =
+    override suspend fun updateChecklist(checklist: Checklist): Flow<GraphQLBaseResponse<UpdateChecklistMutation.Data>> =
         checkListApi.updateChecklist(checklist).mapResponse { it }
 }

@@ -54,7 +54,7 @@ class ContactRepositoryImpl(
             searchQuery = searchQuery,
             ids = null,
             category = category,
-            deleted = showDeleted
+            showDeleted = showDeleted
         )
         // pageSize is handed to the paginated mapping alongside the mapped list; a null data or
         // null contacts_() yields null rather than an empty list.

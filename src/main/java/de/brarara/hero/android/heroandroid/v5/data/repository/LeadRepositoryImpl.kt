@@ -29,7 +29,7 @@ class LeadRepositoryImpl(
             {
                 // A null response or a null lead list passes null on rather than an empty list, so
                 // mapResponse decides how an empty page is reported.
-                it?.project_leads_?.map { leadQuery -> leadEntityMapper.map(leadQuery.leadFragment_) }
+                it?.project_leads_()?.map { leadQuery -> leadEntityMapper.map(leadQuery.leadFragment_()) }
             },
             pagedRequest.pageSize
         )
@@ -45,7 +45,7 @@ class LeadRepositoryImpl(
         )
 
         return result.mapResponse {
-            it?.project_leads_?.map { leadQuery -> leadEntityMapper.map(leadQuery.leadFragment_) }
+            it?.project_leads_()?.map { leadQuery -> leadEntityMapper.map(leadQuery.leadFragment_()) }
         }
     }
 

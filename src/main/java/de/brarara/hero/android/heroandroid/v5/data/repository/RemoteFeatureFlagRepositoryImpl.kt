@@ -25,6 +25,6 @@ class RemoteFeatureFlagRepositoryImpl(
    */
   override suspend fun getRemoteFeatureFlags(strategy: STRATEGY): Flow<GraphQLBaseResponse<List<RemoteFeatureFlag>>> =
     remoteFeatureFlagApi.fetchRemoteFeatureFlags(strategy).mapResponse { data: ConfigurationQuery.Data? ->
-      data?.configuration()?.features()?.map { featureFlag -> remoteFeatureFlagEntityMapper.map(featureFlag) }
+      data?.configuration_()?.features_()?.map { featureFlag -> remoteFeatureFlagEntityMapper.map(featureFlag) }
     }
 }

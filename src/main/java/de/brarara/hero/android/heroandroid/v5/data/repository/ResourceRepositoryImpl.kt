@@ -24,8 +24,8 @@ class ResourceRepositoryImpl(
     strategy: STRATEGY
   ): Flow<GraphQLBasePaginatedResponse<ResourceEntity>> =
     resourceApi.fetchResources(pagedRequest, strategy).mapResponse(
-      mapper = { data: ResourcesQuery.Data? -> data?.resources()?.map { resourceEntityMapper.map(it.resourcesFragment()) } },
-      paginationLimit = pagedRequest.pageSize,
-      mapperPaginated = { emptyList() }
+      mapData = { data: ResourcesQuery.Data? -> data?.resources_()?.map { resourceEntityMapper.map(it.resourcesFragment_()) } },
+      pageSize = pagedRequest.pageSize,
+      calculatePagingBasedOnList = { emptyList() }
     )
 }

@@ -18,11 +18,11 @@ class SalesPriceGroupRepositoryImpl(
 
   override suspend fun getSalesPriceGroups(strategy: STRATEGY): Flow<GraphQLBasePaginatedResponse<SalesPriceGroup>> =
     supplyApi.fetchSalesPrices(strategy).mapResponse(
-      mapper = { data: SupplySalesPricesQuery.Data? ->
-        data?.new_supply_product_version()?.first()?.sales_prices()?.map { salesPriceGroupEntityMapper.map(it) }
+      mapData = { data: SupplySalesPricesQuery.Data? ->
+        data?.new_supply_product_version_()?.first()?.sales_prices_()?.map { salesPriceGroupEntityMapper.map(it) }
       },
-      paginationLimit = 0,
-      mapperPaginated = { emptyList() }
+      pageSize = 0,
+      calculatePagingBasedOnList = { emptyList() }
     )
 
   /**
@@ -31,8 +31,8 @@ class SalesPriceGroupRepositoryImpl(
    */
   override suspend fun getSalesPriceGroup(strategy: STRATEGY, id: Int): Flow<GraphQLBaseResponse<List<SalesPriceGroup>>> =
     supplyApi.fetchSalesPrices(strategy).mapResponse { data: SupplySalesPricesQuery.Data? ->
-      data?.new_supply_product_version()?.first()
-        ?.sales_prices()
+      data?.new_supply_product_version_()?.first()
+        ?.sales_prices_()
         ?.map {
         salesPriceGroupEntityMapper.map(it)
       }?.filter {
@@ -46,8 +46,8 @@ class SalesPriceGroupRepositoryImpl(
    */
   override suspend fun getSalesPriceGroup(strategy: STRATEGY): Flow<GraphQLBaseResponse<List<SalesPriceGroup>>> =
     supplyApi.fetchSalesPrices(strategy).mapResponse { data: SupplySalesPricesQuery.Data? ->
-      data?.new_supply_product_version()?.first()
-        ?.sales_prices()
+      data?.new_supply_product_version_()?.first()
+        ?.sales_prices_()
         ?.map {
         salesPriceGroupEntityMapper.map(it)
       }?.filter {

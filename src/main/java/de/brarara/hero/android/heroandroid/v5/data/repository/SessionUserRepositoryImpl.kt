@@ -33,22 +33,22 @@ class SessionUserRepositoryImpl(
 
     /**
      * The avatar is set as the partner's profile image, with the partner's other fields sent as
-     * they are.
+     * they are; a missing name or email is sent empty.
      */
     override suspend fun uploadUserAvatar(
         id: Int?,
-        firstName: String,
-        lastName: String,
-        email: String,
-        role: String,
+        firstName: String?,
+        lastName: String?,
+        email: String?,
+        role: String?,
         fileUploadUuid: String
     ): Flow<GraphQLBaseResponse<Unit>> {
         val input = PartnerInput.builder()
             .id(id)
-            .first_name(firstName)
-            .last_name(lastName)
-            .email(email)
-            .role(PartnerRoleEnum.safeValueOf(role))
+            .first_name(firstName.orEmpty())
+            .last_name(lastName.orEmpty())
+            .email(email.orEmpty())
+            .role(role?.let { PartnerRoleEnum.safeValueOf(it.lowercase()) })
             .profile_image_uuid(fileUploadUuid)
             .build()
         return sessionUserApi.uploadUserAvatar(input).mapResponse { }

@@ -214,7 +214,7 @@ class StockRepositoryImpl(
         // All items go out in one call and each carries the same stockConsignmentID; an empty
         // items list sends an empty inputs list.
         return stockApi.createStockConsignmentItems(
-            inputs = items.map {
+            input = items.map {
                 Stock_CreateStockConsignmentItemInput.builder()
                     .stock_consignment_id(stockConsignmentID)
                     .stock_material_id(it.materialId)
@@ -235,7 +235,7 @@ class StockRepositoryImpl(
         // Every item is tied to stockOrderID; amountToBook is narrowed to Double as in the booking
         // calls.
         return stockApi.createStockOrderItems(
-            inputs = items.map {
+            input = items.map {
                 Stock_CreateStockOrderItemInput.builder()
                     .stock_order_id(stockOrderID)
                     .stock_material_id(it.materialId)

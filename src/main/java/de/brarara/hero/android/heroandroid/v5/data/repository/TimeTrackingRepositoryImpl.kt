@@ -182,9 +182,9 @@ class TimeTrackingRepositoryImpl(
                 workdayId = trackingTime.workdayId,
                 date = trackingTime.start.toLocalDate(),
                 partnerId = trackingTime.partnerId,
-                workdayStatus = trackingTime.status,
+                statusCode = trackingTime.status,
                 isUpdateFlow = isUpdateFlow,
-                trackingTimes = mappedTrackingTimesForNotifications
+                trackingTimeFields = mappedTrackingTimesForNotifications
             )
         ).mapResponse({ it })
     }
@@ -285,20 +285,20 @@ class TimeTrackingRepositoryImpl(
                     isSuccessful = validate.is_successful_(),
                     hasWarnings = validate.has_warnings_(),
                     errors = TrackingWorkdayError(
-                        workdays = errors.workday.map {
+                        workday = errors.workday.map {
                             // Workday-level entries carry only a message; time-level entries also
                             // carry the name and uuid of the offending time.
                             TrackingWorkdayValidationError(it.message)
                         },
-                        times = errors.tracking_times.map {
+                        trackingTimes = errors.tracking_times.map {
                             TrackingWorkdayValidationTimeError(it.name, it.message, it.uuid)
                         }
                     ),
                     warnings = TrackingWorkdayError(
-                        workdays = warnings.workday.map {
+                        workday = warnings.workday.map {
                             TrackingWorkdayValidationError(it.message)
                         },
-                        times = warnings.tracking_times.map {
+                        trackingTimes = warnings.tracking_times.map {
                             TrackingWorkdayValidationTimeError(it.name, it.message, it.uuid)
                         }
                     ),

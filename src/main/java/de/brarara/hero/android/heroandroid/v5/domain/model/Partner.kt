@@ -66,8 +66,8 @@ data class Partner(
 
     fun convertToPartnerEntity(): PartnerEntity {
         return PartnerEntity(
-            ID = ID,
-            userID = userID,
+            id = ID,
+            userId = userID,
             title = null,
             firstName = firstName,
             lastName = lastName,

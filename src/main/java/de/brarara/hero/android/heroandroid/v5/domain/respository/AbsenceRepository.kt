@@ -60,8 +60,8 @@ interface AbsenceRepository {
     /**
      * The absence is sent together with a document UUID; editAbsence takes the same pair.
      */
-    suspend fun addAbsence(absence: AbsenceEntity, documentUUID: String): Flow<GraphQLBaseResponse<AbsenceEntity>>
+    suspend fun addAbsence(absence: AbsenceEntity, documentUUID: String?): Flow<GraphQLBaseResponse<AbsenceEntity>>
 
-    suspend fun editAbsence(absence: AbsenceEntity, documentUUID: String): Flow<GraphQLBaseResponse<AbsenceEntity>>
+    suspend fun editAbsence(absence: AbsenceEntity, documentUUID: String?): Flow<GraphQLBaseResponse<AbsenceEntity>>
 
 }

@@ -23,15 +23,15 @@ interface ActivityLogRepository {
      * Sortings are passed as a list; an empty list sends no sorting input.
      */
     suspend fun getActivityLogs(
-        filtersInput: LogFilters,
-        sortingsInput: List<LogSorting>,
+        filtersInput: LogFilters?,
+        sortingsInput: List<LogSorting>?,
         pagedRequest: PagedRequest,
         strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<ActivityLog>>
 
     suspend fun getPermissions(
-        filtersInput: PermissionFilters,
-        sortingsInput: List<PermissionSorting>,
+        filtersInput: PermissionFilters?,
+        sortingsInput: List<PermissionSorting>?,
         pagedRequest: PagedRequest,
         strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<Permission>>

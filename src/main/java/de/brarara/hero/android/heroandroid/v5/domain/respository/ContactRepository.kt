@@ -35,7 +35,7 @@ interface ContactRepository {
     /**
      * The strategy is required here, so cache-versus-network choice stays with the caller.
      */
-    suspend fun getContact(contactID: Int, strategy: STRATEGY): Flow<GraphQLBaseResponse<Contact>>
+    suspend fun getContact(contactID: Int, strategy: STRATEGY?): Flow<GraphQLBaseResponse<Contact>>
 
     suspend fun getContactPartners(contactID: Int): Flow<GraphQLBaseResponse<ContactWithPartners>>
 

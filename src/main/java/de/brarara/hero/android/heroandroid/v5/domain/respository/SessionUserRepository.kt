@@ -15,10 +15,10 @@ interface SessionUserRepository {
      */
     suspend fun uploadUserAvatar(
         id: Int?,
-        firstName: String,
-        lastName: String,
-        email: String,
-        role: String,
+        firstName: String?,
+        lastName: String?,
+        email: String?,
+        role: String?,
         fileUploadUuid: String
     ): Flow<GraphQLBaseResponse<Unit>>
 

@@ -52,10 +52,10 @@ interface StockRepository {
     fun  getStockMaterials(
         pagedRequest: PagedRequest,
         ids: List<Int>,
-        search: String,
+        search: String?,
         isInStock: Boolean?,
         hasSources: Boolean?,
-        bookingFilter: StockBookingFilter,
+        bookingFilter: StockBookingFilter?,
         strategy: STRATEGY,
     ): Flow<GraphQLBasePaginatedResponse<StockMaterial>>
 

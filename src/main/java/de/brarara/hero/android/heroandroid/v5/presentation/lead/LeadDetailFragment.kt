@@ -142,7 +142,7 @@ class LeadDetailFragment : HeroBaseFragment() {
             LeadsDetailEvent.ON_CLICK_SHOW_DATA_SHEET -> {
                 // The data sheet URL is built from the host and the current lead id at the moment
                 // of the click.
-                val url = "${instanceComponent.getHost()}/partner/Projects/to_pdf/${viewModel.uiState.value.lead?.id}"
+                val url = "${instanceComponent.host}/partner/Projects/to_pdf/${viewModel.uiState.value.lead?.id}"
                 val bundle = PdfViewerFragment.bundle(
                     url = url,
                     title = getString(R.string.lead_data_sheet_title),
@@ -219,7 +219,7 @@ class LeadDetailFragment : HeroBaseFragment() {
             file.isPdf() -> {
                 // The file's src is appended to the host as it is, so it is expected to start with
                 // a path separator.
-                val url = instanceComponent.getHost() + file.src
+                val url = instanceComponent.host + file.src
                 val bundle = PdfViewerFragment.bundle(url, file.fileName)
                 findNavController().navigate(R.id.pdf_viewer, bundle)
             }
@@ -361,13 +361,13 @@ class LeadDetailFragment : HeroBaseFragment() {
                             CustomButton(
                                 text = stringResource(R.string.lead_details_action_decline),
                                 hexColor = "#FF3B30",
-                                isEnabled = !uiState.value.isAcceptedOrDeclined(),
+                                isEnabled = !uiState.value.isAcceptedOrDeclined,
                                 onButtonClick = { onEvent(LeadsDetailEvent.ON_CLICK_SHOW_ACTION_DECLINE) },
                             )
                             CustomButton(
                                 text = stringResource(R.string.lead_details_action_accept),
                                 hexColor = "#34C759",
-                                isEnabled = !uiState.value.isAcceptedOrDeclined(),
+                                isEnabled = !uiState.value.isAcceptedOrDeclined,
                                 onButtonClick = { onEvent(LeadsDetailEvent.ON_CLICK_SHOW_ACTION_ACCEPT) },
                             )
                         }

@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.lead
 
+import org.koin.core.annotation.KoinInternalApi
 import android.content.ComponentCallbacks
 import de.brarara.hero.android.heroandroid.module.file.OpenFileManager
 import org.koin.android.ext.android.getKoinScope
@@ -10,6 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves an OpenFileManager from the caller's Koin scope when invoked, with the optional
  * qualifier and parameters passed to Koin.
  */
+@OptIn(KoinInternalApi::class)
 class LeadDetailInjectOpenFileManager(
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,

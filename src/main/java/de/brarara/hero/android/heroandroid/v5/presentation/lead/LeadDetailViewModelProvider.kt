@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.lead
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,6 +13,7 @@ import org.koin.viewmodel.resolveViewModel
  * Creates or reuses a LeadDetailViewModel in the store of the owner given by ownerProducer, with
  * dependencies taken from the fragment's Koin scope.
  */
+@OptIn(KoinInternalApi::class)
 class LeadDetailViewModelProvider(
     private val thisViewModel: Fragment,
     private val qualifier: Qualifier?,

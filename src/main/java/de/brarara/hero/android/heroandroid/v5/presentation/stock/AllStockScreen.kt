@@ -321,7 +321,7 @@ fun StockListView(
                         // and shows once per list rather than on every item.
                         0 -> {
                             HeroTooltip(
-                                state = tooltipState,
+                                heroTooltipState = tooltipState,
                                 title = stringResource(R.string.stock_all_stock_hint_title),
                                 text = stringResource(R.string.stock_all_stock_hint_text),
                                 action = {

@@ -233,7 +233,7 @@ fun StockDetailView(
                         // instead.
                         if (stockMaterial.hasSource) {
                             HeroTooltip(
-                                state = tooltipState,
+                                heroTooltipState = tooltipState,
                                 title = stringResource(R.string.stock_editing_hint_title),
                                 summary = stringResource(R.string.stock_editing_hint_text),
                                 onDismissButtonClick = {

@@ -156,10 +156,10 @@ fun StockListScreen(
                 // The hint tooltip is anchored to the orders chip only. The consignments chip
                 // stays outside it.
                 HeroTooltip(
-                    tooltipState = tooltipState,
+                    heroTooltipState = tooltipState,
                     title = stringResource(R.string.stock_list_hint_title),
                     text = stringResource(R.string.stock_list_hint_text),
-                    anchorPosition = TooltipAnchorPosition.Below,
+                    position = TooltipAnchorPosition.Below,
                     action = {
                         TextButton(
                             onClick = {

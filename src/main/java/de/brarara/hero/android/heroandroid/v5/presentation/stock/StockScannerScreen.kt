@@ -219,7 +219,7 @@ fun StockScannerView(
                     IconButton(onClick = onToggleTorch, modifier = Modifier) {
                         Icon(
                             painter = painterResource(
-                                if (cameraPreviewState.isTorchOn()) {
+                                if (cameraPreviewState.isTorchOn) {
                                     R.drawable.fa_flash_on
                                 } else {
                                     R.drawable.fa_flash_off
@@ -228,7 +228,7 @@ fun StockScannerView(
                         )
                     }
                 },
-                navigationIcon = Icons.Filled.Close
+                buttonIcon = Icons.Filled.Close
             )
         }
     ) { paddingValues ->

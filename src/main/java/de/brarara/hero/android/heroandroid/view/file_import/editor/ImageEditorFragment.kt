@@ -218,7 +218,7 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
                 updateBrushColor(editor, color)
             }
         })
-        editor.setBrushColor(colorPicker.activeColor)
+        editor.setBrushColor(colorPicker.getActiveColor())
         editor.setBrushSize(convertDpToPixels(resources, 2f))
     }
 
@@ -240,7 +240,7 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
         disableDrawMode(editor)
         // The dialog starts with the current picker colour. A colour chosen inside it is written
         // back through updateColor when text is inserted.
-        TextOverlayDialog.newInstance(colorPicker.activeColor).apply {
+        TextOverlayDialog.newInstance(colorPicker.getActiveColor()).apply {
             listener = object : TextOverlayDialog.TextOverlayListener {
                 override fun onInsert(text: String, color: Int) {
                     editor.addText(text, color)
@@ -258,7 +258,7 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
 
     private fun selectObjectTool(editor: PhotoEditor) {
         disableDrawMode(editor)
-        ObjectOverlayDialog.newInstance(colorPicker.activeColor).apply {
+        ObjectOverlayDialog.newInstance(colorPicker.getActiveColor()).apply {
             listener = object : ObjectOverlayDialog.ObjectOverlayListener {
                 override fun onInsert(drawableId: Int, color: Int) {
                     insertObject(editor, drawableId, color)
@@ -322,7 +322,7 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
      * its own colour.
      */
     internal fun updateColor(editor: PhotoEditor, color: Int) {
-        colorPicker.activeColor = color
+        colorPicker.setActiveColor(color)
         updateBrushColor(editor, color)
     }
 

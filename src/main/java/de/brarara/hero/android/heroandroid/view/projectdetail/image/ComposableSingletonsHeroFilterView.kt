@@ -33,8 +33,8 @@ internal val verticalFiveItemsLambda: @Composable () -> Unit = {
         HeroFilterItem("Archives", "5", false)
     )
     HeroFilterView(
-        items = items,
-        onFilterItemSelected = {},
+        filterItems = items,
+        onSelectionChange = {},
         modifier = Modifier.padding(16.dp),
         orientation = FilterOrientation.VERTICAL
     )
@@ -52,8 +52,8 @@ internal val horizontalStatesLambda: @Composable () -> Unit = {
         HeroFilterItem("Selected & Disabled", "4", true, false)
     )
     HeroFilterView(
-        items = items,
-        onFilterItemSelected = {},
+        filterItems = items,
+        onSelectionChange = {},
         modifier = Modifier.padding(16.dp),
         orientation = FilterOrientation.HORIZONTAL
     )
@@ -81,11 +81,10 @@ internal val verticalThreeItemsTwoCallbacksLambda: @Composable () -> Unit = {
         HeroFilterItem("Videos", "3", false)
     )
     HeroFilterView(
-        items = items,
-        onFilterItemSelected = {},
+        filterItems = items,
+        onSelectionChange = {},
         modifier = Modifier.padding(16.dp),
         orientation = FilterOrientation.VERTICAL,
-        onSelectedItemsChange = {}
     )
 }
 
@@ -105,8 +104,8 @@ internal val horizontalEightCategoriesLambda: @Composable () -> Unit = {
         HeroFilterItem("Category 8", "8", false)
     )
     HeroFilterView(
-        items = items,
-        onFilterItemSelected = {},
+        filterItems = items,
+        onSelectionChange = {},
         modifier = Modifier.padding(16.dp),
         orientation = FilterOrientation.HORIZONTAL
     )
@@ -119,11 +118,10 @@ internal val horizontalThreeItemsTwoCallbacksLambda: @Composable () -> Unit = {
         HeroFilterItem("Videos", "3", false)
     )
     HeroFilterView(
-        items = items,
-        onFilterItemSelected = {},
+        filterItems = items,
+        onSelectionChange = {},
         modifier = Modifier.padding(16.dp),
         orientation = FilterOrientation.HORIZONTAL,
-        onSelectedItemsChange = {}
     )
 }
 
@@ -138,8 +136,8 @@ internal val horizontalLongLabelsLambda: @Composable () -> Unit = {
         HeroFilterItem("Short", "3", false)
     )
     HeroFilterView(
-        items = items,
-        onFilterItemSelected = {},
+        filterItems = items,
+        onSelectionChange = {},
         modifier = Modifier.padding(16.dp),
         orientation = FilterOrientation.HORIZONTAL
     )
@@ -153,8 +151,8 @@ internal val horizontalFourItemsLambda: @Composable () -> Unit = {
         HeroFilterItem("Audio", "4", false)
     )
     HeroFilterView(
-        items = items,
-        onFilterItemSelected = {},
+        filterItems = items,
+        onSelectionChange = {},
         modifier = Modifier.padding(16.dp),
         orientation = FilterOrientation.HORIZONTAL
     )

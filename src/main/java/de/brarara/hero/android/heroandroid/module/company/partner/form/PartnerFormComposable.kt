@@ -210,14 +210,14 @@ private fun PartnerFormContent(
                     modifier = Modifier.fillMaxWidth(),
                     value = roleDisplayValue,
                     options = roleOptions.map { it.second },
-                    onValueChange = remember(roleOptions, onRoleChange) {
+                    onSelectOption = remember(roleOptions, onRoleChange) {
                         { selectedLabel ->
                             roleOptions.firstOrNull { it.second == selectedLabel }?.first?.let { onRoleChange(it) }
                         }
                     },
                     label = stringResource(R.string.partner_form_role),
                     error = uiState.roleError?.asStringResource(),
-                    supportingText = stringResource(R.string.partner_form_role_help),
+                    helperText = stringResource(R.string.partner_form_role_help),
                 )
             }
 
@@ -296,10 +296,10 @@ fun PartnerFormScreenValidationPreview(
         PartnerFormContent(
             modifier = Modifier,
             uiState = PartnerFormUiState(
-                firstNameError = StringResource(R.string.partner_form_empty_error),
-                lastNameError = StringResource(R.string.partner_form_empty_error),
-                emailError = StringResource(R.string.partner_form_invalid_email_error),
-                roleError = StringResource(R.string.partner_form_no_role_error),
+                firstNameError = StringResource.ResourceId(R.string.partner_form_empty_error),
+                lastNameError = StringResource.ResourceId(R.string.partner_form_empty_error),
+                emailError = StringResource.ResourceId(R.string.partner_form_invalid_email_error),
+                roleError = StringResource.ResourceId(R.string.partner_form_no_role_error),
             ),
             onFirstNameChange = {},
             onLastNameChange = {},

@@ -82,7 +82,7 @@ class PartnerFormViewModel(
     }
 
     fun onSaveErrorDialogDismiss() {
-        _uiState.update { it.copy(errorMessage = null) }
+        _uiState.update { it.copy(saveError = null) }
     }
 
     private fun validate(): Boolean {
@@ -132,7 +132,7 @@ class PartnerFormViewModel(
         val coroutineExceptionHandler = CommonCoroutineExceptionHandler.handler { throwable ->
             _uiState.update {
                 it.copy(
-                    errorMessage = throwable.message ?: "Save partner failed."
+                    saveError = throwable.message ?: "Save partner failed."
                 )
             }
         }
@@ -156,7 +156,7 @@ class PartnerFormViewModel(
                 if (!createPartnerResult.dataErrors.isNullOrEmpty()) {
                     _uiState.update {
                         it.copy(
-                            errorMessage = createPartnerResult.dataErrors?.firstOrNull().let { error ->
+                            saveError = createPartnerResult.dataErrors?.firstOrNull().let { error ->
                                 (error as? ApiError)?.message
                             } ?: "Save partner failed."
                         )

@@ -12,7 +12,7 @@ import de.brarara.hero.android.heroandroid.module.company.partner.database.Partn
 class PartnerPickerController(
     private val context: Context,
     private val thumbnailHelper: ThumbnailHelper
-) : BaseListController() {
+) : BaseListController<PartnerEntity>() {
 
     /**
      * Each setter rebuilds the models at once, so changing several properties triggers several
@@ -58,7 +58,7 @@ class PartnerPickerController(
         this.currentUserId = id
     }
 
-    override fun renderItems(items: List<*>) {
+    override fun renderItems(items: List<PartnerEntity>) {
 
         if (noneItemVisible) {
             // A null entry in selectedPartners stands for the "none" choice, so this row is

@@ -4,7 +4,7 @@ import android.content.Context
 import de.brarara.hero.android.heroandroid.base.list.BaseListController
 import de.brarara.hero.android.heroandroid.base.view.SelectionTextItemModel_
 
-class UnitPickerController(private val context: Context) : BaseListController() {
+class UnitPickerController(private val context: Context) : BaseListController<String>() {
 
     /**
      * Changing the selection rebuilds the models so the checked mark moves to the new unit.
@@ -29,7 +29,7 @@ class UnitPickerController(private val context: Context) : BaseListController() 
             requestModelBuild()
         }
 
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<String>) {
         items.forEachIndexed { index, item ->
             val type = item as String
             // The id is derived from the unit key, so keys must stay unique or models collide.

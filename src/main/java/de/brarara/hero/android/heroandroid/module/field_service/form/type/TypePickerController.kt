@@ -3,7 +3,7 @@ package de.brarara.hero.android.heroandroid.module.field_service.form.type
 import de.brarara.hero.android.heroandroid.base.list.BaseListController
 import de.brarara.hero.android.heroandroid.base.view.SelectionTextItemModel_
 
-class TypePickerController : BaseListController() {
+class TypePickerController : BaseListController<String>() {
 
     interface TypeClickListener {
         fun onClick(type: String)
@@ -24,7 +24,7 @@ class TypePickerController : BaseListController() {
     /**
      * Items must be internal type names, since the resource lookup throws on any other string.
      */
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<String>) {
         items.forEachIndexed { index, item ->
             item as String
 

@@ -13,7 +13,7 @@ import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServ
 import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceJobWithCustomerAndContactAndAssignmentsEntity
 import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_list.list_item.FieldServiceListItemModel_
 
-class JobStatusListController : BaseListController() {
+class JobStatusListController : BaseListController<FieldServiceJobWithCustomerAndContactAndAssignmentsEntity>() {
 
     companion object {
         const val TAG = "FieldServiceListController"
@@ -34,7 +34,7 @@ class JobStatusListController : BaseListController() {
             requestModelBuild()
         }
 
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<FieldServiceJobWithCustomerAndContactAndAssignmentsEntity>) {
         // Every item must be a FieldServiceJobWithCustomerAndContactAndAssignmentsEntity; any
         // other type makes this cast throw and stops the whole build.
         val list = items.map { it as FieldServiceJobWithCustomerAndContactAndAssignmentsEntity }

@@ -8,7 +8,7 @@ import de.brarara.hero.android.heroandroid.module.lead.detail.LeadDetailControll
 
 class FileListController(
     private val thumbnailHelper: ThumbnailHelper,
-) : BaseListController() {
+) : BaseListController<FileUploadEntity>() {
 
     var fileClickListener: LeadDetailController.FileClickListener? = null
 
@@ -17,7 +17,7 @@ class FileListController(
      * becomes one image cell, and its id is "file-" plus the file id, so cells stay matched to
      * files across renders.
      */
-    override fun renderItems(items: List<*>) = (items as List<FileUploadEntity>).forEach { file ->
+    override fun renderItems(items: List<FileUploadEntity>) = (items as List<FileUploadEntity>).forEach { file ->
         ImageItemModel_()
             .id("file-${file.id}")
             .imageUrl(thumbnailHelper.getThumbnails(file.thumbnail).small.orEmpty())

@@ -18,12 +18,12 @@ class AcceptLeadUseCaseImpl(
 ) : AcceptLeadUseCase {
 
     override suspend fun accept(id: Int): ProjectMatch {
-        when (val result = leadApi.accept(id)) {
+        return when (val result = leadApi.accept(id)) {
             is ApiResult.Success -> {
                 val project = result.value.accept_project_lead_()?.projectFragment_()
                     ?: throw IllegalStateException("Accept lead failed. No project in response.")
                 leadRepository.delete(id)
-                return projectMatchEntityMapper.map(project)
+                projectMatchEntityMapper.map(project)
             }
             is ApiResult.NetworkFailure -> throw result.throwable ?: IllegalStateException("Accept lead failed.")
             is ApiResult.Failure -> throw result.throwable

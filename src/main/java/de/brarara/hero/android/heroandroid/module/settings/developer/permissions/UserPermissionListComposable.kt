@@ -50,12 +50,12 @@ fun UserPermissionScaffold(
             }
             HeroSearchAppBar(
                 title = layoutTitle,
-                value = searchValue,
-                placeholder = stringResource(R.string.toolbar_search_label),
-                onValueChange = { searchValue = it },
+                searchText = searchValue,
+                searchHint = stringResource(R.string.toolbar_search_label),
+                onChangeSearchText = { searchValue = it },
                 isSearchEnabled = isSearchEnabled,
                 onSearch = onSearch,
-                onNavigateUp = navigateBack,
+                onNavIconClick = navigateBack,
             )
         },
     ) {

@@ -188,7 +188,7 @@ private fun HomeScreenArrangementScaffold(
 }
 
 @Composable
-private fun SectionHeader(
+internal fun SectionHeader(
     text: String,
 ) {
     Text(

@@ -8,5 +8,5 @@ import androidx.annotation.StringRes
 data class TrackingTimeBalanceFilterEntity(
     val type: FilterType,
     @StringRes val titleIdRes: Int,
-    val resourceIDs: Pair<Int, String>
+    val resourceIDs: Pair<Int, String?>
 )

@@ -72,7 +72,7 @@ class TimeTrackingCheckoutReceiver : BroadcastReceiver(), KoinComponent {
                 targetInfo = runningTracking.target
             )
 
-            saveTrackingTimesUseCase.invoke(newTime).collect()
+            saveTrackingTimesUseCase.invoke(arrayOf(newTime)).collect()
 
             // Make sure the currently active timer is also disabled.
             setActiveTrackingTimeUseCase.set(null)

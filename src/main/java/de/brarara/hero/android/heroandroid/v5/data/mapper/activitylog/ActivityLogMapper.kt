@@ -18,7 +18,7 @@ class ActivityLogMapper(
             id = apiObject.node.id_(),
             title =  apiObject.node.title_(),
             text =  apiObject.node.text_(),
-            receiptTime =  apiObject.node.created_().toDateTime(),
+            created =  apiObject.node.created_().toDateTime(),
             event =  eventMapper(apiObject.node.event_().toString()),
             relations = relations,
         )

@@ -18,7 +18,7 @@ class ActivityLogRelationMapper() {
         fun projectMatchMapper(projectMatch: ActivityLogRelationsFragment.ProjectMatch) : LogProjectMatch {
             return LogProjectMatch(
                 id = projectMatch.id_(),
-                type = projectMatch.projectType_(),
+                projectType = projectMatch.projectType_(),
             )
         }
     }
@@ -30,7 +30,7 @@ class ActivityLogRelationMapper() {
                 uuid = fileUpload.uuid_(),
                 filename = fileUpload.filename_(),
                 type = fileUpload.type_(),
-                deleted = fileUpload.isDeleted_,
+                isDeleted = fileUpload.isDeleted_(),
             )
         }
     }
@@ -43,10 +43,10 @@ class ActivityLogRelationMapper() {
                 id = partner.id_(),
                 firstName = partner.firstName_(),
                 lastName = partner.lastName_(),
-                profileImage = partner.profileImage_()?.url ?: "",
-                user = LogUser(
+                profileImageUrl = partner.profileImage_()?.url ?: "",
+                logUser = LogUser(
                     id= partner.user_().id_(),
-                    mail= partner.user_().email_(),
+                    email= partner.user_().email_(),
                 ),
             )
         }

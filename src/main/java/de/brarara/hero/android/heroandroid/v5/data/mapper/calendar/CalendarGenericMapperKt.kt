@@ -52,20 +52,20 @@ fun calendarEventsGenericMapper(
     // A blank title falls back to the category name and then to "", so a titled category is never
     // shown empty.
     return CalendarEvent(
-        id = calendarEventsFragment.id_() ?: 0,
+        eventID = calendarEventsFragment.id_() ?: 0,
         title = calendarEventsFragment.title_()?.takeUnless { it.isBlank() } ?: calendarEventsFragment.category_()?.name_() ?: "",
         description = calendarEventsFragment.description_(),
-        calendarName = calendarEventsFragment.category_()?.name_() ?: "",
+        categoryString = calendarEventsFragment.category_()?.name_() ?: "",
         address = addressEntity,
-        calendarColor = calendarEventsFragment.category_()?.color_() ?: "#000000",
-        target = target,
-        start = start,
-        end = end,
-        partners = calendarEventsFragment.partners_()?.map { partnerIndicatorFragment ->
+        color = calendarEventsFragment.category_()?.color_() ?: "#000000",
+        targetInfo = target,
+        eventStart = start,
+        eventEnd = end,
+        assignedPartners = calendarEventsFragment.partners_()?.map { partnerIndicatorFragment ->
             PartnerMapper.convert(partnerIndicatorFragment.partnerFragment_())
         } ?: listOf(),
         projectName = projectName,
-        projectNumber = projectNumber,
-        contact = contact
+        projectNr = projectNumber,
+        contactName = contact
     )
 }

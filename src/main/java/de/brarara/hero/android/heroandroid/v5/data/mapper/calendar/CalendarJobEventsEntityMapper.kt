@@ -22,15 +22,15 @@ class CalendarJobEventsEntityMapper : BaseEntityMapper<CalendarJobQuery.Field_se
             ?.let { AddressCompatEntity.from(it) }
 
         return CalendarEvent(
-            id = apiObject.id_() ?: 0,
+            eventID = apiObject.id_() ?: 0,
             title = apiObject.title_() ?: "",
             description = apiObject.description_(),
-            calendarName = apiObject.localized_type_(),
+            categoryString = apiObject.localized_type_(),
             address = addressEntity,
-            start = start,
-            end = end,
-            target = TargetInfo.FieldServiceJob(apiObject.id_() ?: 0),
-            partners = apiObject.partners_()?.map { partnerIndicatorFragment ->
+            eventStart = start,
+            eventEnd = end,
+            targetInfo = TargetInfo.FieldServiceJob(apiObject.id_() ?: 0),
+            assignedPartners = apiObject.partners_()?.map { partnerIndicatorFragment ->
                 PartnerMapper.convert(partnerIndicatorFragment.partnerFragment_())
             } ?: listOf()
         )

@@ -16,10 +16,10 @@ class ChecklistTemplateMapper(
 ) : BaseEntityMapper<ChecklistTemplatesQuery.Field_service_checklist_template, ChecklistTemplate> {
     override fun map(apiObject: ChecklistTemplatesQuery.Field_service_checklist_template): ChecklistTemplate {
         return ChecklistTemplate(
-            id = apiObject.id_().orNoContent { -1 },
+            ID = apiObject.id_().orNoContent { -1 },
             name = apiObject.name_().orNoContent { "" },
             description = apiObject.description_().orNoContent { "" },
-            structure = checklistConverter.dataFromJSON(
+            data = checklistConverter.dataFromJSON(
                 apiObject.data_().orNoContent { JSONObject() }.toString()
             )
         )

@@ -29,7 +29,7 @@ internal class FileUploadsThumbnailsResponseMapper(
     val source = mapSource(apiResponse)
 
     return FileUploadsThumbnailsResponse(
-      thumbnail = thumbnail,
+      data = thumbnail,
       dataErrors = dataErrors,
       source = source,
     )

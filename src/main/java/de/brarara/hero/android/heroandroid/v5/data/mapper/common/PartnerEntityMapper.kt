@@ -15,15 +15,15 @@ class PartnerEntityMapper(
 ) : BaseEntityMapper<PartnerFragment, Partner> {
     override fun map(apiObject: PartnerFragment): Partner {
         return Partner(
-            id = apiObject.id_().orNoContent {0},
-            userId = apiObject.user_id_().orNoContent {0},
+            ID = apiObject.id_().orNoContent {0},
+            userID = apiObject.user_id_().orNoContent {0},
             created = apiObject.created_()?.dateTime,
             modified = apiObject.modified_()?.dateTime,
             firstName = apiObject.first_name_().orNoContent { "" },
             lastName = apiObject.last_name_().orNoContent { "" },
-            email = apiObject.email_(),
+            mail = apiObject.email_(),
             phone = apiObject.phone_(),
-            mobilePhone = apiObject.mobile_(),
+            mobile = apiObject.mobile_(),
             fax = apiObject.fax_(),
             role = when (apiObject.role_()) {
                 // Every role value the client does not know, including UNKNOWN__ and values added
@@ -38,9 +38,9 @@ class PartnerEntityMapper(
                 PartnerRoleEnum.UNKNOWN__ -> Partner.Role.UNKNOWN
                 else -> Partner.Role.UNKNOWN
             },
-            isAccountManager = apiObject.account_type_(),
+            accountType = apiObject.account_type_(),
             lastLogin = apiObject.user_()?.last_login_()?.dateTime,
-            profileImage = apiObject.profile_image_()?.fileUploadFragment_()?.thumbnailFragment_()
+            thumbnailEntity = apiObject.profile_image_()?.fileUploadFragment_()?.thumbnailFragment_()
                 ?.let { thumbnailEntityMapper.map(it) },
         )
     }

@@ -30,7 +30,7 @@ class DocumentTypesMapper : BaseEntityMapper<DocumentTypesQuery.Document_type, D
             documentTypeName,
             documentTypeUserAllowed,
             documentTypeUserWriteAllowed,
-            options_ = documentTypeLayoutOption)
+            layoutOption = documentTypeLayoutOption)
     }
 
 
@@ -40,22 +40,22 @@ class DocumentTypesMapper : BaseEntityMapper<DocumentTypesQuery.Document_type, D
      */
     fun convert(layoutOption: DocumentTypesQuery.Options) =
         DocumentLayoutOption(
-            disableUnitPrice_ = layoutOption.disable_unit_price_() ?: false,
-            showVat_ = layoutOption.show_vat_(),
-            positionsOrderQuantity_ = layoutOption.positions_order_quantity_() ?: false,
-            numberPrefix_ = layoutOption.number_prefix_(),
-            subjectPrefix_ =layoutOption.subject_prefix_(),
-            positionsColImage_ = layoutOption.positions_col_image_() ?: false,
-            textPreamble_ = layoutOption.text_preamble_()?.documentSupplyText_()?.let {
+            disableUnitPrice = layoutOption.disable_unit_price_() ?: false,
+            showVAT = layoutOption.show_vat_(),
+            positionsOrderQuantity = layoutOption.positions_order_quantity_() ?: false,
+            numberPrefix = layoutOption.number_prefix_(),
+            subjectPrefix =layoutOption.subject_prefix_(),
+            positionsColImage = layoutOption.positions_col_image_() ?: false,
+            textPreamble = layoutOption.text_preamble_()?.documentSupplyText_()?.let {
                 // Resolves to the DocumentSupplyText overload below; a preamble without a supply
                 // text fragment stays null.
                 convert(it)
             },
-            textClosing_ = layoutOption.text_closing_()?.documentSupplyText_()?.let {
+            textClosing = layoutOption.text_closing_()?.documentSupplyText_()?.let {
                 convert(it)
             },
-            projectAddressPrefix_ = layoutOption.project_address_prefix_().orEmpty(),
-            bookingCategory_ = CustomerDocumentBookingCategory.toBookingCategory(layoutOption.booking_category?.rawValue)
+            projectAddressPrefix = layoutOption.project_address_prefix_().orEmpty(),
+            bookingCategory = CustomerDocumentBookingCategory.toBookingCategory(layoutOption.booking_category?.rawValue)
         )
 
     /**
@@ -65,10 +65,10 @@ class DocumentTypesMapper : BaseEntityMapper<DocumentTypesQuery.Document_type, D
     fun convert(supplyText: DocumentSupplyText) =
         de.brarara.hero.android.heroandroid.v5.domain.model.document.DocumentSupplyText(
             null,
-            type_ = supplyText.type_().orEmpty(),
-            company_id_ = supplyText.company_id_() ?: 0,
-            title_ = supplyText.title_().orEmpty(),
-            text_ = supplyText.text_().orEmpty()
+            type = supplyText.type_().orEmpty(),
+            companyID = supplyText.company_id_() ?: 0,
+            title = supplyText.title_().orEmpty(),
+            text = supplyText.text_().orEmpty()
         )
 
 }

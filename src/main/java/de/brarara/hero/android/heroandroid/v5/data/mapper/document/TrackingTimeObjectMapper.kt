@@ -11,30 +11,29 @@ object TrackingTimeObjectMapper {
      */
     fun getSupplyServiceItem(trackingTime: TrackingTime, vatPercent: Float): SupplyServiceV5 {
         return SupplyServiceV5(
-            supplyName = trackingTime.category?.name ?: "",
+            name = trackingTime.category?.name ?: "",
             quantity = 1.0f,
             vatPercent = vatPercent,
-            unit = "pauschal",
-            priceJson = trackingTime.price,
-            descr = trackingTime.getDescription,
-            wageGroups = listOf(getSupplyWageGroup(trackingTime)),
-            efforts = trackingTime.durationInSeconds / 60f
+            unitType = "pauschal",
+            netPricePerUnit = trackingTime.price,
+            description = trackingTime.getDescription,
+            supplyWageGroups = listOf(getSupplyWageGroup(trackingTime)),
+            timeMinutes = trackingTime.durationInSeconds / 60f
         )
     }
 
     /**
-     * Labor and base service quantities use the same minute value as efforts, e.g. 1800 seconds
-     * gives 30.0. The id argument is always "0".
+     * The time uses the same minute value as the service, e.g. 1800 seconds gives 30.0. The id
+     * argument is always "0".
      */
     private fun getSupplyWageGroup(trackingTime: TrackingTime): SupplyServicesPositionWageGroupV5 {
         return SupplyServicesPositionWageGroupV5(
             "0",
-            wageGroupName = trackingTime.wageGroupName,
-            wageItemId = trackingTime.id,
-            wageSalePrice = trackingTime.wagePerHour,
-            priceJson = trackingTime.wageCostPrice,
-            laborQuantity = trackingTime.durationInSeconds / 60f,
-            baseServiceQuantity = trackingTime.durationInSeconds / 60f
+            name = trackingTime.wageGroupName,
+            trackingTimeId = trackingTime.id,
+            wagePerHour = trackingTime.wagePerHour,
+            wageCostPrice = trackingTime.wageCostPrice,
+            timeMinutes = trackingTime.durationInSeconds / 60f
         )
     }
 }

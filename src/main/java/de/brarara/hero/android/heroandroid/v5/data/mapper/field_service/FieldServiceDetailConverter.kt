@@ -48,8 +48,8 @@ class FieldServiceDetailConverter(
 
                 if (uploadInfo != null) {
                     FieldServiceDocumentWithFileUploadEntity(
-                        fieldServiceDocumentEntity = docEntity,
-                        fileUploadEntity = fileUploadMapper.convert(uploadInfo)
+                        document = docEntity,
+                        fileUpload = fileUploadMapper.convert(uploadInfo)
                     )
                 } else {
                     null
@@ -65,15 +65,15 @@ class FieldServiceDetailConverter(
     private fun convertJob(fieldService: FieldServiceJobFragment): FieldServiceJobEntity {
         return FieldServiceJobEntity(
             id = fieldService.id_() ?: 0,
-            displayId = "${fieldService.type_()?.take(2)?.uppercase() ?: ""}-${fieldService.id_()}",
+            shortcut = "${fieldService.type_()?.take(2)?.uppercase() ?: ""}-${fieldService.id_()}",
             title = fieldService.title_() ?: "",
             displayNr = fieldService.display_nr_() ?: "",
             description = fieldService.description_() ?: "",
-            startDate = fieldService.start_()?.asLocalDateTime(),
-            endDate = fieldService.end_()?.asLocalDateTime(),
-            contactId = fieldService.contact_id_(),
-            customerId = fieldService.customer_id_(),
-            type = JobType.getByType(fieldService.type_() ?: ""),
+            start = fieldService.start_()?.asLocalDateTime(),
+            end = fieldService.end_()?.asLocalDateTime(),
+            contact_id = fieldService.contact_id_(),
+            customer_id = fieldService.customer_id_(),
+            category = JobType.getByType(fieldService.type_() ?: ""),
             address = fieldServicesMapper.convertSingle(fieldService.address_()),
             statusCode = fieldService.status_code_() ?: 0,
             created = fieldService.created_()?.asLocalDateTime() ?: DateTime(),

@@ -90,16 +90,16 @@ class FieldServiceDetailMapper(
     private fun convertJob(job: FieldServiceJobFragment): FieldServiceJobEntity {
         return FieldServiceJobEntity(
             id = job.id_() ?: 0,
-            displayNr = job.type_()?.take(2)?.uppercase()
+            shortcut = job.type_()?.take(2)?.uppercase()
                 .orEmpty() + "-" + job.id_(),
             title = job.title_().orEmpty(),
-            displayNrById = job.display_nr_().orEmpty(),
+            displayNr = job.display_nr_().orEmpty(),
             description = job.description_().orEmpty(),
             start = job.start_()?.asLocalDateTime(),
             end = job.end_()?.asLocalDateTime(),
-            ownerId = job.contact_id_(),
-            customerId = job.customer_id_(),
-            type = job.type_().orEmpty().let {
+            contact_id = job.contact_id_(),
+            customer_id = job.customer_id_(),
+            category = job.type_().orEmpty().let {
                 // A null type is passed on as an empty string, so getByType always receives a
                 // non-null value.
                 JobType.getByType(it)

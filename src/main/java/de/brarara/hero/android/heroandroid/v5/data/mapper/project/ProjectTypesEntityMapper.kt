@@ -18,7 +18,7 @@ class ProjectTypesEntityMapper : BaseEntityMapper<ProjectTypeFragment, ProjectTy
             isDefault = apiObject.is_default()?: false,
             name = apiObject.name_()?: "",
             created = apiObject.created_()?.toDateTime()?: DateTime(0L),
-            projectStatusSteps= ArrayList<ProjectStatusStep>().apply {
+            statusSteps= ArrayList<ProjectStatusStep>().apply {
                 // Steps are copied into a new ArrayList in server order; a missing list gives an
                 // empty, still mutable list.
                 addAll(apiObject.project_status_steps_()?.map { mapProjectStatusSteps(it) }?: emptyList())

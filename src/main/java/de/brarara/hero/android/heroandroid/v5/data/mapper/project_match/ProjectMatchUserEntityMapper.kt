@@ -15,7 +15,7 @@ class ProjectMatchUserEntityMapper(private val partnerEntityMapper: PartnerEntit
     override fun map(apiObject: ProjectMatchAssignmentFragment.User): User {
         val userFragment = apiObject.userFragment_()
         return User(
-            id = userFragment.id_() ?: 0,
+            ID = userFragment.id_() ?: 0,
             email = userFragment.email_() ?: "",
             partner = userFragment.partner_()?.partnerFragment_()?.let {
                 partnerEntityMapper.map(it)

@@ -19,9 +19,9 @@ class ProjectMatchStatusEntityMapper {
             name = apiObject.name_() ?: "",
             shortName = apiObject.short_name_() ?: "",
             maturityDate = apiObject.maturity_date_()?.getDateTime() ?: DateTime(),
-            stepId = apiObject.step_id_() ?: -1,
-            stepName = apiObject.step_()?.name_() ?: "",
-            previousProjectMatchStatusId = apiObject.previous_project_match_status_id_() ?: -1
+            statusStepID = apiObject.step_id_() ?: -1,
+            statusStepName = apiObject.step_()?.name_() ?: "",
+            previousStatusStepID = apiObject.previous_project_match_status_id_() ?: -1
         )
     }
 }

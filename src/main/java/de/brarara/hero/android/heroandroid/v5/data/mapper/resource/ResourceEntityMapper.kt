@@ -10,7 +10,7 @@ class ResourceEntityMapper : BaseEntityMapper<ResourcesFragment, ResourceEntity>
         return ResourceEntity(
             id = apiObject.id_() ?: 0,
             name = apiObject.name_() ?: "",
-            type = apiObject.resource_type_()?.let {
+            resourceType = apiObject.resource_type_()?.let {
                 // A resource always gets a type. When the fragment has no type, an id of 0 and an
                 // empty name stand in, so callers never see null.
                 ResourceType(

@@ -25,16 +25,16 @@ class SearchResultEntityMapper(
      */
     override fun map(apiObject: SearchQuery.Global_search): SearchResult {
         return SearchResult(
-            projectMatchFragment = apiObject.projectFragment_()?.let {
+            projectMatch = apiObject.projectFragment_()?.let {
                 projectMapper.map(it)
             },
-            fieldServiceJobFragment = apiObject.fieldServiceJobFragment_()?.let {
+            job = apiObject.fieldServiceJobFragment_()?.let {
                 fieldServicesMapper.convertSingle(it)
             },
-            customerDocumentsFragment = apiObject.customerDocumentsFragment_()?.let {
+            document = apiObject.customerDocumentsFragment_()?.let {
                 documentEntityMapper.map(it)
             },
-            contactFragment = apiObject.contactFragment_()?.let {
+            contact = apiObject.contactFragment_()?.let {
                 contactEntityMapper.map(it)
             },
         )

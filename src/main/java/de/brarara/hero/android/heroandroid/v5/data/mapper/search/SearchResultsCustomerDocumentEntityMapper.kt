@@ -18,21 +18,20 @@ class SearchResultsCustomerDocumentEntityMapper : BaseEntityMapper<CustomerDocum
             id = apiObject.id_() ?: 0,
             modified = apiObject.modified_()?.getDateTime()?.toDate() ?: Date(0),
             nr = apiObject.nr_() ?: "",
-            `case` = apiObject.status_code_() ?: 0,
+            statusCode = apiObject.status_code_() ?: 0,
             type = apiObject.type_() ?: "",
             source = apiObject.source_() ?: "",
             fileUploadId = apiObject.file_upload_id_() ?: 0,
-            uploadInfo = apiObject.file_upload_()?.uploadInfo_()?.run { UploadInfoMapper.toFileUpload(this) },
-            dueDate = Date(0),
+            fileUpload = apiObject.file_upload_()?.uploadInfo_()?.run { UploadInfoMapper.toFileUpload(this) },
+            date = Date(0),
             value = apiObject.value_()?.toFloat() ?: 0f,
             currency = apiObject.currency_() ?: "",
             publishedCustomerDocumentDraftId = apiObject.published_customer_document_draft_id_() ?: 0,
             created = apiObject.created_()?.getDateTime()?.toDate() ?: Date(0),
-            isEmpty = false,
-            isSigned = apiObject.metadata_()?.is_signed() == true,
-            projectMatchId = apiObject.project_match_id ?: 0,
-            customerDocumentTypeId = apiObject.document_type_()?.id_() ?: -1,
-            documentType = apiObject.document_type_()?.name_() ?: ""
+            alreadySigned = apiObject.metadata_()?.is_signed() == true,
+            projectMatchID = apiObject.project_match_id ?: 0,
+            documentTypeID = apiObject.document_type_()?.id_() ?: -1,
+            documentTypeName = apiObject.document_type_()?.name_() ?: ""
         )
     }
 

@@ -19,7 +19,7 @@ private val partnerEntityMapper: PartnerEntityMapper
 
         // Absent id becomes 0 and absent email becomes an empty string.
         return User(
-            id = userFragment.id ?: 0,
+            ID = userFragment.id ?: 0,
             email = userFragment.email ?: "",
             partner = userFragment.partner?.partnerFragment?.let { partnerEntityMapper.map(it) }
         )

@@ -19,9 +19,9 @@ private val partnerEntityMapper: PartnerEntityMapper
         // Absent id becomes 0, absent email becomes empty, and an absent SMTP flag counts as
         // false.
         return User(
-            id = apiObject.userFragment.id ?: 0,
+            ID = apiObject.userFragment.id ?: 0,
             email = apiObject.userFragment.email ?: "",
-            hasActiveSmtpConfig = apiObject.has_active_smtp_config ?: false,
+            hasActiveSMTPConfig = apiObject.has_active_smtp_config ?: false,
             partner = apiObject.userFragment.partner?.partnerFragment?.let { partnerEntityMapper.map(it) }
         )
     }

@@ -18,7 +18,7 @@ class BookStockConsignmentItemMapper: BaseEntityMapper<BookStockConsignmentItemM
         return StockConsignmentItem(
             id = apiObject.stockConsignmentItemFragment.id,
             status = StockStatusMapper.from(apiObject),
-            stockMaterialId = apiObject.stockConsignmentItemFragment.stock_material.stockMaterialFragment.id,
+            materialId = apiObject.stockConsignmentItemFragment.stock_material.stockMaterialFragment.id,
             name = apiObject.stockConsignmentItemFragment.stock_material.stockMaterialFragment.name,
             category = apiObject.stockConsignmentItemFragment.stock_material.stockMaterialFragment.category ?: "",
             description = apiObject.stockConsignmentItemFragment.stock_material.stockMaterialFragment.description ?: "",

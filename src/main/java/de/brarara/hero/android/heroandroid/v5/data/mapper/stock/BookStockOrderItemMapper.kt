@@ -17,7 +17,7 @@ class BookStockOrderItemMapper: BaseEntityMapper<BookStockOrderItemMutation.Book
         return StockOrderItem(
             id = apiObject.stockOrderItemFragment.id,
             status = StockStatusMapper.from(apiObject),
-            stockMaterialId = apiObject.stockOrderItemFragment.stock_material.stockMaterialFragment.id,
+            materialId = apiObject.stockOrderItemFragment.stock_material.stockMaterialFragment.id,
             name = apiObject.stockOrderItemFragment.stock_material.stockMaterialFragment.name,
             category = apiObject.stockOrderItemFragment.stock_material.stockMaterialFragment.category ?: "",
             description = apiObject.stockOrderItemFragment.stock_material.stockMaterialFragment.description ?: "",

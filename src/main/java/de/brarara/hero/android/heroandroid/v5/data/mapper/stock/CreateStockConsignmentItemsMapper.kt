@@ -14,7 +14,7 @@ class CreateStockConsignmentItemsMapper :
         override fun map(apiObject: CreateStockConsignmentItemsMutation.Create_stock_consignment_item): CreateStockConsignmentItems {
             // Building the BigDecimal from the string form keeps the amount exactly as printed.
             return CreateStockConsignmentItems(
-                stockMaterialId = apiObject.stockConsignmentItemFragment.stock_material.stockMaterialFragment.id,
+                materialId = apiObject.stockConsignmentItemFragment.stock_material.stockMaterialFragment.id,
                 amountToBook = BigDecimal(apiObject.stockConsignmentItemFragment.amount_to_book.toString())
             )
         }

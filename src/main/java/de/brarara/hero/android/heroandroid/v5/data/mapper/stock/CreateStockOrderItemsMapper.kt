@@ -14,7 +14,7 @@ class CreateStockOrderItemsMapper :
     override fun map(apiObject: CreateStockOrderItemsMutation.Create_stock_order_item): CreateStockOrderItems {
         // The amount goes through toString so the BigDecimal holds the printed decimal.
         return CreateStockOrderItems(
-            stockMaterialId = apiObject.stockOrderItemFragment.stock_material.stockMaterialFragment.id,
+            materialId = apiObject.stockOrderItemFragment.stock_material.stockMaterialFragment.id,
             amountToBook = BigDecimal(apiObject.stockOrderItemFragment.amount_to_book.toString())
         )
     }

@@ -21,8 +21,8 @@ class StockConsignmentWithItemsMapper :
             status = StockStatusMapper.from(apiObject),
             created = apiObject.created_().dateTime,
             type = StockTypeMapper.from(apiObject),
-            customerDocument = apiObject.customer_document_()?.nr,
-            project = apiObject.project_match_()?.project_nr,
+            customerDocumentNr = apiObject.customer_document_()?.nr,
+            projectMatchNr = apiObject.project_match_()?.project_nr,
             items = apiObject.stock_consignment_items_().map { StockConsignmentItemMapper().map(it) }
         )
     }

@@ -28,7 +28,7 @@ class StockMaterialMapper :
             unitType = apiObject.unit_type_() ?: "",
             openConsignmentAmount = BigDecimal(apiObject.open_consignment_items_amount_().toString()),
             openOrderAmount = BigDecimal(apiObject.open_order_items_amount_().toString()),
-            hasStockMaterialSources = apiObject.has_stock_material_sources_()
+            hasSource = apiObject.has_stock_material_sources_()
         )
     }
 }

@@ -16,15 +16,15 @@ class StockOrderItemMapper : BaseEntityMapper<StockOrderItemsQuery.Stock_order_i
         return StockOrderItem(
             id = apiObject.id_(),
             status = StockStatusMapper.from(apiObject),
-            idMaterial = apiObject.stock_material_().stockMaterialFragment_().id_(),
+            materialId = apiObject.stock_material_().stockMaterialFragment_().id_(),
             name = apiObject.stock_material_().stockMaterialFragment_().name_(),
             category = apiObject.stock_material_().stockMaterialFragment_().category_() ?: "",
             description = apiObject.stock_material_().stockMaterialFragment_().description_() ?: "",
             minStock = apiObject.stock_material_().stockMaterialFragment_().min_stock_()?.let{ BigDecimal(it.toString()) } ?: BigDecimal.ZERO,
             amountToBook = BigDecimal(apiObject.amount_to_book_().toString()),
             bookedAmount = BigDecimal(apiObject.booked_amount_().toString()),
-            openConsignmentAmount = BigDecimal(apiObject.stock_material_().stockMaterialFragment_().open_consignment_items_amount_().toString()),
-            openOrderAmount = BigDecimal(apiObject.stock_material_().stockMaterialFragment_().open_order_items_amount_().toString()),
+            openConsignmentItemsAmount = BigDecimal(apiObject.stock_material_().stockMaterialFragment_().open_consignment_items_amount_().toString()),
+            openOrderItemsAmount = BigDecimal(apiObject.stock_material_().stockMaterialFragment_().open_order_items_amount_().toString()),
             targetStock = apiObject.stock_material_().stockMaterialFragment_().target_stock_()?.let{ BigDecimal(it.toString()) } ?: BigDecimal.ZERO,
             totalStock = BigDecimal(apiObject.stock_material_().stockMaterialFragment_().total_stock_().toString()),
             unitType = apiObject.stock_material_().stockMaterialFragment_().unit_type_() ?: ""

@@ -20,8 +20,8 @@ class StockOrderWithItemsMapper : BaseEntityMapper<StockOrderItemsQuery.Stock_or
             status = StockStatusMapper.from(apiObject),
             created = apiObject.created_().dateTime,
             type = StockTypeMapper.from(apiObject),
-            customerDocument = apiObject.customer_document_()?.nr,
-            project = apiObject.project_match_()?.project_nr,
+            customerDocumentNr = apiObject.customer_document_()?.nr,
+            projectMatchNr = apiObject.project_match_()?.project_nr,
             items = apiObject.stock_order_items_().map { StockOrderItemMapper().map(it) }
         )
     }

@@ -10,17 +10,17 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.SalesPriceGroup
  */
 class SalesPriceGroupEntityMapper : BaseEntityMapper<SupplySalesPricesQuery.Sales_price, SalesPriceGroup> {
     override fun map(apiObject: SupplySalesPricesQuery.Sales_price): SalesPriceGroup {
-        // isDefault is true only when the nested flag is present and true, so a null flag counts
+        // is_default is true only when the nested flag is present and true, so a null flag counts
         // as not default.
         return SalesPriceGroup(
             id = apiObject.supply_sales_price_()?.id_() ?: 0,
             label = apiObject.label_() ?: "",
             name = apiObject.supply_sales_price_()?.name_() ?: "",
             operator = apiObject.supply_sales_price_()?.operator_() ?: "",
-            salesChange = apiObject.supply_sales_price_()?.sales_change_() ?: 0.0,
-            isDefault = apiObject.supply_sales_price_()?.is_default_() == true,
-            calculationBase = apiObject.supply_sales_price_()?.calculation_base_() ?: "",
-            supplyLabel = apiObject.supply_sales_price_()?.label_() ?: ""
+            sales_change = apiObject.supply_sales_price_()?.sales_change_() ?: 0.0,
+            is_default = apiObject.supply_sales_price_()?.is_default_() == true,
+            calculation_base = apiObject.supply_sales_price_()?.calculation_base_() ?: "",
+            value_label = apiObject.supply_sales_price_()?.label_() ?: ""
         )
     }
 }

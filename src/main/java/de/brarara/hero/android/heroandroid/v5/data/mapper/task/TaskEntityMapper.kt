@@ -49,23 +49,23 @@ class TaskEntityMapper(val partnerEntityMapper: TaskPartnerEntityMapper): BaseEn
 
         return Task(
             id = apiObject.id ?: -1,
-            targetInfo = targetInfo,
+            target = targetInfo,
             title = apiObject.title ?: "",
-            comment = apiObject.comment,
-            authorId = apiObject.author_user_id ?: -1,
-            dueUserId = apiObject.target_user?.userFragment?.partner?.partnerFragment?.id,
+            description = apiObject.comment,
+            authorUserId = apiObject.author_user_id ?: -1,
+            assignedPartnerId = apiObject.target_user?.userFragment?.partner?.partnerFragment?.id,
             dueDate = apiObject.due_date?.toDateTime(),
             doneDate = apiObject.done_date?.toDateTime(),
             isDeleted = apiObject.is_deleted ?: false,
-            createdAt = apiObject.created?.toDateTime() ?: DateTime(0L),
-            modifiedAt = apiObject.modified?.toDateTime() ?: DateTime(0L),
-            targetEntity = if (targetId != null) {
+            created = apiObject.created?.toDateTime() ?: DateTime(0L),
+            modified = apiObject.modified?.toDateTime() ?: DateTime(0L),
+            targetLink = if (targetId != null) {
                 // The target entity needs both a resolved targetInfo and the embedded project;
                 // lacking either gives null.
                 apiObject.target_project_match?.projectFragment
                     ?.let { if (targetInfo != null) ParcelableEntityTargetInfo(targetInfo, it.entityName) else null }
             } else null,
-            targetUserPartner = partnerEntityMapper.map(apiObject.target_user?.userFragment?.partner?.partnerFragment),
+            partner = partnerEntityMapper.map(apiObject.target_user?.userFragment?.partner?.partnerFragment),
         )
     }
 }

@@ -18,17 +18,17 @@ class TaskPartnerEntityMapper(private val thumbnailEntityMapper: ThumbnailEntity
         // Missing ids become -1, missing timestamps the epoch and missing names empty strings, so
         // that callers never see null in these fields.
         return Partner(
-            id = apiObject.id ?: -1,
-            userId = apiObject.user_id ?: -1,
-            createdAt = apiObject.created?.toDateTime() ?: DateTime(0L),
-            modifiedAt = apiObject.modified?.toDateTime() ?: DateTime(0L),
+            ID = apiObject.id ?: -1,
+            userID = apiObject.user_id ?: -1,
+            created = apiObject.created?.toDateTime() ?: DateTime(0L),
+            modified = apiObject.modified?.toDateTime() ?: DateTime(0L),
             firstName = apiObject.first_name ?: "",
             lastName = apiObject.last_name ?: "",
             phone = apiObject.phone,
             mobile = apiObject.mobile,
             fax = apiObject.fax,
             role = convertToRole(apiObject.role),
-            thumbnail = apiObject.profile_image?.fileUploadFragment?.thumbnailFragment?.let {
+            thumbnailEntity = apiObject.profile_image?.fileUploadFragment?.thumbnailFragment?.let {
                 thumbnailEntityMapper.map(it)
             }
         )

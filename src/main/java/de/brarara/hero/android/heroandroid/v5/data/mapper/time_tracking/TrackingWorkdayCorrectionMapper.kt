@@ -12,8 +12,8 @@ class TrackingWorkdayCorrectionMapper : BaseEntityMapper<ValidateTrackingWorkday
     override fun map(apiObject: ValidateTrackingWorkdayQuery.Correction): TrackingWorkdayCorrection =
         TrackingWorkdayCorrection(
             workday = mapWorkday(apiObject.tracking_workday),
-            differenceWorkingTime = Duration.standardSeconds(apiObject.difference_working_time),
-            differenceBreakTime = Duration.standardSeconds(apiObject.difference_break_time),
+            workedTimeCorrection = Duration.standardSeconds(apiObject.difference_working_time),
+            breakTimeCorrection = Duration.standardSeconds(apiObject.difference_break_time),
         )
 
     private fun mapWorkday(correction: ValidateTrackingWorkdayQuery.Tracking_workday) = TrackingWorkdayCorrection.Workday(

@@ -119,19 +119,19 @@ class TrackingWorkdayMapper(
         created: DateTime?,
         modified: DateTime?,
     ) = TrackingWorkday(
-        id = id?.toInt() ?: -1,
+        workdayId = id?.toInt() ?: -1,
         date = date ?: LocalDate(0),
         start = start,
         end = end,
         partnerId = partnerId?.toInt() ?: -1,
-        status = status?.toInt() ?: -1,
+        statusCode = status?.toInt() ?: -1,
         workedTime = workedTime?.let { Duration.standardSeconds(it.toLong()) } ?: Duration.ZERO,
         breakTime = breakTime?.let { Duration.standardSeconds(it.toLong()) } ?: Duration.ZERO,
-        expectedTime = dailyTarget?.let { Duration.standardSeconds(it.toLong()) },
+        dailyTarget = dailyTarget?.let { Duration.standardSeconds(it.toLong()) },
         overtime = overtime?.let { Duration.standardSeconds(it.toLong()) } ?: Duration.ZERO,
         trackingTimes = trackingTimes,
-        created = created ?: DateTime(0),
-        modified = modified ?: DateTime(0)
+        createdAt = created ?: DateTime(0),
+        modifiedAt = modified ?: DateTime(0)
     )
 
     /**
@@ -171,19 +171,19 @@ class TrackingWorkdayMapper(
         val modified = trackingTime.modified
 
         return TrackingWorkday(
-            id = id,
+            workdayId = id,
             date = date,
             start = start,
             end = end,
             partnerId = partnerId,
-            status = status,
+            statusCode = status,
             workedTime = workedTime,
             breakTime = breakTime,
-            expectedTime = dailyTarget,
+            dailyTarget = dailyTarget,
             overtime = overtime,
             trackingTimes = trackingTimes,
-            created = created,
-            modified = modified
+            createdAt = created,
+            modifiedAt = modified
         )
     }
 

@@ -14,8 +14,8 @@ class TodosEntityMapper(
         val checklists= apiObject.project_match_checklists_()?.map { it.fieldServiceChecklistFragment_() }
 
         return Todo(
-            projectMatchChecklistsList = checklists ?: emptyList(),
-            taskList = tasks ?: emptyList()
+            checklists = checklists ?: emptyList(),
+            tasks = tasks ?: emptyList()
         )
     }
 }

@@ -40,9 +40,9 @@ data class AbsenceEntity(
 
         /**
          * The map is the same whichever constant it is called on; look up the receiver, as in
-         * getEmployeesAbsenceStatus()[this], to convert one status.
+         * employeesAbsenceStatus[this], to convert one status.
          */
-        fun getEmployeesAbsenceStatus(): Map<Status, Employees_AbsenceStatusEnum> = mapOf(
+        val employeesAbsenceStatus: Map<Status, Employees_AbsenceStatusEnum> get() = mapOf(
             DRAFT to Employees_AbsenceStatusEnum.DRAFT,
             SUBMITTED to Employees_AbsenceStatusEnum.SUBMITTED,
             APPROVED to Employees_AbsenceStatusEnum.APPROVED,
@@ -86,7 +86,7 @@ data class AbsenceEntity(
          * Each constant must map to the enum value of the same name; a new constant left out here
          * yields null on lookup instead of a compile error.
          */
-        fun getEmployeesAbsenceType(): Map<Type, Employees_AbsenceTypeEnum> = mapOf(
+        val employeesAbsenceType: Map<Type, Employees_AbsenceTypeEnum> get() = mapOf(
             PARENTAL_LEAVE to Employees_AbsenceTypeEnum.PARENTAL_LEAVE,
             SICK_CHILD to Employees_AbsenceTypeEnum.SICK_CHILD,
             SICK to Employees_AbsenceTypeEnum.SICK,

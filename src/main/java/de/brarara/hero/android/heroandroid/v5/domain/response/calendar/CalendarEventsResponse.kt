@@ -14,4 +14,4 @@ data class CalendarEventsResponse(
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false
-) : PaginatedResponse<List<CalendarEvent>>()
+) : PaginatedResponse<CalendarEvent>()

@@ -14,4 +14,4 @@ data class ProjectChecklistsResponse(
     override var dataErrors: List<HeroError>?,
     override var source: ResponseSource,
     override var hasMorePages: Boolean
-) : PaginatedResponse<List<Checklist>>()
+) : PaginatedResponse<Checklist>()

@@ -9,7 +9,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * One page of partner birthdays. Until it is set, hasMorePages is false and data is null, which
  * callers should not read as an empty list.
  */
-class PartnerBirthdaysResponse : PaginatedResponse() {
+class PartnerBirthdaysResponse : PaginatedResponse<PartnerBirthday>() {
     override var dataErrors: List<HeroError>? = null
     override var source: ResponseSource = ResponseSource.NETWORK
     override var hasMorePages: Boolean = false

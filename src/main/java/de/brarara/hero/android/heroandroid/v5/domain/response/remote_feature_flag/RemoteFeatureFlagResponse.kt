@@ -9,7 +9,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * Holds one page of remote feature flags. Every field defaults to an empty, single-page network
  * result, so an unset response reads as no flags and no errors.
  */
-class RemoteFeatureFlagResponse : PaginatedResponse<List<RemoteFeatureFlag>>() {
+class RemoteFeatureFlagResponse : PaginatedResponse<RemoteFeatureFlag>() {
     /**
      * Null means no flag list was set, which is not the same as an empty list.
      */

@@ -9,7 +9,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * Holds one page of resource entities. The defaults give a single-page network result with no data
  * and no errors until fields are assigned.
  */
-class ResourcesResponse : PaginatedResponse<List<ResourceEntity>>() {
+class ResourcesResponse : PaginatedResponse<ResourceEntity>() {
     override var data: List<ResourceEntity>? = null
     override var dataErrors: List<HeroError>? = null
     /**

@@ -14,4 +14,4 @@ class SearchResponse(
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false,
-) : PaginatedResponse<List<SearchResult>>()
+) : PaginatedResponse<SearchResult>()

@@ -14,4 +14,4 @@ data class StockConsignmentItemResponse(
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false
-) : PaginatedResponse<List<StockConsignmentItem>>()
+) : PaginatedResponse<StockConsignmentItem>()

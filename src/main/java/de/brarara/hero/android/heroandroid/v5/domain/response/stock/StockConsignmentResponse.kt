@@ -14,4 +14,4 @@ data class StockConsignmentResponse(
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false
-) : PaginatedResponse<List<StockConsignment>>()
+) : PaginatedResponse<StockConsignment>()

@@ -14,4 +14,4 @@ data class StockConsignmentWithItemsResponse(
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false
-) : PaginatedResponse<List<StockConsignmentWithItems>>()
+) : PaginatedResponse<StockConsignmentWithItems>()

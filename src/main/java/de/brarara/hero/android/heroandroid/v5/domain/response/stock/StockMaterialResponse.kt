@@ -14,4 +14,4 @@ class StockMaterialResponse(
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false
-) : PaginatedResponse<List<StockMaterial>>()
+) : PaginatedResponse<StockMaterial>()

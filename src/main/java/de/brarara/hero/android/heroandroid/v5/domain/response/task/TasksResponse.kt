@@ -10,7 +10,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * defaults to false, meaning no further page unless set.
  */
 class TasksResponse : PaginatedResponse<Task>() {
-    override var data: MutableList<Task>? = null
+    override var data: List<Task>? = null
     override var dataErrors: List<HeroError>? = null
     override var hasMorePages: Boolean = false
     override var source: ResponseSource = ResponseSource.NETWORK

@@ -10,7 +10,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * constructor, with data null and no further page by default.
  */
 class TrackingTimeCategoryResponse : PaginatedResponse<TrackingTimeCategory>() {
-    override var data: MutableList<TrackingTimeCategory>? = null
+    override var data: List<TrackingTimeCategory>? = null
     override var dataErrors: List<HeroError>? = null
     override var hasMorePages: Boolean = false
     override var source: ResponseSource = ResponseSource.NETWORK

@@ -10,7 +10,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * times; all fields default to empty or NETWORK.
  */
 data class TrackingTimesResponse(
-    override var data: MutableList<TrackingTime>? = null,
+    override var data: List<TrackingTime>? = null,
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false

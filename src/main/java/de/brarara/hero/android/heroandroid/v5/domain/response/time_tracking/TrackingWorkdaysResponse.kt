@@ -10,7 +10,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource
  * which differs from an empty list.
  */
 data class TrackingWorkdaysResponse(
-    override var data: MutableList<TrackingWorkday>? = null,
+    override var data: List<TrackingWorkday>? = null,
     override var dataErrors: List<HeroError>? = null,
     override var source: ResponseSource = ResponseSource.NETWORK,
     override var hasMorePages: Boolean = false

@@ -56,14 +56,15 @@ class UploadAbsenceDocumentImpl(
         // This item supplies the path, upload filename and UUID sent to the server.
         val newFileQueueItem = FileImportQueueItem(
             UUID = UUID.randomUUID().toString(),
-            imported = DateTime(),
+            modified = DateTime(),
             created = DateTime(),
-            importer = FileImportQueue.IMPORTABLE_TYPES.DOCUMENT,
-            targetType = TargetInfo.Type.CONTACT,
-            status = 0,
+            type = FileImportQueue.IMPORTABLE_TYPES.DOCUMENT,
+            target = TargetInfo.Type.CONTACT,
+            targetID = 0,
+            status = FileImportQueue.QUEUE_ITEM_STATUS.INITIAL,
             filename = generateFilename(extension),
             path = file.absolutePath + "/" + filename,
-            meta = DocumentMetaData(0).data
+            metadata = DocumentMetaData(0).data
         )
         val mimetype = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         var body: RequestBody

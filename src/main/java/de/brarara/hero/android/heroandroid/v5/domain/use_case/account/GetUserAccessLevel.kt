@@ -18,18 +18,18 @@ class GetUserAccessLevel(
             val user = sessionComponent.getSessionUser()
             val partner = user.partner
             if (partner == null) {
-                UserAccessLevel.Full(role = Partner.Role.UNKNOWN, accountType = AccountType.FULL)
+                UserAccessLevel.Full(userRole = Partner.Role.UNKNOWN, accountType = AccountType.FULL)
             } else {
                 val accountType = AccountType.fromString(partner.accountType)
                 UserAccessLevel.from(partner.role, accountType) ?: UserAccessLevel.Full(
-                    role = Partner.Role.UNKNOWN,
+                    userRole = Partner.Role.UNKNOWN,
                     accountType = AccountType.FULL
                 )
             }
         } catch (e: Exception) {
             // Errors are logged and then mapped to the Full fallback below.
             L.e("GetUserAccessLevel", "Error getting user access level", e)
-            UserAccessLevel.Full(role = Partner.Role.UNKNOWN, accountType = AccountType.FULL)
+            UserAccessLevel.Full(userRole = Partner.Role.UNKNOWN, accountType = AccountType.FULL)
         }
     }
 }

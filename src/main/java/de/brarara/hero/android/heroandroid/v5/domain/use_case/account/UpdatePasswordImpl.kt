@@ -14,8 +14,8 @@ class UpdatePasswordImpl(
     private val sessionUserRepository: SessionUserRepository
 ) : UpdatePassword {
     override suspend operator fun invoke(
-        currentPassword: String?,
-        newPassword: String?
+        currentPassword: String,
+        newPassword: String
     ): Flow<GraphQLBaseResponse<Unit>> {
         return sessionUserRepository.updatePassword(
             currentPassword,

@@ -25,15 +25,19 @@ class UpdateSessionUserImpl(
         val sessionUser = sessionUserFlow.data?: return emptyFlow()
         // If the user has no partner, the name and phone fields are dropped and only mail is
         // updated.
-        val sessionUserPartner: Partner? = sessionUser.partner?.copy(
-            firstName = firstName,
-            lastName = lastName,
-            mail = mail,
-            phone = phone,
-            mobile = mobile
-        )
-        // Mail is written to both the user and its partner so the two stay consistent.
-        val updatedSessionUser = sessionUser.copy(mail = mail, partner = sessionUserPartner)
+        // A null name keeps the partner's current one.
+        val sessionUserPartner: Partner? = sessionUser.partner?.let {
+            it.copy(
+                firstName = firstName ?: it.firstName,
+                lastName = lastName ?: it.lastName,
+                mail = mail,
+                phone = phone,
+                mobile = mobile
+            )
+        }
+        // Mail is written to both the user and its partner so the two stay consistent; a null
+        // mail keeps the user's current one.
+        val updatedSessionUser = sessionUser.copy(email = mail ?: sessionUser.email, partner = sessionUserPartner)
         return sessionUserRepository.updateSessionUser(updatedSessionUser)?: emptyFlow()
     }
 }

@@ -20,12 +20,12 @@ class UploadUserAvatarImpl(
             // partner still uploads with null identity fields.
             emit(
                 sessionUserRepository.uploadUserAvatar(
-                    partner_ID = user?.ID,
-                    user_firstName = user?.firstName,
-                    user_lastName = user?.lastName,
-                    user_mail = user?.mail,
-                    user_role = user?.role?.name,
-                    file_UUID = uuid
+                    id = user?.ID,
+                    firstName = user?.firstName,
+                    lastName = user?.lastName,
+                    email = user?.mail,
+                    role = user?.role?.name,
+                    fileUploadUuid = uuid
                 ).first()
             )
         }

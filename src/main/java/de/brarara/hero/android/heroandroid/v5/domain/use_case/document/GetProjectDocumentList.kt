@@ -15,7 +15,7 @@ open class GetProjectDocumentList(private val documentRepository: DocumentReposi
         documentTypes: List<Pair<String, String>>,
     ) = documentRepository.getProjectDocumentsList(
         projectMatchId = projectMatchId,
-        projectMatchDocumentTypes = documentTypes,
+        documentTypes = documentTypes,
         pagedRequest = pagedRequest,
         strategy = STRATEGY.FETCH_BOTH,
     )

@@ -16,6 +16,6 @@ class GetFieldServiceDetail(
     suspend operator fun invoke(
         jobId: Int
     ): Flow<GraphQLBaseResponse<FieldServiceDetail>> {
-        return fieldServiceRepository.getFieldServiceDetail(jobId = jobId)
+        return fieldServiceRepository.getFieldServiceDetail(jobID = jobId)
     }
 }

@@ -22,9 +22,9 @@ class GetFieldServicesForTargetPicker(
 
         // Network only, so any cached copy is skipped and a fresh page is always requested.
         fieldServicesApi.fetchJobs(
-            statusIds = statusIds,
+            status = statusIds,
             projectMatchId = null,
-            searchQuery = null,
+            search = null,
             offset = 0,
             limit = 20,
             sort = FieldServicesApi.Sort.MODIFIED,

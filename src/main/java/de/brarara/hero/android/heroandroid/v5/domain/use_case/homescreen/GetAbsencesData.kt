@@ -42,9 +42,9 @@ class GetAbsencesData(
         val rangeEnd = date.plusMonths(FETCH_RANGE_MONTHS)
         val absencesFlow = absenceRepository.getAbsencesForDateRange(
             paginatedRequest = pagedRequest,
-            startAt = date,
-            endAt = rangeEnd,
-            statusList = listOf(
+            startDate = date,
+            endDate = rangeEnd,
+            statuses = listOf(
                 AbsenceEntity.Status.SUBMITTED,
                 AbsenceEntity.Status.APPROVED,
             ),
@@ -54,7 +54,7 @@ class GetAbsencesData(
         )
         val balanceFlow = absenceRepository.getAbsenceBalance(
             year = date.year,
-            partnerId = partnerId
+            partnerID = partnerId
         )
         // combine emits only after both flows have emitted once, then again whenever either emits;
         // a null data field yields an empty list or null days rather than failing.
@@ -73,9 +73,9 @@ class GetAbsencesData(
         val rangeEnd = date.plusMonths(FETCH_RANGE_MONTHS)
         return absenceRepository.getAbsencesForDateRange(
             paginatedRequest = pagedRequest,
-            startAt = date,
-            endAt = rangeEnd,
-            statusList = listOf(
+            startDate = date,
+            endDate = rangeEnd,
+            statuses = listOf(
                 AbsenceEntity.Status.SUBMITTED,
                 AbsenceEntity.Status.APPROVED,
             ),

@@ -23,9 +23,9 @@ class GetCurrentTimeTracking(
         val today = LocalDate.now()
 
         return timeTrackingRepository.getTrackingTimes(
-            page = PagedRequest(),
-            startDate = today,
-            endDate = today,
+            pagedRequest = PagedRequest(),
+            start = today,
+            end = today,
             partnerIds = partnerIds,
             strategy = strategy,
         ).map { response ->

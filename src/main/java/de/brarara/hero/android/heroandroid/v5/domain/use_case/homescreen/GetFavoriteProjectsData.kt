@@ -16,7 +16,7 @@ class GetFavoriteProjectsData(
     suspend operator fun invoke(): Flow<FavoriteProjectsData> =
         getFavoriteProjectMatches().map{ response ->
             FavoriteProjectsData(
-                favoritesMatches = response.data ?: emptyList()
+                favoriteProjects = response.data ?: emptyList()
             )
         }
 }

@@ -22,7 +22,7 @@ class GetModuleConfig(
     operator fun invoke(): Flow<List<ModuleConfig>> = flow {
         // The access level is read once when the flow is collected, so a later change of level is
         // not picked up by an existing collector.
-        when (getUserAccessLevel().isLite()) {
+        when (getUserAccessLevel().isLite) {
             // Lite users get one fixed emission and never see saved or default arrangements.
             true -> emit(mapArrangement(getLiteUserArrangement()))
             false -> emitAll(

@@ -27,7 +27,7 @@ class GetTodayAppointments (
             startDate = now,
             endDate = date.toDateTimeAtEndOfDay(),
             pagedRequest = PagedRequest(1,10),
-            userIds = partnerIds,
+            partnerIds = partnerIds,
             strategy = strategy
         ).map { response ->
             if(!response.hasErrors() && response.data != null){

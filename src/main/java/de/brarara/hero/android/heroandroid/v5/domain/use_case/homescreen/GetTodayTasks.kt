@@ -42,7 +42,7 @@ class GetTodayTasks(
             status = listOf(
                 TaskApi.Status.OPEN
             ),
-            assignedToUserIds = userIds,
+            targetUserIDs = userIds,
             emptyList(),
             strategy = strategy,
             dueDateFrom = fetchFrom,
@@ -66,7 +66,7 @@ class GetTodayTasks(
             status = listOf(
                 TaskApi.Status.OPEN
             ),
-            assignedToUserIds = userIds,
+            targetUserIDs = userIds,
             emptyList(),
             strategy = strategy,
             dueDateFrom = null,

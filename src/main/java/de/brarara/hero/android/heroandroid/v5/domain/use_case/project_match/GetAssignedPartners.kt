@@ -6,6 +6,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.respository.PartnerReposito
 import de.brarara.hero.android.heroandroid.v5.domain.respository.ProjectMatchRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.map
 
 class GetAssignedPartners(

@@ -44,7 +44,7 @@ class GetFavoriteProjectMatches(
         // request; with 5 stored IDs the limit is 5.
         val pagedRequest = PagedRequest(limit = favoriteProjectIDs.size)
         val projectMatchesByIdFlow = projectMatchRepository.getProjectMatches(
-            request = pagedRequest,
+            pagedRequest = pagedRequest,
             projectStatusIds = null,
             sortField = sortField?.field,
             sortOrder = sortOrder,
@@ -52,7 +52,7 @@ class GetFavoriteProjectMatches(
             projectMatchIdIn = favoriteProjectIDs,
             clientID = null,
             assignmentFilter = assignmentFilter?.ifEmpty { null },
-            dataLoadingStrategy = strategy
+            strategy = strategy
         ).onEach { response ->
             // Only sync the network result with the local saved state if no filter is active,
             // otherwise favorites that were filtered out would get removed.
@@ -111,7 +111,7 @@ class GetFavoriteProjectMatches(
         // block the collector's thread.
         return withContext(Dispatchers.Default) {
             return@withContext projects
-                ?.filter { stepIds.isNullOrEmpty() || stepIds.contains(it.getCurrentProjectMatchStatus().statusStepID) }
+                ?.filter { stepIds.isNullOrEmpty() || stepIds.contains(it.currentProjectMatchStatus.statusStepID) }
                 ?.filter { assignmentFilter.isNullOrEmpty() || assignmentFilter.contains(it.projectMatchAssignment?.userId) }
                 ?.filterBySearch(searchQuery)
                 ?.sortedWith(sortFieldComparator(sortField, sortOrder))

@@ -13,7 +13,7 @@ class GetPreviousStatusStep {
      */
     suspend operator fun invoke(projectMatch: ProjectMatch) : Flow<ProjectMatchStatus?> {
         // find returns the first match, so duplicate ids resolve to the earlier entry.
-        val currentStatus = projectMatch.getProjectMatchStatuses().find { it.id == projectMatch.getCurrentProjectMatchStatus().previousStatusStepID  }
+        val currentStatus = projectMatch.projectMatchStatuses.find { it.id == projectMatch.currentProjectMatchStatus.previousStatusStepID  }
         return flowOf(currentStatus)
     }
 }

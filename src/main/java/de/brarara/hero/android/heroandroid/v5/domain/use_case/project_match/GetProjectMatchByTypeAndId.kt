@@ -26,7 +26,7 @@ class GetProjectMatchByTypeAndId(
         // The id filter holds only the given id; archivedValue comes from the query type, so
         // archived or active matches are chosen by type.
         return projectMatchRepository.getProjectMatches(
-            request = request,
+            pagedRequest = request,
             idIn = listOf(projectMatchID),
             strategy = strategy,
             archivedValue = type.value

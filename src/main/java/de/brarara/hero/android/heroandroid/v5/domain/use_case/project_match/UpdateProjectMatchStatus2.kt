@@ -15,7 +15,7 @@ class UpdateProjectMatchStatus2(
     suspend operator fun invoke(projectMatchId: Int, newStatusStepId: Int): Flow<GraphQLBaseResponse<ProjectMatch>> {
         return projectMatchRepository.updateProjectMatchStatus2(
             projectMatchId = projectMatchId,
-            newStatusStepId = newStatusStepId
+            newStatusStepID = newStatusStepId
         )
     }
 }

@@ -23,9 +23,9 @@ fun List<TrackingTime>.filterOutPendingDeletions(pendingDeletions: Set<String>) 
  */
 fun List<TrackingTime>.filterOutDuplicates(): List<TrackingTime> =
         distinctBy { TrackingTimeKey(
-            start = it.start.truncateToMinutes(),
-            end = it.end.truncateToMinutes(),
-            created = it.created.truncateToSeconds(),
-            jobId = it.fieldServiceJobId,
-            projectId = it.projectMatchId
+            startTruncated = it.start.truncateToMinutes(),
+            endTruncated = it.end.truncateToMinutes(),
+            createdTruncated = it.created.truncateToSeconds(),
+            fieldServiceJobId = it.fieldServiceJobId,
+            projectMatchId = it.projectMatchId
         ) }

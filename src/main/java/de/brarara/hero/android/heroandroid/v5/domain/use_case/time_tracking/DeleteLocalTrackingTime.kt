@@ -91,7 +91,7 @@ class DeleteLocalTrackingTime(
         val mutationMetadata = updatedMutationMetadata(pendingMutation, trackingTime)
         val updatedApolloMutation = updatedApolloMutation(apolloMutationInput, trackingTime)
         val updatedPendingMutation = when (pendingMutation) {
-            is PendingMutation.InMemory -> pendingMutation.copy(
+            is PendingMutation.InMemory<*> -> pendingMutation.copy(
                 metadata = mutationMetadata,
                 clientOnlyData = clientOnlyData,
                 apolloMutation = updatedApolloMutation,

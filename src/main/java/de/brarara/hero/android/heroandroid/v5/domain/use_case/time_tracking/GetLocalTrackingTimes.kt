@@ -25,7 +25,7 @@ inline fun <reified T : Any> PendingMutation.extractMutation(mutationSerializer:
      // In-memory mutations are cast without deserializing; persisted ones go through the
      // serializer and yield null on failure.
      return when(this) {
-        is PendingMutation.InMemory -> this.apolloMutation as T?
+        is PendingMutation.InMemory<*> -> this.apolloMutation as T?
         is PendingMutation.Persistent -> {
             mutationSerializer.deserialize(this.serializedMutation, T::class.java).getOrNull()
         }
@@ -84,7 +84,7 @@ class GetLocalTrackingTimes(
         // In-memory entries are cast directly, while persistent ones are deserialized first. A
         // failed deserialization or a wrong type gives null, and the entry is skipped.
         val mutation = when (pendingMutation) {
-            is PendingMutation.InMemory -> pendingMutation.apolloMutation as? UpdateTrackingTimeMutation
+            is PendingMutation.InMemory<*> -> pendingMutation.apolloMutation as? UpdateTrackingTimeMutation
             is PendingMutation.Persistent -> mutationSerializer.deserialize(
                 pendingMutation.serializedMutation,
                 UpdateTrackingTimeMutation::class.java
@@ -109,7 +109,7 @@ class GetLocalTrackingTimes(
 
     fun mapSaveTrackingTimes(pendingMutation: PendingMutation): List<TrackingTime> {
         val mutation = when (pendingMutation) {
-            is PendingMutation.InMemory -> pendingMutation.apolloMutation as? SaveTrackingTimesMutation
+            is PendingMutation.InMemory<*> -> pendingMutation.apolloMutation as? SaveTrackingTimesMutation
             is PendingMutation.Persistent -> mutationSerializer.deserialize(
                 pendingMutation.serializedMutation,
                 SaveTrackingTimesMutation::class.java
@@ -155,23 +155,23 @@ class GetLocalTrackingTimes(
         val id = adapter.uuid?.let { runCatching { UUID.fromString(it) }.getOrNull() }
         return if (id != null) {
             TrackingTime(
-                id = id,
-                trackingTimeId = trackingTimeId ?: -1,
+                uuid = id,
+                id = trackingTimeId ?: -1,
                 start = adapter.startDateTime ?: now,
                 end = adapter.endDateTime ?: now,
                 comment = adapter.comment ?: "",
-                statusCode = adapter.status ?: -1,
-                createdAt = adapter.createdDateTime ?: now,
-                modifiedAt = adapter.modifiedDateTime ?: now,
-                machProjectMatchId = adapter.projectMatchId ?: 0,
-                fsJobId = adapter.fieldServiceJobId ?: 0,
-                projectActivityId = adapter.categoryId ?: -1,
+                status = adapter.status ?: -1,
+                created = adapter.createdDateTime ?: now,
+                modified = adapter.modifiedDateTime ?: now,
+                projectMatchId = adapter.projectMatchId ?: 0,
+                fieldServiceJobId = adapter.fieldServiceJobId ?: 0,
+                categoryId = adapter.categoryId ?: -1,
                 category = adapter.category
                     ?: TrackingTimeCategory(adapter.categoryId ?: -1),
                 targetInfo = adapter.targetInfo,
                 partnerId = adapter.partnerId ?: -1,
                 durationInSeconds = adapter.durationInSeconds ?: -1,
-                createdByMutation = mutationId,
+                mutationId = mutationId,
                 workdayId = adapter.workdayId,
             )
         } else null

@@ -50,9 +50,9 @@ class GetRemoteAndLocalTrackingTimesUseCase(
         // The combined flow carries the remote paging, with the local workdays from page 1 mixed
         // in and sorted by the comparator.
         val combinedFlow = combineTrackingTimes(
-            remoteTrackingTimesResponse = remoteTrackingTimesFlow,
-            localTrackingWorkdays = localTrackingWorkdays,
-            customComparator = fixedCompare
+            fromQuery = remoteTrackingTimesFlow,
+            fromQueue = localTrackingWorkdays,
+            trackingTimesComparator = fixedCompare
         )
         return combinedFlow
     }

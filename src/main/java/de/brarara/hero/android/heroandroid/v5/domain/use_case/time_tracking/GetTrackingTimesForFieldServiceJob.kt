@@ -33,7 +33,7 @@ class GetTrackingTimesForFieldServiceJob(
             getLocalTrackingTimes(
                 start = null,
                 end = null,
-                persons = emptyList(),
+                partnerIds = emptyList(),
                 targetInfo = TargetInfo.FieldServiceJob(fieldServiceJobID)
             )
         )

@@ -44,7 +44,7 @@ class GetTrackingTimesForProject(
             getLocalTrackingTimes(
                 start = start,
                 end = end,
-                persons = partnerIds,
+                partnerIds = partnerIds,
                 targetInfo = TargetInfo.ProjectMatch(projectMatchID)
             )
         )

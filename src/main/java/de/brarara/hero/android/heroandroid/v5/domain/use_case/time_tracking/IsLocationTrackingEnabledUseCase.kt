@@ -28,7 +28,7 @@ class IsLocationTrackingEnabledUseCase(
         // The access level is read once, when collection starts, so a later change of level is not
         // picked up.
         val liteUserFlow = flow {
-            emit(getUserAccessLevel().isLite())
+            emit(getUserAccessLevel().isLite)
         }
         // combine emits nothing until all three flows have emitted at least once.
         return combine(

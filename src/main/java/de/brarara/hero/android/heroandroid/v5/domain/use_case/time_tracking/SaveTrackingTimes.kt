@@ -32,7 +32,7 @@ class SaveTrackingTimes(
         return timeTrackingRepository.saveTrackingTimes(
             firstTrackingTime,
             *otherTrackingTimes,
-            isUpdate = operationType == SaveTrackingTimesUseCase.OperationType.UPDATE
+            isUpdateFlow = operationType == SaveTrackingTimesUseCase.OperationType.UPDATE
         ).map { response ->
             GraphQLBasePaginatedResponse(
                 data = response.data?.save_tracking_times_()?.tracking_times_()?.mapNotNull {

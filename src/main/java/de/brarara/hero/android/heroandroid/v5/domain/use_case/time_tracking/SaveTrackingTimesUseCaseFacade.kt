@@ -16,7 +16,7 @@ class SaveTrackingTimesUseCaseFacade(
     private val timeTrackingRepo: TimeTrackingRepository,
     private val mapper: TrackingTimeEntityMapper,
     private val newUseCase: SaveTrackingTimes = SaveTrackingTimes(
-        repo = timeTrackingRepo,
+        timeTrackingRepository = timeTrackingRepo,
         mapper = mapper,
     ),
 ) : SaveTrackingTimesUseCase {

@@ -22,7 +22,7 @@ class SubmitTrackingWorkday(
     // Status is set to 100 for the whole workday, not per tracking time.
     return timeTrackingRepository.changeTrackingWorkdayStatus(
       workdayId = workdayId,
-      status = 100
+      statusCode = 100
     ).map { response ->
       val data = (response.data as UpdateTrackingWorkdayMutation.Data?)?.update_tracking_workday_?.tracking_times_
         ?.mapNotNull {

@@ -4,7 +4,7 @@ import de.brarara.hero.android.heroandroid.manager.feature_flag_manager.FeatureF
 import de.brarara.hero.android.heroandroid.manager.feature_flag_manager.KnownRemoteFeatureFlag
 import de.brarara.hero.android.heroandroid.v5.data.api.base.STRATEGY
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTime
-import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationError
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationTimeError
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationResult
 import kotlinx.coroutines.flow.firstOrNull
 import org.joda.time.LocalDate
@@ -24,7 +24,7 @@ class ValidateTrackingWorkdayFacade(
         val isDayValidationActive =
             featureFlagManager.isRemoteFlagActive(
                 KnownRemoteFeatureFlag.MOBILE_TIMETRACKING_WORKDAYS,
-                source = STRATEGY.CACHE_FIRST
+                strategy = STRATEGY.CACHE_FIRST
             )
 
         // With the workday flag off, only local overlap detection is used.
@@ -39,7 +39,7 @@ class ValidateTrackingWorkdayFacade(
                 ?.let {
                     // Error uuids are compared with each time's uuid as a string, so both must use
                     // the same text form.
-                    it.errors.orEmpty().map(TrackingWorkdayValidationError::uuid)
+                    it.errors.trackingTimes.map(TrackingWorkdayValidationTimeError::uuid)
                 }
                 .orEmpty().let { overlappingUuids ->
                     trackingTimes.filter { it.uuid.toString() in overlappingUuids }

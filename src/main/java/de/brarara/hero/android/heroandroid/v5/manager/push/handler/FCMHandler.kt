@@ -39,7 +39,7 @@ class FCMHandler : PushHandler {
 						PushMessage(
 							id = data["id"]?.toInt() ?: -1,
 							created = data["created"]?.let { DateTime.parse(it) } ?: DateTime.now(),
-							userId = data["user_id"]?.toInt() ?: -1,
+							fromUserWithID = data["user_id"]?.toInt() ?: -1,
 							action = action ?: "",
 							target =
 							when (data["target"]) {
@@ -51,7 +51,7 @@ class FCMHandler : PushHandler {
 								"project_match_histories" -> PushNotificationTarget.LOGBOOK
 								else -> PushNotificationTarget.GLOBAL
 							},
-							targetId = data["target_id"]?.toInt() ?: -1,
+							targetID = data["target_id"]?.toInt() ?: -1,
 							title = data["notification.title"] ?: "",
 							body = data["notification.body"] ?: "",
 						)

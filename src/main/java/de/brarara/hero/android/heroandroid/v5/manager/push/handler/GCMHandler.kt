@@ -71,7 +71,7 @@ class GCMHandler : PushHandler {
 		return PushMessage(
 			id = json.getInt("id"),
 			created = DateTime.parse(json.getString("created")) ?: DateTime.now(),
-			userId = json.getInt("user_id"),
+			fromUserWithID = json.getInt("user_id"),
 			action = action ?: "",
 			target =
 			when (json.getString("target")) {
@@ -83,7 +83,7 @@ class GCMHandler : PushHandler {
 				"project_match_histories" -> PushNotificationTarget.LOGBOOK
 				else -> PushNotificationTarget.GLOBAL
 			},
-			targetId = json.getInt("target_id"),
+			targetID = json.getInt("target_id"),
 			title = json.getString("title"),
 			body = json.getString("body"),
 		)

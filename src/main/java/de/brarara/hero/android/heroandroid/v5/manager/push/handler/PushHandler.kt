@@ -7,7 +7,7 @@ import com.google.firebase.messaging.RemoteMessage
  */
 interface PushHandler {
     /**
-     * Returns null when the message yields no action for this handler.
+     * A message that yields no action for this handler, or no message, gives its fallback action.
      */
-    fun handlePush(remoteMessage: RemoteMessage): PushAction?
+    fun handlePush(remoteMessage: RemoteMessage?): PushAction
 }

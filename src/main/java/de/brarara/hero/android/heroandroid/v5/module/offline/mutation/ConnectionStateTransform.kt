@@ -17,7 +17,7 @@ import kotlinx.coroutines.isActive
 
 private class ConnectionStateTransform(
     private val processor: MutationQueueProcessor,
-) : suspend FlowCollector<UUID?>.(ConnectionObserver.ConnectionState) -> Unit {
+) : suspend (FlowCollector<UUID?>, ConnectionObserver.ConnectionState) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<UUID?>,
         state: ConnectionObserver.ConnectionState,

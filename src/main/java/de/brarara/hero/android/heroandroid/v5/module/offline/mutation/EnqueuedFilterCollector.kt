@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Passes on only Enqueued events and silently drops every other value, including null, so
  * downstream sees a narrowed stream.
  */
-private class EnqueuedFilterCollector(
+internal class EnqueuedFilterCollector(
     private val collector: FlowCollector<MutationQueueProcessor.Event.Mutation.Enqueued>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each Enqueued event to its mutation's id, one UUID per event, preserving order.
  */
-private class EnqueuedIdCollector(
+internal class EnqueuedIdCollector(
     private val collector: FlowCollector<UUID>,
 ) : FlowCollector<MutationQueueProcessor.Event.Mutation.Enqueued> {
     override suspend fun emit(value: MutationQueueProcessor.Event.Mutation.Enqueued) {

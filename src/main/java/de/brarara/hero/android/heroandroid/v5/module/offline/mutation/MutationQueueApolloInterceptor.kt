@@ -218,11 +218,11 @@ class MutationQueueApolloInterceptor(
                 // The mutation does not proceed here; the queue proceeds it later
                 // through the ApolloChainWrapper, which sends the responses to this channel.
                 val mutationToEnqueue = PendingMutation.InMemory(
-                    id = cleanRequest.requestUuid,
-                    mutationMetaData = metaData,
-                    intuitiveClientData = clientData,
-                    mutation = mutation,
-                    onEnqueuedCallback = ApolloChainWrapper(
+                    mutationId = cleanRequest.requestUuid,
+                    metadata = metaData,
+                    clientOnlyData = clientData,
+                    apolloMutation = mutation,
+                    apolloChainWrapper = ApolloChainWrapper(
                         cleanRequest
                             .removeExecutionContext(OptimisticMutationData.Key),
                         chain,

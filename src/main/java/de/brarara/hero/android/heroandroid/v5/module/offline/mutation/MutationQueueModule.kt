@@ -70,8 +70,8 @@ val mutationQueueModule = module {
 
     single<ConflictResolutionRegistry> {
         ConflictResolutionRegistry().apply {
-            registerTrackingTimeHandlers(this)
-            registerFallbackHandlers(this)
+            registerTrackingTimeHandlers()
+            registerFallbackHandlers()
         }
     }
 
@@ -96,11 +96,11 @@ val mutationQueueModule = module {
 
     single<MutationQueueProcessor> {
         MutationQueueProcessor(
-            queue = get<MutationQueue>(),
-            executor = MutationInvoker(
+            mutationQueue = get<MutationQueue>(),
+            mutationInvoker = MutationInvoker(
                 LinearBackoffMutationRetryHandler(),
                 get<MutationSerializer>(),
-                queueProvider = { get<MutationQueue>() },
+                mutationQueueProvider = { get<MutationQueue>() },
             ),
             connectionObserver = get<ConnectionObserver>(),
             cacheKeyGenerator = BaseCacheKeyGenerator(),
@@ -116,14 +116,14 @@ val mutationQueueModule = module {
     single<MutationQueueApolloInterceptor> {
         MutationQueueApolloInterceptor(
             mutationQueueProcessor = get<MutationQueueProcessor>(),
-            analytical = get<AnalyticsManager>()
+            analyticsManager = get<AnalyticsManager>()
         )
     }
 
 }
 
 // Stores values of an Apollo adapter as JSON strings inside the Gson output.
-private fun <T> Adapter<T>.toGsonTypeAdapter() = object : TypeAdapter<T>() {
+internal fun <T> Adapter<T>.toGsonTypeAdapter() = object : TypeAdapter<T>() {
     val adapter = this@toGsonTypeAdapter
 
     override fun write(

@@ -52,14 +52,14 @@ class MutationQueueProcessor(
      * Further emits suspend the draining coroutine until subscribers catch up, and emits with no
      * subscriber are dropped.
      */
-    private val _processorEvents = MutableSharedFlow<Event>(
+    internal val _processorEvents = MutableSharedFlow<Event>(
         extraBufferCapacity = 1,
     )
     val processorEvents = _processorEvents
         .asSharedFlow()
 
     // Emits the id of a mutation whenever the queue should be drained again.
-    private val drainMutationQueueTrigger: Flow<UUID> = processorEvents
+    internal val drainMutationQueueTrigger: Flow<UUID?> = processorEvents
         .filterIsInstance<Event.Mutation.NotProcessed>()
         .map { it.mutation.mutationId }
 

@@ -90,7 +90,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
         arguments?.getBoolean(ARGUMENT_NAVIGATE_BACK_TO_ORIGIN, false)
     }
 
-    private val analyticsManager: AnalyticsManager by inject()
+    internal val analyticsManager: AnalyticsManager by inject()
     internal val viewModel: AbsenceFormViewModel by viewModel { parametersOf(absenceId) }
     private val fileHelper: FileHelper by inject()
 
@@ -288,7 +288,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
         val typeContainer = view.findViewById<View>(R.id.type_container)
         type = view.findViewById<TextView>(R.id.type_value)
         type.text =
-            typeValue?.label?.asString(requireContext())
+            typeValue?.getLabel()?.asString(requireContext())
                 ?: getString(R.string.absence_type_no_selection)
         typeContainer.setOnClickListener {
             val navArgs = TypePickerFragment.bundle(typeValue)
@@ -301,7 +301,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
         setFragmentResultListener("absence_type_picker_result") { _, bundle ->
             (bundle["selection"] as? AbsenceEntity.Type)?.let {
                 typeValue = it
-                type.text = it.label?.asString(requireContext())
+                type.text = it.getLabel()?.asString(requireContext())
             }
         }
 
@@ -380,7 +380,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
     private fun initForm() {
         viewLifecycleOwner.lifecycleScope.launchWithDefaultExceptionHandler {
             // collectLatest cancels handling of an older emission when a newer one arrives.
-            viewModel.load().collectLatest(initFormCollector(this@AbsenceFormFragment))
+            viewModel.load().collectLatest(AbsenceFormFragmentInitFormHandler(this@AbsenceFormFragment))
         }
     }
 
@@ -410,7 +410,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
 
         viewLifecycleOwner.lifecycleScope.launchWithDefaultExceptionHandler {
             // isSubmit lets the collector treat a confirmed submit differently from a plain save.
-            viewModel.save(state, submit).collectLatest(saveCollector(this@AbsenceFormFragment, isSubmit = submit))
+            viewModel.save(state, submit).collectLatest(AbsenceFormFragmentSaveHandler(this@AbsenceFormFragment, submit = submit))
         }
     }
 
@@ -420,7 +420,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
 
         val state = getAbsenceState()
         viewLifecycleOwner.lifecycleScope.launchWithDefaultExceptionHandler {
-            viewModel.delete(state).collectLatest(deleteCollector(this@AbsenceFormFragment))
+            viewModel.delete(state).collectLatest(AbsenceFormFragmentDeleteHandler(this@AbsenceFormFragment))
         }
     }
 
@@ -453,7 +453,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
                 this@AbsenceFormFragment.getString(R.string.pick_document),
                 this@AbsenceFormFragment.getString(R.string.shot_document)
             )
-            callback = this@AbsenceFormFragment
+            setCallback(this@AbsenceFormFragment)
 
             show(this@AbsenceFormFragment.childFragmentManager, tag)
         }

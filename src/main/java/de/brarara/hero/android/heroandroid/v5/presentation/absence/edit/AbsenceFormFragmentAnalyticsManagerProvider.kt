@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.absence.edit
 
+import org.koin.core.annotation.KoinInternalApi
 import android.content.ComponentCallbacks
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
 import org.koin.android.ext.android.getKoinScope
@@ -10,6 +11,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves AnalyticsManager from the component's Koin scope on every invoke. The qualifier and
  * parameters are passed through as given.
  */
+@OptIn(KoinInternalApi::class)
 class AbsenceFormFragmentAnalyticsManagerProvider(
         private val callbacks: ComponentCallbacks,
         private val qualifier: Qualifier?,

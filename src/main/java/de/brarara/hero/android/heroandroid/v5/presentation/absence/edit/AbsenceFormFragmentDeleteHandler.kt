@@ -12,7 +12,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLBaseRespons
  */
 internal class AbsenceFormFragmentDeleteHandler(
         private val fragment: AbsenceFormFragment
-) : suspend (response: GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
+) : suspend (GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
 
     override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity?>) {
         when (response.dataErrors.isNullOrEmpty()) {

@@ -13,7 +13,7 @@ import java.text.DecimalFormat
  */
 internal class AbsenceFormFragmentInitFormHandler(
         private val fragment: AbsenceFormFragment
-) : suspend (response: GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
+) : suspend (GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
 
     override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity?>) {
         when (response.dataErrors.isNullOrEmpty()) {
@@ -46,7 +46,7 @@ internal class AbsenceFormFragmentInitFormHandler(
                     fragment.durationValue = days
                     fragment.duration.setText(fragment.getString(R.string.holiday_days, decimalFormat.format(days)))
 
-                    fragment.type.setText(absenceEntity.type.label.asString(fragment.requireContext()))
+                    fragment.type.setText(absenceEntity.type.getLabel().asString(fragment.requireContext()))
                     fragment.typeValue = absenceEntity.type
 
                     fragment.descriptionInputView.setText(absenceEntity.description)

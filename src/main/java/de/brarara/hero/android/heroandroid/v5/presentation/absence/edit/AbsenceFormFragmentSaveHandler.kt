@@ -17,7 +17,7 @@ import de.brarara.hero.android.heroandroid.v5.presentation.absence.detail.Absenc
 internal class AbsenceFormFragmentSaveHandler(
         private val fragment: AbsenceFormFragment,
         private val submit: Boolean
-) : suspend (response: GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
+) : suspend (GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
 
     override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity?>) {
         when (response.dataErrors.isNullOrEmpty()) {

@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.absence.edit
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,6 +13,7 @@ import org.koin.viewmodel.resolveViewModel
  * Resolves AbsenceFormViewModel into the owner's ViewModelStore, so repeat calls with the same
  * owner get the stored instance.
  */
+@OptIn(KoinInternalApi::class)
 class AbsenceFormFragmentViewModelProvider(
         private val fragment: Fragment,
         private val qualifier: Qualifier?,

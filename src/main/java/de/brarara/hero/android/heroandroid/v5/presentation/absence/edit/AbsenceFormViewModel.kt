@@ -96,18 +96,18 @@ class AbsenceFormViewModel(
          */
         val newAbsenceModel = absence?.copy(
             start = absenceState.start,
-            startDateHalf = absenceState.startDateHalf,
+            startHalf = absenceState.startDateHalf,
             end = absenceState.end,
-            endDateHalf = absenceState.endDateHalf,
+            endHalf = absenceState.endDateHalf,
             type = absenceState.type,
             description = absenceState.description,
             status = absenceStatus
         ) ?: AbsenceEntity(
             id = absenceId,
             start = absenceState.start,
-            startDateHalf = absenceState.startDateHalf,
+            startHalf = absenceState.startDateHalf,
             end = absenceState.end,
-            endDateHalf = absenceState.endDateHalf,
+            endHalf = absenceState.endDateHalf,
             type = absenceState.type,
             description = absenceState.description,
             status = absenceStatus
@@ -208,9 +208,9 @@ class AbsenceFormViewModel(
             }
             val newAbsence = absenceModel.copy(
                 start = absenceState.start,
-                startDateHalf = absenceState.startDateHalf,
+                startHalf = absenceState.startDateHalf,
                 end = absenceState.end,
-                endDateHalf = absenceState.endDateHalf,
+                endHalf = absenceState.endDateHalf,
                 type = absenceState.type,
                 description = absenceState.description,
                 status = AbsenceEntity.Status.DELETED

@@ -43,9 +43,9 @@ class AbsencePaginatedListController() : PagingDataEpoxyController<AbsenceEntity
         // updates.
         return AbsenceItemModel_()
             .id("absence-${absense.id}")
-            .type(absense.type.label)
-            .status(absense.status.label)
-            .statusColor(absense.status.colorRes)
+            .type(absense.type.getLabel())
+            .status(absense.status.getLabel())
+            .statusColor(absense.status.getColorRes())
             .date(StringResource.ResourceId(R.string.absence_date, startString, endString))
             .duration(absense.duration?.let { getPreparedTextWithValue(it, R.string.absence_duration_singular, R.string.absence_duration_plural) })
             .budget(absense.budget?.let { getPreparedTextWithValue(it, R.string.absence_budget_singular, R.string.absence_budget_plural) })

@@ -84,7 +84,7 @@ class AbsenceOverviewFragment : HeroBaseFragment() {
             Lifecycle.State.RESUMED,
         ).onEach { state ->
             viewStateRenderer.renderViewState(
-                simpleViewState = state,
+                viewState = state,
                 stateView = stateView
             ) { response ->
                 val data = response.data ?: return@renderViewState

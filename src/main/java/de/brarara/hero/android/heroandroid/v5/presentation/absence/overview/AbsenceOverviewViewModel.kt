@@ -49,7 +49,7 @@ class AbsenceOverviewViewModel(
             // -1 means no user filter, fall back to the session user
             val filterUser = if (user == -1) currentUser else user
 
-            val responseFlow = getAbsenceBalance.invoke(year = year.year, userId = filterUser)
+            val responseFlow = getAbsenceBalance.invoke(year = year.year, partnerID = filterUser)
 
             // Collecting suspends until the flow completes, so the title is only updated after the
             // balance has been delivered or failed.

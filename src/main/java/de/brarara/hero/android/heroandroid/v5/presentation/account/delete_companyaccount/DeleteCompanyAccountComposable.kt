@@ -407,7 +407,6 @@ private fun getFakeDeleteDialog(): DeleteCompanyAccountFragment.MyAlertDialog {
         confirmTextId = R.string.companyaccount_verify_dialog_delete,
         dismissTextId = R.string.companyaccount_verify_dialog_cancel,
         onConfirm = {},
-        isEdit = false
     )
 }
 
@@ -416,4 +415,13 @@ private fun getFakeDeleteDialog(): DeleteCompanyAccountFragment.MyAlertDialog {
  */
 private suspend fun showPasswordSnackbar(context: Context, snackbarHostState: SnackbarHostState) {
     snackbarHostState.showSnackbar(context.getString(R.string.confirm_new_password_not_equal))
+}
+
+/**
+ * Shows the server message of a failed deletion.
+ */
+private suspend fun showSnackbar(state: SnackbarState, snackbarHostState: SnackbarHostState) {
+    when (state) {
+        is SnackbarState.ShowSnackbar -> snackbarHostState.showSnackbar(state.message)
+    }
 }

@@ -51,14 +51,14 @@ class DeleteCompanyAccountFragment : HeroBaseFragment() {
         composeView.setContent {
             HeroTheme {
                 PasswordFormComposableScaffold(
-                    title = R.string.companyaccount_delete,
-                    onBack = remember { { navigateBack() } },
-                    onSuccess = remember { { logoutInParent() } },
-                    onSupportPressed = remember { { openSupportPage() } },
-                    isSaveComplete = viewModel.isDeleteComplete(),
+                    layoutTitle = R.string.companyaccount_delete,
+                    onClickNavBack = remember { { navigateBack() } },
+                    onClickLogout = remember { { logoutInParent() } },
+                    onSupport = remember { { openSupportPage() } },
+                    isDeleteCompleteState = viewModel.isDeleteComplete,
                     snackbarState = viewModel.snackbarState,
-                    verifyAlertDialog = getDeleteAccountDialog(),
-                    errorAlertDialog = getDeleteErrorDialog()
+                    deleteAccountDialog = getDeleteAccountDialog(),
+                    deleteErrorDialog = getDeleteErrorDialog()
                 )
             }
         }

@@ -27,6 +27,7 @@ import androidx.compose.ui.tooling.preview.PreviewScreenSizes
 import androidx.compose.ui.unit.dp
 import coil3.compose.SubcomposeAsyncImage
 import coil3.request.crossfade
+import de.brarara.hero.android.heroandroid.view.calendar.form.BooleanPreviewParameterProvider
 import de.brarara.hero.android.heroandroid.R
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
@@ -169,7 +170,7 @@ private fun AvatarPreviewScreenPreview(@PreviewParameter(BooleanPreviewParameter
         // An empty URI makes the preview show the error placeholder instead of an image.
         AvatarPreviewScreen(
             imageUri = "",
-            uiState = AvatarPreviewUiState.Idle,
+            uiState = AvatarPreviewUiState.Initial,
             onNavigateBack = {},
             onSave = {},
         )

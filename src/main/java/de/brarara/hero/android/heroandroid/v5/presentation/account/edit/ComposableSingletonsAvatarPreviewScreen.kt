@@ -72,10 +72,10 @@ internal object ComposableSingletonsAvatarPreviewScreen {
     // Preview with no-op callbacks.
     internal val preview: @Composable () -> Unit = {
         AvatarPreviewScreen(
-            profilePicturePath = "www.pathToImage.com",
+            imageUri = "www.pathToImage.com",
             uiState = AvatarPreviewUiState.Initial,
-            onIntent = remember { {} },
-            onEvent = remember { {} },
+            onNavigateBack = remember { {} },
+            onSave = remember { {} },
         )
     }
 }

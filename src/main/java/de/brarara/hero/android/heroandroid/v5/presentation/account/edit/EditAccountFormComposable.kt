@@ -212,7 +212,7 @@ fun EditAccountFormComposable(
                 // LaunchedEffect coroutine.
                 val context = LocalContext.current
                 LaunchedEffect(key1 = value) {
-                    showSnackbar(value, snackbarHostState, context, currentOnEvent)
+                    editAccountFormComposableSnackbar(value, snackbarHostState, context, currentOnEvent)
                 }
             }
         }

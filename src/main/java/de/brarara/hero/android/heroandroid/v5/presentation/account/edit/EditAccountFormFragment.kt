@@ -47,7 +47,7 @@ class EditAccountFormFragment : HeroBaseFragment() {
      */
     private val selectImageFromGalleryResult = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         uri?.let {
-            val bundle = AvatarPreviewFragment.bundle(imageUri = it.toString())
+            val bundle = AvatarPreviewFragment.bundle(uri = it.toString())
             findNavController().navigate(R.id.avatarPreviewFragment, bundle)
         }
     }
@@ -93,9 +93,9 @@ class EditAccountFormFragment : HeroBaseFragment() {
                 val uiData = viewModel.userDataState.collectAsState().value
                 val title = getString(R.string.account_edit)
                 EditAccountFormComposable(
-                    userData = uiData,
-                    title = title,
-                    onEditUserData = { viewModel.save(it) },
+                    userState = uiData,
+                    layoutTitle = title,
+                    onClickSave = { viewModel.save(it) },
                     snackbarState = viewModel.snackbarState,
                     onEvent = ::onEvent
                 )

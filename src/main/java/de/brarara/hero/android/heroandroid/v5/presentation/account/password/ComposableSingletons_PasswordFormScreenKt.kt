@@ -20,7 +20,7 @@ internal object ComposableSingletons_PasswordFormScreenKt {
      */
     internal val `lambda$-175595031`: @Composable (Boolean) -> Unit = { passwordVisible ->
         HeroFaIcon(
-            faIcon = if (passwordVisible) FontAwesomeIcons.Regular.Eye else FontAwesomeIcons.Regular.EyeSlash
+            imageVector = if (passwordVisible) FontAwesomeIcons.Regular.Eye else FontAwesomeIcons.Regular.EyeSlash
         )
     }
 
@@ -30,13 +30,13 @@ internal object ComposableSingletons_PasswordFormScreenKt {
      */
     internal val `lambda$-1298117407`: @Composable (Boolean) -> Unit = { passwordVisible ->
         HeroFaIcon(
-            faIcon = if (passwordVisible) FontAwesomeIcons.Regular.Eye else FontAwesomeIcons.Regular.EyeSlash
+            imageVector = if (passwordVisible) FontAwesomeIcons.Regular.Eye else FontAwesomeIcons.Regular.EyeSlash
         )
     }
 
     internal val `lambda$1171214112`: @Composable (Boolean) -> Unit = { passwordVisible ->
         HeroFaIcon(
-            faIcon = if (passwordVisible) FontAwesomeIcons.Regular.Eye else FontAwesomeIcons.Regular.EyeSlash
+            imageVector = if (passwordVisible) FontAwesomeIcons.Regular.Eye else FontAwesomeIcons.Regular.EyeSlash
         )
     }
 
@@ -57,7 +57,7 @@ internal object ComposableSingletons_PasswordFormScreenKt {
      */
     internal val `lambda$2086506877`: @Composable () -> Unit = {
         HeroFaIcon(
-            faIcon = FontAwesomeIcons.Regular.Check
+            imageVector = FontAwesomeIcons.Regular.Check
         )
     }
 }

@@ -64,7 +64,7 @@ fun PasswordFormScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(id = layoutTitle),
-                onClickBackNav = {
+                onClickNavBack = {
                     if (isDirty(oldPassword, newPassword)) {
                         // Leaving is deferred to the dialog. Its confirm action calls
                         // onClickNavBack, and dismissing it only hides the dialog and keeps the
@@ -117,7 +117,7 @@ fun PasswordFormScreen(
                     )
                 },
                 modifier = Modifier.fillMaxWidth(),
-                errorText = oldPasswordState.value.joinToString("\n").ifBlank { null },
+                errorMessage = oldPasswordState.value.joinToString("\n").ifBlank { null },
                 onToggleVisibility = { keyboardController?.hide() },
             )
 
@@ -132,7 +132,7 @@ fun PasswordFormScreen(
                     )
                 },
                 modifier = Modifier.fillMaxWidth(),
-                errorText = newPasswordState.value.joinToString("\n").ifBlank { null },
+                errorMessage = newPasswordState.value.joinToString("\n").ifBlank { null },
                 onToggleVisibility = { keyboardController?.hide() },
             )
 
@@ -149,7 +149,7 @@ fun PasswordFormScreen(
                     )
                 },
                 supportingText = stringResource(id = R.string.password_update_hint),
-                errorText = when {
+                errorMessage = when {
                     // The mismatch error is held back while the confirmation field is empty, so it
                     // does not appear before the user starts typing. Once any text is entered,
                     // every keystroke is compared with the new password.

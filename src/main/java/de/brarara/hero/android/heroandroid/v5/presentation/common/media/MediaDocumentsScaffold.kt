@@ -293,7 +293,7 @@ fun MediaDocumentsScaffold(
                                 // booking-relevant, is not of type "invoice", and its type is in
                                 // writeableDocumentTypes. An "invoice" therefore stays read-only
                                 // even when the caller lists it as writeable, as the preview does.
-                                val editEnabled = !doc.isBookingRelevant && doc.type != "invoice" && writeableDocumentTypes.contains(doc.type)
+                                val editEnabled = doc.isBookingRelevant != true && doc.type != "invoice" && writeableDocumentTypes.contains(doc.type)
 
                                 DocumentRow(
                                     documentState = DocumentUiState(

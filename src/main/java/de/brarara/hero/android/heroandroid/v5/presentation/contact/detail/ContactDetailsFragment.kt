@@ -442,7 +442,7 @@ class ContactDetailsFragment : HeroBaseFragment() {
     }
 
     private fun jobsAvailable(): Boolean {
-        if (!viewModel.isFieldServiceActive()) {
+        if (!viewModel.isFieldServiceActive) {
             return false
         }
         val aclForJobs = viewModel.jobAclValue.value

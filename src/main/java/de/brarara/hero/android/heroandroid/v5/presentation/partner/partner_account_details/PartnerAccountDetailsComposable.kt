@@ -105,7 +105,7 @@ fun PartnerAccountDetailsComposableScaffold(
 
                 HeroListItem(
                     heading = text,
-                    description = stringResource(id = accompanyingDetailsListItemUiData.labelResId),
+                    supportingText = stringResource(id = accompanyingDetailsListItemUiData.labelResId),
                     leadingContent = {
                         Icon(
                             painter = painterResource(id = accompanyingDetailsListItemUiData.iconResId),

@@ -74,7 +74,7 @@ class ProjectMediaViewModel(
                 canSign = compat.isSignable(companyComponent.invoicesSignable()),
                 canSend = compat.isSendable(),
                 canPrint = compat.isSendable(),
-                canEdit = !compat.isBookingRelevant()
+                canEdit = compat.isBookingRelevant != true
                         && compat.type !in listOf(DocumentsBaseType.INVOICE.key)
                         && typesWithWriteAccess.contains(compat.type)
             )

@@ -119,7 +119,7 @@ class ProjectTypeFilterFragment : HeroBaseFragment() {
         }
         listController.assignmentFilterClickListener = View.OnClickListener {
             // With no value yet, the current user is treated as selected.
-            val currentPartnerSelected = viewModel.isPartnerAsMeSelectedOnAssignees().value ?: true
+            val currentPartnerSelected = viewModel.isPartnerAsMeSelectedOnAssignees.value ?: true
             val allPartnersPickerValues = viewModel.partners.value.data
             // An absent or empty assignment selection means "all", so every known partner is
             // passed to the picker as preselected.

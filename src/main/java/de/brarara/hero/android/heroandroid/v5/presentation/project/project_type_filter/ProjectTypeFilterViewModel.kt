@@ -187,12 +187,12 @@ class ProjectTypeFilterViewModel(
     }
 
     fun loadSelectedStatusStepIDs() {
-        initPreselectedStatusSteps(settingsManager.getSelectedStatusStepIDs().toList())
+        initPreselectedStatusSteps(settingsManager.selectedStatusStepIDs.toList())
     }
 
     fun saveSelectedStatusStepIDs() {
         // Converting to a set drops duplicates and order before persisting.
-        settingsManager.setSelectedStatusStepIDs(_selectedStatusIds.value.toSet())
+        settingsManager.selectedStatusStepIDs = _selectedStatusIds.value.toSet()
     }
 
     private fun loadPartners() {

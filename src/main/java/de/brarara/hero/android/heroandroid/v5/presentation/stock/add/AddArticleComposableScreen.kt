@@ -123,7 +123,7 @@ fun AddArticleContainer(
     HeroScaffold(
         modifier = modifier,
         topBar = {
-            HeroTopAppBar(stringResource(R.string.stock_add_article_title), onBack, actions = {}, icon = Icons.Default.Close)
+            HeroTopAppBar(stringResource(R.string.stock_add_article_title), onBack, actions = {}, buttonIcon = Icons.Default.Close)
         },
         snackbarHost = {
             SnackbarHost(hostState = snackbarHostState)

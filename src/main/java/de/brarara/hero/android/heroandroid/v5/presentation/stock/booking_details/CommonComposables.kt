@@ -115,10 +115,10 @@ fun BottomActionButtons(
             // The tooltip wraps only the book-all button and is keyed to Tooltip.StockBookAll. Its
             // footer button records an active dismissal through the state, not just a close.
             HeroTooltip(
-                state = state,
+                heroTooltipState = state,
                 title = stringResource(R.string.stock_list_booking_detail_hint_title),
-                description = stringResource(R.string.stock_list_booking_detail_hint_text),
-                footerButton = {
+                text = stringResource(R.string.stock_list_booking_detail_hint_text),
+                action = {
                     TextButton(
                         onClick = { state.onActivelyDismissed() },
                         content = { Text(text = stringResource(R.string.got_it)) }

@@ -101,10 +101,10 @@ fun CreateBookingContainer(
                         style = getEmphasized(HeroTheme.typography.titleLarge),
                     )
                     HeroTooltip(
-                        state = bookingNoTooltipState,
+                        heroTooltipState = bookingNoTooltipState,
                         title = stringResource(R.string.stock_create_booking_hint_title),
-                        description = stringResource(R.string.stock_create_booking_hint_text),
-                        anchorPosition = TooltipAnchorPosition.Below,
+                        text = stringResource(R.string.stock_create_booking_hint_text),
+                        position = TooltipAnchorPosition.Below,
                         dismissButton = {
                             TextButton(
                                 onClick = { bookingNoTooltipState.onActivelyDismissed() },

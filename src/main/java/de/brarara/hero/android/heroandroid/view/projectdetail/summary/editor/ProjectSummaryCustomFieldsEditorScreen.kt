@@ -225,9 +225,9 @@ private fun ProjectSummaryCustomFieldsEditorScreenPreview(isForceDarkTheme: Bool
     }
 }
 
-private fun getFakeItems(): List<CustomField> {
+internal fun getFakeItems(): List<CustomField> {
     val fakeLocation = "123123"
-    val mySelection: List<String?> = listOf("computer", "table", "bike")
+    val mySelection: List<String> = listOf("computer", "table", "bike")
     return listOf(
         CustomField.Text(
             "thisisauuidfake",

@@ -17,24 +17,24 @@ interface TrackingTimePersistenceFilterSettingsUseCase {
     suspend fun loadListFilterPeriod(): Int
 
     /**
-     * Saving accepts null, but loading returns a non-null LocalDate.
+     * Loading returns null while no date has been saved.
      */
-    suspend fun saveListFilterStart(start: LocalDate?)
-    suspend fun loadListFilterStart(): LocalDate
+    suspend fun saveListFilterStart(start: LocalDate)
+    suspend fun loadListFilterStart(): LocalDate?
 
-    suspend fun saveListFilterEnd(end: LocalDate?)
-    suspend fun loadListFilterEnd(): LocalDate
+    suspend fun saveListFilterEnd(end: LocalDate)
+    suspend fun loadListFilterEnd(): LocalDate?
     
     
     
     suspend fun saveBalanceFilterPeriod(period: Int)
     suspend fun loadBalanceFilterPeriod(): Int
 
-    suspend fun saveBalanceFilterStart(start: LocalDate?)
-    suspend fun loadBalanceFilterStart(): LocalDate
+    suspend fun saveBalanceFilterStart(start: LocalDate)
+    suspend fun loadBalanceFilterStart(): LocalDate?
 
-    suspend fun saveBalanceFilterEnd(end: LocalDate?)
-    suspend fun loadBalanceFilterEnd(): LocalDate
+    suspend fun saveBalanceFilterEnd(end: LocalDate)
+    suspend fun loadBalanceFilterEnd(): LocalDate?
     
     suspend fun saveBalanceFilterUserId(userId: Int)
     suspend fun loadBalanceFilterUserId(): Int

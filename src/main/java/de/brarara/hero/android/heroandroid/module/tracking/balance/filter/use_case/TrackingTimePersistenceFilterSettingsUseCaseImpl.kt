@@ -19,26 +19,22 @@ class TrackingTimePersistenceFilterSettingsUseCaseImpl(
         return settingsManager.trackingTimeListFilterPeriod
     }
 
-    /**
-     * A null start is handed to SettingsManager as is; what gets stored in that case is up to
-     * SettingsManager.
-     */
-    override suspend fun saveListFilterStart(start: LocalDate?) {
+    override suspend fun saveListFilterStart(start: LocalDate) {
         settingsManager.setTrackingTimeListFilterStart(start)
     }
 
     /**
-     * The non-null return depends on SettingsManager supplying a date, even after null was saved.
+     * Null when no start has been saved yet.
      */
-    override suspend fun loadListFilterStart(): LocalDate {
+    override suspend fun loadListFilterStart(): LocalDate? {
         return settingsManager.getTrackingTimeListFilterStart()
     }
 
-    override suspend fun saveListFilterEnd(end: LocalDate?) {
+    override suspend fun saveListFilterEnd(end: LocalDate) {
         settingsManager.setTrackingTimeListFilterEnd(end)
     }
 
-    override suspend fun loadListFilterEnd(): LocalDate {
+    override suspend fun loadListFilterEnd(): LocalDate? {
         return settingsManager.getTrackingTimeListFilterEnd()
     }
 
@@ -50,19 +46,19 @@ class TrackingTimePersistenceFilterSettingsUseCaseImpl(
         return settingsManager.trackingTimeBalanceFilterPeriod
     }
 
-    override suspend fun saveBalanceFilterStart(start: LocalDate?) {
+    override suspend fun saveBalanceFilterStart(start: LocalDate) {
         settingsManager.setTrackingTimeBalanceFilterStart(start)
     }
 
-    override suspend fun loadBalanceFilterStart(): LocalDate {
+    override suspend fun loadBalanceFilterStart(): LocalDate? {
         return settingsManager.getTrackingTimeBalanceFilterStart()
     }
 
-    override suspend fun saveBalanceFilterEnd(end: LocalDate?) {
+    override suspend fun saveBalanceFilterEnd(end: LocalDate) {
         settingsManager.setTrackingTimeBalanceFilterEnd(end)
     }
 
-    override suspend fun loadBalanceFilterEnd(): LocalDate {
+    override suspend fun loadBalanceFilterEnd(): LocalDate? {
         return settingsManager.getTrackingTimeBalanceFilterEnd()
     }
 

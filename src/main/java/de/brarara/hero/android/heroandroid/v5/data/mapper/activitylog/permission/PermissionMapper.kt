@@ -16,7 +16,7 @@ class PermissionMapper : BaseEntityMapper<PermissionsQuery.Edge, Permission> {
         return Permission(
             id = apiObject.node?.id ?: 0,
             key = apiObject.node?.key ?: "",
-            partnerRole = apiObject.node?.key.orEmpty().toPartnerRole()
+            role = apiObject.node?.key.orEmpty().toPartnerRole()
         )
     }
 }

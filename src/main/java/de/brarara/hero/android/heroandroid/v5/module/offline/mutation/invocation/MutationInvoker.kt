@@ -14,7 +14,7 @@ import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.serializer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-internal class MutationInvoker(
+class MutationInvoker(
     private val retryHandler: RetryHandler<InvocationResult> = LinearBackoffMutationRetryHandler(),
     private val mutationSerializer: MutationSerializer,
     mutationQueueProvider: (() -> MutationQueue)? = null
@@ -53,7 +53,7 @@ internal class MutationInvoker(
         retryCount: Int,
         isLastAttempt: Boolean
     ): InvocationResult = when (pendingMutation) {
-        is PendingMutation.InMemory -> {
+        is PendingMutation.InMemory<*> -> {
             pendingMutation.apolloChainWrapper.invoke(retryCount = retryCount, isLastAttempt = isLastAttempt)
         }
 

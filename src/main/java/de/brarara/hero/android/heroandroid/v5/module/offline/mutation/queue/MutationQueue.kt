@@ -29,5 +29,5 @@ interface MutationQueue{
      */
     fun find(mutationId: UUID): PendingMutation?
     fun peek(): PendingMutation?
-    fun findMutations(withClasses: Array<Class<out Mutation<*>>>, filterByMetadata: (MutationMetadata) -> Boolean = { true }): List<PendingMutation>
+    fun findMutations(vararg withClasses: Class<out Mutation<*>>, filterByMetadata: (MutationMetadata) -> Boolean = { true }): List<PendingMutation>
 }

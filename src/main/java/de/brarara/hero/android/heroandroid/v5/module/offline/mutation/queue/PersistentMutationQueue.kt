@@ -109,7 +109,7 @@ class PersistentMutationQueue(
 
         // save changes to storage
         val serializedMutation = when (updatedMutation) {
-            is PendingMutation.InMemory -> mutationSerializer.serialize(updatedMutation.apolloMutation)
+            is PendingMutation.InMemory<*> -> mutationSerializer.serialize(updatedMutation.apolloMutation)
             is PendingMutation.Persistent -> updatedMutation.serializedMutation
         }
         // Storage is written before the in-memory list, so if serializing or writing throws,
@@ -158,7 +158,7 @@ class PersistentMutationQueue(
      * - the [filterByMetadata] predicate returns true for that mutation's metadata
      */
     override fun findMutations(
-        withClasses: Array<Class<out Mutation<*>>>,
+        vararg withClasses: Class<out Mutation<*>>,
         filterByMetadata: (MutationMetadata) -> Boolean,
     ): List<PendingMutation> {
         // Like peek and find, this reads pendingMutations without the permit and returns a new
@@ -166,7 +166,7 @@ class PersistentMutationQueue(
         return this.pendingMutations
             .filter { mutation ->
                 when (mutation) {
-                    is PendingMutation.InMemory -> mutation.apolloMutation.javaClass in withClasses
+                    is PendingMutation.InMemory<*> -> mutation.apolloMutation.javaClass in withClasses
                     is PendingMutation.Persistent -> mutation.metadata.mutationClass() in withClasses
                 }
             }

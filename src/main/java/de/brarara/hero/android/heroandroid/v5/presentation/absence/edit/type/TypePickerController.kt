@@ -33,7 +33,7 @@ class TypePickerController(private val context: Context) : BaseListController<Ab
             // The id is built from the type's string form, so each enum constant keeps a stable,
             // distinct row id.
             SelectionTextItemModel_().id("type-$type")
-                .name(type.label)
+                .name(type.getLabel())
                 .dividerVisible(hasDivider)
                 .clickListener { _ ->
                     selectionListener?.onClick(type)

@@ -42,9 +42,9 @@ class AbsenceFilterFragment : HeroBaseFragment() {
             override fun onClick(filter: AbsenceFilterType) {
                 when (filter) {
                     AbsenceFilterType.PARTNER -> {
-                        val partner = viewModel.partner
+                        val partner = viewModel.getPartner()
                         val bundle =
-                            PartnerPickerFragment.bundle(partner, singleChoice = false, showAll = false, isFilter = true)
+                            PartnerPickerFragment.bundle(partner, allowMultiSelection = true)
                         findNavController().navigate(R.id.partner_picker, bundle)
                     }
                     AbsenceFilterType.PERIOD -> {

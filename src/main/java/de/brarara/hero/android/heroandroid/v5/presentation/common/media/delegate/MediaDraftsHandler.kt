@@ -13,7 +13,7 @@ class MediaDraftsHandler(
      * Returns only drafts belonging to the given target.
      */
     suspend fun loadDrafts(targetInfo: TargetInfo): List<DocumentAppDraft> =
-        loadDraftsForTargetUseCase(targetInfo)
+        loadDraftsForTargetUseCase(targetInfo).orEmpty()
 
     /**
      * Reloads after deleting so callers get the current draft list in one call; if

@@ -57,8 +57,8 @@ class MediaUploadQueueHandler(
                         // nulls.
                         result[it.uuid] = FileUploadQueueEntity(
                             uuid = it.uuid,
-                            name = it.filename ?: "",
-                            typeOfEvidence = it.category ?: "",
+                            filename = it.filename ?: "",
+                            imageCategory = it.category ?: "",
                             uri = it.uri ?: "",
                             status = it.status
                         )
@@ -72,8 +72,8 @@ class MediaUploadQueueHandler(
                     .forEach {
                         result[it.uuid] = FileUploadQueueEntity(
                             uuid = it.uuid,
-                            name = it.filename ?: "",
-                            typeOfEvidence = it.imageCategories ?: "",
+                            filename = it.filename ?: "",
+                            imageCategory = it.imageCategories ?: "",
                             uri = it.uri ?: "",
                             status = it.status
                         )

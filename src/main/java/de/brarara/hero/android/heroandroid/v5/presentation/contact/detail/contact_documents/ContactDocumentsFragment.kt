@@ -133,25 +133,25 @@ class ContactDocumentsFragment : HeroBaseFragment() {
                     initialValue = null
                 )
                 ContactDocumentsScreen(
-                    documentsState = documentsState,
-                    lazyPagingItems = lazyPagingItems,
-                    title = title,
-                    subtitle = subtitle,
+                    uiState = documentsState,
+                    pagedDocuments = lazyPagingItems,
+                    contactTitle = title,
+                    contactSubtitle = subtitle,
                     writeableDocumentTypes = writeableDocumentTypes,
-                    snackbarEvent = snackbarEvent,
-                    onBackClicked = {
+                    snackbarEvents = snackbarEvent,
+                    onNavigateBack = {
                         findNavController().navigateUp()
                     },
-                    onHandleAction = ::handleMediaAction,
-                    onHandleFilterChange = ::handleFilterChange,
-                    onHandleQueueItemClick = { queueItem ->
+                    onAction = ::handleMediaAction,
+                    onFilterChange = ::handleFilterChange,
+                    onQueueItemClick = { queueItem ->
                         val args = QueueItemDetailFragment.showQueuedDocument(queueItem.uuid).arguments
                         findNavController().navigate(
                             R.id.queueItemDetailFragment,
                             args
                         )
                     },
-                    refreshData = {
+                    onRefresh = {
                         viewModel.refresh()
                         lifecycleScope.launch {
                             viewModel.loadDrafts()

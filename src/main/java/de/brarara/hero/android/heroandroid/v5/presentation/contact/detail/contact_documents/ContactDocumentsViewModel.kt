@@ -68,8 +68,8 @@ class ContactDocumentsViewModel(
 
     private val stateHolder = MutableStateFlow(
         DocumentsState(
-            appDocumentsIsActive = companyComponent.appDocumentsIsActive(),
-            invoicesSignable = companyComponent.invoicesSignable(),
+            documentModuleActivated = companyComponent.appDocumentsIsActive(),
+            isInvoiceSignable = companyComponent.invoicesSignable(),
         )
     )
 
@@ -98,7 +98,7 @@ class ContactDocumentsViewModel(
         .distinctUntilChanged()
         .onEach { filters ->
             stateHolder.update { it.copy(documentTypes = it.documentTypes.map {
-                    filterItem -> filterItem.copy(selected = filterItem in filters)
+                    filterItem -> filterItem.copy(isSelected = filterItem in filters)
             }) }
         }
         .debounce(300)
@@ -201,7 +201,7 @@ class ContactDocumentsViewModel(
                 stateHolder.update {
                     // Succeeded uploads are hidden here because, once finished, they are expected
                     // to show up in the paged document list after the refresh below.
-                    it.copy(uploads = queueData.data.values.filter { info ->
+                    it.copy(queueData = queueData.data.values.filter { info ->
                         info.status != UploadStatus.SUCCEEDED.toString()
                     })
                 }
@@ -227,8 +227,8 @@ class ContactDocumentsViewModel(
             mediaPermissionsHandler().collect { permissions ->
                 stateHolder.update {
                     it.copy(
-                        pricePermission = permissions.pricePermission,
-                        mailPermission = permissions.mailPermission,
+                        canUserViewMobilePrices = permissions.pricePermission,
+                        mailAllowed = permissions.mailPermission,
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.contact.detail.contact_form
 
+import org.koin.core.annotation.KoinInternalApi
 import android.content.ComponentCallbacks
 
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
@@ -8,6 +9,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(KoinInternalApi::class)
 class AnalyticsManagerLookup(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

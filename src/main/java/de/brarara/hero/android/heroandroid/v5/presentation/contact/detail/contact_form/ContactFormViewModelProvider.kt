@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.contact.detail.contact_form
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
@@ -10,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.viewmodel.resolveViewModel
 
+@OptIn(KoinInternalApi::class)
 class ContactFormViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

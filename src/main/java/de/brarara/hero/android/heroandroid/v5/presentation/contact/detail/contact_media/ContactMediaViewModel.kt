@@ -85,7 +85,7 @@ class ContactMediaViewModel(
                 isSignable =  entity.isSignable(companyComponent.invoicesSignable()),
                 isCopyable = entity.isSendable(),
                 isExportable = entity.isSendable(),
-                isEditable = !entity.isBookingRelevant() && !listOf(
+                isEditable = entity.isBookingRelevant != true && !listOf(
                     DocumentsBaseType.INVOICE.key
                 ).contains(entity.type)
                         && writeableDocumentTypes.contains(entity.type)
@@ -203,9 +203,9 @@ class ContactMediaViewModel(
             getContactDocuments(pagedVoucherRequest, contactID, contactMatchID, documentFilter).collectLatest { liveData ->
                 val documentsMap = mutableMapOf<String, CustomerDocumentEntity>()
 
-                val documentData = liveData.getData()?.filter {
+                val documentData = liveData.data?.filter {
                     // Only documents whose status code is in STATUS_PUBLISHED_WITH_CANCELED reach
-                    // the state; a null result from getData leaves documentsData null.
+                    // the state; null data leaves documentsData null.
                     it.statusCode in DocumentCompatEntity.STATUS_PUBLISHED_WITH_CANCELED
                 }
 

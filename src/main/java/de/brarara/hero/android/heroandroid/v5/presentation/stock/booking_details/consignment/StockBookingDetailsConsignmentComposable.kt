@@ -147,7 +147,7 @@ fun StockBookingDetailsConsignmentContainer(
         topBar = {
             HeroTopAppBar(
                 title = stringResource(id = R.string.stock_booking_details),
-                onNavigationClick = {
+                onClickNavBack = {
                     if (localBookedAmounts.isEmpty()) {
                         onClickNavBack()
                     } else if (localBookedAmounts.isNotEmpty()) {
@@ -190,7 +190,7 @@ fun StockBookingDetailsConsignmentContainer(
                     horizontalAlignment = Alignment.Start,
                 ) {
                     BottomActionButtons(
-                        onBookButtonClick = {
+                        onBookPartial = {
                             if (localBookedAmounts.isEmpty())
                                 scope.launch {
                                     snackbarHostState.showSnackbar(noValuesChangedMessage)
@@ -212,10 +212,10 @@ fun StockBookingDetailsConsignmentContainer(
                                 )
                             }
                         },
-                        onBookAllButtonClick = {
+                        onBookAll = {
                             showBookAllDialog = true
                         },
-                        buttonsEnabled = isEmpty,
+                        isEmpty = isEmpty,
                         modifier = Modifier
                     )
                 }
@@ -320,12 +320,12 @@ fun ScrollableContent(
                     stringResource(id = R.string.consignment_stock)
                 )
                 ExpandableTopCardSection(
-                    firstTxt = stockConsignment.name,
-                    expandedContent = {
+                    title = stockConsignment.name,
+                    contentClosed = {
                         Text(text = statusTxt, style = HeroTheme.typography.bodyMedium)
                         Text(text = createdTxt, style = HeroTheme.typography.bodyMedium)
                     },
-                    info = {
+                    contentOpen = {
                         val projectTxt = stringResource(
                             R.string.stock_project,
                             stockConsignment.projectMatchNr ?: " - "

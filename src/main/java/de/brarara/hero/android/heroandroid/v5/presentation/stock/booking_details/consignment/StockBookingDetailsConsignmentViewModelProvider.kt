@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.stock.booking_details.consignment
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,6 +13,7 @@ import org.koin.viewmodel.resolveViewModel
  * Resolves the view model through Koin, falling back to the fragment's
  * default creation extras when no extras producer is given.
  */
+@OptIn(KoinInternalApi::class)
 class StockBookingDetailsConsignmentViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

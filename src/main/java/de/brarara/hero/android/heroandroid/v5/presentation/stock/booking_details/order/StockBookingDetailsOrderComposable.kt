@@ -177,7 +177,7 @@ fun StockBookingDetailsOrderContainer(
           horizontalAlignment = Alignment.Start,
         ) {
           BottomActionButtons(
-            onClickBookArticles = {
+            onBookPartial = {
               if (listChanges.isEmpty()) {
                 // showSnackbar suspends until dismissed, so it needs a coroutine and cannot run
                 // inside the click callback directly.
@@ -203,8 +203,8 @@ fun StockBookingDetailsOrderContainer(
                 onClickBookArticles(bookedAmountList)
               }
             },
-            onClickBookAllArticles = { showBookAllDialog = true },
-            isAddToStockButtonDisabled = isAddToStockButtonDisabled,
+            onBookAll = { showBookAllDialog = true },
+            isEmpty = isAddToStockButtonDisabled,
             modifier = Modifier
           )
         }
@@ -296,11 +296,11 @@ fun ScrollableContent(
 
           ExpandableTopCardSection(
             title = stockOrder.name,
-            collapsedContent = {
+            contentClosed = {
               Text(text = status, style = HeroTheme.typography.bodyMedium)
               Text(text = created, style = HeroTheme.typography.bodyMedium)
             },
-            expandedContent = {
+            contentOpen = {
               Text(
                 text = stringResource(R.string.stock_project, stockOrder.projectMatchNr ?: " - "),
                 style = HeroTheme.typography.bodyMedium

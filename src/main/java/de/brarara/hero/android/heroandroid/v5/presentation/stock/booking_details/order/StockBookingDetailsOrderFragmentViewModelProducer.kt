@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.stock.booking_details.order
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -12,6 +13,7 @@ import org.koin.viewmodel.resolveViewModel
  * Lazily resolves the fragment's [StockBookingDetailsOrderViewModel] from its Koin scope,
  * falling back to the fragment's default creation extras when none are supplied.
  */
+@OptIn(KoinInternalApi::class)
 class StockBookingDetailsOrderFragmentViewModelProducer(
     private val thisViewModel: Fragment,
     private val qualifier: Qualifier?,

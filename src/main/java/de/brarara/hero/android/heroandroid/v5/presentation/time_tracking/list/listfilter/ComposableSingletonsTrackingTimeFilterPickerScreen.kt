@@ -38,5 +38,5 @@ val pickerLambda: @Composable (() -> Unit) = {
     val onAddFilter: () -> Unit = remember { { } }
     val onApply: () -> Unit = remember { { } }
     val onDismiss: () -> Unit = remember { { } }
-    TrackingTimeFilterPickerScreen(sampleList, onSelectionChanged = onSelectionChanged, onApply = onApply, onAddFilter = onAddFilter, onDismiss =  onDismiss)
+    TrackingTimeFilterPickerScreen(sampleList, onFilterClick = onSelectionChanged, onSave = onApply, onResetClick = onAddFilter, onNavigateBack = onDismiss)
 }

@@ -131,10 +131,10 @@ private fun FilterRow(
     modifier: Modifier = Modifier
 ) {
     HeroListItem(
-        title = title,
+        text = title,
         onClick = onClick,
         modifier = modifier,
-        action = {
+        trailingContent = {
             Row(
                 horizontalArrangement = Arrangement.spacedBy(HeroTheme.spacing.m),
                 verticalAlignment = Alignment.CenterVertically
@@ -166,54 +166,17 @@ fun TrackingTimeFilterPickerScreenPreview(
     HeroTheme(darkTheme = isDarkTheme) {
         // This state only stands in for the caller's selection in the preview. Nothing passed to
         // the screen reads it, so changing it does not alter what is drawn.
-        var preSelectedFilter by remember { mutableStateOf(TrackingTimeFilter.Month) }
-        // The list contains two Custom entries. Both are rendered as separate rows, which shows
-        // that the screen does not deduplicate by type.
+        var preSelectedFilter by remember { mutableStateOf(TrackingTimeFilter.PERIOD) }
         val filters = listOf(
             TrackingTimeFilterEntity(
-                R.string.tracking_balance_item_placeholder_title,
-                R.string.tracking_balance_filter_choose_custom_description,
-                null,
-                TrackingTimeFilter.Custom
+                type = TrackingTimeFilter.PERIOD,
+                titleIdRes = R.string.trackingtime_filter_period,
+                resourceIDs = Pair(R.string.tracking_balance_this_week, null)
             ),
             TrackingTimeFilterEntity(
-                R.string.trackingtime_filter_current_date,
-                R.string.trackingtime_filter_since_2023,
-                Pair(
-                    LocalDate(2023, 1, 1),
-                    LocalDate(2023, 12, 31)
-                ),
-                TrackingTimeFilter.Year
-            ),
-            TrackingTimeFilterEntity(
-                R.string.trackingtime_filter_current_date,
-                R.string.trackingtime_filter_since_3023,
-                Pair(
-                    LocalDate(2023, 1, 1),
-                    LocalDate(2023, 12, 31)
-                ),
-                TrackingTimeFilter.Month
-            ),
-            TrackingTimeFilterEntity(
-                R.string.trackingtime_filter_current_date,
-                R.string.trackingtime_filter_since_4023,
-                Pair(
-                    LocalDate(2023, 1, 1),
-                    LocalDate(2023, 12, 31)
-                ),
-                TrackingTimeFilter.Week
-            ),
-            TrackingTimeFilterEntity(
-                R.string.tracking_balance_filter_choose_custom_time,
-                R.string.tracking_balance_filter_choose_custom_description,
-                null,
-                TrackingTimeFilter.Custom
-            ),
-            TrackingTimeFilterEntity(
-                R.string.tracking_balance_filter_unsynced_changes,
-                R.string.trackingtime_filter_unsyced_changes_description,
-                null,
-                TrackingTimeFilter.UnsyncedChanges
+                type = TrackingTimeFilter.PARTNER,
+                titleIdRes = R.string.trackingtime_filter_partner,
+                resourceIDs = Pair(R.string.all_me, null)
             )
         )
         TrackingTimeFilterPickerScreen(
@@ -222,7 +185,7 @@ fun TrackingTimeFilterPickerScreenPreview(
                 preSelectedFilter = it
             },
             onResetClick = {
-                preSelectedFilter = TrackingTimeFilter.UnsyncedChanges
+                preSelectedFilter = TrackingTimeFilter.PERIOD
             },
             onSave = {},
             onNavigateBack = {}

@@ -18,7 +18,6 @@ import androidx.navigation.fragment.findNavController
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
 import de.brarara.hero.android.heroandroid.base.target.TargetClickListener
-import de.brarara.hero.android.heroandroid.base.target.TargetInfoWithEntity
 import de.brarara.hero.android.heroandroid.base.target.picker.TargetPickerDialog
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
 import de.brarara.hero.android.heroandroid.module.tracking.form.TrackingBreakFormFragment
@@ -168,14 +167,12 @@ class TimeTrackingDayListFragment : HeroBaseFragment() {
         // listener, so the view model can tell while the picker is up.
         viewModel.setTargetPickerDialogShowing(true)
         val dialog = TargetPickerDialog.newInstance(availableTargets)
-        dialog.targetSelectionListener = object : TargetPickerDialog.TargetSelection {
-            override fun onTargetSelected(targetInfo: TargetInfoWithEntity<*>) {
-                dialog.viewLifecycleOwner.lifecycleScope.launch {
-                    viewModel.updateTrackingTarget(targetInfo.target)
-                }
-                viewModel.setTargetPickerDialogShowing(false)
-                dialog.dialog?.dismiss()
+        dialog.setTargetSelectionListener { selection ->
+            dialog.viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.updateTrackingTarget(selection?.target)
             }
+            viewModel.setTargetPickerDialogShowing(false)
+            dialog.dialog?.dismiss()
         }
         dialog.show(childFragmentManager, TargetPickerDialog.TAG)
     }

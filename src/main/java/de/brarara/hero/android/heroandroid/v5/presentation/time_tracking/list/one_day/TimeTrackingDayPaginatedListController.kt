@@ -174,7 +174,7 @@ class TimeTrackingDayPaginatedListController :
                     // The listener is read when the button is clicked, not when the model is
                     // built, so later assignments of submitButtonListener take effect without a
                     // rebuild.
-                    val submitListener = { submitButtonListener?.invoke() }
+                    val submitListener: () -> Unit = { submitButtonListener?.invoke() }
 
                     WorkdayModels(
                         trackingWorkday = trackingWorkday,

@@ -15,7 +15,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.paging.compose.collectAsLazyPagingItems
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
-import de.brarara.hero.android.heroandroid.base.target.TargetInfoWithEntity
 import de.brarara.hero.android.heroandroid.base.target.picker.TargetPickerDialog
 import de.brarara.hero.android.heroandroid.extension.toDateTimeAtEndOfDay
 import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsManager
@@ -160,14 +159,14 @@ class TimeTrackingSumPerDayListFragment : HeroBaseFragment() {
         viewModel.setTargetPickerDialogShowing(true)
         
         TargetPickerDialog.newInstance(targetsToDisplay).apply {
-            targetSelectionListener = object : TargetPickerDialog.TargetSelection {
-                override fun onTargetSelected(targetInfo: TargetInfoWithEntity<*>) {
-                    viewLifecycleOwner.lifecycleScope.launch {
-                        viewModel.updateTarget(targetInfo.target)
-                    }
-                    viewModel.setTargetPickerDialogShowing(false)
-                    dialog?.dismiss()
+            setTargetSelectionListener { targetInfoWithEntity ->
+                viewLifecycleOwner.lifecycleScope.launch {
+                    // A null selection is passed through, so updateTarget receives null when no
+                    // target was chosen.
+                    viewModel.updateTarget(targetInfoWithEntity?.target)
                 }
+                viewModel.setTargetPickerDialogShowing(false)
+                dialog?.dismiss()
             }
         }.show(childFragmentManager, TargetPickerDialog.TAG)
     }

@@ -11,7 +11,7 @@ interface AbsencePersistenceFilterUseCase {
     suspend fun loadFilterPeriod(): Int
 
     suspend fun saveFilterYear(year: LocalDate)
-    suspend fun loadFilterYear(): LocalDate
+    suspend fun loadFilterYear(): LocalDate?
 
     suspend fun saveFilterUserId(userId: Int)
     suspend fun loadFilterUserId(): Int

@@ -27,7 +27,7 @@ class AbsencePersistencePersistenceFilterUseCaseImpl(
      * The year is held as a full LocalDate, so the day and month it carries come back unchanged
      * from the manager.
      */
-    override suspend fun loadFilterYear(): LocalDate {
+    override suspend fun loadFilterYear(): LocalDate? {
         return settingsManager.getAbsenceFilterYear()
     }
 

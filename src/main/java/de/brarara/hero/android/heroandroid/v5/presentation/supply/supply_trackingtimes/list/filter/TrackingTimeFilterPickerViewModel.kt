@@ -50,8 +50,8 @@ class TrackingTimeFilterPickerViewModel(
         addOrReplaceFilterItem(
             TrackingTimeFilterEntity(
                 type = TrackingTimeFilter.PERIOD,
-                filterNameResourceId = R.string.tracking_balance_filtername_period,
-                filterStateNameResourceIds = period.resourceIDs,
+                titleIdRes = R.string.tracking_balance_filtername_period,
+                resourceIDs = period.resourceIDs,
             )
         )
     }
@@ -61,8 +61,8 @@ class TrackingTimeFilterPickerViewModel(
         addOrReplaceFilterItem(
             TrackingTimeFilterEntity(
                 type = TrackingTimeFilter.CATEGORY,
-                filterNameResourceId = R.string.trackingtime_filter_category,
-                filterStateNameResourceIds = defaultPeriod.first to category.name,
+                titleIdRes = R.string.trackingtime_filter_category,
+                resourceIDs = defaultPeriod.first to category.name,
             )
         )
     }
@@ -73,8 +73,8 @@ class TrackingTimeFilterPickerViewModel(
         addOrReplaceFilterItem(
             TrackingTimeFilterEntity(
                 type = TrackingTimeFilter.PARTNER,
-                filterNameResourceId = R.string.trackingtime_filter_partner,
-                filterStateNameResourceIds = R.string.filter_picker_selection_generic to partners.getFirstItemWithCount {
+                titleIdRes = R.string.trackingtime_filter_partner,
+                resourceIDs = R.string.filter_picker_selection_generic to partners.getFirstItemWithCount {
                     // The label is built from the partners' names through getFirstItemWithCount.
                     it?.toNameString()
                 },

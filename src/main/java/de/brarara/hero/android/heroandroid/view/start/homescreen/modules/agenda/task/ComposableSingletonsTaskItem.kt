@@ -32,42 +32,42 @@ object `ComposableSingletons$TaskItemKt` {
                 // Overdue case with a title that fills the allowed three lines of text.
                 AgendaTaskItem(
                     task = AgendaTask(
-                        matterId = 1,
-                        matterTitle = "Project ",
-                        text = "Title can be max 3 lines long because there " +
+                        id = 1,
+                        project = "Project ",
+                        title = "Title can be max 3 lines long because there " +
                                 "might be important information in it",
                         dueDate = DateTime(2025, 8, 10, 3, 10)
                     ),
                     dueDateType = AgendaTaskDueDateType.OVERDUE,
                     checked = firstChecked,
-                    onOpen = {},
+                    onTaskClick = {},
                     onCheckedChange = { firstChecked = it }
                 )
                 // A null matterTitle checks that the item renders with no project line.
                 AgendaTaskItem(
                     task = AgendaTask(
-                        matterId = 2,
-                        matterTitle = null,
-                        text = "Foo Bar Baz".repeat(20),
+                        id = 2,
+                        project = null,
+                        title = "Foo Bar Baz".repeat(20),
                         dueDate = DateTime(2025, 10, 10, 8, 0)
                     ),
                     dueDateType = AgendaTaskDueDateType.TODAY,
                     checked = secondChecked,
-                    onOpen = {},
+                    onTaskClick = {},
                     onCheckedChange = { secondChecked = it }
                 )
                 // The LATER case pairs a long project title with long text to exercise wrapping of
                 // both fields.
                 AgendaTaskItem(
                     task = AgendaTask(
-                        matterId = 2,
-                        matterTitle = "Long Project going for two lines maybe ",
-                        text = "Foo Bar Baz".repeat(20),
+                        id = 2,
+                        project = "Long Project going for two lines maybe ",
+                        title = "Foo Bar Baz".repeat(20),
                         dueDate = DateTime(2025, 12, 10, 7, 0)
                     ),
                     dueDateType = AgendaTaskDueDateType.LATER,
                     checked = thirdChecked,
-                    onOpen = {},
+                    onTaskClick = {},
                     onCheckedChange = { thirdChecked = it }
                 )
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 object `ComposableSingletons$TasksEmptyStateKt` {
     internal val `lambda$617430071` = @Composable {
         TasksEmptyState(
-            onAddTask = {},
+            onLinkClick = {},
             modifier = Modifier.padding(16.dp),
         )
     }
