@@ -96,7 +96,9 @@ data class CreateCustomerAddressMutation(
   public data class Address(
     public val __typename: String,
     public val addressInfo: AddressInfo,
-  )
+  ) {
+    fun addressInfo_() = addressInfo
+  }
 
   public data class Data(
     /**

@@ -91,7 +91,6 @@ data class CustomerDocumentsQuery(
   ) : Query.Data {
     fun project_matches_() = project_matches?.filterNotNull()
 
-    @JvmName("project_matches_")
     fun project_matches(): List<Project_match>? = project_matches?.filterNotNull()
   }
 
@@ -103,13 +102,14 @@ data class CustomerDocumentsQuery(
     val id: Int?,
     val customer_documents: List<Customer_document?>?
   ) {
+    fun customer_documents_() = customer_documents?.filterNotNull()
+
     @JvmName("typename_")
     fun __typename(): String = __typename
 
     @JvmName("id_")
     fun id(): Int? = id
 
-    @JvmName("customer_documents_")
     fun customer_documents(): List<Customer_document>? = customer_documents?.filterNotNull()
   }
 
@@ -164,56 +164,42 @@ data class CustomerDocumentsQuery(
     @JvmName("typename_")
     fun __typename(): String = __typename
 
-    @JvmName("id_")
     fun id(): Int? = id
 
-    @JvmName("modified_")
     fun modified(): NullableDateTime? = modified
 
-    @JvmName("nr_")
     fun nr(): String? = nr
 
-    @JvmName("status_code_")
     fun status_code(): Int? = status_code
 
-    @JvmName("type_")
     fun type(): String? = type
 
-    @JvmName("document_type_")
     fun document_type(): Document_type? = document_type
 
-    @JvmName("source_")
     fun source(): String? = source
 
     @JvmName("customer_invoice_id_")
     fun customer_invoice_id(): Int? = customer_invoice_id
 
-    @JvmName("file_upload_id_")
     fun file_upload_id(): Int? = file_upload_id
 
-    @JvmName("file_upload_")
     fun file_upload(): File_upload? = file_upload
 
     @JvmName("date_")
     fun date(): NullableDate? = date
 
-    @JvmName("value_")
     fun value(): Double? = value
 
-    @JvmName("currency_")
     fun currency(): String? = currency
 
-    @JvmName("published_customer_document_draft_id_")
     fun published_customer_document_draft_id(): Int? = published_customer_document_draft_id
 
     @JvmName("published_customer_document_draft_")
     fun published_customer_document_draft(): Published_customer_document_draft? =
         published_customer_document_draft
 
-    @JvmName("metadata_")
     fun metadata(): Metadata? = metadata
 
-    @JvmName("created_")
     fun created(): NullableDateTime? = created
   }
 
@@ -223,16 +209,19 @@ data class CustomerDocumentsQuery(
     val name: String?,
     val booking_relevant: Boolean?
   ) {
+    fun booking_relevant_() = booking_relevant
+
+    fun id_() = id
+
+    fun name_() = name
+
     @JvmName("typename_")
     fun __typename(): String = __typename
 
-    @JvmName("id_")
     fun id(): Int? = id
 
-    @JvmName("name_")
     fun name(): String? = name
 
-    @JvmName("booking_relevant_")
     fun booking_relevant(): Boolean? = booking_relevant
   }
 
@@ -244,10 +233,11 @@ data class CustomerDocumentsQuery(
     val __typename: String,
     val uploadInfo: UploadInfo
   ) {
+    fun uploadInfo_() = uploadInfo
+
     @JvmName("typename_")
     fun __typename(): String = __typename
 
-    @JvmName("uploadInfo_")
     fun uploadInfo(): UploadInfo = uploadInfo
   }
 

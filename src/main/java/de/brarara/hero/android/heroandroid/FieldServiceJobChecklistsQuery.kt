@@ -59,6 +59,8 @@ data class FieldServiceJobChecklistsQuery(
     val `__typename`: String,
     val fieldServiceChecklistFragment: FieldServiceChecklistFragment
   ) {
+    fun fieldServiceChecklistFragment_() = fieldServiceChecklistFragment
+
     fun `__typename`(): String = `__typename`
 
     fun fieldServiceChecklistFragment(): FieldServiceChecklistFragment = fieldServiceChecklistFragment
@@ -76,6 +78,8 @@ data class FieldServiceJobChecklistsQuery(
     val `__typename`: String,
     val checklists: List<Checklist?>?
   ) {
+    fun checklists_() = checklists?.filterNotNull()
+
     fun `__typename`(): String = `__typename`
 
     /**

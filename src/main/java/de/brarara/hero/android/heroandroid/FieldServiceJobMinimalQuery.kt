@@ -99,6 +99,8 @@ data class FieldServiceJobMinimalQuery(
     val __typename: String,
     val customerFragment: CustomerFragment
   ) {
+    fun customerFragment_() = customerFragment
+
     fun readTypename(): String = this.__typename
 
     fun customerFragment(): CustomerFragment = this.customerFragment
@@ -168,6 +170,10 @@ data class FieldServiceJobMinimalQuery(
     val title: String?,
     val description: String?
   ) {
+    fun description_() = description
+
+    fun title_() = title
+
     fun readTypename(): String = this.__typename
 
     fun readId(): Int? = this.id

@@ -120,6 +120,8 @@ public data class FieldServicesJobQuery(
     public val __typename: String,
     public val fieldServiceJobFragment: FieldServiceJobFragment,
   ) {
+    fun fieldServiceJobFragment_() = fieldServiceJobFragment
+
     public fun __typename(): String = __typename
 
     public fun fieldServiceJobFragment(): FieldServiceJobFragment = fieldServiceJobFragment

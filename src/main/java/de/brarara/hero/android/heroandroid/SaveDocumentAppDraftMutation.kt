@@ -81,7 +81,15 @@ data class SaveDocumentAppDraftMutation(
     val nr: String?,
     val name: String?,
     val status_code: Int?,
-  )
+  ) {
+    fun customer_document_id_() = customer_document_id
+
+    fun id_() = id
+
+    fun name_() = name
+
+    fun status_code_() = status_code
+  }
 
   /**
    * Builder for [SaveDocumentAppDraftMutation].

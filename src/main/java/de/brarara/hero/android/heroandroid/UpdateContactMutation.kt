@@ -131,7 +131,9 @@ data class UpdateContactMutation(
   data class Address(
     val __typename: String,
     val addressInfo: AddressInfo
-  )
+  ) {
+    fun addressInfo_() = addressInfo
+  }
 
   companion object {
     /**

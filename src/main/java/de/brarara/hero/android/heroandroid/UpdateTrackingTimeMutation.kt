@@ -42,7 +42,9 @@ data class UpdateTrackingTimeMutation(
   data class Update_tracking_time(
     val __typename: String,
     val trackingTimesFragment: TrackingTimesFragment,
-  )
+  ) {
+    fun trackingTimesFragment_() = trackingTimesFragment
+  }
 
   companion object {
     /**

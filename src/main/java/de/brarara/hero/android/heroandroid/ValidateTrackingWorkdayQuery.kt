@@ -105,7 +105,9 @@ data class ValidateTrackingWorkdayQuery(
     val __typename: String,
     val workday: List<Workday1>,
     val tracking_times: List<Tracking_time1>
-  )
+  ) {
+    fun tracking_times_() = tracking_times
+  }
 
   data class Workday1(
     val __typename: String,

@@ -17,7 +17,7 @@ import java.util.Locale
 class CurrencyEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle,
+    defStyleAttr: Int = android.R.attr.editTextStyle,
 ) : TextInputEditText(context, attrs, defStyleAttr) {
 
     private val currencySymbol: String

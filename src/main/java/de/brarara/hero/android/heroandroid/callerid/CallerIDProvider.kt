@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.firstOrNull
 
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Directory provider that lets the system contacts and phone apps look up caller names from the
@@ -53,6 +54,7 @@ class CallerIDProvider : ContentProvider() {
      * Resolved lazily from Koin on first use, because dependency injection may not be ready yet
      * when onCreate runs during app start.
      */
+    @OptIn(KoinInternalApi::class)
     val contactRepository: ContactRepository by lazy {  getKoinScope().get() }
 
     /**

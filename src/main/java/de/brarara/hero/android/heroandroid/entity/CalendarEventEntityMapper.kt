@@ -20,7 +20,7 @@ object CalendarEventEntityMapper {
 		val start = start_()?.toDateTime()?.toLocalDateTime()?.toDate()
 		val end = end_()?.toDateTime()?.toLocalDateTime()?.toDate()
 		val projectMatch = project_match_()
-		val projectIndicator = projectMatch?.getProjectIndicatorFragment()
+		val projectIndicator = projectMatch?.projectIndicatorFragment
 		val isCopContact = projectIndicator?.project_type_() == "copcontact"
 		val contactId = projectIndicator?.contact_()?.id_()
 		val projectId = projectIndicator?.id_()
@@ -66,7 +66,7 @@ object CalendarEventEntityMapper {
 		val start = start_()?.toDateTime()?.toLocalDateTime()?.toDate()
 		val end = end_()?.toDateTime()?.toLocalDateTime()?.toDate()
 		val projectMatch = project_match_()
-		val projectIndicator = projectMatch?.getProjectIndicatorFragment()
+		val projectIndicator = projectMatch?.projectIndicatorFragment
 		val isCopContact = projectIndicator?.project_type_() == "copcontact"
 		val contactId = projectIndicator?.contact_()?.id_()
 		val projectId = projectIndicator?.id_()

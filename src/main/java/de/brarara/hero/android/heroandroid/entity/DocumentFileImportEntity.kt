@@ -26,7 +26,7 @@ open class DocumentFileImportEntity(
     @ColumnInfo(name = DocumentFileImportEntity.TARGET_ID)
     override var targetID: Int = 0,
     @ColumnInfo(name = DocumentFileImportEntity.EXTERNAL_FILENAME)
-    var externalFilename: String = "",
+    var externalFilename: String? = "",
     @ColumnInfo(name = DocumentFileImportEntity.FILENAME)
     override var filename: String = "",
     @ColumnInfo(name = "mimeType")

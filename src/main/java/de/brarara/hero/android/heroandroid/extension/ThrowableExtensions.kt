@@ -11,3 +11,5 @@ fun Throwable.sentryReport(vararg extra: Pair<String, String>) {
     // events.
     Sentry.captureMessage(message ?: "Message unknown")
 }
+
+fun sentryReport(throwable: Throwable, vararg extra: Pair<String, String>) = throwable.sentryReport(*extra)

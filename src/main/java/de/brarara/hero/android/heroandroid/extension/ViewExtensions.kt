@@ -48,8 +48,8 @@ fun View.DP(dip: Int): Int {
     return (dip * resources.displayMetrics.density).toInt()
 }
 
-fun View.SP(sp: Int): Int {
-    return (sp * resources.displayMetrics.scaledDensity).toInt()
+fun View.SP(sp: Int): Float {
+    return sp * resources.displayMetrics.scaledDensity
 }
 
 fun View.reveal(revealAnchor: REVEAL_ANCHOR = REVEAL_ANCHOR.CENTER, finished: () -> Unit) {

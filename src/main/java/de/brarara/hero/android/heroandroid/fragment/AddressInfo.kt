@@ -21,6 +21,10 @@ data class AddressInfo(
   val full_address: String?,
   val customer_address: Customer_address?
 ) : com.apollographql.apollo.api.Fragment.Data {
+  fun basic_address_() = basic_address
+
+  fun full_address_() = full_address
+
   fun city_() = city
 
   fun created_() = created
@@ -55,6 +59,8 @@ data class AddressInfo(
     val customer_id: Int?,
     val address_id: Int?
   ) {
+    fun description_() = description
+
     fun address_id_() = address_id
 
     fun customer_id_() = customer_id

@@ -103,6 +103,10 @@ data class CustomerDocumentsFragment(
     val id: Int?,
     val name: String?
   ) {
+    fun id_() = id
+
+    fun name_() = name
+
     fun __typename(): String = __typename
 
     fun id(): Int? = id
@@ -118,6 +122,8 @@ data class CustomerDocumentsFragment(
     val __typename: String,
     val uploadInfo: UploadInfo
   ) {
+    fun uploadInfo_() = uploadInfo
+
     fun __typename(): String = __typename
 
     fun uploadInfo(): UploadInfo = uploadInfo

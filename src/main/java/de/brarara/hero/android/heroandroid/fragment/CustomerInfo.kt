@@ -66,5 +66,7 @@ data class CustomerInfo(
   data class Address(
     val __typename: String,
     val addressInfo: AddressInfo
-  )
+  ) {
+    fun addressInfo_() = addressInfo
+  }
 }

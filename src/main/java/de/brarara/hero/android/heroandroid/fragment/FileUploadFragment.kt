@@ -39,6 +39,10 @@ data class FileUploadFragment(
 
   fun image_category_() = image_category
 
+  // The property getter already occupies the JVM name is_deleted()
+  @JvmName("is_deleted_")
+  fun is_deleted(): Boolean? = is_deleted
+
   fun modified_() = modified
 
   fun preview_available_() = preview_available

@@ -21,5 +21,7 @@ data class ProjectAddressFragment(
     val street: String?,
     val city: String?,
     val full_address: String?,
-  )
+  ) {
+    fun full_address_() = full_address
+  }
 }

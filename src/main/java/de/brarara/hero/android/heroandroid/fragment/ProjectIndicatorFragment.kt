@@ -56,7 +56,9 @@ data class ProjectIndicatorFragment(
         val status_code: Int?,
         val name: String?,
         val maturity_date: NullableDateTime?
-    )
+    ) {
+        fun status_code_() = status_code
+    }
 
     data class Customer(
         val __typename: String,
@@ -64,7 +66,13 @@ data class ProjectIndicatorFragment(
         val title: String?,
         val first_name: String?,
         val last_name: String?
-    )
+    ) {
+        fun first_name_() = first_name
+
+        fun last_name_() = last_name
+
+        fun title_() = title
+    }
 
     /**
      * Unlike Customer, Contact also carries type and company_name.

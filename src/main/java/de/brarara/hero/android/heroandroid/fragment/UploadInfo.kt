@@ -26,6 +26,10 @@ public data class UploadInfo(
   public val preview_available: Boolean?,
   public val thumbnailFragment: ThumbnailFragment,
 ) : Fragment.Data {
+  fun preview_available_() = preview_available
+
+  fun project_id_() = project_id
+
   fun category_() = category
 
   fun created_() = created

@@ -30,5 +30,7 @@ data class UserInfoFragment(
   data class Partner(
     val __typename: String,
     val partnerFragment: PartnerFragment
-  )
+  ) {
+    fun partnerFragment_() = partnerFragment
+  }
 }

@@ -12,7 +12,7 @@ import androidx.work.WorkManager
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.Uri
-import coil3.network.okhttp.OkHttpNetworkFetcher
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import com.airbnb.epoxy.EpoxyController
 import com.facebook.stetho.Stetho
 import de.brarara.hero.android.heroandroid.R
@@ -93,7 +93,7 @@ class Hero2Application : Application(), KoinComponent {
             ImageLoader.Builder(context)
                 .components {
                     // 가져온 okHttpClient를 OkHttpNetworkFetcher에 주입
-                    add(OkHttpNetworkFetcher.factory(okHttpClient), Uri::class)
+                    add(OkHttpNetworkFetcherFactory(okHttpClient), Uri::class)
                     // PDF 디코딩 지원 추가
                     add(PdfDecoder.Factory())
                 }

@@ -35,6 +35,8 @@ data class Employees_TrackingTimeInput(
   @Deprecated(message = "Use `tracking_times_category_id` instead.") val category: Optional<String?> = Optional.Absent,
   @Deprecated(message = "This field does not need to be sent.") val category_name: Optional<String?> = Optional.Absent
 ) {
+  fun id_() = id
+
   fun category_() = category
 
   fun category_name_() = category_name

@@ -485,8 +485,7 @@ object PreviewHelper {
 
     object TimeTracker {
         // State preview: Idle mode (no active tracking)
-        val idle = TimeTrackerState.Idle(
-        )
+        val idle = TimeTrackerState.Idle()
 
         // State preview: Active with target info (full information)
         val active = TimeTrackerState.Active(

@@ -28,6 +28,26 @@ data class AbsenceDetailFragment(
   val file_upload: File_upload?,
   val partner: Partner?
 ) : Fragment.Data {
+  fun budget_() = budget
+
+  fun comment_() = comment
+
+  fun duration_() = duration
+
+  fun end_budget_() = end_budget
+
+  fun file_upload_() = file_upload
+
+  fun id_() = id
+
+  fun partner_() = partner
+
+  fun start_() = start
+
+  fun start_budget_() = start_budget
+
+  fun type_() = type
+
   fun end_() = end
 
   fun status_() = status
@@ -39,10 +59,14 @@ data class AbsenceDetailFragment(
   data class File_upload(
     val __typename: String,
     val fileUploadFragment: FileUploadFragment
-  )
+  ) {
+    fun fileUploadFragment_() = fileUploadFragment
+  }
 
   data class Partner(
     val __typename: String,
     val partnerFragment: PartnerFragment
-  )
+  ) {
+    fun partnerFragment_() = partnerFragment
+  }
 }

@@ -8,7 +8,26 @@ sealed class ApiResult<out T> {
     fun ok(): Boolean = this is Success
     data class Success<out T>(val value: T) : ApiResult<T>()
 
-    data class Failure<out T>(val throwable: Throwable) : ApiResult<T>()
+    /**
+     * Failures are built through invoke: without type arguments one is an ApiResult<Nothing>,
+     * which fits any result type (also where no type is expected); with type arguments it has
+     * the given one.
+     */
+    data class Failure<out T> private constructor(val throwable: Throwable, private val typed: Boolean) : ApiResult<T>() {
+        companion object {
+            operator fun invoke(throwable: Throwable): Failure<Nothing> = Failure(throwable, false)
 
-    data class NetworkFailure<out T>(val throwable: Throwable? = null) : ApiResult<T>()
+            @JvmName("typed")
+            operator fun <T> invoke(throwable: Throwable): Failure<T> = Failure(throwable, true)
+        }
+    }
+
+    data class NetworkFailure<out T> private constructor(val throwable: Throwable?, private val typed: Boolean) : ApiResult<T>() {
+        companion object {
+            operator fun invoke(throwable: Throwable? = null): NetworkFailure<Nothing> = NetworkFailure(throwable, false)
+
+            @JvmName("typed")
+            operator fun <T> invoke(throwable: Throwable? = null): NetworkFailure<T> = NetworkFailure(throwable, true)
+        }
+    }
 }

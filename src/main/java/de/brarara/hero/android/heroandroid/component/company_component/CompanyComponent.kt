@@ -169,7 +169,7 @@ class CompanyComponent(
         if (!isFieldServiceActive()) return flowOf(false)
         return checkUserAclCapability.checkCapabilityFlow(
             AclKey.P_FIELD_SERVICE_JOBS_VISIBLE,
-            arrayOf(
+            *arrayOf(
                 JobAcl.ALL.key,
                 JobAcl.OWN_AND_UNASSIGNED.key,
                 JobAcl.OWN.key,
@@ -267,7 +267,7 @@ class CompanyComponent(
 
         // A response without data is treated as an error and yields an empty list; data without
         // measures also yields an empty list.
-        val measuresData = if (response.data != null) response.data?.company_()?.measures_?.map {
+        val measuresData = if (response.data != null) response.data?.company_()?.measures_()?.map {
             mapper.map(it.measureFragment)
         } ?: emptyList() else {
             val message = response.errors?.firstOrNull()?.message

@@ -62,13 +62,13 @@ abstract class AbstractEntitySyncComponent<T : HeroEntity, U : Mutation.Data>(
     fun send(entity: T, adapter: EntitySyncAdapter<T, U>, completion: (Result<T>) -> Unit){
         apolloClientFactory.createWithMutationTag(adapter.mutationTag())
             .mutation(adapter.toMutation(entity))
-            .enqueue(object : ApolloCallback() {
+            .enqueue(object : ApolloCallback<U>() {
                 override fun onFailure(e: ApolloException) {
                     e.printStackTrace()
                     completion(Result(ok = false, error = e))
                 }
 
-                override fun onResponse(response: ApolloResponse<*>) {
+                override fun onResponse(response: ApolloResponse<U>) {
                     if(response.hasErrors()){
                         val error = Exception(response.errors?.first()?.message)
                         completion(Result(ok = false, error = error))
@@ -76,8 +76,8 @@ abstract class AbstractEntitySyncComponent<T : HeroEntity, U : Mutation.Data>(
                     }
 
                     if(response.data != null){
-                        var entity = adapter.fromResponse(response as ApolloResponse<U>)
-                        adapter.afterSendInterceptors.forEach {
+                        var entity = adapter.fromResponse(response)
+                        adapter.getAfterSendInterceptors().forEach {
                             entity = it.execute(entity)
                         }
 

@@ -7,4 +7,7 @@ import org.json.JSONObject
  */
 interface MetaDataProvider {
     fun getData(): JSONObject?
+
+    val data: JSONObject?
+        get() = getData()
 }

@@ -52,7 +52,7 @@ class SessionDataComponent(
 
                 // Calendar events need the user's partner id; a user without a partner skips both
                 // calendar fetches.
-                user.partner?.id?.let {
+                user?.partner?.id?.let {
                     // The window runs from today to three days ahead. Each LocalDate.now() call
                     // reads the clock again, so a run across midnight can shift the end date by a
                     // day.

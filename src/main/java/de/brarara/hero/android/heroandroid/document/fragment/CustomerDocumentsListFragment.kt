@@ -42,17 +42,23 @@ data class CustomerDocumentsListFragment(
     public val __typename: String,
     public val id: Int?,
     public val filename: String?
-  )
+  ) {
+    fun filename_() = filename
+  }
 
   data class Document_type(
     public val __typename: String,
     public val id: Int?,
     public val name: String?
-  )
+  ) {
+    fun name_() = name
+  }
 
   data class Published_customer_document_draft(
     public val __typename: String,
     public val id: Int?,
     public val data: Any?
-  )
+  ) {
+    fun data_() = data
+  }
 }

@@ -86,7 +86,7 @@ class SupplyProductApi(
                 // Null versions in the list are skipped rather than mapped.
                 response.data?.supply_product_versions_()?.forEach { version ->
                     version?.let {
-                        supplyProducts.add(SupplyProductMapper.toHeroEntity(it))
+                        supplyProducts.add(with(SupplyProductMapper) { it.toHeroEntity() })
                     }
                 }
                 Realm.getInstance(realmConfig).use { realm ->

@@ -151,7 +151,7 @@ fun supplyServicesEntities(response: ApolloResponse<SupplyServicesQuery.Data>): 
                     "Documents_SupplyProduct" -> supplyPosition.onDocuments_SupplyProduct_()?.let { product ->
                         with(SupplyServicesPositionProduct(
                             id = product.id_() ?: "",
-                            projectID = product.company_id_() ?: 0,
+                            companyID = product.company_id_() ?: 0,
                             modified = product.modified_()?.toDate(),
                             name = product.name_() ?: "",
                             description = product.description_() ?: "",
@@ -160,17 +160,17 @@ fun supplyServicesEntities(response: ApolloResponse<SupplyServicesQuery.Data>): 
                             basePrice = product.base_price_()?.toFloat() ?: 0F,
                             netPricePerUnit = product.net_price_per_unit_()?.toFloat() ?: 0F,
                             vatPercent = product.vat_percent_()?.toFloat() ?: 0F,
-                            uuid = product.file_upload_()?.uuid_ ?: "",
+                            fileUpload = product.file_upload_()?.fileUploadFragment_()?.uuid_() ?: "",
                         )) {
                             // Appends to the list the entity already holds; positions keep their
                             // order within each type.
-                            this@apply.supplyProducts.add(this)
+                            this@apply.supplyProducts += this
                         }
                     }
                     "WageGroup" -> supplyPosition.onWageGroup_()?.let { wageGroup ->
                         with(SupplyServicesPositionWageGroup(
                             id = wageGroup.id_() ?: "",
-                            projectID = wageGroup.company_id_() ?: 0,
+                            companyID = wageGroup.company_id_() ?: 0,
                             modified = wageGroup.modified_()?.toDate(),
                             name = wageGroup.name_() ?: "",
                             quantity = wageGroup.quantity_()?.toFloat() ?: 0F,
@@ -182,7 +182,7 @@ fun supplyServicesEntities(response: ApolloResponse<SupplyServicesQuery.Data>): 
                         )) {
                             // Wage groups go to their own list, so products and wage groups lose
                             // their relative order.
-                            this@apply.supplyWageGroups.add(this)
+                            this@apply.supplyWageGroups += this
                         }
                     }
                 }

@@ -32,8 +32,8 @@ class CelloReferralManager(
             celloCredentials?.let {
                 Cello.initialize(
                     activity = activity,
-                    productID = it.productId,
-                    productToken = it.token
+                    productId = it.productId,
+                    token = it.token
                 )
             }
         }

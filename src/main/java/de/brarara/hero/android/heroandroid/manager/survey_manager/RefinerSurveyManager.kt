@@ -94,6 +94,7 @@ class RefinerSurveyManager(): SurveyManager {
             Role.SALES -> return "sales representative"
             Role.WORKER -> return "worker"
             Role.LITE_USER -> return "lite user"
+            Role.UNKNOWN -> {}
         }
         throw IllegalArgumentException("Unknown role")
     }

@@ -43,7 +43,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
 import org.joda.time.DateTime
 
 /** Mock data for @Preview */
-private val mockCompanyData = CompanyWithAddressEntity(
+internal val mockCompanyData = CompanyWithAddressEntity(
     company = CompanyEntity(
         1,
         "Beispielfirma",
@@ -74,7 +74,7 @@ private val mockCompanyData = CompanyWithAddressEntity(
 /**
  * Three partners, one more than PartnerSection lists, so the preview also shows the "more" item.
  */
-private val mockPartners = listOf(
+internal val mockPartners = listOf(
     Partner(1, 101, "Max", "Mustermann", "Max Mustermann", "max@example.com", role = Partner.Role.MANAGER, lastLogin = DateTime(2026, 2, 25, 14, 30)),
     Partner(2, 102, "Anna", "Schmidt", "Anna Schmidt", "anna@example.com", role = Partner.Role.SALES, lastLogin = DateTime(2026, 2, 26, 14, 30)),
     Partner(3, 102, "Roland", "Kaiser", "Roland Kaiser", "roland@example.com", role = Partner.Role.WORKER, lastLogin = DateTime(2026, 2, 24, 14, 30)),
@@ -83,7 +83,7 @@ private val mockPartners = listOf(
 /**
  * lastLogin is null and created is set, so the preview shows the invitation date text.
  */
-private val mockInvitations = listOf(
+internal val mockInvitations = listOf(
     Partner(3, 103, "Thomas", "Weber", "Thomas Weber", "thomas@example.com", created = DateTime(2026, 2, 23, 14, 30), lastLogin = null),
 )
 
@@ -137,7 +137,7 @@ fun CompanyScreen(
 }
 
 @Composable
-private fun CompanyContent(
+internal fun CompanyContent(
     companyData: CompanyWithAddressEntity?,
     partners: List<Partner>,
     partnerInvitations: List<Partner>,

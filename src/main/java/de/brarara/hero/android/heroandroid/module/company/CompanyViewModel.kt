@@ -76,7 +76,7 @@ class CompanyViewModel(
 
     fun onErrorMessageShown() {
         // Clears only the error and keeps any loaded data.
-        _companyData.update { it.copy(error = null) }
+        _companyData.update { DataResult(it.data) }
     }
 
     private suspend fun loadCompanyDetails() {

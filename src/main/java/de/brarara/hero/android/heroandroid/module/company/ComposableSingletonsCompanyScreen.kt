@@ -40,16 +40,16 @@ internal object ComposableSingletonsCompanyScreen {
   }
 
   /**
-   * Renders the content with isLoading and isSiteLimited both true against mock data, so only the
-   * loading, site-limited state is shown here.
+   * Renders the content with isRefreshing and showFab both true against mock data, so only the
+   * refreshing state with the add button is shown here.
    */
   internal val `lambda$1116498443`: @Composable () -> Unit = {
     CompanyContent(
       companyData = mockCompanyData,
       partners = mockPartners,
       partnerInvitations = mockInvitations,
-      isLoading = true,
-      isSiteLimited = true,
+      isRefreshing = true,
+      showFab = true,
     )
   }
 }

@@ -29,10 +29,10 @@ class DocumentEditorFragmentDirections private constructor() {
 	private data class DocumentActionDocumentTypeSelection(
 		val target: TargetInfo
 	) : NavDirections {
-		override fun getActionId(): Int =
+		override val actionId: Int =
 			R.id.document_action_document_type_selection
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			// TargetInfo is a Parcelable here because the fragment reads it with getParcelable, so
 			// this branch is the one taken.
@@ -57,10 +57,10 @@ class DocumentEditorFragmentDirections private constructor() {
 		val target: TargetInfo?,
 		val draftID: Long
 	) : NavDirections {
-		override fun getActionId(): Int =
+		override val actionId: Int =
 			R.id.document_action_edit_draft
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			if (Parcelable::class.java.isAssignableFrom(TargetInfo::class.java)) {
 				result.putParcelable("target", this.target as Parcelable?)

@@ -33,7 +33,7 @@ abstract class FileManager(
             val fileName = fileNameWithFileExtension(fileUpload, url)
             // The name carries the extension derived from the URL so a viewer app can pick the
             // right handler.
-            val file = downloadFileUseCase.download(url = url, fileName = fileName, cacheFile = true)
+            val file = downloadFileUseCase.download(url = url, fileName = fileName)
             return ApiResult.Success(file)
         } catch (e: Exception) {
             return ApiResult.Failure(e)

@@ -31,9 +31,8 @@ class PdfViewerViewModel(
                 data.postValue(DataResult(null, Exception("Download PDF failed.", it)))
             }) {
                 val file = downloadFileUseCase.download(
-                    fromUrl = uri.toString(),
+                    url = uri.toString(),
                     fileName = "pdf-${Uri.encode(uri.toString())}",
-                    keepExistingFile = true
                 )
                 if (file != null) {
                     // postValue is used because the result may arrive off the main thread.

@@ -58,7 +58,7 @@ class UserReviewComponentImpl(
             // The stored set is copied before adding rather than changed in place.
             val newPoints = points.toMutableSet()
             newPoints.add(id.name)
-            settingsManager.reviewSuccessPoint = newPoints
+            settingsManager.setReviewSuccessPoint(newPoints)
         }
     }
 
@@ -72,7 +72,7 @@ class UserReviewComponentImpl(
      */
     override fun reset() {
         settingsManager.appInstallationDateTime = null
-        settingsManager.reviewSuccessPoint = mutableSetOf()
+        settingsManager.setReviewSuccessPoint(mutableSetOf())
         settingsManager.reviewDisplayCount = 0
     }
 

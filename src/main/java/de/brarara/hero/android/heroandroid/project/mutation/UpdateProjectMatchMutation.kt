@@ -72,7 +72,9 @@ data class UpdateProjectMatchMutation(
   data class Update_project_match(
     val __typename: String,
     val projectFragment: ProjectFragment,
-  )
+  ) {
+    fun projectFragment_() = projectFragment
+  }
 
   /**
    * Java-style builder; build() with no setter called yields a mutation whose input is null.

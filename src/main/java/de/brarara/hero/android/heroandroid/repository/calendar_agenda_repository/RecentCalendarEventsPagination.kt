@@ -18,7 +18,7 @@ class RecentCalendarEventsPagination {
 
     private var timePage = 0
 
-    fun initial() : CalendarEventsQuery.Builder {
+    fun initial() : CalendarEventsQuery.builder {
         return CalendarEventsQuery.builder()
             .start(
                 NullableDateTime(
@@ -32,7 +32,7 @@ class RecentCalendarEventsPagination {
             )
     }
 
-    fun newer() : CalendarEventsQuery.Builder {
+    fun newer() : CalendarEventsQuery.builder {
         // Increment before building, so the first call already asks for the window one week later;
         // pages overlap by three weeks.
         timePage += 1
@@ -49,7 +49,7 @@ class RecentCalendarEventsPagination {
             )
     }
 
-    fun older() : CalendarEventsQuery.Builder {
+    fun older() : CalendarEventsQuery.builder {
         timePage -= 1
         // timePage is negative for past pages, so adding it moves the range back
         return CalendarEventsQuery.builder()

@@ -48,10 +48,10 @@ class ContactProjectsApi(private val context: Context, private val apolloClientF
                 data.contacts_()?.forEach { contact ->
                     contact.project_matches_()?.forEach { projectMatch ->
                         val projectMatchEntity: ProjectMatchEntity =
-                                ProjectMatchEntityMapper.toProjectMatch(projectMatch, context)
+                                with(ProjectMatchEntityMapper) { projectMatch.toProjectMatch(context) }
                         // Matches whose measure short code is "kont", in any case, are left out. A
                         // null measure_short does not equal "kont", so such matches are kept.
-                        if( projectMatchEntity.project?.measure_short?.toLowerCase(Locale.getDefault()) != "kont")
+                        if( projectMatchEntity.project?.measure_short?.lowercase(Locale.getDefault()) != "kont")
                         it.add(projectMatchEntity)
                     }
                 }

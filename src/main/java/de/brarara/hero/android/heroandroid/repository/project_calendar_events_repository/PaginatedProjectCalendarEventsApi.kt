@@ -48,7 +48,7 @@ class PaginatedProjectCalendarEventsApi(internal val context: Context, val apoll
                             // A response with no data or no event list yields an empty payload,
                             // not an error.
                             response.data?.calendar_events_()?.forEach {
-                                add(CalendarEventEntityMapper.toCalendarEventEntity(it, context))
+                                add(with(CalendarEventEntityMapper) { it.toCalendarEventEntity() })
                             }
                         }))
                     }

@@ -36,7 +36,7 @@ class ProjectImagesRepositoryImpl(
      */
     override suspend fun updateProjectImage(fileUploadID: Int, filename: String?): Flow<GraphQLBaseResponse<Boolean>> =
         projectImagesApi.updateProjectImage(fileUploadID, filename).mapResponse (
-            map = { it?.update_file_upload != null }
+            mapData = { it?.update_file_upload != null }
         )
 
     /**
@@ -45,7 +45,7 @@ class ProjectImagesRepositoryImpl(
      */
     override suspend fun deleteProjectImage(fileUploadID: Int): Flow<GraphQLBaseResponse<Boolean>> =
         projectImagesApi.deleteProjectImage(fileUploadID).mapResponse (
-            map = { it?.update_file_upload != null }
+            mapData = { it?.update_file_upload != null }
         )
 
 }

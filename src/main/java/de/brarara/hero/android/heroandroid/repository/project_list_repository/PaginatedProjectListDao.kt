@@ -42,7 +42,7 @@ open class PaginatedProjectListDao : PaginatedDao<ProjectMatchEntity> {
                 // Every word of the search string must appear in at least one of these fields, as
                 // the extension's name suggests.
                 items = items.containsAllWords(
-                    filter.searchString,
+                    filter.searchString!!,
                     listOf(
                         "id",
                         "relativeID_asString",

@@ -40,7 +40,7 @@ sealed class TaskRoute(override val routeId: Int) : Route(routeId) {
 		override fun bundle(): Bundle {
 			return TaskFormFragment.bundle(
 				taskId = taskId,
-				targetInfo = target,
+				target = target,
 				navigateToListAfterCreation = navigateToListAfterCreation
 			)
 		}

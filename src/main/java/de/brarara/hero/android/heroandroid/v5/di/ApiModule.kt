@@ -322,6 +322,14 @@ import de.brarara.hero.android.heroandroid.view.taptarget.TapTargetHandler
 import de.brarara.hero.android.heroandroid.view.taptarget.TapTargetHandlerImpl
 import de.obrotro.documentkernel.core.composition.DKEngineProvider
 import okhttp3.OkHttpClient
+import de.brarara.hero.android.heroandroid.manager.zendesk_manager.NoOpZendeskManagerImpl
+import de.brarara.hero.android.heroandroid.manager.zendesk_manager.ZendeskManager
+import de.brarara.hero.android.heroandroid.module.field_service.overview.status.JobStatusListViewModel
+import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_check_list.ChecklistDetailViewModel
+import de.brarara.hero.android.heroandroid.module.project.ProjectsFavoriteUseCaseImpl
+import de.brarara.hero.android.heroandroid.module.project.ProjectsFavoritesUseCase
+import de.brarara.hero.android.heroandroid.view.file_import.editor.ImageEditorViewModel
+import de.brarara.hero.android.heroandroid.view.projectlist.ProjectListViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -340,6 +348,12 @@ fun apiModule(
     // Same instance as the lifecycle module binds, see KoinInitializer.
     single { lifecycleDelegateComponent }
     single { HeroRoomDatabase.getDatabase(androidContext()) }
+    single<ZendeskManager> { NoOpZendeskManagerImpl() }
+    factory<ProjectsFavoritesUseCase> { ProjectsFavoriteUseCaseImpl(settingsManager = get()) }
+    viewModel { (searchQuery: String?) -> ProjectListViewModel(searchQuery, get(), get(), get(), get(), get(), get()) }
+    viewModel { (targetInfo: TargetInfo, checklistID: Int) -> ChecklistDetailViewModel(targetInfo, checklistID, get(), get(), get(), get(), get()) }
+    viewModel { (target: TargetInfo) -> ImageEditorViewModel(target, get()) }
+    viewModel { (status: Int) -> JobStatusListViewModel(status, get()) }
     // The scalar adapters the v5 ApolloFactory client is built with, the same as the legacy ApolloClientFactory uses.
     single {
         CustomScalarAdapters.Builder()

@@ -9,6 +9,7 @@ import de.brarara.hero.android.heroandroid.module.field_service.view.field_servi
 import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_check_list.use_case.LoadFieldServiceChecklists
 import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_check_list.use_case.LoadProjectChecklist
 import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_check_list.use_case.LoadProjectChecklists
+import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_check_list.use_case.DeleteChecklist
 import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_check_list.use_case.UpdateChecklist
 import de.brarara.hero.android.heroandroid.v5.data.api.ChecklistApi
 import de.brarara.hero.android.heroandroid.v5.data.api.ChecklistApiImpl
@@ -63,4 +64,5 @@ fun ChecklistModule(): Module = module {
     single { ProjectChecklistsController(context = get()) }
     viewModel { (projectMatchId: Int) -> ProjectChecklistsViewModel(projectMatchId = projectMatchId, loadProjectChecklists = get()) }
     factory { UpdateChecklist(checkListRepository = get()) }
+    factory { DeleteChecklist(checkListRepository = get()) }
 }

@@ -125,7 +125,7 @@ fun FeedModule() = module {
             PaginatedProjectFeedController(
                 androidContext(),
                 thumbnailHelper = get(),
-                projectId = projectId
+                projectMatchId = projectId
             )
         }
     }

@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.di
 
+import de.brarara.hero.android.heroandroid.module.field_service.repository.JobRepository
 import de.brarara.hero.android.heroandroid.module.file.database.FileUploadMapper
 import de.brarara.hero.android.heroandroid.v5.data.api.FieldServiceApi
 import de.brarara.hero.android.heroandroid.v5.data.api.FieldServiceApiImpl
@@ -116,6 +117,7 @@ fun FieldServiceModule(): Module = module {
     }
     single { FieldServicesApi(apolloClientFactory = get(), thumbnailHelper = get()) }
     single { FieldServicesMapper() }
+    single { JobRepository(get(), get(), get(), get()) }
     single<FieldServiceApi> { FieldServiceApiImpl(apolloFactory = get(), thumbnailHelper = get()) }
     single { FileUploadMapper() }
     single { FieldServiceFeedEntityMapper(get()) }

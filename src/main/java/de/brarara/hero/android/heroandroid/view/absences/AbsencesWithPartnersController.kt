@@ -23,8 +23,8 @@ class AbsencesWithPartnersController(private val context: Context) :
             .name("${item.partner.firstName} ${item.partner.lastName}")
             .remainingText(createAbsenceDurationText(item))
             .visualShortcut(
-                capitalizeFirstChar(item.partner.firstName)
-                        + capitalizeFirstChar(item.partner.lastName)
+                item.partner.firstName.capitalizeFirstChar()
+                        + item.partner.lastName.capitalizeFirstChar()
             )
             .profileThumbnail(item.partner.thumbnailEntity)
     }

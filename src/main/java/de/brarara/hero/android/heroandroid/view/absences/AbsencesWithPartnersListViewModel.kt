@@ -35,11 +35,11 @@ class AbsencesWithPartnersListViewModel(
 
     class AbsenceListLoader(private val getAbsencesWithPartners: GetAbsencesWithPartners) : PageLoader<AbsenceWithPartner> {
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<AbsenceWithPartner>> {
-            // Empty sortBy leaves ordering to the use case; cached = true allows cached results.
+            // No partner filter; the default strategy allows cached results.
             return getAbsencesWithPartners(
-                cached = true,
-                pagingInfo = pagingInfo.toPagedRequest(),
-                sortBy = emptyList()
+                showAllAbsences = false,
+                page = pagingInfo.toPagedRequest(),
+                partnerIDs = emptyList()
             )
         }
     }

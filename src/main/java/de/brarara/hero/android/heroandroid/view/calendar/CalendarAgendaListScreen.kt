@@ -83,7 +83,7 @@ fun CalendarAgendaListScreen(
         }
     }
 
-    val itemConfiguration: CalendarListItemConfiguration = viewModel.itemConfiguration
+    val itemConfiguration: CalendarListItemConfiguration = viewModel.getItemConfiguration()
 
     CalendarAgendaListContainer(
         listItems = items,
@@ -161,8 +161,8 @@ fun CalendarAgendaListContainer(
                 contentAlignment = Alignment.Center
             ) {
                 LottieEmptyState(
-                    emptyText = stringResource(id = R.string.calendar_list_empty_info),
-                    animationId = R.raw.anim_calendar_empty
+                    message = stringResource(id = R.string.calendar_list_empty_info),
+                    mainAnimationRes = R.raw.anim_calendar_empty
                 )
             }
         }
@@ -207,7 +207,7 @@ fun CalendarDateHeader(
 fun CalendarAgendaListScreenPreview(
     isDarkTheme: Boolean = false
 ) {
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
 
     }
 }

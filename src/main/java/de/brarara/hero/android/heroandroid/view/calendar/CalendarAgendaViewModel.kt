@@ -52,7 +52,7 @@ class CalendarAgendaViewModel(
         viewModelScope.launchWithDefaultExceptionHandler {
             // A reload triggered here only scrolls when the emission asks for it.
             stateHandler.updateView.collect { (date, scrollToDay) ->
-                loadData(if (scrollToDay) date.toLocalDate() else null)
+                loadData(if (scrollToDay) date?.toLocalDate() else null)
             }
         }
     }
@@ -95,7 +95,7 @@ class CalendarAgendaViewModel(
                     val items = mapEventsToListItems(calendarEventDays ?: emptyList())
                     calendarEventsResponseStatus.update {
                         it.copy(
-                            events = items,
+                            listItems = items,
                             error = null
                         )
                     }

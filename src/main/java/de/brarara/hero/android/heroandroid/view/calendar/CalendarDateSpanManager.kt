@@ -129,10 +129,10 @@ class CalendarDateSpanManager {
                             title = fragment.title_()?.orNullIfEmpty()
                                 ?: fragment.category_()?.name_() ?: "",
                             description = fragment.description_(),
-                            category = fragment.category_()?.name_() ?: "",
+                            categoryString = fragment.category_()?.name_() ?: "",
                             color = fragment.category_()?.color_() ?: fragment.color_(),
                             address = addressCompatEntity,
-                            target = targetInfo,
+                            targetInfo = targetInfo,
                             eventStart = startDate,
                             eventEnd = endDate,
                             assignedPartners = fragment.partners_()?.map {
@@ -148,8 +148,8 @@ class CalendarDateSpanManager {
                         isMultiDay = numberOfDays > 1,
                         isMultiDayStart = isStartDay,
                         isMultiDayEnd = isEndDay,
-                        numberOfDays = numberOfDays,
-                        dayCounter = dayCounter
+                        multiDayCount = numberOfDays,
+                        multiDayIndex = dayCounter
                     )
                 )
                 day = day.plusDays(1)
@@ -179,13 +179,13 @@ class CalendarDateSpanManager {
                             eventID = fieldServiceJobEvent.id_() ?: 0,
                             title = fieldServiceJobEvent.title_() ?: "",
                             description = fieldServiceJobEvent.description_(),
-                            category = fieldServiceJobEvent.localized_type_(),
+                            categoryString = fieldServiceJobEvent.localized_type_(),
                             eventStart = startDate,
                             eventEnd = endDate,
                             address = fieldServiceJobEvent.address_()?.addressInfo_()?.toAddress()?.let {
                                 AddressCompatEntity.from(it)
                             },
-                            target = TargetInfo.FieldServiceJob(fieldServiceJobEvent.id_() ?: 0),
+                            targetInfo = TargetInfo.FieldServiceJob(fieldServiceJobEvent.id_() ?: 0),
                             assignedPartners = fieldServiceJobEvent.partners_()?.map {
                                 PartnerMapper.convert(it.partnerFragment_())
                             } ?: emptyList(),
@@ -200,8 +200,8 @@ class CalendarDateSpanManager {
                         isMultiDay = numberOfDays > 1,
                         isMultiDayStart = isStartDay,
                         isMultiDayEnd = isEndDay,
-                        numberOfDays = numberOfDays,
-                        dayCounter = dayCounter
+                        multiDayCount = numberOfDays,
+                        multiDayIndex = dayCounter
                     )
                 )
                 day = day.plusDays(1)

@@ -24,6 +24,7 @@ data class CalendarEvent(
     val projectName: String? = null,
     val projectNr: String? = null,
     val contactName: String? = null,
+    val isAllDay: Boolean = false,
 ) : HeroEntity, Parcelable {
 
     /**

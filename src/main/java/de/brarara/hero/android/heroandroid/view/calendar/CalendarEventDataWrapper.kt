@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import de.brarara.hero.android.heroandroid.base.target.ParcelableEntityTargetInfo
+import kotlinx.parcelize.parcelableCreator
 
 class CalendarEventDataWrapper(
     val calendarEvent: CalendarEvent,
@@ -54,8 +55,8 @@ class CalendarEventDataWrapper(
      */
     companion object CREATOR : Parcelable.Creator<CalendarEventDataWrapper> {
         override fun createFromParcel(parcel: Parcel): CalendarEventDataWrapper {
-            val calendarEvent = CalendarEvent.CREATOR.createFromParcel(parcel)
-            val linkTargetInfoWithEntity = if (parcel.readInt() == 0) null else ParcelableEntityTargetInfo.CREATOR.createFromParcel(parcel)
+            val calendarEvent = parcelableCreator<CalendarEvent>().createFromParcel(parcel)
+            val linkTargetInfoWithEntity = if (parcel.readInt() == 0) null else parcelableCreator<ParcelableEntityTargetInfo>().createFromParcel(parcel)
 
             return CalendarEventDataWrapper(calendarEvent, linkTargetInfoWithEntity)
         }

@@ -94,9 +94,9 @@ constructor(
     @ModelProp
     fun isGroupBottom(isGroupBottom: Boolean = false) {
         if (isGroupBottom) {
-            cardContainer.cardElevation = DP(3)
+            cardContainer.cardElevation = DP(3).toFloat()
         } else {
-            cardContainer.cardElevation = DP(0)
+            cardContainer.cardElevation = DP(0).toFloat()
         }
     }
 

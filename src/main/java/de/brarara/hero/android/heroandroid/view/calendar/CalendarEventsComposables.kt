@@ -45,7 +45,7 @@ fun CalendarEventsModalSheet(
                 // duplicate keys.
                 item(key = "${event.hashCode()}_date_header") {
                     Text(
-                        text = toDateString(dateTime = event.date),
+                        text = event.date.toDateString(),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(bottom = HeroTheme.spacing.s),
@@ -80,6 +80,6 @@ fun CalendarEventsModalSheetPreview(
     isDarkTheme: Boolean = false
 ) {
     // Preview renders only the theme with no content.
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
     }
 }

@@ -84,8 +84,8 @@ class CalendarEventsModalSheet : BottomSheetDialogFragment() {
                 }
                 CalendarEventsModalSheet(
                     events = events,
-                    itemViewConfiguration = itemViewConfiguration,
-                    onSelectEvent = onSelectEvent
+                    itemConfiguration = itemViewConfiguration,
+                    onEventClick = onSelectEvent
                 )
             }
         }

@@ -30,6 +30,7 @@ import org.joda.time.LocalDate
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
 
 class CalendarFragment : HeroBaseFragment() {
 
@@ -177,7 +178,7 @@ class CalendarFragment : HeroBaseFragment() {
             // emission lead to no hint.
             val constrainedVisibilityHint = if (showConstrainedVisibility == true) getString(R.string.calendar_hint_constrained_visibility) else null
             val bundle = PartnerPickerFragment.bundle(
-                viewModel.filterData.value.selectedCalendarEventPartners,
+                viewModel.filterData.value.selectedCalendarEventPartners.filterNotNull(),
                 true,
                 false,
                 false,
@@ -191,7 +192,7 @@ class CalendarFragment : HeroBaseFragment() {
             setFragmentResultListener("partner_picker_result") { _, bundle ->
                 val mapKeyArrayList = bundle.get("selection") as? List<*>
                 if (mapKeyArrayList != null) {
-                    viewModel.updateCalendarEventsFilter(mapKeyArrayList)
+                    viewModel.updateCalendarEventsFilter(mapKeyArrayList.filterIsInstance<PartnerEntity>())
                 }
             }
         }
@@ -213,7 +214,7 @@ class CalendarFragment : HeroBaseFragment() {
             setFragmentResultListener("partner_picker_result") { _, bundle ->
                 val mapKeyArrayList = bundle.get("selection") as? List<*>
                 if (mapKeyArrayList != null) {
-                    viewModel.updateJobEventsFilter(mapKeyArrayList)
+                    viewModel.updateJobEventsFilter(mapKeyArrayList.filterIsInstance<PartnerEntity>())
                 }
             }
         }

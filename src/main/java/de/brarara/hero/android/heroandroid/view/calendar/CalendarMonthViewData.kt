@@ -9,7 +9,7 @@ class CalendarMonthViewData(
     /**
      * Events grouped by day, each keyed by an Int within that day.
      */
-    val map: Map<LocalDate, Map<Int, CalendarEventDay>> = dateSpanContainer.dayBucket
+    val map: Map<LocalDate, Map<Int, CalendarEventDay>> = dateSpanContainer.dayBuckets
 
     /**
      * Missing days yield an empty map rather than null.

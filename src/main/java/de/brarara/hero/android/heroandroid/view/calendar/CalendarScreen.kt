@@ -55,7 +55,7 @@ internal fun CalendarScreen(
     day: Day?,
     onEventClick: (CalendarEventDay) -> Unit,
     onCalendarEventClick: (CalendarEvent) -> Unit,
-    onFabClick: (LocalDate) -> Unit,
+    onFabClick: (LocalDate?) -> Unit,
     onConfigureViewClick: () -> Unit,
     onCalendarEventFilterClick: () -> Unit,
     onFieldServiceFilterClick: () -> Unit,

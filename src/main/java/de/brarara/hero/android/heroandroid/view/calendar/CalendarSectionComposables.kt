@@ -36,39 +36,28 @@ fun CalendarPartnersSection(
     // a new list keeps the current open or closed state.
     var isExpanded by remember { mutableStateOf(true) }
     HeroAccordion(
-        leadingVisual = {
-            AccordionBadgeTitle(
-                title = stringResource(R.string.company_employees),
-                size = partners.size,
-            )
-        },
+        title = stringResource(R.string.company_employees),
         isExpanded = isExpanded,
-        {
+        // Toggling is only possible when there is something to show
+        onClick = { if (partners.isNotEmpty()) isExpanded = !isExpanded },
+        contentOpen = {
             // The lambda parameter named title is a PartnerEntity; each partner gives one row, in
             // list order.
             partners.forEach { title ->
                 HeroListItem(
                     title.toNameString(),
-                    leadingVisual = {
+                    leadingContent = {
                         HeroAvatarView(
-                            text = title.toInitialsString(),
+                            nameInitials = title.toInitialsString(),
                             type = HeroAvatarType.Tertiary,
-                            imagePath = partnerAvatarUrls[title.id],
+                            profileImagePath = partnerAvatarUrls[title.id],
                         )
                     },
                 )
             }
         },
-        {},
+        contentClosed = {},
         modifier = modifier,
-        // Toggling is only possible when there is something to show
-        onExpandedChange = if (partners.isNotEmpty()) {
-            { isExpanded = !isExpanded }
-        } else {
-            // A null callback leaves the accordion with no way to toggle, so an empty list keeps
-            // whatever isExpanded holds, which starts true.
-            null
-        },
     )
 }
 
@@ -81,31 +70,20 @@ fun CalendarResourcesSection(
     // resources.
     var isExpanded by remember { mutableStateOf(true) }
     HeroAccordion(
-        leadingVisual = {
-            AccordionBadgeTitle(
-                title = stringResource(R.string.calendar_form_resources_info),
-                size = resources.size,
-            )
-        },
+        title = stringResource(R.string.calendar_form_resources_info),
         isExpanded = isExpanded,
-        {
+        // Toggling is only possible when there is something to show
+        onClick = { if (resources.isNotEmpty()) isExpanded = !isExpanded },
+        contentOpen = {
             resources.forEach { resource ->
                 HeroListItem(
                     resource.name,
-                    leadingVisual = {},
+                    leadingContent = {},
                 )
             }
         },
-        {},
+        contentClosed = {},
         modifier = modifier,
-        // Toggling is only possible when there is something to show
-        onExpandedChange = if (resources.isNotEmpty()) {
-            { isExpanded = !isExpanded }
-        } else {
-            // With no resources the header cannot toggle, so the badge shows 0 over an open, empty
-            // body.
-            null
-        },
     )
 }
 
@@ -132,11 +110,11 @@ fun CalendarFormPartnersSection(
         partners.forEach { partner ->
             HeroListItem(
                 partner.toNameString(),
-                leadingVisual = {
+                leadingContent = {
                     HeroAvatarView(
-                        text = partner.toInitialsString(),
+                        nameInitials = partner.toInitialsString(),
                         type = HeroAvatarType.Tertiary,
-                        imagePath = partnerAvatarUrls[partner.id],
+                        profileImagePath = partnerAvatarUrls[partner.id],
                     )
                 },
             )
@@ -162,7 +140,7 @@ fun CalendarFormResourcesSection(
         resources.forEach { resource ->
             HeroListItem(
                 resource.name,
-                leadingVisual = {},
+                leadingContent = {},
             )
         }
     }
@@ -180,11 +158,11 @@ private fun HeroListSelect(
     onSelectClick: (() -> Unit)? = null,
 ) {
     // This resolves to the library HeroListSelect, not to itself: the argument list includes
-    // selection, which this private overload does not declare, so there is no recursion.
+    // selectionText, which this private overload does not declare, so there is no recursion.
     HeroListSelect(
         title = title,
         modifier = modifier,
-        selection = stringResource(R.string.tracking_form_target_no_selection),
+        selectionText = stringResource(R.string.tracking_form_target_no_selection),
         count = count,
         onSelectClick = onSelectClick,
     )
@@ -213,7 +191,7 @@ private fun AccordionBadgeTitle(
         // The badge shows the raw count, including 0 for an empty list.
         HeroBadge(
             text = size.toString(),
-            style = HeroBadgeColor.TERTIARY,
+            color = HeroBadgeColor.TERTIARY,
         )
     }
 }

@@ -32,7 +32,7 @@ class CalendarStateHandler(private val loadCalendarConfigurationUseCase: LoadCal
             // Blocks the constructing thread until the session user is read, so the initial filter
             // state is ready before anyone collects it.
             runBlocking {
-                listOf(sessionComponent.getSessionUser().partner)
+                listOfNotNull(sessionComponent.getSessionUser().partner)
             }
         } catch (e: Exception) {
             // Any failure, such as no logged-in session, yields no preselected partner instead of
@@ -42,16 +42,16 @@ class CalendarStateHandler(private val loadCalendarConfigurationUseCase: LoadCal
     }
 
     fun updateCalendarEventsFilter(assignedPartners: List<PartnerEntity>) {
-        _filter.update { it.copy(calendarEventsAssignedTo = assignedPartners) }
+        _filter.update { it.copy(selectedCalendarEventPartners = assignedPartners) }
     }
 
     fun updateJobEventsFilter(assignedPartners: List<PartnerEntity>) {
-        _filter.update { it.copy(jobEventsAssignedTo = assignedPartners) }
+        _filter.update { it.copy(selectedJobPartners = assignedPartners) }
     }
 
     fun loadItemViewConfiguration() {
         // Reloads only the stored configuration; both assignee lists stay as they are.
-        _filter.update { it.copy(store = loadCalendarConfigurationUseCase()) }
+        _filter.update { it.copy(itemViewConfig = loadCalendarConfigurationUseCase()) }
     }
 
     val filter = _filter.asStateFlow()

@@ -66,24 +66,24 @@ class CalendarViewModel(
             // active for the company.
             _showFieldServiceEventsFilter.value =
                 checkUserAclCapability.checkCapability(
-                    aclKey = AclKey.P_FIELD_SERVICE_JOBS_VISIBLE,
-                    value = arrayOf(JobAcl.OWN_AND_UNASSIGNED.key, JobAcl.ALL.key)
+                    acl = AclKey.P_FIELD_SERVICE_JOBS_VISIBLE,
+                    keys = arrayOf(JobAcl.OWN_AND_UNASSIGNED.key, JobAcl.ALL.key)
                 ) && companyComponent.isFieldServiceActive()
 
             // True when the user's event ACL is OWN; the view uses this to show that not all
             // events are visible.
             _showConstrainedEventVisibilityHint.value =
                 checkUserAclCapability.checkCapability(
-                    aclKey = AclKey.P_EVENTS,
-                    value = arrayOf(EventAcl.OWN.key)
+                    acl = AclKey.P_EVENTS,
+                    keys = arrayOf(EventAcl.OWN.key)
                 )
 
             // Unlike the filter check above, ALL is not in this list, so the hint shows only for
             // OWN or OWN_AND_UNASSIGNED job visibility.
             _showConstrainedJobVisibilityHint.value =
                 checkUserAclCapability.checkCapability(
-                    aclKey = AclKey.P_FIELD_SERVICE_JOBS_VISIBLE,
-                    value = arrayOf(JobAcl.OWN_AND_UNASSIGNED.key, JobAcl.OWN.key)
+                    acl = AclKey.P_FIELD_SERVICE_JOBS_VISIBLE,
+                    keys = arrayOf(JobAcl.OWN_AND_UNASSIGNED.key, JobAcl.OWN.key)
                 )
         }
     }
@@ -98,7 +98,7 @@ class CalendarViewModel(
             CalendarFragment.TAB.AGENDA -> RefreshTimestampKey.EVENT_LIST
         }
         getLastRefreshedTimestamp.invoke(refreshTimestampKey).map {
-            getStringResource(it)
+            it.getStringResource()
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     /**

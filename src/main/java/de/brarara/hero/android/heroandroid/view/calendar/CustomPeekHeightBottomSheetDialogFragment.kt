@@ -12,7 +12,7 @@ open class CustomPeekHeightBottomSheetDialogFragment : BottomSheetDialogFragment
         bottomSheetDialog.behavior.apply {
             // Uses the larger of 240 dp and a third of the screen height, e.g. 600 px on a 1800 px
             // tall screen when that exceeds 240 dp.
-            peekHeight = max(DP(this@CustomPeekHeightBottomSheetDialogFragment, 240), resources.displayMetrics.heightPixels / 3)
+            peekHeight = max(this@CustomPeekHeightBottomSheetDialogFragment.DP(240), resources.displayMetrics.heightPixels / 3)
             isDraggable = true
         }
     }

@@ -57,11 +57,11 @@ class MultiImageCameraFragment : HeroBaseFragment() {
                 HeroTheme {
                     MultiImageCameraScreen(
                         state = state.value,
-                        onShowSettings = { context.openPermissionSettings() },
-                        onTakePhoto = viewModel::processPhoto,
-                        onShowAddOptions = { showList() },
-                        onAddMoreImages = ::showList,
-                        onBack = { onBack() }
+                        onOpenSettings = { context.openPermissionSettings() },
+                        onTakePicture = { bitmap -> bitmap?.let { viewModel.processPhoto(it) } },
+                        onItemClick = { showList() },
+                        onOkClick = ::showList,
+                        onClose = { onBack() }
                     )
                 }
             }
@@ -117,6 +117,10 @@ class MultiImageCameraFragment : HeroBaseFragment() {
                 putParcelable(ARG_TARGET, target)
                 putBoolean(ARG_DELETE_PHOTOS, deletePhotos)
             }
+        }
+
+        fun newInstance(target: TargetInfo) = MultiImageCameraFragment().apply {
+            arguments = bundle(target)
         }
     }
 

@@ -144,8 +144,8 @@ fun MultiImageCameraComponent(
     HeroScaffold(topBar = {
         HeroToolbar(
             title = stringResource(R.string.multi_image_capture_title),
-            onNavigationClick = onClose,
-            navigationIcon = FontAwesomeIcons.Regular.Close,
+            onClickNavBack = onClose,
+            buttonIcon = FontAwesomeIcons.Regular.Close,
         ) {
             // The confirm action appears only once at least one image has been taken, so onOkClick
             // is never called with an empty list.
@@ -318,7 +318,7 @@ fun MultiImageCameraCarousel(
             // An import without a uri still takes a slot in the row but draws nothing.
             fileImport.uri?.let { uri ->
                 QueueCarouselItem(
-                    uri = uri,
+                    imageUri = uri,
                     onClick = { onItemClick(fileImport) },
                 )
             }
@@ -347,7 +347,7 @@ internal fun MultiImageCameraPreview(forceDarkTheme: Boolean = false) {
             ImageAnalysis.Builder().build()
         )
     }
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         MultiImageCameraComponent(
             state = MultiImageCameraViewState(
                 data = listOf(PreviewHelper.createFakeFileImport())
@@ -383,7 +383,7 @@ private fun MultiImageCameraDeniedPreview(forceDarkTheme: Boolean = false) {
             ImageAnalysis.Builder().build()
         )
     }
-    HeroTheme(forceDarkTheme = forceDarkTheme) {
+    HeroTheme(darkTheme = forceDarkTheme) {
         MultiImageCameraComponent(
             state = MultiImageCameraViewState(),
             cameraPermissionState = cameraPermissionState,

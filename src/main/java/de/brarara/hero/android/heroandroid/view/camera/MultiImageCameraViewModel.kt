@@ -87,9 +87,9 @@ class MultiImageCameraViewModel(
     fun deleteAllPhotosFromCurrentSession() {
         viewModelScope.launch {
             fileImportRepository.deleteFileImportByTarget(
-                type = FileImportComponent.TYPE.IMAGE,
-                targetType = targetInfo.toEnumType().name,
-                targetId = targetInfo.id
+                fileType = FileImportComponent.TYPE.IMAGE,
+                target = targetInfo.toEnumType().name,
+                targetID = targetInfo.id
             )
         }
     }

@@ -127,7 +127,7 @@ class ChecklistFormFragment :
         }
         templateContainer.setOnClickListener {
             val bundle = ChecklistTemplatePickerFragment.bundle(
-                    !viewModel.getCheckListItems().value.isNullOrEmpty())
+                    !viewModel.checkListItems.value.isNullOrEmpty())
             findNavController().navigate(R.id.checkListTemplatePicker, bundle)
         }
 
@@ -135,17 +135,17 @@ class ChecklistFormFragment :
         // This must run after setupMenu, because saveProgressButton stays null until the menu is
         // built and the call would then do nothing.
         saveProgressButton?.setState(InitialMutationState())
-        stateView.setState(StateView.State.DATA)
+        stateView.state = StateView.State.DATA
         stepListController = ChecklistStepsController()
         recyclerView.adapter = stepListController.adapter
 
         // The collection pauses below RESUMED and restarts on resume, so the list is rebuilt from
         // the latest items each time the screen returns.
-        viewModel.getCheckListItems().flowWithLifecycle(
+        viewModel.checkListItems.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.RESUMED)
                 .onEach {
-                    stepListController.setItems(it)
+                    stepListController.items = it.toMutableList()
                     // Swipe and drag are set up again on every emission.
                     initTouchHelper()
                     // Focus is cleared before the rebuild so a focused text field does not keep
@@ -155,7 +155,7 @@ class ChecklistFormFragment :
                 }
                 .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.getCheckListName()
+        viewModel.checkListName
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .onEach {
                     titleInputView.setText(it)
@@ -199,12 +199,12 @@ class ChecklistFormFragment :
                 // disabled if the screen was still loading or showing an error.
                 saveButton.setState(
                     if (listOf(StateView.State.LOADING, StateView.State.ERROR)
-                            .contains(stateView.getState())) {
+                            .contains(stateView.state)) {
                         DisabledMutationState()
                     } else {
                         InitialMutationState()
                     })
-                stateView.setState(StateView.State.DATA)
+                stateView.state = StateView.State.DATA
                 setActionView(saveButton)
             }
         }
@@ -213,13 +213,13 @@ class ChecklistFormFragment :
     private fun save() {
         // Saving runs only when there is at least one step. With an empty list the tap has no
         // effect and shows no message.
-        if (stepListController.getItems().isNotEmpty()) {
+        if (stepListController.items.isNotEmpty()) {
             hideSoftKeyboard()
             saveProgressButton?.setState(ActiveMutationState())
-            viewModel.createCheckList(titleInputView.text?.toString(), stepListController.getItems())
+            viewModel.createCheckList(titleInputView.text?.toString(), stepListController.items)
             // Results are collected only while the screen is resumed, so a result arriving in the
             // background is handled on return.
-            viewModel.getCreateCheckListState().state
+            viewModel.createCheckListState.state
                     .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                     .onEach { state ->
                         when (state) {
@@ -252,10 +252,10 @@ class ChecklistFormFragment :
      * Unlike save, an update is sent even when the step list is empty.
      */
     private fun update() {
-        viewModel.updateChecklist(titleInputView.text?.toString(), stepListController.getItems())
+        viewModel.updateChecklist(titleInputView.text?.toString(), stepListController.items)
         hideSoftKeyboard()
         saveProgressButton?.setState(ActiveMutationState())
-        viewModel.getUpdateCheckListState().state
+        viewModel.updateCheckListState.state
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
                 .onEach { state ->
                     when (state) {

@@ -123,7 +123,7 @@ class ChecklistFormViewModel(
     fun createCheckList(titleText: String?, items: List<ChecklistEntry>) {
 
         viewModelScope.launchWithDefaultExceptionHandler {
-            createCheckList.invoke(targetInfo, titleText, items).collectAndMapToViewState(createCheckListState)
+            createCheckList.invoke(targetInfo, titleText.orEmpty(), items).collectAndMapToViewState(createCheckListState)
         }
     }
 

@@ -56,7 +56,7 @@ class ProjectChecklistsFragment : HeroBaseFragment() {
             add = findViewById(R.id.add)
             add.setOnClickListener {
                 // New checklists are created against this screen's project match.
-                val bundle = ChecklistFormFragment.bundle(target = TargetInfo.ProjectMatch(viewModel.projectMatchId))
+                val bundle = ChecklistFormFragment.bundle(targetInfo = TargetInfo.ProjectMatch(viewModel.projectMatchId))
                 findNavController().navigate(R.id.checkListForm, bundle)
             }
             listListener()
@@ -86,8 +86,8 @@ class ProjectChecklistsFragment : HeroBaseFragment() {
         listController.clickListener = object : ListItemClickListener<Int> {
             override fun onClick(itemId: Int) {
                 val bundle = ChecklistDetailFragment.bundle(
-                    target = TargetInfo.ProjectMatch(viewModel.projectMatchId),
-                    objectId = itemId,
+                    targetInfo = TargetInfo.ProjectMatch(viewModel.projectMatchId),
+                    checklistID = itemId,
                 )
                 findNavController().navigate(R.id.fieldServiceChecklistDetailDialog, bundle)
             }

@@ -39,8 +39,8 @@ class ProjectChecklistsViewModel(
         // id given at construction.
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<Checklist>> =
             loadProjectChecklists(
-                request = pagingInfo.toPagedRequest(),
-                id = projectMatchId,
+                pagedRequest = pagingInfo.toPagedRequest(),
+                projectMatchId = projectMatchId,
             )
     }
 }

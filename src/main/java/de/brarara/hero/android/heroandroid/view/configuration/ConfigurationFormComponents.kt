@@ -62,8 +62,8 @@ fun <T : Enum<T>> ConfigurationFormScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.toolbar_customize_view),
-                onNavigateBack = onNavigateBack,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     IconButton(onClick = onSave) {
                         // The save button shows only an icon, so the content description is the
                         // text that screen readers announce for it.

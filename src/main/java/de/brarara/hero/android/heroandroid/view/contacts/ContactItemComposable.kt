@@ -138,7 +138,7 @@ fun ContactItemComposableCommercialPreview(
         companyName = "Acme Corp",
         firstName = "John",
         lastName = "Doe",
-        phone = ""
+        phoneHome = ""
     )
     HeroTheme(isForceDarkTheme) {
         val printLog: (Contact) -> Unit = {}

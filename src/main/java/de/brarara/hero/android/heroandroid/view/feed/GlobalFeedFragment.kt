@@ -81,8 +81,8 @@ class GlobalFeedFragment : HeroBaseFragment() {
             .setAction(R.string.see_message) {
                 listController.refresh()
             }
-        listController.setTargetClickListener(TargetClickListener(this))
-        listController.setFileuploadClickListener(object : ListItemClickListener<Feed> {
+        listController.targetClickListener = TargetClickListener(this)
+        listController.fileuploadClickListener = (object : ListItemClickListener<Feed> {
             override fun onClick(item: Feed) {
                 // Feeds without an attached upload ignore the click.
                 val it = item.additionalFileUpload ?: return
@@ -140,7 +140,7 @@ class GlobalFeedFragment : HeroBaseFragment() {
 
         // Runs again on each resume, so notification observing is started again every time;
         // collectLatest drops older handling when a new value arrives.
-        repeatOnResumed(this) {
+        repeatOnResumed {
             viewModel.startObserveNotifications()
             viewModel.observeIfReloadIsNeeded.collectLatest {
                 if (it == true) {

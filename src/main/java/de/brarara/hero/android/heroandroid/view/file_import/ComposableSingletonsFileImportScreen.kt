@@ -59,36 +59,35 @@ internal object ComposableSingletonsFileImportScreen {
             val fileImport: FileImport =
                 PreviewHelper.createFakeFileImport(
                     id = "1",
-                    title = "photo_1.jpg",
-                    category = FileImportComponent.TYPE.IMAGE,
+                    fileName = "photo_1.jpg",
+                    fileType = FileImportComponent.TYPE.IMAGE,
                 )
             // This preview runs confirm mode with one import in progress. Because the same
             // instance sits in both lists, the content has to match them by identity or id, not by
             // position.
             FileImportContent(
-                state =
+                uiState =
                     FileImportViewState(
-                        openImageEdit = false,
-                        imports =
+                        data =
                             listOf(
                                 fileImport,
                                 PreviewHelper.createFakeFileImport(
                                     id = "2",
-                                    title = "document_1.pdf",
-                                    category = FileImportComponent.TYPE.IMAGE,
+                                    fileName = "document_1.pdf",
+                                    fileType = FileImportComponent.TYPE.IMAGE,
                                 ),
                             ),
                     ),
-                filter = FileImportComponent.TYPE.IMAGE.value,
-                categoryTitle = "Upload Images",
-                confirmeMode = true,
-                filterMap = emptyMap(),
-                progressList =
+                fileType = FileImportComponent.TYPE.IMAGE.value,
+                title = "Upload Images",
+                isSelectionMode = true,
+                changedFilenames = emptyMap(),
+                selectedItems =
                     listOf(
                         fileImport,
                     ),
-                doAction = {},
-                getData = { id ->
+                onAction = {},
+                filenameGetter = { id ->
                     Pair(id, "jpg")
                 },
             )
@@ -121,30 +120,29 @@ internal object ComposableSingletonsFileImportScreen {
             // This is the idle counterpart of the preview above: confirm mode is off and the
             // progress list is empty, so no row should show as uploading.
             FileImportContent(
-                state =
+                uiState =
                     FileImportViewState(
-                        openImageEdit = false,
-                        imports =
+                        data =
                             listOf(
                                 PreviewHelper.createFakeFileImport(
                                     id = "1",
-                                    title = "photo_1.jpg",
-                                    category = FileImportComponent.TYPE.IMAGE,
+                                    fileName = "photo_1.jpg",
+                                    fileType = FileImportComponent.TYPE.IMAGE,
                                 ),
                                 PreviewHelper.createFakeFileImport(
                                     id = "2",
-                                    title = "document_1.pdf",
-                                    category = FileImportComponent.TYPE.IMAGE,
+                                    fileName = "document_1.pdf",
+                                    fileType = FileImportComponent.TYPE.IMAGE,
                                 ),
                             ),
                     ),
-                filter = FileImportComponent.TYPE.IMAGE.value,
-                categoryTitle = "Upload Images",
-                confirmeMode = false,
-                filterMap = emptyMap(),
-                progressList = emptyList(),
-                doAction = {},
-                getData = { id ->
+                fileType = FileImportComponent.TYPE.IMAGE.value,
+                title = "Upload Images",
+                isSelectionMode = false,
+                changedFilenames = emptyMap(),
+                selectedItems = emptyList(),
+                onAction = {},
+                filenameGetter = { id ->
                     Pair(id, "jpg")
                 },
             )

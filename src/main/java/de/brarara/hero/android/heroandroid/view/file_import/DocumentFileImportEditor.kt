@@ -94,7 +94,7 @@ class DocumentFileImportEditor : HeroBaseFullscreenDialogFragment() {
                 }
 
 
-                viewModel.getDocumentCategoryData()
+                viewModel.documentCategoryData
                     .observe(viewLifecycleOwner, Observer { documentCategories ->
                         fi?.let {
                             documentCategoriesView.setFilterItems(documentCategories.map { item ->
@@ -106,7 +106,7 @@ class DocumentFileImportEditor : HeroBaseFullscreenDialogFragment() {
                                 if (it.documentCategoryID.toString() == item.id) {
                                     // Items whose ID does not match keep whatever selected state
                                     // they already had.
-                                    item.selected = true
+                                    item.isSelected = true
                                 }
                                 item
                             })
@@ -174,7 +174,7 @@ class DocumentFileImportEditor : HeroBaseFullscreenDialogFragment() {
 
             viewModel.save(
                 newImportFilename ?: "",
-                documentCategoriesView.getSelectedItems().firstOrNull()?.id
+                documentCategoriesView.selectedItems.firstOrNull()?.id
             )
 
             // This runs only after viewModel.save has returned, so the listener sees the saved

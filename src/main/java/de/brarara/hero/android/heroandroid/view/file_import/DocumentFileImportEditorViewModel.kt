@@ -71,9 +71,9 @@ class DocumentFileImportEditorViewModel(
             // Keeps every other field of the loaded entity; without any type, the name becomes
             // empty and the id 0.
             val tmpEntity = it.copy(
-                filename = filename,
-                documentTypeName = type?.name ?: "",
-                documentTypeId = type?.id ?: 0
+                filename = filename.orEmpty(),
+                documentCategory = type?.name ?: "",
+                documentCategoryID = type?.id ?: 0
             )
 
             fileImportRepository.insertFileImport(tmpEntity)

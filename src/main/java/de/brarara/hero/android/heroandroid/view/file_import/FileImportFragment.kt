@@ -51,6 +51,10 @@ class FileImportFragment : HeroBaseFragment() {
             // bundles decode to.
             putInt(ARG_TYPE, type.ordinal)
         }
+
+        fun newInstance(target: TargetInfo, type: TYPE) = FileImportFragment().apply {
+            arguments = bundle(target, type)
+        }
     }
 
     override var hasMainNavigation: Boolean = false
@@ -159,7 +163,7 @@ class FileImportFragment : HeroBaseFragment() {
                         }
                         TYPE.DOCUMENT -> {
                             val editor = DocumentFileImportEditor.newInstance(action.item)
-                            editor.setOnCloseListener(object : DocumentFileImportEditor.CloseListener {
+                            editor.onCloseListener = (object : DocumentFileImportEditor.CloseListener {
                                 override fun onClose() {
                                     viewModel.load()
                                 }
@@ -388,7 +392,7 @@ class FileImportFragment : HeroBaseFragment() {
             updateEntities()
             viewModel.load()
             val editor = DocumentFileImportEditor.newInstance(fileImport)
-            editor.setOnCloseListener(object : DocumentFileImportEditor.CloseListener {
+            editor.onCloseListener = (object : DocumentFileImportEditor.CloseListener {
                 // Reloads when the editor closes, since it may have changed the item.
                 override fun onClose() {
                     viewModel.load()

@@ -53,6 +53,7 @@ import de.obrotro.icons.FontAwesomeIcons
 import de.obrotro.icons.fontawesomeicons.Regular
 import de.obrotro.icons.fontawesomeicons.regular.Close
 import org.koin.compose.koinInject
+import java.util.Date
 
 /**
  * Resolves the filename helper through Koin and hands the rest to FileImportContent, which takes
@@ -315,7 +316,6 @@ private fun ImageFileImportItemNormalMode(
  * Any fileType other than image or document gets no FAB items, leaving the FAB menu empty.
  */
 @Composable
-@Composable
 private fun createFabItems(fileType: Int, onAction: (FileImportAction) -> Unit): List<HeroLabeledFabItem> {
     val isImageType = fileType == FileImportComponent.TYPE.IMAGE.value
     return if (isImageType) {
@@ -556,6 +556,11 @@ fun FileImportImageScreenPreview(isDarkTheme: Boolean = false) {
                 data = listOf(
                     FileImport(
                         id = "1",
+                        created = Date(0),
+                        isLocal = true,
+                        _target = "",
+                        targetID = 0,
+                        mimetype = null,
                         uri = "",
                         filename = "Image 1.jpg",
                         fileType = FileImportComponent.TYPE.IMAGE,
@@ -584,6 +589,11 @@ fun FileImportImageSelectionScreenPreview(isDarkTheme: Boolean = false) {
                 data = listOf(
                     FileImport(
                         id = "1",
+                        created = Date(0),
+                        isLocal = true,
+                        _target = "",
+                        targetID = 0,
+                        mimetype = null,
                         uri = "",
                         filename = "Doc 1.pdf",
                         fileType = FileImportComponent.TYPE.DOCUMENT,
@@ -598,6 +608,11 @@ fun FileImportImageSelectionScreenPreview(isDarkTheme: Boolean = false) {
             selectedItems = listOf(
                 FileImport(
                     id = "1",
+                    created = Date(0),
+                    isLocal = true,
+                    _target = "",
+                    targetID = 0,
+                    mimetype = null,
                     uri = "",
                     filename = "Doc 1.pdf",
                     fileType = FileImportComponent.TYPE.DOCUMENT,

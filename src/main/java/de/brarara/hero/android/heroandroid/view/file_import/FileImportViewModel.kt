@@ -72,7 +72,7 @@ class FileImportViewModel(
             FileImportComponent.TYPE.IMAGE.value -> {
                 fileImportRepository.getFileImports(
                     FileImportComponent.TYPE.IMAGE,
-                    toEnumType(target).name,
+                    target.toEnumType().name,
                     target.id
                 )
             }
@@ -80,7 +80,7 @@ class FileImportViewModel(
             FileImportComponent.TYPE.DOCUMENT.value -> {
                 fileImportRepository.getFileImports(
                     FileImportComponent.TYPE.DOCUMENT,
-                    toEnumType(target).name,
+                    target.toEnumType().name,
                     target.id
                 )
             }
@@ -127,7 +127,7 @@ class FileImportViewModel(
             FileImportComponent.TYPE.DOCUMENT.value -> FileImportComponent.TYPE.DOCUMENT
             else -> return
         }
-        fileImportRepository.deleteFileImportByTarget(type, toEnumType(target).name, target.id)
+        fileImportRepository.deleteFileImportByTarget(type, target.toEnumType().name, target.id)
     }
 
     suspend fun updateImageFilename(id: String, filename: String, fileExtension: String) {

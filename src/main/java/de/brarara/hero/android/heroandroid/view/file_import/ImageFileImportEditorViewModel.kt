@@ -55,7 +55,7 @@ class ImageFileImportEditorViewModel(
         val categories = imageCategoryComponent.getImageCategories()
 
         imageCategories = categories.mapTo(ArrayList()) { category ->
-            HeroFilterItem(category.name, category.id, isSelected = false, isMultiSelect = true, isNew = false)
+            HeroFilterItem(category.name, category.getID(), isSelected = false, isSelectable = true, isDismissable = false)
         }
 
         // postValue rather than setValue because this can run from the fetch callback, which may

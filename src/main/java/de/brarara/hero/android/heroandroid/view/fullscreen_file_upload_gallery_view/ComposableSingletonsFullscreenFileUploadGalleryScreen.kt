@@ -84,7 +84,7 @@ internal val lambda1543677082: @Composable RowScope.() -> Unit = { Text(text = s
  */
 internal val lambda1247337442: @Composable () -> Unit = { RenameDialog(
     currentName = "IMG_20240315_123456.jpg",
-    onRename = {},
+    onConfirm = {},
     onDismiss = {},
 ) }
 

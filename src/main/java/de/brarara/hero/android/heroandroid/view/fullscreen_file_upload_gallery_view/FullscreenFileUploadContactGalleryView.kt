@@ -95,15 +95,15 @@ class FullscreenFileUploadContactGalleryView : HeroBaseFragment() {
                     val items = viewModel.getImagesFlow().collectAsLazyPagingItems()
                     FullscreenFileUploadGalleryScreen(
                         startIndex = arguments?.getInt(ARG_INDEX) ?: 0,
-                        items = items,
-                        navigateBack = { navigateBack() },
-                        isBottomHolderVisible = {},
-                        changePhoto = {
+                        images = items,
+                        onNavigateBack = { navigateBack() },
+                        onEditClick = {
                         },
-                        setName = { _, _ ->
+                        onRenameConfirm = { _, _ ->
                         },
-                        sharePhoto = {
+                        onShareClick = {
                         },
+                        onDeleteConfirm = {},
                         isEditable = false,
                     )
                 }

@@ -49,8 +49,8 @@ import de.obrotro.android.hero_ui.hero_composables.HeroContextMenuItem
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.icons.FontAwesomeIcons
-import de.obrotro.icons.fontawesomeicons.regular
-import de.obrotro.icons.fontawesomeicons.regular.close
+import de.obrotro.icons.fontawesomeicons.Regular
+import de.obrotro.icons.fontawesomeicons.regular.Close
 import kotlinx.coroutines.flow.flowOf
 import me.saket.telephoto.zoomable.rememberZoomableState
 import me.saket.telephoto.zoomable.zoomable
@@ -192,8 +192,8 @@ private fun FileUploadGalleryTopBar(
 
     HeroToolbar(
         title = upload?.filename ?: "",
-        onBackClick = onNavigateBack,
-        backIcon = FontAwesomeIcons.regular.close,
+        onClickNavBack = onNavigateBack,
+        buttonIcon = FontAwesomeIcons.Regular.Close,
         modifier = modifier
     ) {
         // Action buttons at top right (normal mode)
@@ -244,14 +244,14 @@ private fun FileUploadGalleryTopBar(
                 onDismissRequest = { menuExpanded.value = false },
             ) {
                 HeroContextMenuItem(
-                    label = stringResource(id = de.brarara.hero.android.heroandroid.R.string.image_fullscreen_menu_rename),
+                    text = stringResource(id = de.brarara.hero.android.heroandroid.R.string.image_fullscreen_menu_rename),
                     onClick = {
                         menuExpanded.value = false
                         onRenameClick()
                     }
                 )
                 HeroContextMenuItem(
-                    label = stringResource(id = de.brarara.hero.android.heroandroid.R.string.delete),
+                    text = stringResource(id = de.brarara.hero.android.heroandroid.R.string.delete),
                     onClick = {
                         menuExpanded.value = false
                         onDeleteClick()
@@ -517,10 +517,7 @@ private fun mockUpload1() = FileUpload(
     "IMG_20240315_123456.jpg",
     123,
     null,
-    null,
-    null,
     Thumbnail("id1"),
-    null
 )
 
 /**
@@ -540,10 +537,7 @@ private fun mockUpload2() = FileUpload(
     "IMG_20240315_123457.jpg",
     123,
     null,
-    null,
-    null,
     Thumbnail("id2"),
-    null
 )
 
 // endregion

@@ -71,7 +71,7 @@ class FullscreenFileUploadGalleryView : HeroBaseFragment() {
         // The collector runs on the view lifecycle scope, so it stops when the view is destroyed.
         // It shows the first data error's name, or the generic error text when there is none.
         viewLifecycleOwner.lifecycleScope.launchWithDefaultExceptionHandler {
-            viewModel.isErrorRename().collect { errorWithData ->
+            viewModel.isErrorRename.collect { errorWithData ->
                 if (errorWithData.hasErrors()) {
                     Snackbar.make(
                         requireView(),
@@ -95,15 +95,15 @@ class FullscreenFileUploadGalleryView : HeroBaseFragment() {
                     val imageList = viewModel.imagesFlow.collectAsLazyPagingItems()
 
                     FullscreenFileUploadGalleryScreen(
-                        selectedImage = arguments?.getInt(ARG_INDEX) ?: 0,
-                        imageList = imageList,
-                        onClose = this@FullscreenFileUploadGalleryView::navigateBack,
-                        onShare = this@FullscreenFileUploadGalleryView::handleShareClicked,
-                        onEdit = this@FullscreenFileUploadGalleryView::handleEditClicked,
-                        onFilenameChange = { image, nameFile ->
+                        startIndex = arguments?.getInt(ARG_INDEX) ?: 0,
+                        images = imageList,
+                        onNavigateBack = this@FullscreenFileUploadGalleryView::navigateBack,
+                        onShareClick = this@FullscreenFileUploadGalleryView::handleShareClicked,
+                        onEditClick = this@FullscreenFileUploadGalleryView::handleEditClicked,
+                        onRenameConfirm = { image, nameFile ->
                             viewModel.updateImageFilename(image, nameFile)
                         },
-                        onDelete = { image ->
+                        onDeleteConfirm = { image ->
                             viewModel.deleteFileUpload(image)
                         },
                     )
@@ -132,10 +132,10 @@ class FullscreenFileUploadGalleryView : HeroBaseFragment() {
             override fun onTempFileReady(file: File) {
                 ImageEditorFragment.bundle(
                     editType = EditType.UPLOADED,
-                    targetInfo = TargetInfo.ProjectMatch(
-                        projectMatchID = projectMatchId ?: -1
+                    target = TargetInfo.ProjectMatch(
+                        projectMatchId ?: -1
                     ),
-                    uri = file.toUri()
+                    imageUri = file.toUri()
                 ).let { bundle ->
                     findNavController().navigate(
                         R.id.image_editor,

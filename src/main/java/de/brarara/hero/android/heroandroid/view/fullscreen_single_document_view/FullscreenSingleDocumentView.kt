@@ -118,7 +118,7 @@ class FullscreenSingleDocumentView : HeroBaseFragment() {
 
             // A null document or one without a customer document leaves the screen as it was, with
             // no error shown.
-            it?.customerDocument?.let { document ->
+            it?.compat?.let { document ->
 
                 // Menu updates
                 val signMenuItem = toolbar.menu.findItem(R.id.sign)
@@ -134,17 +134,17 @@ class FullscreenSingleDocumentView : HeroBaseFragment() {
                     // here, so several collectors can update the send item at once; collectLatest
                     // only drops stale values within one collector.
                     viewModel.isMailAllowed().collectLatest { isAllowed ->
-                        toolbar.menu.findItem(R.id.send).isVisible = document.isSendable && isAllowed
+                        toolbar.menu.findItem(R.id.send).isVisible = document.isSendable() && isAllowed
                     }
                 }
 
                 toolbar.menu.findItem(R.id.share).isVisible =
-                    document.isSendable && document.fileUpload != null
+                    document.isSendable() && document.fileUpload != null
 
 
                 // Invoices and booking relevant documents never get the delete item, even when
                 // editing is allowed.
-                toolbar.menu.findItem(R.id.delete).isVisible = viewModel.isEditingAllowed(document) && !document.isBookingRelevant() && document.type != DocumentsBaseType.INVOICE.key
+                toolbar.menu.findItem(R.id.delete).isVisible = viewModel.isEditingAllowed(document) && !document.isBookingRelevantTrue() && document.type != DocumentsBaseType.INVOICE.key
 
                 // Set up click actions for new menu
                 toolbar.setOnMenuItemClickListener { menuItem ->
@@ -156,9 +156,9 @@ class FullscreenSingleDocumentView : HeroBaseFragment() {
                             analyticsManager.logEvent("sign_existing_document")
 
                             PublishedDocumentSignatureWrapperActivity.with(
-                                packageContext = requireContext(),
-                                parent = parentTarget,
-                                documentToSignId = document.id
+                                context = requireContext(),
+                                targetInfo = parentTarget,
+                                documentID = document.id
                             ).let(signDocumentLauncher::launch)
                         }
 
@@ -167,8 +167,8 @@ class FullscreenSingleDocumentView : HeroBaseFragment() {
                             analyticsManager.logEvent("send_document")
                             // Start mail dialog
                             SendDocumentMailFragment.with(
-                                targetType = parentTarget,
-                                documentId = document.id
+                                targetInfo = parentTarget,
+                                customerDocumentID = document.id
                             ).show(childFragmentManager, "DocumentMailDialogFragment")
                         }
 

@@ -77,7 +77,7 @@ class FullscreenSingleDocumentViewViewModel(private val projectDocumentsApi: Pro
     fun isEditingAllowed(document: DocumentCompatEntity): Boolean {
         // Editing is allowed only when the document type is in the writeable list; unknown types
         // are read-only.
-        return documentTypesComponent.writeableDocumentTypes.contains(document.type)
+        return documentTypesComponent.getWriteableDocumentTypes().contains(document.type)
     }
 
     // Mail can only be sent when SMTP is configured and the user holds the send permission

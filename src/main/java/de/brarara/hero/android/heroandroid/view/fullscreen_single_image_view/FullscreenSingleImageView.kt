@@ -83,20 +83,19 @@ class FullscreenSingleImageView : HeroBaseFullscreenDialogFragment() {
         }
 
         /**
-         * The provider url fills both fullResolution and link; id stays null because the Thumbnail
-         * is built only for display here.
+         * The provider url fills url; uuid stays null because the Thumbnail is built only for
+         * display here.
          */
         fun bundle(thumbnailProvider: ThumbnailProvider, title: String? = null): Bundle {
             return Bundle().apply {
                 putParcelable(
                     ARG_THUMBNAIL_ENTITY, Thumbnail(
-                        id = null,
-                        fullResolution = thumbnailProvider.url,
+                        uuid = null,
+                        url = thumbnailProvider.url,
                         fit64 = thumbnailProvider.fit64,
                         fit128 = thumbnailProvider.fit128,
                         fit256 = thumbnailProvider.fit256,
-                        fit512 = thumbnailProvider.fit512,
-                        link = thumbnailProvider.url
+                        fit512 = thumbnailProvider.fit512
                     )
                 )
                 // Omitting the key rather than storing null lets the title fall back to an empty

@@ -32,17 +32,17 @@ class ContactLogbookKeyboardOverlayAttachment(activity: FragmentActivity, layout
     private var weatherLabel: TextView? = null
 
     init {
-        galleryActionButton = getPopupView()?.findViewById(R.id.gallery_floating_action_button)
-        cameraActionButton = getPopupView()?.findViewById(R.id.camera_floating_action_button)
-        documentActionButton = getPopupView()?.findViewById(R.id.document_upload_floating_action_button)
+        galleryActionButton = popupView?.findViewById(R.id.gallery_floating_action_button)
+        cameraActionButton = popupView?.findViewById(R.id.camera_floating_action_button)
+        documentActionButton = popupView?.findViewById(R.id.document_upload_floating_action_button)
         // The weather button is looked up under the document creation id, so the layout must
         // provide that id for the weather action to show.
-        weatherActionButton = getPopupView()?.findViewById(R.id.document_creation_action_button)
+        weatherActionButton = popupView?.findViewById(R.id.document_creation_action_button)
 
-        galleryLabel = getPopupView()?.findViewById(R.id.gallery_text_view)
-        cameraLabel = getPopupView()?.findViewById(R.id.camera_text_view)
-        documentLabel = getPopupView()?.findViewById(R.id.document_upload_text_view)
-        weatherLabel = getPopupView()?.findViewById(R.id.weather_text_view)
+        galleryLabel = popupView?.findViewById(R.id.gallery_text_view)
+        cameraLabel = popupView?.findViewById(R.id.camera_text_view)
+        documentLabel = popupView?.findViewById(R.id.document_upload_text_view)
+        weatherLabel = popupView?.findViewById(R.id.weather_text_view)
 
     }
 

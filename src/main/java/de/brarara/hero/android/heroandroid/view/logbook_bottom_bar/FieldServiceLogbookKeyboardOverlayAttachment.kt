@@ -31,17 +31,17 @@ class FieldServiceLogbookKeyboardOverlayAttachment(activity: FragmentActivity, l
     private var documentCreationLabel:TextView? = null
 
     init {
-        galleryActionButton = getPopupView()?.findViewById(R.id.gallery_floating_action_button)
-        cameraActionButton = getPopupView()?.findViewById(R.id.camera_floating_action_button)
-        documentUploadActionButton = getPopupView()?.findViewById(R.id.document_upload_floating_action_button)
-        documentCreationButton = getPopupView()?.findViewById(R.id.document_creation_action_button)
+        galleryActionButton = popupView?.findViewById(R.id.gallery_floating_action_button)
+        cameraActionButton = popupView?.findViewById(R.id.camera_floating_action_button)
+        documentUploadActionButton = popupView?.findViewById(R.id.document_upload_floating_action_button)
+        documentCreationButton = popupView?.findViewById(R.id.document_creation_action_button)
 
-        galleryLabel = getPopupView()?.findViewById(R.id.gallery_text_view)
-        cameraLabel = getPopupView()?.findViewById(R.id.camera_text_view)
-        documentUploadLabel = getPopupView()?.findViewById(R.id.document_upload_text_view)
+        galleryLabel = popupView?.findViewById(R.id.gallery_text_view)
+        cameraLabel = popupView?.findViewById(R.id.camera_text_view)
+        documentUploadLabel = popupView?.findViewById(R.id.document_upload_text_view)
         // The document creation label is found under the weather text view id, so both overlays
         // share one layout contract for the fourth slot.
-        documentCreationLabel = getPopupView()?.findViewById(R.id.weather_text_view)
+        documentCreationLabel = popupView?.findViewById(R.id.weather_text_view)
     }
 
     /**

@@ -24,8 +24,8 @@ class KeyboardOverlayMessageVisibility(activity: FragmentActivity, layoutRes:Int
     var analyticsManager:AnalyticsManager? = null
 
     init {
-        val filterView = getPopupView()?.findViewById<HeroFilterView>(R.id.filter_view)
-        val okButton = getPopupView()?.findViewById<Button>(R.id.ok_button)
+        val filterView = popupView?.findViewById<HeroFilterView>(R.id.filter_view)
+        val okButton = popupView?.findViewById<Button>(R.id.ok_button)
         // The analytics event fires after hiding and only if a manager was assigned before the
         // tap.
         okButton?.setOnClickListener {
@@ -33,14 +33,14 @@ class KeyboardOverlayMessageVisibility(activity: FragmentActivity, layoutRes:Int
             analyticsManager?.logEvent("change_feed_entry_visbility")
         }
 
-        filterView?.selectionListener = object :
+        filterView?.setSelectionListener(object :
             HeroFilterView.SelectionListener {
             override fun onSelectionChange(selectedItems: List<HeroFilterItem>) {
                 // Copied so later changes to the list held by the filter view do not alter the
                 // stored selection.
                 this@KeyboardOverlayMessageVisibility.selectedFilterItems = ArrayList(selectedItems)
             }
-        }
+        })
         // The manager item takes two extra flags beyond the others; the rest rely on the
         // constructor defaults.
         val managerItem = HeroFilterItem(activity.getString(R.string.logbook_role_manager), "manager",true, false, false)
@@ -49,6 +49,6 @@ class KeyboardOverlayMessageVisibility(activity: FragmentActivity, layoutRes:Int
         val salesItem = HeroFilterItem(activity.getString(R.string.logbook_role_sales), "sales",true)
         val workerItem = HeroFilterItem(activity.getString(R.string.logbook_role_worker), "worker",true)
         val filterItems:ArrayList<HeroFilterItem> = arrayListOf(managerItem,branchManagerItem,accountingItem,salesItem,workerItem)
-        filterView?.filterItems = filterItems
+        filterView?.setFilterItems(filterItems)
     }
 }

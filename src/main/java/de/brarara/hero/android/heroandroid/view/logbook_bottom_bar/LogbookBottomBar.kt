@@ -66,7 +66,7 @@ class LogbookBottomBar : FrameLayout, LifecycleObserver {
         actionButtonSend.setOnClickListener {
             onSendClickedListener?.onSendClicked(
                 textInput?.text.toString(),
-                messageVisibilityView?.getSelectedFilterItems() ?: ArrayList()
+                messageVisibilityView?.selectedFilterItems ?: ArrayList()
             )
             reset()
         }
@@ -110,12 +110,12 @@ class LogbookBottomBar : FrameLayout, LifecycleObserver {
                 KeyboardOverlayMessageVisibility(activity as FragmentActivity, R.layout.logbook_options_popup).apply {
                     // At construction analyticsManager is still null, so setAnalyticsManager later
                     // pushes the manager into this popup as well.
-                    setAnalyticsManager(this@LogbookBottomBar.analyticsManager)
+                    analyticsManager = this@LogbookBottomBar.analyticsManager
                 }
 
             actionButtonMessageVisibility.setOnClickListener { v ->
                 messageVisibilityView?.show(
-                    anchor = textInput,
+                    anchorView = textInput,
                     revealAnchor = if (softkeyboardProbablyVisible) {
                         BaseKeyboardOverlayPopup.REVEAL_ANCHOR.TOP_RIGHT
                     } else {
@@ -126,7 +126,7 @@ class LogbookBottomBar : FrameLayout, LifecycleObserver {
             }
             actionButtonAdd.setOnClickListener {
                 attachmentSelectionView?.show(
-                    anchor = textInput,
+                    anchorView = textInput,
                     revealAnchor = if (softkeyboardProbablyVisible) {
                         BaseKeyboardOverlayPopup.REVEAL_ANCHOR.TOP_RIGHT
                     } else {
@@ -181,7 +181,7 @@ class LogbookBottomBar : FrameLayout, LifecycleObserver {
 
     fun setAnalyticsManager(analyticsManager: AnalyticsManager) {
         this.analyticsManager = analyticsManager
-        messageVisibilityView?.setAnalyticsManager(analyticsManager)
+        messageVisibilityView?.analyticsManager = analyticsManager
     }
 
     /**

@@ -44,7 +44,7 @@ fun PartnerSelectableListItem(
         HeroAvatarCheckboxView(
             isSelected = isSelected,
             modifier = Modifier.padding(end = HeroTheme.spacing.m),
-            label = partner.toInitialsString()
+            nameInitials = partner.toInitialsString()
         )
 
         Text(
@@ -136,7 +136,7 @@ fun SpecialSelectableListItem(
         HeroAvatarCheckboxView(
             isSelected = isSelected,
             modifier = Modifier.padding(end = HeroTheme.spacing.m),
-            label = label.firstOrNull().toString()
+            nameInitials = label.firstOrNull().toString()
         )
 
         Text(

@@ -99,7 +99,7 @@ class ProjectExportDialogFragment: HeroBaseFullscreenDialogFragment() {
 		// While progress shows, the app bar and card are hidden; tapping success closes the
 		// dialog.
 		progressView.setViewsThatShouldHide(listOf(appbar, cardContainer))
-		progressView.setOnSuccessClicked {
+		progressView.onSuccessClicked = View.OnClickListener {
 			dismiss()
 		}
 

@@ -21,7 +21,6 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatch
 import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatchStatus
 import de.brarara.hero.android.heroandroid.v5.domain.model.useracl.AccessControlStatus
 import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLBaseResponse
-import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLErrorCode
 import de.brarara.hero.android.heroandroid.v5.domain.response.PaginatedResponse
 import de.brarara.hero.android.heroandroid.v5.domain.use_case.activitylog.GetActivityLogUseCase
 import de.brarara.hero.android.heroandroid.v5.domain.use_case.custom_fields.GetCustomFieldsUseCase

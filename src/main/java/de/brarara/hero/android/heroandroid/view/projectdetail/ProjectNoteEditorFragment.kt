@@ -106,7 +106,7 @@ class ProjectNoteEditorFragment : HeroBaseFragment(), FormFragment,
         setupMenu(view)
 
         // viewState subscribe
-        viewModel.viewStateManager.getState()
+        viewModel.viewStateManager.state
             .flowWithLifecycle(
                 lifecycle = viewLifecycleOwner.lifecycle,
                 minActiveState = Lifecycle.State.RESUMED

@@ -70,18 +70,18 @@ class ProjectNoteEditorViewModel (
                         // keeps the callback's error non-null.
                         val error = result
                                 .throwable ?: Exception("No internet connection.")
-                        onComplete(DataResult(throwable = error))
+                        onComplete(DataResult(exception = error))
                     }
                     is ApiResult.Failure -> {
                         val error = result
                                 .throwable
-                        onComplete(DataResult(throwable = error))
+                        onComplete(DataResult(exception = error))
                     }
                 }
             } catch (e: Exception) {
                 // The original exception is kept as the cause for diagnosis.
                 val ex = Exception("Save project note failed.", e)
-                onComplete(DataResult(throwable = ex))
+                onComplete(DataResult(exception = ex))
             }
         }
     }

@@ -194,7 +194,7 @@ class ProjectListFragment : HeroBaseFragment() {
 
             ProjectListAction.FilterClicked -> {
                 val projectAssignmentFilter = ProjectAssignmentFilterEntity(
-                    assignmentIds = (viewModel.filter.value as FilterEntity).assignmentIds
+                    selectedAssignmentIDs = (viewModel.filter.value as FilterEntity).assignmentIds
                 )
                 val navController = findNavController()
                 val args = ProjectTypeFilterFragment.bundle(projectAssignmentFilter)

@@ -11,27 +11,27 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatch
 /**
  * Builds a single project row model; with neither listener set, a tap does nothing.
  */
-class ProjectListItemDelegate(private val targetClickListener: TargetClickListener? = null, private val selectionListener: ((ProjectMatch) -> Unit)? = null) {
+class ProjectListItemDelegate(private val targetClickListener: TargetClickListener? = null, private val itemClickListener: ((ProjectMatch) -> Unit)? = null) {
 
-    fun execute(projectMatch: ProjectMatch, configuration: ProjectListItemConfiguration): EpoxyModel<*> {
+    fun execute(match: ProjectMatch, configuration: ProjectListItemConfiguration): EpoxyModel<*> {
 
         return ProjectListItemModel_()
-            .id("project_match_${projectMatch.id}")
+            .id("project_match_${match.id}")
             .title(
-                if (projectMatch.name.isNullOrEmpty()) projectMatch.toShortString() else projectMatch.name
+                if (match.name.isNullOrEmpty()) match.toShortString() else match.name
             )
-            .projectID((projectMatch).toDisplayId())
-            .company((projectMatch).buildCompanyName())
-            .contact((projectMatch).buildCustomerName())
-            .address((projectMatch).addressString())
+            .projectID((match).toDisplayId())
+            .company((match).buildCompanyName())
+            .contact((match).buildCustomerName())
+            .address((match).addressString())
             .projectType("Projekttyp")
-            .status((projectMatch).currentProjectMatchStatus.name ?: "")
+            .status((match).currentProjectMatchStatus.name ?: "")
             .targetClickListener(View.OnClickListener {
-                // The target listener takes precedence over the selection listener
+                // The target listener takes precedence over the item click listener
                 if (targetClickListener != null) {
                     // Only the project id is passed on, not the whole match.
-                    targetClickListener.onClick(TargetInfo.ProjectMatch(projectMatch.id))
-                } else selectionListener?.invoke(projectMatch)
+                    targetClickListener.onClick(TargetInfo.ProjectMatch(match.id))
+                } else itemClickListener?.invoke(match)
             })
             .configuration(configuration)
     }

@@ -466,7 +466,7 @@ private fun ProjectListSearchEmptyState(
         painterResource(R.drawable.fa_search_24dp),
         stringResource(R.string.project_list_search_empty_info, searchText),
         modifier = modifier,
-        title = stringResource(R.string.project_list_search_empty_title),
+        headline = stringResource(R.string.project_list_search_empty_title),
     )
 }
 

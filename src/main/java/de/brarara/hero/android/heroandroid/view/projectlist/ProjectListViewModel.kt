@@ -19,6 +19,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.use_case.last_refreshed_tim
 import de.brarara.hero.android.heroandroid.v5.domain.use_case.project_match.GetProjectMatches
 import de.brarara.hero.android.heroandroid.v5.presentation.base.DefaultPagingConfig
 import de.brarara.hero.android.heroandroid.v5.presentation.base.HeroPagingSource
+import de.brarara.hero.android.heroandroid.v5.presentation.base.PageLoader
 import de.brarara.hero.android.heroandroid.v5.presentation.base.launchWithCommonExceptionHandler
 import de.brarara.hero.android.heroandroid.v5.presentation.base.lastRefreshedTimestamp
 import de.brarara.hero.android.heroandroid.v5.presentation.supply.supply_products.list.SortState
@@ -82,7 +83,7 @@ class ProjectListViewModel(
             .flatMapLatest { (filter, sort) ->
                 val search = filter.search?.takeIf { it.length >= 3 }
                 Pager(DefaultPagingConfig.get()) {
-                    HeroPagingSource<ProjectMatch> { pagingInfo ->
+                    HeroPagingSource<ProjectMatch>(PageLoader { pagingInfo ->
                         getProjectMatches(
                             pagedRequest = pagingInfo.toPagedRequest(),
                             searchQuery = search,
@@ -91,7 +92,7 @@ class ProjectListViewModel(
                             stepIds = filter.statusStepIds,
                             assignmentFilter = filter.assignmentIds,
                         ).onEach(::onPageLoaded)
-                    }
+                    })
                 }.flow
             }
             .cachedIn(viewModelScope)
@@ -130,7 +131,7 @@ class ProjectListViewModel(
     }
 
     fun updateStatusStepAndAssignmentFilter(statusStepIds: List<Int>?, assignmentFilter: ProjectAssignmentFilterEntity?) {
-        _filter.update { it.copy(statusStepIds = statusStepIds, assignmentIds = assignmentFilter?.assignmentIds) }
+        _filter.update { it.copy(statusStepIds = statusStepIds, assignmentIds = assignmentFilter?.selectedAssignmentIDs?.filterNotNull()) }
     }
 
     /** A new sort also asks the list to scroll back to the top. */

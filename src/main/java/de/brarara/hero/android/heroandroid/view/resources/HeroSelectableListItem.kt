@@ -35,7 +35,7 @@ fun HeroSelectableListItem(
         // The checkbox only mirrors isSelected and takes no click of its own; toggling happens
         // through the row click.
         HeroAvatarCheckboxView(
-            checked = isSelected,
+            isSelected = isSelected,
             modifier = Modifier.padding(end = HeroTheme.spacing.m)
         )
         Text(

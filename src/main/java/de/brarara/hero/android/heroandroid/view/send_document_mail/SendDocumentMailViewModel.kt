@@ -54,11 +54,11 @@ class SendDocumentMailViewModel(
         // with neither, no suggestion is posted.
         viewModelScope.launchWithDefaultExceptionHandler {
             val customerInfo = targetInfoComponent.getCustomerInfo(this@SendDocumentMailViewModel.targetInfo)
-            val projectMatchCustomer = customerInfo.projectMatchCustomer
+            val projectMatchCustomer = customerInfo?.projectMatchCustomer
             if (projectMatchCustomer != null) {
                 mailSuggestions.postValue(listOf(projectMatchCustomer.email))
             } else {
-                customerInfo.customer?.let { customer ->
+                customerInfo?.customer?.let { customer ->
                     mailSuggestions.postValue(listOf(customer.email))
                 }
             }
@@ -84,7 +84,7 @@ class SendDocumentMailViewModel(
             // The job's detail must be fetched before getDetailData can return it.
             fieldServiceDetailUseCase.fetchDetailData(jobId)
             val job = fieldServiceDetailUseCase.getDetailData(jobId)
-            val documentEntity = job?.documents?.firstOrNull { it.document.id == documentId }
+            val documentEntity = job?.documents?.firstOrNull { it.document.ID == documentId }
             if (documentEntity != null) {
                 val data = DocumentCompatEntity.from(documentEntity)
                 document = data

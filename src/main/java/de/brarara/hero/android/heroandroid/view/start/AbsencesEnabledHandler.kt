@@ -13,7 +13,7 @@ internal class AbsencesEnabledHandler(private val fragment: StartFragment) {
     suspend fun onEnabledChanged(enabled: Boolean) {
         // Both the flag and the company setting must hold; otherwise nothing is loaded or
         // observed.
-        if (enabled && fragment.viewModel.isCompanyManagingEmployeesActive()) {
+        if (enabled && fragment.viewModel.isCompanyManagingEmployeesActive) {
             fragment.viewModel.loadAbsencesData()
             // Suspends until the view lifecycle is destroyed; collection restarts on each resume
             // and stops when the view leaves the resumed state.

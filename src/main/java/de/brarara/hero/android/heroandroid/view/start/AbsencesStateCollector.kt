@@ -32,7 +32,7 @@ internal class AbsencesStateCollector(private val fragment: StartFragment) :
                     this.visibility = View.VISIBLE
                 }
             }
-            is LoadingState -> fragment.absencesView?.setLoading(true)
+            is LoadingState -> fragment.absencesView?.isLoading = true
             is FailedState -> fragment.absencesView?.visibility = View.GONE
         }
     }

@@ -12,7 +12,7 @@ internal class BirthdaysEnabledHandler(private val fragment: StartFragment) {
 
     suspend fun onEnabledChanged(enabled: Boolean) {
         // Loading and observing need both the flag and the company setting.
-        if (enabled && fragment.viewModel.isCompanyManagingEmployeesActive()) {
+        if (enabled && fragment.viewModel.isCompanyManagingEmployeesActive) {
             fragment.viewModel.loadPartnerBirthdaysData()
             // Does not return while the view lifecycle lives; each resume starts a fresh
             // collector.

@@ -32,7 +32,7 @@ internal class BirthdaysStateCollector(private val fragment: StartFragment) :
                     this.visibility = View.VISIBLE
                 }
             }
-            is LoadingState -> fragment.birthdaysView?.setLoading(true)
+            is LoadingState -> fragment.birthdaysView?.isLoading = true
             is FailedState -> fragment.birthdaysView?.visibility = View.GONE
         }
     }

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.sp
 
 import de.brarara.hero.android.heroandroid.R
@@ -57,6 +58,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
 import kotlin.math.max
 
 import org.joda.time.DateTime
+import org.joda.time.LocalDate
 
 @Composable
 fun CalendarPagerView(
@@ -375,12 +377,12 @@ fun CalendarCardItemView(
                 horizontalAlignment = Alignment.Start,
             ) {
                 Text(
-                    text = eventDay?.start?.let { toTimeString(it) } ?: "",
+                    text = eventDay?.start?.let { it.toTimeString() } ?: "",
                     style = HeroTheme.typography.bodySmall,
                 )
 
                 Text(
-                    text = eventDay?.end?.let { toTimeString(it) } ?: "",
+                    text = eventDay?.end?.let { it.toTimeString() } ?: "",
                     style = HeroTheme.typography.bodySmall,
                 )
             }
@@ -472,7 +474,7 @@ fun CalendarPagerViewPreview(
     HeroTheme(forceDarkMode) {
         CalendarPagerView(
             response = DailyCalendarUIState.Success(
-                calendarEventsList = getFakeDays(),
+                calendarEventsList = listOf(CalendarDay(getFakeDays(), day = Day.Today, date = LocalDate.parse("2024-09-04"))),
             ),
             onCardClick = {},
             onNavigateClick = {},
@@ -516,73 +518,72 @@ private fun CalendarPagerViewLoadingPreview() {
 }
 
 /**
- * These are sample days for the previews. numberOfHoles and indexInDay are set to -1 and are not
- * read by this view.
+ * These are sample days for the previews; each event lies within one day.
  */
 internal fun getFakeDays() : List<CalendarEventDay> {
     val now = DateTime.parse("2024-09-04")
     val tomorrow = now.plusDays(1)
     val one = CalendarEvent(
-        id = 1,
+        eventID = 1,
         title = "Termin 1 - mit einem extrem überzogen und völlig überflüssigen jedoch orthografisch eventuell auch nur ganz fast korrekten schnöden Titel",
-        type = null,
+        targetInfo = null,
         color = "#009688",
-        start = now,
-        end = tomorrow,
+        eventStart = now,
+        eventEnd = tomorrow,
         contactName = "Max Mustermann",
     )
 
     val two = CalendarEvent(
-        id = 2,
+        eventID = 2,
         title = "Termin 2",
-        type = null,
+        targetInfo = null,
         color = "#D81B60",
-        start = now.plusHours(2),
-        end = now.plusHours(3),
+        eventStart = now.plusHours(2),
+        eventEnd = now.plusHours(3),
         contactName = "Herr Müller",
     )
 
     val three = CalendarEvent(
-        id = 3,
+        eventID = 3,
         title = "Termin 3",
-        type = null,
+        targetInfo = null,
         color = "#A28B63",
-        start = now.plusHours(1),
-        end = now.plusHours(2),
+        eventStart = now.plusHours(1),
+        eventEnd = now.plusHours(2),
     )
     return listOf(
         CalendarEventDay(
-            id = "1",
+            uuid = "1",
             event = one,
             start = now,
             end = now.plusHours(12),
-            showMonthHeader = false,
-            showYearHeader = false,
-            isLastOfDay = false,
-            numberOfHoles = -1,
-            indexInDay = -1,
+            isMultiDay = false,
+            isMultiDayStart = false,
+            isMultiDayEnd = false,
+            multiDayCount = 1,
+            multiDayIndex = 0,
         ),
         CalendarEventDay(
-            id = "2",
+            uuid = "2",
             event = two,
             start = now.plusHours(1),
             end = now.plusHours(2),
-            showMonthHeader = false,
-            showYearHeader = false,
-            isLastOfDay = false,
-            numberOfHoles = -1,
-            indexInDay = -1,
+            isMultiDay = false,
+            isMultiDayStart = false,
+            isMultiDayEnd = false,
+            multiDayCount = 1,
+            multiDayIndex = 0,
         ),
         CalendarEventDay(
-            id = "3",
+            uuid = "3",
             event = three,
             start = now.plusHours(2),
             end = now.plusHours(3),
-            showMonthHeader = false,
-            showYearHeader = false,
-            isLastOfDay = false,
-            numberOfHoles = -1,
-            indexInDay = -1,
+            isMultiDay = false,
+            isMultiDayStart = false,
+            isMultiDayEnd = false,
+            multiDayCount = 1,
+            multiDayIndex = 0,
         ),
     )
 }

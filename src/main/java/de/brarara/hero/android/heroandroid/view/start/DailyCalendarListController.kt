@@ -164,10 +164,10 @@ class DailyCalendarListController : EpoxyController() {
         return events.filter {
             // Days are compared by day-of-year only. For example, an event starting on day 100 and
             // ending on day 102 is kept for target day 101, since 102 >= 101 and 101 >= 100.
-            it.eventStart.dayOfYear() == DateTime.now().plusDays(daysFromToday).dayOfYear()
-                    || it.eventEnd.dayOfYear >= DateTime.now()
+            it.event.eventStart.dayOfYear() == DateTime.now().plusDays(daysFromToday).dayOfYear()
+                    || it.event.eventEnd.dayOfYear >= DateTime.now()
                 .plusDays(daysFromToday).dayOfYear && DateTime.now()
-                .plusDays(daysFromToday).dayOfYear >= it.eventStart.dayOfYear
+                .plusDays(daysFromToday).dayOfYear >= it.event.eventStart.dayOfYear
         }
     }
 }

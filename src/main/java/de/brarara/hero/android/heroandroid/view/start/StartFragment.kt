@@ -90,25 +90,25 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
 
-    private val viewModel by viewModel<StartViewModel>()
-    private val timeTrackingViewModel by viewModel<TimeTrackingControlBarViewModel>()
+    internal val viewModel by viewModel<StartViewModel>()
+    internal val timeTrackingViewModel by viewModel<TimeTrackingControlBarViewModel>()
 
     private val lifecycleDelegateComponent: LifecycleDelegateComponent by inject()
     private val lifecycleAnalyticsDelegate: LifecycleAnalyticsDelegate by inject()
 
-    private val analyticsManager: AnalyticsManager by inject()
+    internal val analyticsManager: AnalyticsManager by inject()
     private val zendeskManager: ZendeskManager by inject()
 
     private val deviceClassHelper: DeviceClassHelper by inject()
 
-    private val documentScannerComponent: DocumentScannerComponent by inject()
+    internal val documentScannerComponent: DocumentScannerComponent by inject()
 
     private val referralManager: ReferralManager by inject()
     private val urlProvider: LocalizedUrlProvider by inject()
 
     private val adManager: AdManager by inject()
 
-    private val hostActivity by lazy {
+    internal val hostActivity by lazy {
         requireActivity() as MainActivity2
     }
 
@@ -120,9 +120,9 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     private lateinit var toolbar: ComposeView
 
 
-    private var absencesView: AbsencesView? = null
+    internal var absencesView: AbsencesView? = null
     private var adView: AdView? = null
-    private var birthdaysView: BirthdaysView? = null
+    internal var birthdaysView: BirthdaysView? = null
     private var dailyCalendarView: ComposeView? = null
 
     private var quickNavigationView: QuickNavigationView? = null
@@ -206,10 +206,10 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                     val selectedEvent = viewModel.selectedCalendarEvent.collectAsState()
                     if (selectedEvent.value != null) {
                         val onDismiss: () -> Unit = { viewModel.updateSelectedCalendarEvent(null) }
-                        BottomSheetItemsModal(onDismissRequest = onDismiss) { itemDismiss ->
+                        BottomSheetItemsModal(onDismiss = onDismiss) { itemDismiss ->
                             BottomSheetItemView(
-                                title = getString(R.string.calendarpanel_nav_open_maps),
-                                iconRes = R.drawable.fa_map_location_24dp,
+                                text = getString(R.string.calendarpanel_nav_open_maps),
+                                icon = R.drawable.fa_map_location_24dp,
                                 onClick = openMaps@{
                                     // When the selected event has no address, nothing opens and
                                     // nothing is logged, but the sheet is still dismissed below.
@@ -221,8 +221,8 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                                 }
                             )
                             BottomSheetItemView(
-                                title = getString(R.string.calendarpanel_nav_copy_address),
-                                iconRes = R.drawable.fa_address_card_24dp,
+                                text = getString(R.string.calendarpanel_nav_copy_address),
+                                icon = R.drawable.fa_address_card_24dp,
                                 onClick = copyAddress@{
                                     selectedEvent.value?.event?.address?.let {
                                         copyToClipboard(it.toMultilineString(), R.string.address)
@@ -232,8 +232,8 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                                 }
                             )
                             BottomSheetItemView(
-                                title = getString(R.string.calendarpanel_nav_cancel),
-                                iconRes = R.drawable.ic_close_black_24dp,
+                                text = getString(R.string.calendarpanel_nav_cancel),
+                                icon = R.drawable.ic_close_black_24dp,
                                 onClick = itemDismiss
                             )
                         }
@@ -244,83 +244,9 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
 
         view.findViewById<ComposeView>(R.id.composeFabMenu).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            // setContent is re-run each time the view reaches RESUMED, so the feature flags read
-            // in the takeIf blocks are re-evaluated after returning from other screens. Each
-            // action is passed as null when its flag is off, which hides that menu item.
+            // The menu is built once the view model has published the FAB permissions.
             viewLifecycleOwner.lifecycleScope.launch {
-                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    setContent {
-                        val isCelloActive = viewModel.isCelloActive()
-
-                        var isPlusFabMenuExpanded by remember { mutableStateOf(false) }
-                        CreateStartMenu(
-                            fabMenuItems = emptyList(),
-                            isPlusFabMenuExpanded = isPlusFabMenuExpanded,
-                            gotItSurveyVisible = null,
-                            isWalkThroughActive = false,
-                            onFabMenuExpandedChanged = { isPlusFabMenuExpanded = it },
-                            onShowJobServiceClicked = {
-                                findNavController().navigate(R.id.job_create_first)
-                                trackFabClickEvent(action = "show_new_field_service_job")
-                            }.takeIf {
-                                // The casts to Boolean throw ClassCastException if a flag's value
-                                // is not a Boolean, for example a null LiveData value.
-                                timeTrackingViewModel.isJobServiceActive.value as Boolean
-                            },
-                            onShowInvoiceClicked = {
-                                findNavController().navigate(R.id.invoiceFormFragment)
-                                trackFabClickEvent(action = "show_new_invoice")
-                            }.takeIf {
-                                timeTrackingViewModel.isInvoicesActive() as Boolean
-                            },
-                            onShowTaskClicked = {
-                                findNavController().navigate(R.id.task_edit)
-                                trackFabClickEvent(action = "show_new_task")
-                            }.takeIf {
-                                timeTrackingViewModel.isTasksActive() as Boolean
-                            },
-                            onShowProjectClicked = {
-                                findNavController().navigate(R.id.projectFormFragment)
-                                trackFabClickEvent(action = "show_new_project")
-                            }.takeIf {
-                                timeTrackingViewModel.isProjectActive() as Boolean
-                            },
-                            onShowEventInCalendarClicked = {
-                                val args = CalendarFormFragment.bundle()
-                                findNavController().navigate(R.id.calendar_form, args)
-                                trackFabClickEvent(action = "show_new_calendar")
-                            }.takeIf {
-                                timeTrackingViewModel.isCalendarActive() as Boolean
-                            },
-                            onShowAddContactClicked = {
-                                findNavController().navigate(R.id.contactsFormFragment)
-                                trackFabClickEvent(action = "show_new_contact")
-                            }.takeIf {
-                                timeTrackingViewModel.isContactActive as Boolean
-                            },
-                            onShowAddExpenseClicked = {
-                                findNavController().navigate(R.id.expence_edit)
-                                trackFabClickEvent(action = "show_new_expenditure")
-                            }.takeIf {
-                                timeTrackingViewModel.isExpencesActive() as Boolean
-                            },
-                            onShowAddAbsenceClicked = {
-                                val args = AbsenceFormFragment.bundle(isCreationScreen = true)
-                                findNavController().navigate(R.id.absence_form, args)
-                                trackFabClickEvent(action = "show_new_absence")
-                            }.takeIf {
-                                timeTrackingViewModel.isAbsencesActive() as Boolean
-                            },
-                            onGotItSurveyDismiss = { },
-                        )
-                        // Only when Cello is active does the host activity learn whether the plus
-                        // menu is expanded. Each recomposition after a toggle pushes the current
-                        // value again.
-                        if (isCelloActive) {
-                            hostActivity.setHasExternalFab(isPlusFabMenuExpanded)
-                        }
-                    }
-                }
+                setUpFabMenu(this@StartFragment, this@apply)
             }
         }
 
@@ -352,7 +278,7 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     private fun isHelpMenuItemActive(): Boolean {
         // The Sonepar flavor always shows help, whatever the Zendesk state. Every other flavor
         // depends on Zendesk being active.
-        if (BuildConfigHelper().isFlavorSoneparVariant()) {
+        if (BuildConfigHelper().isFlavorSoneparVariant) {
             return true
         }
         return zendeskManager.isActive()
@@ -430,7 +356,7 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
         // A valid query navigates away. A short, non-empty one shows the length hint at most twice
         // per fragment instance, because searchLengthHintViewCount is never reset.
         viewModel.searchState.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED).onEach { query ->
-            if (query.isValid()) {
+            if (query.isValid) {
                 navigateToGlobalSearch(query.query)
             } else if (query.query.isNotEmpty() && searchLengthHintViewCount < 2) {
                 showSearchLengthHint()
@@ -442,11 +368,10 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
             setContent {
                 HeroTheme {
                     HeroSearchView(
-                        state = remember { TextFieldState() },
-                        hint = getString(R.string.start_hint_search),
+                        textFieldState = remember { TextFieldState() },
+                        hintText = getString(R.string.start_hint_search),
                         onQueryChange = viewModel::setSearchQuery,
-                        onClick = {},
-                        onSearchFocus = onSearch@{ hasFocus ->
+                        onFocusChanged = onSearch@{ hasFocus ->
                             if (!hasFocus) return@onSearch
                             // Focusing the empty field opens global search straight away only when
                             // there are recent queries to show there, passing no query text.
@@ -472,9 +397,9 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                 HeroTheme {
                     HeroToolbar(
                         title = getString(R.string.start_title),
-                        onBack = {},
-                        showBackButton = false,
-                        actions = {
+                        onClickNavBack = {},
+                        isNavigationIconVisible = { false },
+                        menuItems = {
                             if (isCelloActive) {
                                 IconButton(
                                     onClick = {
@@ -505,11 +430,11 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     }
 
     private fun setupQuickNavigation() {
-        quickNavigationView?.setArrangeClickListener {
+        quickNavigationView?.arrangeClickListener = View.OnClickListener {
             findNavController().navigate(R.id.arrangeStartFragment)
             analyticsManager.logEvent("quick_navigation", "action" to "edit")
         }
-        quickNavigationView?.setNavigationClickListener(object : QuickNavigationView.NavigationClickListener {
+        quickNavigationView?.navigationClickListener = object : QuickNavigationView.NavigationClickListener {
 
             override fun onNavigationClicked(navigationView: NavigationViewItem) {
                 when (navigationView) {
@@ -555,7 +480,7 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                     NavigationViewItem.Settings -> {}
                 }
             }
-        })
+        }
         // Each pair holds a view item and its disabled flag, so only items with a second value of
         // false are shown, in list order. A null list is skipped.
         viewModel.rearrangePreferenceList
@@ -572,9 +497,9 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     private fun setupTimeTracker() {
         timeTrackerView?.apply {
             bindLifecycle(viewLifecycleOwner)
-            setFragmentManager(parentFragmentManager)
-            setTargetClickListener(TargetClickListener(this@StartFragment))
-            setTimeTrackerViewDelegate(object: TimeTrackerView.TimeTrackerViewDelegate {
+            this.fragmentManager = parentFragmentManager
+            this.targetClickListener = TargetClickListener(this@StartFragment)
+            this.timeTrackerViewDelegate = object: TimeTrackerView.TimeTrackerViewDelegate {
 
                 override fun onCategorySelectClicked(selectedCategory: TrackingTimeCategory?) {
                     // A -1 id is passed to the picker when no category is selected.
@@ -582,15 +507,15 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                     findNavController().navigate(R.id.categoryPickerFragment, args)
                     analyticsManager.logEvent("select_time_tracking_category")
                 }
-            })
+            }
         }
     }
 
     private fun setupAbsencesView() {
         absencesView?.visibility = View.VISIBLE
-        absencesView?.setAbsenceViewClickListener(object : AbsencesView.AbsenceViewClickListener {
+        absencesView?.absenceViewClickListener = object : AbsencesView.AbsenceViewClickListener {
             override fun onAddAbsenceClicked() {
-                val args = AbsenceFormFragment.bundle(isCreationScreen = true)
+                val args = AbsenceFormFragment.bundle()
                 findNavController().navigate(R.id.absence_form, args)
             }
 
@@ -598,18 +523,18 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                 findNavController().navigate(R.id.absencesWithPartnerListFragment)
                 analyticsManager.logEvent("all_absences")
             }
-        })
+        }
 
     }
 
     private fun setupBirthdaysView() {
         birthdaysView?.visibility = View.VISIBLE
-        birthdaysView?.setBirthdayViewClickListener(object : BirthdaysView.BirthdayViewClickListener {
+        birthdaysView?.birthdayViewClickListener = object : BirthdaysView.BirthdayViewClickListener {
             override fun onBirthdaysClicked() {
                 findNavController().navigate(R.id.partnerBirthdaysListFragment)
                 analyticsManager.logEvent("show_all_birthdays")
             }
-        })
+        }
     }
 
     private fun initViews() {
@@ -623,9 +548,9 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                 // Hidden entries are dropped before mapping, and safeValueOf maps an unknown
                 // stored name to a value that the when below ignores.
                 val visibleViewsList = it.filter { item ->
-                    item.isVisible()
+                    item.isVisible
                 }.map { item ->
-                    RearrangeStartPageView.safeValueOf(item.getRearrangeViewItem())
+                    RearrangeStartPageView.safeValueOf(item.rearrangeViewItem)
                 }
                 initPreferredViews(visibleViewsList)
             }
@@ -688,8 +613,8 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                 HeroTheme {
                     val calendarEventsResponseStatus by viewModel.calendarEventsResponseStatus.collectAsState()
                     CalendarPagerView(
-                        calendarEventsStatus = calendarEventsResponseStatus,
-                        onEntityClick = { calendarEventDay: CalendarEventDay ->
+                        response = calendarEventsResponseStatus,
+                        onCardClick = { calendarEventDay: CalendarEventDay ->
                             if (calendarEventDay.event.targetInfo is TargetInfo.FieldServiceJob) {
                                 analyticsManager.logEvent("homescreen_calendarevent_jobdetail")
                                 findNavController().navigate(
@@ -706,20 +631,20 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
                                 )
                             }
                         },
-                        onEventSelected = { calendarEventDay: CalendarEventDay ->
+                        onNavigateClick = { calendarEventDay: CalendarEventDay ->
                             viewModel.updateSelectedCalendarEvent(calendarEventDay)
                         },
-                        onAddEvent = { day: Day ->
+                        onAddClick = { day: Day ->
                             val args = CalendarFormFragment.bundle(day)
                             findNavController().navigate(R.id.calendar_form, args)
                             analyticsManager.logEvent("homescreen_calendarevent_add_event")
                         },
-                        onFurtherDates = { day: Day ->
+                        onOtherEventsClick = { day: Day ->
                             val args = CalendarFragment.bundle(day, tab = CalendarFragment.TAB.CALENDAR)
                             findNavController().navigate(R.id.calendarFragment, args)
                             analyticsManager.logEvent("homescreen_calendarevent_further_dates")
                         },
-                        onDate = { day: Day ->
+                        onDayTitleClick = { day: Day ->
                             analyticsManager.logEvent("homescreen_calendarevent_date")
                             val args = CalendarFragment.bundle(day = day, tab = CalendarFragment.TAB.CALENDAR)
                             findNavController().navigate(R.id.calendarFragment, args)
@@ -735,8 +660,8 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     private fun initTimeTrackerView() {
         // Without company employee management no time tracker card is added, and timeTrackerView
         // keeps its previous value, which may be null.
-        if (viewModel.isCompanyManagingEmployeesActive()) {
-            timeTrackerView = TimeTrackerView(requireContext(), delegate = this)
+        if (viewModel.isCompanyManagingEmployeesActive) {
+            timeTrackerView = TimeTrackerView(requireContext(), null, 0, delegate = this)
             setupTimeTracker()
             layoutViewContainer.addView(timeTrackerView)
         }
@@ -748,12 +673,12 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
         layoutViewContainer.addView(absencesView)
         // The card stays in its loading state until the first permission value arrives.
         // collectLatest keeps updating it for as long as the view lives.
-        absencesView?.setLoading(true)
+        absencesView?.isLoading = true
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel
-                .getUserHasPartnersAndEmployeePermission()
+                .userHasPartnersAndEmployeePermission
                 .collectLatest { hasPermission ->
-                    absencesView?.update(hasPermission)
+                    AbsencesEnabledHandler(this@StartFragment).onEnabledChanged(hasPermission)
                 }
         }
     }
@@ -763,12 +688,12 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
         birthdaysView = BirthdaysView(requireContext())
         setupBirthdaysView()
         layoutViewContainer.addView(birthdaysView)
-        birthdaysView?.setLoading(true)
+        birthdaysView?.isLoading = true
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel
-                .getUserHasPartnersAndEmployeePermission()
+                .userHasPartnersAndEmployeePermission
                 .collectLatest { hasPermission ->
-                    birthdaysView?.update(hasPermission)
+                    BirthdaysEnabledHandler(this@StartFragment).onEnabledChanged(hasPermission)
                 }
         }
     }
@@ -776,7 +701,7 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     private fun navigateToHelp() {
         // The Sonepar and Hero flavors open the localized help URL in a browser. The other flavors
         // open Zendesk.
-        if (BuildConfigHelper().isFlavorSoneparVariant() || BuildConfigHelper().isFlavorHeroVariant()) {
+        if (BuildConfigHelper().isFlavorSoneparVariant || BuildConfigHelper().isFlavorHeroVariant) {
             viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 val currentUrl = urlProvider.getCurrentUrls()
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(currentUrl.helpUrl))
@@ -788,7 +713,7 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     }
 
 
-    private fun trackFabClickEvent(action: String) {
+    internal fun trackFabClickEvent(action: String) {
         analyticsManager.logEvent("floating_button", "action" to action)
     }
 
@@ -806,10 +731,10 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
         Snackbar.make(layout, R.string.search_length_hint, Snackbar.LENGTH_SHORT).showDistinct()
     }
 
-    override fun setCategory(selectedCategory: TrackingTimeCategory?, callback: (DataResult<Unit>) -> Unit) {
+    override fun setCategory(selectedCategory: TrackingTimeCategory?, callback: (DataResult<Unit?>) -> Unit) {
         // When the view is already gone, viewLifecycleOwnerOrNull gives null. What observeOnce
         // then does decides whether the callback runs.
-        timeTrackingViewModel.setCategory(selectedCategory).observeOnce(viewLifecycleOwnerOrNull(this)) {
+        timeTrackingViewModel.setCategory(selectedCategory).observeOnce(viewLifecycleOwnerOrNull()) {
             callback(it)
         }
     }
@@ -819,9 +744,9 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
         selectedCategory: TrackingTimeCategory?,
         selectedTarget: TargetInfo?,
         comment: String?,
-        callback: (DataResult<GraphQLBasePaginatedResponse<TrackingTime>>) -> Unit
+        callback: (DataResult<GraphQLBasePaginatedResponse<TrackingTime>?>) -> Unit
     ) {
-        timeTrackingViewModel.createTime(start, selectedCategory, selectedTarget, comment).observeOnce(viewLifecycleOwnerOrNull(this)) {
+        timeTrackingViewModel.createTime(start, selectedCategory, selectedTarget, comment).observeOnce(viewLifecycleOwnerOrNull()) {
             callback(it)
             // After the time is created, the day list for the start date opens. The workday id
             // falls back to -1 when the response holds no entries.
@@ -832,14 +757,14 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
         }
     }
 
-    override fun startTracking(selectedCategory: TrackingTimeCategory?, selectedTarget: TargetInfo?, callback: (DataResult<Unit>) -> Unit) {
-        timeTrackingViewModel.startTracking(selectedCategory, selectedTarget).observeOnce(viewLifecycleOwnerOrNull(this)) {
+    override fun startTracking(selectedCategory: TrackingTimeCategory?, selectedTarget: TargetInfo?, callback: (DataResult<Unit?>) -> Unit) {
+        timeTrackingViewModel.startTracking(selectedCategory, selectedTarget).observeOnce(viewLifecycleOwnerOrNull()) {
             callback(it)
         }
     }
 
-    override fun updateTracking(selectedCategory: TrackingTimeCategory?, selectedTarget: TargetInfo?, callback: (DataResult<Unit>) -> Unit) {
-        timeTrackingViewModel.updateTracking(selectedCategory, selectedTarget).observeOnce(viewLifecycleOwnerOrNull(this)) {
+    override fun updateTracking(selectedCategory: TrackingTimeCategory?, selectedTarget: TargetInfo?, callback: (DataResult<Unit?>) -> Unit) {
+        timeTrackingViewModel.updateTracking(selectedCategory, selectedTarget).observeOnce(viewLifecycleOwnerOrNull()) {
             callback(it)
         }
     }
@@ -853,14 +778,9 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
     }
 
     override fun loadCategories(callback: (List<TrackingTimeCategory>) -> Unit) {
-        // The categories are re-collected each time the view returns to STARTED, so the callback
-        // can fire many times. Nothing is collected if the view is already gone.
-        viewLifecycleOwnerOrNull(this)?.lifecycleScope?.launchWithDefaultExceptionHandler {
-            viewLifecycleOwnerOrNull(this@StartFragment)?.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                timeTrackingViewModel.categories.collect { categories ->
-                    callback(categories)
-                }
-            }
+        // Nothing is loaded if the view is already gone.
+        viewLifecycleOwnerOrNull()?.lifecycleScope?.launchWithDefaultExceptionHandler {
+            CategoriesLoader(this@StartFragment).loadCategories(callback)
         }
     }
 
@@ -875,32 +795,32 @@ class StartFragment : HeroBaseFragment(), TimeTrackingDelegate {
         // do nothing
     }
 
-    override fun loadLastCategory(callback: (DataResult<TrackingTimeCategory>) -> Unit) {
-        timeTrackingViewModel.loadLastCategory().observeOnce(viewLifecycleOwnerOrNull(this)) {
+    override fun loadLastCategory(callback: (DataResult<TrackingTimeCategory?>) -> Unit) {
+        timeTrackingViewModel.loadLastCategory().observeOnce(viewLifecycleOwnerOrNull()) {
             callback(it)
         }
     }
 
     override fun loadLastTarget(callback: (DataResult<TargetInfo?>?) -> Unit) {
-        timeTrackingViewModel.loadLastTarget().observeNullable(viewLifecycleOwnerOrNull(this)) {
+        timeTrackingViewModel.loadLastTarget().observeNullable(viewLifecycleOwnerOrNull()) {
             callback(it)
         }
     }
 
-    override fun loadTime(callback: (DataResult<ActiveTrackingTimeInfo>) -> Unit) {
-        timeTrackingViewModel.loadTrackingTimeInfo().observeNullable(viewLifecycleOwnerOrNull(this)) {
+    override fun loadTime(callback: (DataResult<ActiveTrackingTimeInfo?>) -> Unit) {
+        timeTrackingViewModel.loadTrackingTimeInfo().observeNullable(viewLifecycleOwnerOrNull()) {
             callback(it)
         }
     }
 
-    override fun loadTarget(targetInfo: TargetInfo, callback: (DataResult<TargetInfoWithEntity<*>>) -> Unit) {
-        timeTrackingViewModel.loadTarget(targetInfo).observeOnce(viewLifecycleOwnerOrNull(this)) {
+    override fun loadTarget(targetInfo: TargetInfo, callback: (DataResult<TargetInfoWithEntity<*>?>) -> Unit) {
+        timeTrackingViewModel.loadTarget(targetInfo).observeOnce(viewLifecycleOwnerOrNull()) {
             callback(it)
         }
     }
 
     override fun isJobsAvailable(): Boolean {
         // The current value is read synchronously rather than observed.
-        return timeTrackingViewModel.isJobsAvailable().value
+        return timeTrackingViewModel.isJobsAvailable.value
     }
 }

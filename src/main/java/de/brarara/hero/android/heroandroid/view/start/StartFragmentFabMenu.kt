@@ -27,12 +27,12 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
     // appended after it.
     val fabMenuItems: MutableList<HeroLabeledFabItem> = mutableListOf(
         HeroLabeledFabItem(
-            label = fragment.getString(R.string.task_new),
-            icon = R.drawable.fa_list_check_24dp,
+            text = fragment.getString(R.string.task_new),
+            iconRes = R.drawable.fa_list_check_24dp,
             onClick = {
                 fragment.findNavController().navigate(
                     R.id.task_form,
-                    TaskFormFragment.bundle(showTargetPicker = true)
+                    TaskFormFragment.bundle()
                 )
                 fragment.trackFabClickEvent("add_task")
             }
@@ -44,8 +44,8 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
     if (fabPermissions.hasCreateCustomerPermission) {
         fabMenuItems.add(
             HeroLabeledFabItem(
-                label = fragment.getString(R.string.create_contact),
-                icon = R.drawable.fa_user_plus_24dp,
+                text = fragment.getString(R.string.create_contact),
+                iconRes = R.drawable.fa_user_plus_24dp,
                 onClick = {
                     fragment.findNavController().navigate(R.id.contact_form)
                     fragment.trackFabClickEvent("add_contact")
@@ -58,8 +58,8 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
     if (fabPermissions.hasCreateProjectPermission) {
         fabMenuItems.add(
             HeroLabeledFabItem(
-                label = fragment.getString(R.string.create_project),
-                icon = R.drawable.fa_folder_24dp,
+                text = fragment.getString(R.string.create_project),
+                iconRes = R.drawable.fa_folder_24dp,
                 onClick = {
                     fragment.findNavController().navigate(
                         R.id.project_summary_editor_fragment,
@@ -74,13 +74,11 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
     // time tracking
     fabMenuItems.add(
         HeroLabeledFabItem(
-            label = fragment.getString(R.string.tracking_generic_new),
-            icon = R.drawable.fa_timer_24dp,
+            text = fragment.getString(R.string.tracking_generic_new),
+            iconRes = R.drawable.fa_timer_24dp,
             onClick = {
                 fragment.findNavController().navigate(
-                    R.id.tracking_time_form, TrackingFormFragment.bundle(
-                        trackingId = null
-                    )
+                    R.id.tracking_time_form, TrackingFormFragment.bundle()
                 )
                 fragment.trackFabClickEvent("add_tracking")
             }
@@ -90,16 +88,16 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
     // document scanner
     fabMenuItems.add(
         HeroLabeledFabItem(
-            label = fragment.getString(R.string.scan_document),
-            icon = R.drawable.fa_scanner_icon_24dp,
+            text = fragment.getString(R.string.scan_document),
+            iconRes = R.drawable.fa_scanner_icon_24dp,
             onClick = {
                 val targetPicker = TargetPickerDialog.newInstance(
-                    displayableTargets = listOf(
+                    desiredTargets = listOf(
                         TargetInfo.Type.PROJECT_MATCH,
                         TargetInfo.Type.FIELD_SERVICE_JOB,
                         TargetInfo.Type.CONTACT
                     ),
-                    userPickable = false
+                    isNoSelectionVisible = false
                 )
                 targetPicker.show(fragment.childFragmentManager, TargetPickerDialog.TAG)
                 targetPicker.setTargetSelectionListener { selectedTarget ->
@@ -117,16 +115,16 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
     // create document
     fabMenuItems.add(
         HeroLabeledFabItem(
-            label = fragment.getString(R.string.create_document),
-            icon = R.drawable.fa_add_document_24dp,
+            text = fragment.getString(R.string.create_document),
+            iconRes = R.drawable.fa_add_document_24dp,
             onClick = {
                 val targetPicker = TargetPickerDialog.newInstance(
-                    displayableTargets = listOf(
+                    desiredTargets = listOf(
                         TargetInfo.Type.PROJECT_MATCH,
                         TargetInfo.Type.FIELD_SERVICE_JOB,
                         TargetInfo.Type.CONTACT
                     ),
-                    userPickable = false
+                    isNoSelectionVisible = false
                 )
                 targetPicker.show(fragment.childFragmentManager, TargetPickerDialog.TAG)
                 targetPicker.setTargetSelectionListener { selectedTarget ->
@@ -148,16 +146,16 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
     // image upload with target picker
     fabMenuItems.add(
         HeroLabeledFabItem(
-            label = fragment.getString(R.string.upload_images),
-            icon = R.drawable.fa_images_24dp,
+            text = fragment.getString(R.string.upload_images),
+            iconRes = R.drawable.fa_images_24dp,
             onClick = {
                 val targetPicker = TargetPickerDialog.newInstance(
-                    displayableTargets = listOf(
+                    desiredTargets = listOf(
                         TargetInfo.Type.PROJECT_MATCH,
                         TargetInfo.Type.FIELD_SERVICE_JOB,
                         TargetInfo.Type.CONTACT
                     ),
-                    userPickable = false
+                    isNoSelectionVisible = false
                 )
                 targetPicker.show(fragment.childFragmentManager, TargetPickerDialog.TAG)
                 targetPicker.setTargetSelectionListener { selectedTarget ->
@@ -180,19 +178,13 @@ internal suspend fun setUpFabMenu(fragment: StartFragment, view: ComposeView) {
             // Opening and closing share one analytics key, and only the action parameter tells
             // them apart.
             HeroLabeledFabMenu(
-                onOpen = {
-                    fragment.analyticsManager.logEvent(
-                        key = "floating_button",
-                        param = "action" to "open"
-                    )
+                items = fabMenuItems,
+                onExpand = {
+                    fragment.analyticsManager.logEvent("floating_button", "action" to "open")
                 },
-                onClose = {
-                    fragment.analyticsManager.logEvent(
-                        key = "floating_button",
-                        param = "action" to "close"
-                    )
-                },
-                items = fabMenuItems
+                onCollapse = {
+                    fragment.analyticsManager.logEvent("floating_button", "action" to "close")
+                }
             )
         }
     }

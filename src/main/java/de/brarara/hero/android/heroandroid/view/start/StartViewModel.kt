@@ -65,11 +65,11 @@ class StartViewModel(
     private val rearrangeStartViewsListRepository: RearrangeStartViewsListRepository,
     private val getProjectTypes: GetProjectTypes,
     private val lastSearchesRepository: LastSearchesRepository,
-    private val getByKeyUserAcl: GetByKeyUserAcl,
+    internal val getByKeyUserAcl: GetByKeyUserAcl,
     private val featureFlagManager: FeatureFlagManager,
     private val marketingCloudManager: MarketingCloudManager,
     private val getCalendarAndJobEvents: GetCalendarAndJobEventsUseCase,
-    companyComponent: CompanyComponent,
+    private val companyComponent: CompanyComponent,
     rearrangeComponentProvider: (CoroutineScope) -> RearrangeComponent
 ) : ViewModel() {
 
@@ -86,21 +86,21 @@ class StartViewModel(
     val absenceViewStateManager = ViewStateManager.Create<GraphQLBasePaginatedResponse<AbsenceWithPartner>>()
     val birthdayViewStateManager = ViewStateManager.Create<GraphQLBasePaginatedResponse<PartnerBirthday>>()
 
-    private val _calendarEventsResponseStatus = MutableStateFlow<DailyCalendarUIState>(DailyCalendarUIState.Initial)
+    internal val _calendarEventsResponseStatus = MutableStateFlow<DailyCalendarUIState>(DailyCalendarUIState.Initial)
     val calendarEventsResponseStatus: StateFlow<DailyCalendarUIState> = _calendarEventsResponseStatus
 
     val lastSearchQueries: MutableLiveData<List<LastSearchQueryEntity>> = MutableLiveData()
     private val _fabPermissions = MutableStateFlow<FabPermissions?>(null)
     val fabPermissions = _fabPermissions.asStateFlow()
 
-    private val _userHasPartnersAndEmployeePermission = MutableStateFlow(false)
+    internal val _userHasPartnersAndEmployeePermission = MutableStateFlow(false)
     val userHasPartnersAndEmployeePermission: StateFlow<Boolean> = _userHasPartnersAndEmployeePermission
 
     private val _selectedCalendarEvent = MutableStateFlow<CalendarEventDay?>(null)
     val selectedCalendarEvent = _selectedCalendarEvent.asStateFlow()
 
     private val searchQuery = MutableStateFlow("")
-    private val _searchState = MutableStateFlow(SearchState())
+    internal val _searchState = MutableStateFlow(SearchState())
     val searchState = _searchState.asStateFlow()
     /**
      * Sharing stops 5 seconds after the last subscriber leaves, so a short config change does not
@@ -183,32 +183,10 @@ class StartViewModel(
             getCalendarAndJobEvents(range, partnerId, partnerId, null, true)
                 .onEach { result ->
                     L.d(TAG, "onEach: $result")
-                    when (result) {
-                        is DataResult.Error -> _calendarEventsResponseStatus.update {
-                            DailyCalendarUIState.Failure(
-                                result.exception
-                            )
-                        }
-                        is DataResult.Result -> {
-                            // The per-day list is logged after mapping and before publishing,
-                            // which is useful for checking that events landed on the expected day.
-                            val viewState = DailyCalendarUIState.Success(
-                                mapEventToDays(result.data, start, end)
-                            )
-                            viewState.calendarDays.forEachIndexed { index, calendarDay -> L.d(TAG, "loadCalendarData: $index - ${calendarDay.eventsDay}") }
-                            _calendarEventsResponseStatus.update { _ -> viewState }
-                        }
-                    }
+                    setCalendarEvents(result.orEmpty(), start, end)
                 }
-                .onStart {
-                    _calendarEventsResponseStatus.update { _ ->
-                        DailyCalendarUIState.Loading
-                    }
-                }
-                .onCompletion {
-                    val calendarDays = mapEventToDays(null, start, end)
-                    _calendarEventsResponseStatus.update { DailyCalendarUIState.Success(calendarDays = calendarDays) }
-                }
+                .onStart { setCalendarLoading() }
+                .onCompletion { e -> handleCalendarLoadError(start, end, e) }
                 .collect()
         }
     }
@@ -218,7 +196,7 @@ class StartViewModel(
      * the month and end at the third, that is three entries whose day values come from offsets 0,
      * 1 and 2. A null result gives every day an empty event list.
      */
-    private fun mapEventToDays(
+    internal fun mapEventToDays(
         result: List<CalendarEventDay>?,
         start: LocalDate,
         end: LocalDate
@@ -228,7 +206,7 @@ class StartViewModel(
         while (!current.isAfter(end)) {
             days.add(
                 CalendarDay(
-                    eventsDay = result?.filter { it.date.toLocalDate() == current } ?: emptyList(),
+                    events = result?.filter { it.date?.toLocalDate() == current } ?: emptyList(),
                     day = Day.toDay(Days.daysBetween(start, current).days),
                     date = current
                 )
@@ -255,7 +233,7 @@ class StartViewModel(
         // The state is reset before loading, so stale absences are not shown during the request.
         absenceViewStateManager.reset()
         viewModelScope.launchWithCommonExceptionHandler {
-            getAbsencesWithPartners(false, partnerIds = emptyList())
+            getAbsencesWithPartners(false, partnerIDs = emptyList())
                 .collectAndMapToViewState(absenceViewStateManager)
         }
     }
@@ -314,12 +292,12 @@ class StartViewModel(
 
     val isCompanyManagingEmployeesActive = companyComponent.manageEmployeesIsActive()
 
-    private val isFieldServiceActive = companyComponent.isFieldServiceActive()
+    internal val isFieldServiceActive = companyComponent.isFieldServiceActive()
 
     fun isCelloActive() = companyComponent.isReferralFFActive()
 
     /**
-     * Emits true when the user has the employees permission or the partners permission. combine
+     * Emits true when both the employees and the partners permission are "all" or "branch". combine
      * waits until both ACL flows have emitted once, so the value stays false until then.
      */
     private fun fetchUserHasPartnersAndEmployeePermission() = viewModelScope.launchWithDefaultExceptionHandler {
@@ -327,11 +305,9 @@ class StartViewModel(
             getByKeyUserAcl.getByKey(AclKey.P_EMPLOYEES),
             getByKeyUserAcl.getByKey(AclKey.P_PARTNERS)
         ) { permissionEmployee, permissionPartner ->
-            permissionEmployee || permissionPartner
+            partnersAndEmployeePermission(permissionEmployee, permissionPartner)
         }.collectLatest { permission ->
-            _userHasPartnersAndEmployeePermission.update {
-                permission
-            }
+            setUserHasPartnersAndEmployeePermission(permission)
         }
     }
 
@@ -340,19 +316,9 @@ class StartViewModel(
      * finished, so observers can tell "not loaded yet" apart from "not allowed".
      */
     private fun fetchFabPermissions() = viewModelScope.launchWithDefaultExceptionHandler {
-        val hasCreateCustomerPermission = async {
-            sessionComponent.canCreateNewContact() ||
-                sessionComponent.isAllowedToSeeCustomers()
-        }
-        val hasCreateProjectPermission = async {
-            sessionComponent.canCreateNewProject() ||
-                sessionComponent.isAllowedToCreateFieldServiceJob() ||
-                sessionComponent.isAllowedToCreateCompanyOrders()
-        }
-        val canCreateFieldServiceJob = async {
-            // A missing company or a null flag both count as false.
-            sessionComponent.getSessionUser().company?.isFieldServiceActive == true
-        }
+        val hasCreateCustomerPermission = async { contactPermission() }
+        val hasCreateProjectPermission = async { projectPermission() }
+        val canCreateFieldServiceJob = async { fieldServicePermission() }
 
         _fabPermissions.update {
             FabPermissions(

@@ -2,7 +2,7 @@ package de.brarara.hero.android.heroandroid.view.taptarget
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.edit
 
 import kotlinx.coroutines.flow.first
@@ -18,14 +18,14 @@ class ToolTipHandler(
      */
     suspend fun shouldShowTooltip(tooltip: Tooltip): Boolean {
         return dataStore.data.map { preferences ->
-            val key = PreferencesKeys.intKey(tooltip.name)
+            val key = intPreferencesKey(tooltip.name)
             (preferences[key] ?: 0) < SHOW_LIMIT
         }.first()
     }
 
     suspend fun onTooltipShown(tooltip: Tooltip) {
         dataStore.edit { preferences ->
-            val key = PreferencesKeys.intKey(tooltip.name)
+            val key = intPreferencesKey(tooltip.name)
             val currentValue = preferences[key] ?: 0
             preferences[key] = currentValue + 1
         }
@@ -36,7 +36,7 @@ class ToolTipHandler(
      */
     suspend fun onTooltipActivelyDismissed(tooltip: Tooltip) {
         dataStore.edit { preferences ->
-            val key = PreferencesKeys.intKey(tooltip.name)
+            val key = intPreferencesKey(tooltip.name)
             preferences[key] = SHOW_LIMIT
         }
     }
@@ -47,7 +47,7 @@ class ToolTipHandler(
     suspend fun resetShownToolTip() {
         dataStore.edit { preferences ->
             Tooltip.entries.forEach {
-                val key = PreferencesKeys.intKey(it.name)
+                val key = intPreferencesKey(it.name)
                 preferences[key] = 0
             }
         }

@@ -114,7 +114,7 @@ class OutlineDateTimeInputView @JvmOverloads constructor(context: Context, attrs
 
         // Runs after the date callback has replaced workDateTime, so hour and minute are applied
         // to the picked day.
-        val timePickerListener = { _: TimePicker, hourOfDay: Int, minute: Int ->
+        val timePickerListener: (TimePicker, Int, Int) -> Unit = { _: TimePicker, hourOfDay: Int, minute: Int ->
             workDateTime = workDateTime
                 .withHourOfDay(hourOfDay)
                 .withMinuteOfHour(minute)

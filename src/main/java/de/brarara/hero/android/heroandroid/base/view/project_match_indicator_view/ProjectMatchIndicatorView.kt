@@ -69,7 +69,7 @@ class ProjectMatchIndicatorView: Chip {
 
     // Long shortcuts are cut to 11 characters
     private fun internalSetText(label: CharSequence) {
-        setText(StringUtil.ellipsize(label,11))
+        setText(with(StringUtil) { label.ellipsize(11) })
     }
 
     enum class SIZE {

@@ -56,7 +56,7 @@ class PDFViewer @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         progressView = findViewById(R.id.progress_bar)
         pdfView = findViewById(R.id.pdf_view)
 
-        pdfView.setStatusListener(object : PdfRendererView.StatusCallBack {
+        pdfView.statusListener = object : PdfRendererView.StatusCallBack {
             override fun onPdfLoadSuccess(absolutePath: String) {
                 super.onPdfLoadSuccess(absolutePath)
                 progressView.visibility = View.GONE
@@ -66,7 +66,7 @@ class PDFViewer @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 super.onError(error)
                 this@PDFViewer.fail()
             }
-        })
+        }
     }
 
     fun show(documentDraftID: Int) {
@@ -183,7 +183,7 @@ class PDFViewer @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                         }
 
                         body.use { responseBody ->
-                            val file = createTempFile()
+                            val file = File.createTempFile("tmp", null)
 
                             responseBody.source()
                                 .use { source ->

@@ -45,7 +45,7 @@ class CalendarEventApi (private val apolloClientFactory: ApolloFactory) {
                 }
 
                 response.data?.let { data ->
-                    ApiResult.Success(data = data)
+                    ApiResult.Success(value = data)
                 } ?: ApiResult.Failure(Exception("data is null"))
             } catch (exception: Exception) {
                 // Network problems get their own result so callers can offer a retry instead of
@@ -83,7 +83,7 @@ class CalendarEventApi (private val apolloClientFactory: ApolloFactory) {
                 }
 
                 response.data?.let { data ->
-                    ApiResult.Success(data = data)
+                    ApiResult.Success(value = data)
                 } ?: ApiResult.Failure(Exception("data is null"))
             } catch (exception: Exception) {
                 if (exception is ApolloNetworkException) {

@@ -27,7 +27,7 @@ class CalendarEventDetailUseCaseImpl(
                     if (fragment == null) {
                         null
                     } else {
-                        CalendarEventEntityMapper.toEntity(fragment)
+                        with(CalendarEventEntityMapper) { fragment.toEntity() }
                     }
                 }
                 ApiResult.Success(entity)

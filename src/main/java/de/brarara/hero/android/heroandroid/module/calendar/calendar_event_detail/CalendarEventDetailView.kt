@@ -99,17 +99,17 @@ class CalendarEventDetailView : HeroBaseFullscreenDialogFragment() {
             // such as "date • 09:00-10:00". Otherwise start and end each get their own line with
             // date and time.
             val date = if (data.eventStart.toDateTime().toLocalDate().isEqual(data.eventEnd.toDateTime().toLocalDate())) {
-                val date = toDateString(data.eventStart.toDateTime())
-                val startTime = toTimeString(data.eventStart.toDateTime())
-                val endTime = toTimeString(data.eventEnd.toDateTime())
+                val date = data.eventStart.toDateTime().toDateString()
+                val startTime = data.eventStart.toDateTime().toTimeString()
+                val endTime = data.eventEnd.toDateTime().toTimeString()
 
                 "$date • $startTime-$endTime"
             } else {
-                val startDate = toDateString(data.eventStart.toDateTime())
-                val startTime = toTimeString(data.eventStart.toDateTime())
+                val startDate = data.eventStart.toDateTime().toDateString()
+                val startTime = data.eventStart.toDateTime().toTimeString()
 
-                val endDate = toDateString(data.eventEnd.toDateTime())
-                val endTime = toTimeString(data.eventEnd.toDateTime())
+                val endDate = data.eventEnd.toDateTime().toDateString()
+                val endTime = data.eventEnd.toDateTime().toTimeString()
 
                 "$startDate • $startTime\n$endDate • $endTime"
             }

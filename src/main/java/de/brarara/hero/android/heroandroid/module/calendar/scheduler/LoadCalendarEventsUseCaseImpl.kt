@@ -117,7 +117,7 @@ class LoadCalendarEventsUseCaseImpl(
                 // A fresh manager is created for each call, so the agenda built here contains only
                 // this response's events.
                 val calendarManager = CalendarDateSpanManager()
-                calendarManager.executeTransaction { realm ->
+                calendarManager.executeTransaction {
                     it.calendar_events_()?.distinctBy {
                         it.calendarFragment_().id_()
                     }
@@ -129,7 +129,7 @@ class LoadCalendarEventsUseCaseImpl(
                                 ?.any { calendarEventPartnerIDs.contains(it) } == true
                         }
                         ?.forEach {
-                            realm.add(it)
+                            add(it)
                         }
 
                 }
@@ -208,9 +208,9 @@ class LoadCalendarEventsUseCaseImpl(
 
             response.data?.let {
                 val calendarManager = CalendarDateSpanManager()
-                calendarManager.executeTransaction { realm ->
+                calendarManager.executeTransaction {
                     it.field_service_jobs_()?.forEach {
-                        realm.add(it)
+                        add(it)
                     }
                 }
 

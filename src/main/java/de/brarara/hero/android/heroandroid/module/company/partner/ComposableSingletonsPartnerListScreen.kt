@@ -10,17 +10,17 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview
 @Composable
 private fun employeesPreview() {
-    PartnerListContent(mode = "Employees", uiState = PartnerListUiState(mockPartners, false, true))
+    PartnerListContent(title = "Employees", uiState = PartnerListUiState(mockPartners, false, true))
 }
 
 @Preview
 @Composable
 private fun invitationsPreview() {
-    PartnerListContent(mode = "Invitations", uiState = PartnerListUiState(mockInvitations, true))
+    PartnerListContent(title = "Invitations", uiState = PartnerListUiState(mockInvitations, true))
 }
 
 @Preview
 @Composable
 private fun emptyInvitationsPreview() {
-    PartnerListContent(mode = "Invitations", uiState = PartnerListUiState(emptyList(), false))
+    PartnerListContent(title = "Invitations", uiState = PartnerListUiState(emptyList(), false))
 }

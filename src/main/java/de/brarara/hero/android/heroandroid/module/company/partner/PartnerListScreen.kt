@@ -71,7 +71,7 @@ fun PartnerListScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun PartnerListContent(
+internal fun PartnerListContent(
     title: String,
     uiState: PartnerListUiState,
     modifier: Modifier = Modifier,
@@ -237,7 +237,7 @@ fun PartnerListScreenEmptyPreview(isDarkTheme: Boolean = false) {
  * Each sample has a lastLogin and no creation date, so every row shows its role label as the
  * subtitle.
  */
-private val mockPartners = listOf(
+internal val mockPartners = listOf(
     Partner(
         ID = 1,
         userID = 101,
@@ -277,7 +277,7 @@ private val mockPartners = listOf(
  * This sample has no lastLogin but has a creation date, so it renders the invitation-date
  * subtitle; its role is null, which would otherwise leave the subtitle empty.
  */
-private val mockInvitations = listOf(
+internal val mockInvitations = listOf(
     Partner(
         ID = 4,
         userID = 104,

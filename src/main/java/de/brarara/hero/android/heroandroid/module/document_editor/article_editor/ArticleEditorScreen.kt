@@ -241,8 +241,7 @@ fun ArticleInformationSection(
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 isError = (state.name.isEmpty()),
-                supportingText = stringResource(R.string.add_article_validation_name),
-                showFloatingLabel = true,
+                errorText = stringResource(R.string.add_article_validation_name),
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.Sentences,
                     autoCorrectEnabled = true,
@@ -278,7 +277,7 @@ fun ArticleInformationSection(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
-                    .clickable { onUnitClick(state.unitType) },
+                    .clickable { onUnitClick(state.unitType.orEmpty()) },
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(

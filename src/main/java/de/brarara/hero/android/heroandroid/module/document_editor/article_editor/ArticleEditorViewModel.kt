@@ -108,16 +108,16 @@ class ArticleEditorViewModel(
                 name = baseViewData.name,
                 description = baseViewData.descriptionText,
                 unitType = baseViewData.unitType,
-                article = baseViewData.number,
+                articleNumber = baseViewData.number,
                 basePrice = perUnitRawCalc.basePrice.toDouble(),
                 listPrice = perUnitRawCalc.listPrice.toDouble(),
                 salesPriceGroup = ArticleEditorSalesPriceGroup(
                     id = selectedSalesPriceGroup?.id,
                     name = selectedSalesPriceGroup?.name
                 ),
-                vat = perUnitRawCalc.vatPercent.validValue.toDouble(),
+                vatPercent = perUnitRawCalc.vatPercent.validValue.toDouble(),
                 netPricePerUnit = perUnitRawCalc.netPrice.toDouble(),
-                retailPricePerUnit = perUnitRawCalc.retailPrice.toDouble(),
+                retailPrice = perUnitRawCalc.retailPrice.toDouble(),
                 discountPercent = perUnitRawCalc.discountPercent.validValue.toDouble()
             )
         }.stateIn(
@@ -195,22 +195,22 @@ class ArticleEditorViewModel(
     }
 
     private fun setSalesPriceGroupToEngine(item: SalesPriceGroup) {
-        // Only the fields from SalesPriceGroup are carried over; the origin id is always 0.0 and
-        // the group is never hidden for the app.
+        // Only the fields from SalesPriceGroup are carried over; the group prices the position
+        // itself, so no different fixed price is kept.
         val salesPriceGroup = DKSupplyProductSalesPriceGroupDTO(
-            sales_price_id = item.id,
+            id = item.id,
+            name = item.name,
             rawOperator = item.operator,
-            calculation_base = item.calculation_base,
+            rawBase = item.calculation_base,
             salesChange = item.sales_change,
-            sales_name = item.name,
-            sales_id_from_origin = 0.0,
-            hidden_for_app = false
+            netPricePerUnit = viewState.value.netPricePerUnit,
+            hasDifferentPrice = false
         )
         engine.dispatch(DKSupplyProductAction.SetSalesPriceGroup(salesPriceGroup))
     }
 
     fun updateDiscount(amount: Float) {
-        engine.dispatch(DKSupplyProductAction.SetDiscountPercent(amount))
+        engine.dispatch(DKSupplyProductAction.SetDiscountPercent(amount.toDouble()))
     }
 
     private fun loadVatAndArticleNo() {
@@ -220,7 +220,7 @@ class ArticleEditorViewModel(
             // the fields are always written once.
             when (val response = loadNewSupplyProductUseCase.load()) {
                 is ApiResult.Success -> {
-                    updateVAT(response.value.firstOrNull()?.vat_percent ?: 0.0)
+                    updateVAT(response.value.firstOrNull()?.vat_percent?.toDouble() ?: 0.0)
                     updateArticleNo(
                         response.value.firstOrNull()?.article_number ?: ""
                     )
@@ -251,7 +251,7 @@ class ArticleEditorViewModel(
     suspend fun updateItem(supplyProductV5: SupplyProductV5) {
         // Loads the stored item and overwrites only the listed keys in its content, so any other
         // keys already in the item survive the edit.
-        val documentItem = loadDocumentItemUseCase.invoke(itemID)
+        val documentItem = loadDocumentItemUseCase.invoke(itemID) ?: return
         val content = documentItem.content
 
         content.put("name", supplyProductV5.baseData.name)

@@ -92,27 +92,27 @@ internal object ComposableSingletonsArticleEditorScreenKt {
 
     /**
      * Preview entry point: renders the editor with an empty ArticleEditorViewData, German number
-     * formatting and every toggle switched on, so the alternative-item and checkbox branches are
+     * formatting and every toggle switched on, so the discount and catalogue branches are
      * visible. All callbacks are no-ops, so edits and clicks change nothing here.
      */
     val ArticleEditorScreenPreview = @Composable {
         ArticleEditorScreen(
-            data = ArticleEditorViewData(),
-            nf = NumberFormat.getNumberInstance(Locale.GERMAN),
-            isLight = true,
-            isAlternativeItemEnabled = true,
-            isCheckBoxEnabled = true,
-            isCheckBoxChecked = true,
+            state = ArticleEditorViewData(),
+            numberFormatter = NumberFormat.getNumberInstance(Locale.GERMAN),
+            isDiscountsEnabled = true,
+            addToCatalogueSwitch = true,
+            isMobilPricesAllowed = true,
+            isCatalogueEnabled = true,
+            onArticleNameChange = {},
             onArticleDescriptionChange = {},
+            onUnitClick = {},
             onBasePriceSave = {},
             onListPriceSave = {},
-            onNetPriceChange = {},
-            onDiscountPriceChange = {},
-            onDiscountPercentageChange = {},
-            onMwstChange = {},
-            onCheckedChange = {},
-            onAddClick = {},
-            onCancelClick = {}
+            onSalesPriceGroupClick = {},
+            onDiscountSave = {},
+            onaddToCatalogueSwitchChange = {},
+            onSaveChanges = {},
+            onNavigateBack = {}
         )
     }
 }

@@ -109,7 +109,7 @@ class OldArticleEditorViewModel(
     }
     private fun loadItemIdData(itemID: Long) {
         viewModelScope.launch(dispatcher + exceptionHandler) {
-            val tmpItem = loadDocumentItemUseCase.invoke(itemID)
+            val tmpItem = loadDocumentItemUseCase.invoke(itemID) ?: return@launch
             val json = SupplyProductV5.fromJson(tmpItem.content)
 
             // postValue is needed because this runs on the background dispatcher rather than the
@@ -201,7 +201,7 @@ class OldArticleEditorViewModel(
         viewModelScope.launch(dispatcher + exceptionHandler) {
             // The item is reloaded rather than built from loadedItem, so content keys not written
             // below keep their stored values. Only these keys are overwritten.
-            val item = loadDocumentItemUseCase.invoke(itemID)
+            val item = loadDocumentItemUseCase.invoke(itemID) ?: return@launch
             val itemContent = item.content
             itemContent.put("name", supplyProductV5.baseData.name)
             itemContent.put("description", supplyProductV5.baseData.description)

@@ -8,7 +8,7 @@ abstract class DocumentItem(
     var uid: String = UID.generate(),
     var modified: DateTime = DateTime(),
     var created: DateTime = DateTime(),
-    var type: String = "DocumentItem"
+    open var type: String = "DocumentItem"
 ) : JSONTransformable {
     /**
      * The type field is left out of the hash; equal objects still hash alike because equals checks

@@ -13,7 +13,6 @@ data class DocumentSupplyText(
     /**
      * The template text is the raw text field; title and type are not part of it.
      */
-    override fun getTemplateText(): String {
-        return text
-    }
+    override val templateText: String
+        get() = text
 }

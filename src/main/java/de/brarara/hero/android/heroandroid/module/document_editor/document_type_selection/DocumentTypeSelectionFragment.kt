@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.compose.collectAsLazyPagingItems
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
@@ -86,9 +86,9 @@ class DocumentTypeSelectionFragment : HeroBaseFragment() {
         // picked.
         val action = DocumentTypeSelectionFragmentDirections
             .documentActionTakeoverSupplyToDraft(
-                supplyId = args.target,
+                target = args.target,
                 docTypeId = docType.id,
-                destinationStep = destinationStep
+                existingDraftId = destinationStep
             )
         navController.navigate(action)
     }

@@ -281,9 +281,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
                 val summaryController = DocumentDraftCalculationController(requireContext(), draftViewData.type)
                 summaryRecyclerView.setController(summaryController)
                 summaryController.data = draftViewData
-                summaryController.setOnDiscountClickListener { currentTotalNet ->
-                    dialogInputDiscount(currentTotalNet)
-                }
+                summaryController.onDiscountClickListener = DocumentDraftEditorDiscountListener(this@DocumentDraftEditor)
                 // The discount row is shown only when the DISCOUNT feature flag is active.
                 summaryController.isDiscountVisible = featureFlagManager.isActive(FeatureFlags.Features.DISCOUNT)
                 summaryController.totalDiscount = Pair(
@@ -341,7 +339,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
             lifecycleScope.launchWithDefaultExceptionHandler() {
                 // The price flag is read asynchronously. The build requested below may therefore
                 // run before this value is set.
-                itemTableController.arePricesAllowed = viewModel.checkArePricesAllowed.first()
+                itemTableController.pricesAllowed = viewModel.checkArePricesAllowed.first()
             }
             itemTableController.isSigned = viewModel.isSigned()
             itemTableController.items = items ?: listOf()
@@ -364,7 +362,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
         }
         lifecycleScope.launchWithDefaultExceptionHandler() {
             viewModel.documentTypeLabel.collectLatest { documentType ->
-                itemTableController.documentType = documentType
+                itemTableController.documentType = documentType?.key.orEmpty()
             }
         }
         itemTableController.onItemClickListener = object : DocumentDraftTableController.TypedClickListener<DocumentDraftItem> {
@@ -561,7 +559,7 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
 
     private fun setReceiverDataInView(alternativeReceiver: TargetMeta.AlternativeReceiver) {
         // The chosen receiver is also stored on TargetMeta, besides being shown here.
-        TargetMeta.setAlternativeReceiver(alternativeReceiver)
+        TargetMeta.alternativeReceiver = alternativeReceiver
         // Customer section
         companyRow.isGone = alternativeReceiver.companyName.isEmpty()
         companyRow.text.setText(alternativeReceiver.companyName + " " + alternativeReceiver.companyLegalForm)
@@ -653,11 +651,11 @@ class DocumentDraftEditor : HeroBaseFragment(), AddSuppliesBottomSheet.AddSupply
      * Every editing entry point goes through this gate. By default, a signed document shows a
      * snackbar instead of running the task.
      */
-    private fun executeIfNotSigned(notSignedTask: () -> Unit,
-                                   alreadySignedTask: () -> Unit = {
+    private fun executeIfNotSigned(alreadySignedTask: () -> Unit = {
                                        val snackbar = Snackbar.make(recyclerView, R.string.document_signed_not_editable, Snackbar.LENGTH_LONG)
                                        snackbar.showDistinct()
-                                   }) {
+                                   },
+                                   notSignedTask: () -> Unit) {
         if (viewModel.isSigned()) {
             alreadySignedTask()
         } else {

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * based on it.
  */
 class DocumentDraftEditorObserver<T>(private val function: (T) -> Unit): Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: T) {
         function(value)
@@ -21,7 +20,7 @@ class DocumentDraftEditorObserver<T>(private val function: (T) -> Unit): Observe
         // Both checks are needed because functionDelegate is read from the FunctionAdapter side of
         // the other observer.
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
@@ -29,5 +28,5 @@ class DocumentDraftEditorObserver<T>(private val function: (T) -> Unit): Observe
     /**
      * Hashes the same delegate that equals compares, keeping the equals/hashCode contract.
      */
-    override fun hashCode(): Int = functionDelegate.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

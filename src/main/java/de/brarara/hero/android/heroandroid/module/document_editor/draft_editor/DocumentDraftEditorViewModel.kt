@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
@@ -57,7 +58,7 @@ class DocumentDraftEditorViewModel(
     private val featureFlagManager: FeatureFlagManager,
     private val calculateDraftUseCase: CalculateDraftUseCase,
     private val editDocumentDraftUseCase: EditDocumentDraftUseCase,
-    private val editDocumentItemUseCase: EditDocumentItemUseCase,
+    internal val editDocumentItemUseCase: EditDocumentItemUseCase,
     private val deleteDraftUseCase: DeleteDraftUseCase,
     private val getByKeyUserAcl: GetByKeyUserAcl,
     val draftID: Long
@@ -83,7 +84,7 @@ class DocumentDraftEditorViewModel(
      * UNKNOWN.
      */
     val documentTypeLabel =
-        draftViewData.map { it.documentTypeLabelMapping() }.stateIn(
+        DocumentTypeFlow(draftViewData.filterNotNull()).stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             DocumentsBaseType.UNKNOWN
@@ -101,10 +102,10 @@ class DocumentDraftEditorViewModel(
     private var _prefixWithText = MutableStateFlow(Pair("",""))
     val prefixWithText = _prefixWithText.asStateFlow()
 
-    private val _checkArePricesAllowed = MutableStateFlow(false)
+    internal val _checkArePricesAllowed = MutableStateFlow(false)
     val checkArePricesAllowed: StateFlow<Boolean> = _checkArePricesAllowed.asStateFlow()
 
-    private val _isTapTargetsRemoteFFActive = MutableStateFlow(false)
+    internal val _isTapTargetsRemoteFFActive = MutableStateFlow(false)
     val isTapTargetsRemoteFFActive: StateFlow<Boolean> = _isTapTargetsRemoteFFActive.asStateFlow()
 
     private val _receiverOfDraft = MutableStateFlow<TargetAllAddressesEntity?>(null)
@@ -197,14 +198,14 @@ class DocumentDraftEditorViewModel(
         changeQuantityJob = viewModelScope.launch(dispatcher) {
             val currentDraft = draft ?: return@launch
             val item = _draftTableItems.firstOrNull { it.id == itemId } ?: return@launch
-            item.content["quantity"] = quantity
+            item.content.put("quantity", quantity)
 
             editDocumentItemUseCase.editDocumentItem(item)
             // The item row is already saved at this point; a newer quantity change that cancelled
             // this job skips only the recalculation and publish, leaving them to the newer job.
             if (!isActive) return@launch
             val result = calculateDraftUseCase.calculatePricesWith(currentDraft)
-            _draftViewData.update { it?.copy(calculationResult = result) }
+            _draftViewData.update { it?.copy(calculation = result) }
 
             draftTableItems.postValue(_draftTableItems)
         }
@@ -291,11 +292,7 @@ class DocumentDraftEditorViewModel(
         // Each item is persisted in its own coroutine, so the writes of one pass are not ordered
         // against each other.
         viewModelScope.launch(dispatcher + exceptionHandler) {
-            editDocumentItemUseCase.updateDraftSupplyPosAndSubpos(
-                item,
-                draftSupplyPos,
-                currentSubPos
-            )
+            DraftSupplyPosUpdate(item, this@DocumentDraftEditorViewModel, draftSupplyPos, currentSubPos)()
         }
     }
 
@@ -306,7 +303,7 @@ class DocumentDraftEditorViewModel(
                 // A blank title leaves the text unchanged, but the item is still saved and the
                 // draft reloaded.
                 if (newTitle.isNotBlank()) {
-                    item.content["text"] = newTitle
+                    item.content.put("text", newTitle)
                 }
                 editDocumentItemUseCase.editDocumentItem(item)
                 loadAppDraft()
@@ -368,17 +365,15 @@ class DocumentDraftEditorViewModel(
     fun checkArePricesAllowed() {
         viewModelScope.launchWithDefaultExceptionHandler {
             getByKeyUserAcl.getByKey(AclKey.P_MOBILE_PRICES_VISIBLE)
-                .combine(documentTypeLabel) { pricesVisible, documentType ->
-                    pricesVisible && documentType.isPriceVisible()
-                }
-                .collect { _checkArePricesAllowed.value = it }
+                .combine(documentTypeLabel) { acl, documentType -> PricesAllowedCheck()(acl, documentType) }
+                .collect(PricesAllowedCollector(this@DocumentDraftEditorViewModel))
         }
     }
 
     fun fetchTapTargetsFeatureFlagStatus() {
         viewModelScope.launchWithDefaultExceptionHandler {
             featureFlagManager.getRemoteFeatureFlags()
-                .onEach { _isTapTargetsRemoteFFActive.value = it.tapTargetsActive }
+                .onEach { TapTargetsFlagHandler(this@DocumentDraftEditorViewModel).handle(it) }
                 .collect()
         }
     }

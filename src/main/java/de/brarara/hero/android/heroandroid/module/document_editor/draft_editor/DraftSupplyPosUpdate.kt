@@ -12,8 +12,8 @@ internal class DraftSupplyPosUpdate(
     suspend operator fun invoke() {
         // Writes the new position into the item's content map before saving, overwriting any
         // earlier pos and subPos.
-        item.content["pos"] = pos
-        item.content["subPos"] = subPos
+        item.content.put("pos", pos)
+        item.content.put("subPos", subPos)
 
         viewModel.editDocumentItemUseCase.editDocumentItem(item)
     }

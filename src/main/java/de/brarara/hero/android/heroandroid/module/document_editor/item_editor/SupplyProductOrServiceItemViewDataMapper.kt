@@ -19,7 +19,7 @@ class SupplyProductOrServiceItemViewDataMapper {
         // DKSupplyProductOrServicePosition; the position extension functions need that type.
         val item = supplyProduct as DKSupplyProductOrServicePosition
         val baseData = item.baseViewData()
-        val calculationData = item.perUnitUnitCalculationViewData(onComma = ".", offComma = ",")
+        val calculationData = item.perUnitUnitCalculationViewData(groupingSeparator = ".", decimalSeparator = ",")
         val quantityData = item.rawQuantityViewData()
         val basePrice = calculationData.basePrice
         val listPrice = calculationData.listPrice
@@ -37,10 +37,10 @@ class SupplyProductOrServiceItemViewDataMapper {
         val netPrice = calculationData.netPrice
         val rawQuantity = quantityData.plainOrNull?.value?.toDouble() ?: 0.0
         // Without measurements the unit falls back to an empty string rather than null.
-        val rawQuantityUnit = item.unitQuantityViewData(onComma = ".", offComma = ",").measurementsOrNull?.value
+        val rawQuantityUnit = item.unitQuantityViewData(groupingSeparator = ".", decimalSeparator = ",").measurementsOrNull?.value
             ?: ""
         val measurements =
-            item.unitQuantityViewData(onComma = ".", offComma = ",").measurementsOrNull?.measurements?.map {
+            item.unitQuantityViewData(groupingSeparator = ".", decimalSeparator = ",").measurementsOrNull?.measurements?.map {
                 MeasurementsItemdata(
                     it.id,
                     it.label,
@@ -74,7 +74,7 @@ class SupplyProductOrServiceItemViewDataMapper {
     fun map(supplyService: DKSupplyServiceState): SupplyProductOrServiceItemViewData {
         val item = supplyService as DKSupplyProductOrServicePosition
         val baseData = item.baseViewData()
-        val calculationData = item.perUnitUnitCalculationViewData(onComma = ".", offComma = ",")
+        val calculationData = item.perUnitUnitCalculationViewData(groupingSeparator = ".", decimalSeparator = ",")
         val quantityData = item.rawQuantityViewData()
         val vatPercent = calculationData.vatPercent.validValue
         val discountPercent = calculationData.discountPercent.validValue
@@ -84,10 +84,10 @@ class SupplyProductOrServiceItemViewDataMapper {
         val netPrice = calculationData.netPrice
         val rawQuantity = quantityData.plainOrNull?.value?.toDouble() ?: 0.0
         val rawQuantityUnit =
-            item.unitQuantityViewData(onComma = ".", offComma = ",").measurementsOrNull?.value
+            item.unitQuantityViewData(groupingSeparator = ".", decimalSeparator = ",").measurementsOrNull?.value
                 ?: ""
         val measurements =
-            item.unitQuantityViewData(onComma = ".", offComma = ",").measurementsOrNull?.measurements?.map {
+            item.unitQuantityViewData(groupingSeparator = ".", decimalSeparator = ",").measurementsOrNull?.measurements?.map {
                 MeasurementsItemdata(
                     it.id,
                     it.label,

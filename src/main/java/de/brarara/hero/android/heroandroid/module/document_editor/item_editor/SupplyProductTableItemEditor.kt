@@ -68,7 +68,7 @@ class SupplyProductTableItemEditor : HeroBaseFragment(), TypeEventClickListener 
 
                 // Remembering the callbacks passes the screen the same lambda instances across
                 // recompositions.
-                val onBack = remember(this){ { navigateBack() } }
+                val onBack = remember<() -> Unit>(this){ { navigateBack() } }
                 val onArticle = remember(this){ {
                     val bundle = ArticleEditorFragment.instance(itemID = -1, draftID = itemID)
                     findNavController().navigate(R.id.article_editor, bundle)

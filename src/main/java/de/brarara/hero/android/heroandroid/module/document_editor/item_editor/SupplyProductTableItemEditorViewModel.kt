@@ -157,7 +157,7 @@ class SupplyProductTableItemEditorViewModel(
         // quantity is ignored; only an empty list uses the plain value.
         val quantity = when (supplyProduct.measurements.isEmpty()) {
             true -> DKPositionQuantityDTO.Plain(
-                value = supplyProduct.quantity
+                value = supplyProduct.quantity.toDouble()
             )
 
             false -> DKPositionQuantityDTO.Measurements(measurements = measurementDTOs)
@@ -169,16 +169,16 @@ class SupplyProductTableItemEditorViewModel(
             supplyProduct.baseData.unitType,
             supplyProduct.nr,
             quantity,
-            supplyProduct.basePrice,
-            supplyProduct.listPrice,
-            supplyProduct.netPricePerUnit,
-            supplyProduct.discountAmount,
-            supplyProduct.vatPercent,
+            supplyProduct.basePrice.toDouble(),
+            supplyProduct.listPrice.toDouble(),
+            supplyProduct.netPricePerUnit.toDouble(),
+            supplyProduct.discountAmount.toDouble(),
+            supplyProduct.vatPercent.toDouble(),
             null,
         )
         // Initialize replaces the engine state, so this runs before any quantity or price group
         // action dispatched for this item.
-        engine.dispatch(DKAction.Initialize(state = dtos))
+        engine.dispatch(DKAction.Initialize(dto = dtos))
     }
 
     fun loadSalesPriceGroup(id: Int, supplyProduct: SupplyProductV5) {
@@ -195,18 +195,18 @@ class SupplyProductTableItemEditorViewModel(
 
             val mapper = ResponseToViewStateMapper(
                 viewStateManager = salesPriceGroupViewState,
-                onSuccess = { response ->
+                onEach = { response ->
                     response.data?.firstOrNull()?.let { salesPriceGroup ->
                         engine.dispatch(
                             DKSupplyProductAction.SetSalesPriceGroup(
                                 salesPriceGroupDTO = DKSupplyProductSalesPriceGroupDTO(
                                     id = salesPriceGroup.id,
-                                    label = salesPriceGroup.label,
+                                    name = salesPriceGroup.label,
                                     rawOperator = salesPriceGroup.operator,
-                                    baseValue = salesPriceGroup.calculation_base,
+                                    rawBase = salesPriceGroup.calculation_base,
                                     salesChange = salesPriceGroup.sales_change,
-                                    netPricePerUnit = supplyProduct.netPricePerUnit,
-                                    shouldApplyLaborMarkup = true,
+                                    netPricePerUnit = supplyProduct.netPricePerUnit.toDouble(),
+                                    hasDifferentPrice = false,
                                 )
                             )
                         )

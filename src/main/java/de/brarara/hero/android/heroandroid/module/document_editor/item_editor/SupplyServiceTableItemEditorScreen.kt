@@ -66,7 +66,7 @@ fun SupplyServiceTableItemEditorScreen(
 }
 
 @Composable
-private fun SupplyServiceTableItemEditorView(
+internal fun SupplyServiceTableItemEditorView(
     thumbnailPath: String?,
     isFavoriteState: Boolean,
     viewState: SupplyProductOrServiceItemViewData,

@@ -16,6 +16,7 @@ import de.obrotro.documentkernel.core.DKEngine
 import de.obrotro.documentkernel.core.actions.DKAction
 import de.obrotro.documentkernel.core.actions.DKPositionAction
 import de.obrotro.documentkernel.core.actions.DKPositionQuantityAction
+import de.obrotro.documentkernel.positions.asSupplyProductOrService
 import de.obrotro.documentkernel.positions.asSupplyService
 import de.obrotro.documentkernel.positions.dto.DKSupplyServiceDTO
 import de.obrotro.documentkernel.positions.rawQuantityViewData
@@ -66,7 +67,7 @@ open class SupplyServiceTableItemEditorViewModel(
     var measurementsSumUpRaw: StateFlow<Double> =
         engine
             .positionStateFlow(viewModelScope)
-            .map { rawQuantityViewData(it.asSupplyService).measurementsOrNull?.value ?: 0.0 }
+            .map { it.asSupplyProductOrService.rawQuantityViewData().measurementsOrNull?.value ?: 0.0 }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.Eagerly,
@@ -121,7 +122,7 @@ open class SupplyServiceTableItemEditorViewModel(
                 // has no upload UUID.
                 tempThumbnailUrlV5 = ""
 
-                val fileUploadUUID = safeGetString(itemContent, "fileUploadUUID") ?: ""
+                val fileUploadUUID = itemContent.safeGetString("fileUploadUUID") ?: ""
 
                 // Update thumbnail / image
                 if (fileUploadUUID.isNotEmpty()) {
@@ -150,22 +151,22 @@ open class SupplyServiceTableItemEditorViewModel(
         // An item without measurements keeps its stored plain quantity; otherwise the quantity
         // comes from the measurements alone and the stored quantity is ignored.
         val dkPositionQuantityDTO = if (supplyService.measurements.isEmpty()) {
-            DKPositionQuantityDTO.Plain(supplyService.quantity)
+            DKPositionQuantityDTO.Plain(supplyService.quantity.toDouble())
         } else {
             DKPositionQuantityDTO.Measurements(measurements)
         }
 
         val supplyServiceDTO = DKSupplyServiceDTO(
             name = supplyService.name,
-            description = supplyService.description,
-            unitType = supplyService.unitType,
-            productNr = supplyService.nr,
+            descriptionText = supplyService.description,
+            rawUnitTypeKey = supplyService.unitType,
+            serviceNumber = supplyService.nr,
             quantity = dkPositionQuantityDTO,
-            basePrice = supplyService.basePrice,
-            grossListPricePerUnit = supplyService.listPrice,
-            netPricePerUnit = supplyService.netPricePerUnit,
-            handlingFeePercent = 0.0,
-            vatPercent = supplyService.vatPercent,
+            basePrice = supplyService.basePrice.toDouble(),
+            listPrice = supplyService.listPrice.toDouble(),
+            retailPrice = supplyService.netPricePerUnit.toDouble(),
+            discountPercent = 0.0,
+            vatPercent = supplyService.vatPercent.toDouble(),
         )
 
         engine.dispatch(DKAction.Initialize(supplyServiceDTO))

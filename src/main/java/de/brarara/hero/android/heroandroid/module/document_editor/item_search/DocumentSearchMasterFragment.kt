@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.module.document_editor.item_search
 
+import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -256,7 +257,7 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
                 // Each value may be null, which clears that part of the filter.
                 viewModel.trackingTimeFilterPeriod     = bundle.get("periods_selection") as PeriodEntity?
                 viewModel.trackingTimeFilterCategory   = bundle.get("category_selection") as TrackingTimeCategory?
-                viewModel.trackingTimeFilterPartners   = bundle.get("partnerids_selection") as List<Long?>?
+                viewModel.trackingTimeFilterPartners   = bundle.get("partnerids_selection") as List<PartnerEntity>?
             }
 
             // Index 2 is the tracking times tab because tabs are added in the order products,
@@ -399,10 +400,10 @@ class DocumentSearchMasterFragment : HeroBaseFragment() {
                 if (isTapTargetsActive) {
                     tapTargetHandler.showTapTarget(
                         view = trackingTimesTab?.view,
-                        titleResId = R.string.taptarget_tracking_times_title,
+                        title = R.string.taptarget_tracking_times_title,
                         description = R.string.taptarget_tracking_times_details,
-                        preferenceKey = "taptarget_show_trackingtimes_tab",
-                        requireActivity()
+                        analyticsEventName = "taptarget_show_trackingtimes_tab",
+                        activity = requireActivity()
                     )
                 }
             }

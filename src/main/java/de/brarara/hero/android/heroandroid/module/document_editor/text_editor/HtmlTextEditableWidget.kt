@@ -91,8 +91,7 @@ class HtmlTextEditableWidget @JvmOverloads constructor(
                     )
                     // The close listener is read at tap time, so setting it after activation still
                     // takes effect.
-                    htmlTextEditorDialogFragment
-                        .set_closeListener(closeListener)
+                    htmlTextEditorDialogFragment._closeListener = closeListener
                 }
             } else {
                 setOnClickListener(null)

@@ -139,7 +139,7 @@ class HtmlTextEditorDialogFragment :
         supplyTextsSpinnerWidget.setLabel(
             getString(R.string.document_module_supply_text) + ": ",
         )
-        supplyTextsSpinnerWidget.setSelectionListener(
+        supplyTextsSpinnerWidget.selectionListener = (
             object : SelectionListener<Any> {
                 override fun onSelection(selectedEntity: Any?) {
                     selectedEntity?.let {
@@ -152,7 +152,7 @@ class HtmlTextEditorDialogFragment :
                         editor.html = entity.text
                     }
                 }
-            },
+            }
         )
 
         boldView = view.findViewById(R.id.bold)
@@ -223,24 +223,20 @@ class HtmlTextEditorDialogFragment :
                 viewModel.supplyTexts.collectLatest { data ->
                     val spinnerEntries = data.map { entity ->
                         object : SpinnerEntity<Any> {
-                            override fun getLabel(): String {
-                                return entity.title
-                            }
+                            override val label: String
+                                get() = entity.title
 
-                            override fun getID(): String {
-                                // The spinner identifies entries by the string form of the entity
-                                // id.
-                                return entity.id.toString()
-                            }
+                            // The spinner identifies entries by the string form of the entity id.
+                            override val ID: String
+                                get() = entity.id.toString()
 
-                            override fun getEntitiy(): SupplyTextEntity {
-                                return entity
-                            }
+                            override val entitiy: SupplyTextEntity
+                                get() = entity
                         }
                     }
 
                     supplyTextsSpinnerWidget.setSpinnerEntities(
-                        spinnerEntries,
+                        ArrayList<SpinnerEntity<Any>>(spinnerEntries),
                     )
                 }
             }

@@ -44,7 +44,7 @@ class PlainTextEditorDialogViewModel(
             val company = loadCompanyUseCase.load()
             val currentUser = loadCurrentUserUseCase.load()
             // Without a partner on the current user no tag providers are added.
-            currentUser.partner?.let {
+            currentUser?.partner?.let {
                 templateComponent.addTemplateTagProvider(
                     PartnerTemplateTagProvider(
                         company,
@@ -83,7 +83,7 @@ class PlainTextEditorDialogViewModel(
     private fun loadSupplyTexts() {
         viewModelScope.launch {
             // Requests a single page of up to 100 supply texts.
-            getSupplyTexts.invoke(PagedRequest(length = 100)).collect(
+            getSupplyTexts.invoke(PagedRequest(pageSize = 100)).collect(
                 SupplyTextsCollector(this@PlainTextEditorDialogViewModel)
             )
         }

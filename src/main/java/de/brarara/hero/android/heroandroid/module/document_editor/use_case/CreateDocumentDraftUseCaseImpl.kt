@@ -31,7 +31,7 @@ class CreateDocumentDraftUseCaseImpl(
         val templateComponent = TemplateComponent()
         val company = loadCompanyUseCase.load()
         val currentUserEntity = loadCurrentUserUseCase.load()
-        val partner = currentUserEntity.partner
+        val partner = currentUserEntity?.partner
         // Tag providers are only added when the current user has a partner; without one the
         // component has no providers, so preamble and closing templates are processed with none
         // registered.

@@ -10,7 +10,9 @@ class LoadDraftForTargetUseCaseImpl(
     private val documentEditorDao: DocumentEditorDao,
 ) : LoadDraftsForTargetUseCase {
 
-    override suspend operator fun invoke(targetInfo: TargetInfo): List<DocumentAppDraft> {
+    override suspend operator fun invoke(targetInfo: TargetInfo?): List<DocumentAppDraft>? {
+        // Without a target there is nothing to match drafts against.
+        targetInfo ?: return null
         val allDrafts = documentEditorDao.getAllDocumentDrafts()
         // Rewrites every draft's metadata once after a target info error and then clears the flag,
         // so later loads skip the rewrite.

@@ -73,7 +73,7 @@ class SyncDraftWithServerUseCaseImpl(
             .data(draftJson)
             .build()
 
-        val (type, id) = TargetInfo.toLinkTargetEnum(draft.metaData.targetInfo)
+        val (type, id) = with(TargetInfo) { draft.metaData.targetInfo.toLinkTargetEnum() }
 
         val result = documentEditorApi.saveDocumentAppDraft(
             draftInput = document,

@@ -55,7 +55,7 @@ class FieldServicesApi(
 
         val call = apolloClientFactory.buildApolloClient()
             .newBuilder()
-            .fetchPolicy(strategy.toApolloResponseFetcher())
+            .fetchPolicy((strategy ?: STRATEGY.FETCH_BOTH).toApolloResponseFetcher())
             .build()
             .query(
                 FieldServicesListQuery.builder()

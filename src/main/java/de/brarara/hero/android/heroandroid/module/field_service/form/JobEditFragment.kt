@@ -207,7 +207,7 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
             // Both the contact and address pickers are scoped to the customer, so taps do nothing
             // until the job has loaded a customer id.
             customerId?.let {
-                val bundle = ContactPersonSelectionFragment.bundle(customerId = it)
+                val bundle = ContactPersonSelectionFragment.bundle(contactID = it)
                 findNavController().navigate(
                     R.id.contactPersonSelectionFragment,
                     bundle
@@ -279,7 +279,7 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
 
         viewModel.detailsLiveData.flowWithLifecycle(
             viewLifecycleOwner.lifecycle,
-            state = Lifecycle.State.RESUMED
+            minActiveState = Lifecycle.State.RESUMED
         ).filterNotNull().onEach { jobDetails ->
             val job = jobDetails.job
 
@@ -423,12 +423,12 @@ class JobEditFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
             customerId = customerId ?: 0,
             contactId = contactId,
             addressId = addressId,
-            category = typeValue,
+            type = typeValue,
             title = titleValue,
             description = descriptionValue,
             start = startValue,
             end = endValue,
-            datesEnabled.isChecked
+            isCreateAppointmentEnabled = datesEnabled.isChecked
         ).observe(viewLifecycleOwner) { mutationState ->
             mutationState.exception?.let { throwable ->
                 saveProgressButton?.setState(FailedMutationState())

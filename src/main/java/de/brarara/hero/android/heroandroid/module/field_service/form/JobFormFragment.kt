@@ -185,7 +185,7 @@ class JobFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
             val dialog = ContactSelectionDialogFragment.newInstance()
             dialog.setSelectionListener(object :
                 ContactSelectionDialogFragment.ContactSelectionListener {
-                override fun onContactSelected(contact: Contact?) {
+                override fun onContactSelected(contact: Contact) {
                     customerValue.text = contact?.toName(requireContext())
                         ?: getString(R.string.form_customer_no_selection)
                     // Address fields are reset only when a contact was actually picked; the
@@ -375,7 +375,7 @@ class JobFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
             customerId,
             rcpId,
             addressId,
-            typeValue,
+            typeValue.orEmpty(),
             title.text.toString(),
             description.text.toString(),
             if (datesEnabled.isChecked) startValue else null,
@@ -484,7 +484,7 @@ class JobFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
 
     override fun showValidationError(
         textView: TextView,
-        errorMessage: String
+        errorMessage: String?
     ): Boolean {
         return formFragmentDelegate.showValidationError(
             textView,
@@ -506,7 +506,7 @@ class JobFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView 
 
     override fun showValidationError(
         inputLayoutView: TextInputLayout,
-        errorMessage: String
+        errorMessage: String?
     ): Boolean {
         return formFragmentDelegate.showValidationError(inputLayoutView, errorMessage)
     }

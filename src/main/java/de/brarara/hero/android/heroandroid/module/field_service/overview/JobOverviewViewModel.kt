@@ -82,7 +82,7 @@ class JobOverviewViewModel(
 
     fun loadDefaultFilter() {
         viewModelScope.launchWithDefaultExceptionHandler {
-            val entity = FilterEntity(List = null)
+            val entity = FilterEntity(assignments = null)
 
             defaultFilter.postValue(DataResult(entity))
         }

@@ -96,7 +96,7 @@ class SearchFragment :
             }
         }
 
-        hsb.viewStateChangedListener = object : HeroSearchbar.ViewStateChangeListener {
+        hsb.setViewStateChangedListener(object : HeroSearchbar.ViewStateChangeListener {
             override fun onViewStateChanged(state: HeroSearchbar.SEARCHBAR_STATE) {
                 // COLLAPSING and COLLAPSED can both arrive for one collapse; the flag makes
                 // navigateBack run only once.
@@ -105,7 +105,7 @@ class SearchFragment :
                     finished = true
                 }
             }
-        }
+        })
 
         // The screen opens with the searchbar already expanded, so collapsing it is the way out of
         // this fragment.

@@ -273,7 +273,7 @@ class LeadDetailController(
         override fun buildView(parent: ViewGroup): View {
             val container = super.buildView(parent)
             container.findViewById<ViewGroup>(R.id.epoxy_model_group_child_container).apply {
-                setPadding(DP(container, 8), 0, DP(container, 8), 0)
+                setPadding(container.DP(8), 0, container.DP(8), 0)
             }
             return container
         }

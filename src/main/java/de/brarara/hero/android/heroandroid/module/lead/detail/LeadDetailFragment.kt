@@ -178,7 +178,7 @@ class LeadDetailFragment : HeroBaseFragment() {
         if (resource.exception == null && resource.data != null) {
           // The data sheet listener is replaced on every successful emission so it always captures
           // the latest lead ID.
-          listController.setDataSheetListener {
+          listController.dataSheetListener = View.OnClickListener {
             val bundle = PdfViewerFragment.bundle(
               instanceComponent.host + "/partner/Projects/to_pdf/" + resource.data.lead.id,
               getString(R.string.lead_data_sheet_title),
@@ -269,7 +269,7 @@ class LeadDetailFragment : HeroBaseFragment() {
 
     stateListView.apply {
       loadingView.setInfoText(getString(R.string.lead_details_decline_loading))
-      setState(StateListView.State.LOADING)
+      state = StateListView.State.LOADING
     }
 
     analyticsManager.logEvent("decline_lead")
@@ -280,7 +280,7 @@ class LeadDetailFragment : HeroBaseFragment() {
 
     stateListView.apply {
       loadingView.setInfoText(getString(R.string.lead_details_accept_loading))
-      setState(StateListView.State.LOADING)
+      state = StateListView.State.LOADING
     }
 
     analyticsManager.logEvent("accept_lead")

@@ -6,6 +6,9 @@ import de.brarara.hero.android.heroandroid.v5.data.api.base.GraphqlApi
 import de.brarara.hero.android.heroandroid.v5.data.api.base.STRATEGY
 import de.brarara.hero.android.heroandroid.v5.data.apollo.ApolloFactory
 import kotlinx.coroutines.flow.Flow
+import com.apollographql.apollo.exception.ApolloNetworkException
+import de.brarara.hero.android.heroandroid.base.api.ApiResult
+import kotlinx.coroutines.flow.last
 
 class ProjectApi(
     apolloFactory: ApolloFactory
@@ -24,6 +27,18 @@ class ProjectApi(
             .projectMatchId(id)
             .build()
         return fetch(query, cacheStrategy)
+    }
+
+    /**
+     * Loads the project once from the network; a response without data is a failure.
+     */
+    suspend fun fetch(id: Int): ApiResult<ProjectMatchQuery.Data> {
+        return try {
+            val data = fetchFlow(id, STRATEGY.NETWORK_ONLY).last().data
+            if (data != null) ApiResult.Success(data) else ApiResult.Failure(Exception("data is null"))
+        } catch (exception: Exception) {
+            if (exception is ApolloNetworkException) ApiResult.NetworkFailure(exception) else ApiResult.Failure(exception)
+        }
     }
 
     companion object {

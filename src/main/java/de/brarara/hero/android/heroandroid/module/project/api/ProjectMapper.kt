@@ -89,7 +89,7 @@ interface ProjectMapper {
         entity.modified = apiData.modified_()?.toString(dtf) ?: ""
 
         // Unlike the companion convert, contact stays null when the API gives none.
-        entity.contact = apiData.contact_()?.customerInfo_()?.let { ProjectMatchEntityMapper.toCustomer(it) }
+        entity.contact = apiData.contact_()?.customerInfo_()?.let { with(ProjectMatchEntityMapper) { it.toCustomer() } }
 
         return entity
     }

@@ -55,9 +55,9 @@ class AboutSettingsFragment : HeroBaseFragment() {
         // not be read before onCreateView has run.
         view = inflater.inflate(R.layout.fragment_hello_compose, container, false)
         view.findViewById<ComposeView>(R.id.compose_view).setContent {
-            // InfoUrls.default is shown until the provider emits, and collection pauses while the
+            // InfoUrls.Default is shown until the provider emits, and collection pauses while the
             // lifecycle is below STARTED, so the links can change after the first frame.
-            val infoUrls by urlProvider.urls.collectAsStateWithLifecycle(InfoUrls.default)
+            val infoUrls by urlProvider.urls.collectAsStateWithLifecycle(InfoUrls.Default)
             // The dark theme is forced off on the real screen; only the preview passes a different
             // value.
             HeroTheme(false) {
@@ -173,7 +173,7 @@ class AboutSettingsFragment : HeroBaseFragment() {
     @Preview(showSystemUi = true, uiMode = Configuration.UI_MODE_NIGHT_YES)
     private fun AboutSettingsScreenPreview(isForceDarkTheme: Boolean = false) {
         HeroTheme(darkTheme = isForceDarkTheme) {
-            AboutSettingsScreen(InfoUrls.default)
+            AboutSettingsScreen(InfoUrls.Default)
         }
     }
 }

@@ -45,7 +45,7 @@ class HelloComposeViewModel(
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<Contact>> =
             getContacts(
                 pagingInfo.toPagedRequest(),
-                customerCategory = CustomerCategoryEnum.CUSTOMER,
+                category = CustomerCategoryEnum.CUSTOMER,
                 showDeleted = showDeleted
             )
     }

@@ -313,7 +313,7 @@ fun HomeScreenNavigationArrangementScreenPreview() {
 }
 
 @Composable
-private fun SectionHeaderWithWarning(
+internal fun SectionHeaderWithWarning(
     text: String,
     warningText: String,
 ) {
@@ -330,7 +330,7 @@ private fun SectionHeaderWithWarning(
 }
 
 @Composable
-private fun SectionHeader(
+internal fun SectionHeader(
     text: String,
 ) {
     val spacing = HeroTheme.spacing

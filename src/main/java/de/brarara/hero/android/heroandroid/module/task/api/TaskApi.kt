@@ -81,7 +81,7 @@ class TaskApi(
                 val apiError = response.errors?.firstOrNull()
 
                 return if (apiError != null) {
-                    if (hasValidation(apiError))
+                    if (apiError.hasValidation())
                         ApiResult.Failure(
                             ValidationException(apiError)
                         )
@@ -130,7 +130,7 @@ class TaskApi(
                 val apiError = response.errors?.firstOrNull()
 
                 return if (apiError != null) {
-                    if (hasValidation(apiError))
+                    if (apiError.hasValidation())
                         ApiResult.Failure(
                             ValidationException(apiError)
                         )
@@ -175,7 +175,7 @@ class TaskApi(
                 val apiError = response.errors?.firstOrNull()
 
                 return if (apiError != null) {
-                    if (hasValidation(apiError))
+                    if (apiError.hasValidation())
                         ApiResult.Failure(
                             ValidationException(apiError)
                         )

@@ -32,7 +32,7 @@ class TaskMapper(
     }
 
     fun convert(apiData: TasksQuery.Data): List<TaskWithTargetAndAssignedPartnerEntity> {
-        val tasks = apiData.tasks ?: throw IllegalArgumentException("Tasks are `NULL`! Data has invalid structure.")
+        val tasks = apiData.tasks_() ?: throw IllegalArgumentException("Tasks are `NULL`! Data has invalid structure.")
         return convert(tasks)
     }
 
@@ -73,7 +73,7 @@ class TaskMapper(
             taskFragment.title ?: "",
             taskFragment.comment,
             taskFragment.author_user_id ?: -1,
-            taskFragment.target_user?.userFragment?.partner()?.partnerFragment()?.id(),
+            taskFragment.target_user?.userFragment?.partner?.partnerFragment?.id,
             taskFragment.due_date?.toDateTime(),
             taskFragment.done_date?.toDateTime(),
             taskFragment.is_deleted ?: false,
@@ -87,7 +87,7 @@ class TaskMapper(
             task,
             when (val info = task.target) {
                 is TargetInfo.Contact -> taskFragment.target_project_match?.projectFragment
-                    ?.contact?.let { ParcelableEntityTargetInfo(contactEntityMapper.map(it), projectMatchId = info.projectMatchId) }
+                    ?.contact?.let { ParcelableEntityTargetInfo(contactEntityMapper.map(it), matchId = info.projectMatchId) }
                 is TargetInfo.ProjectMatch -> taskFragment.target_project_match?.projectFragment?.let { ParcelableEntityTargetInfo(projectMapper.map(it)) }
                 else -> null
             },

@@ -29,14 +29,14 @@ interface TaskDao {
 
     @Transaction
     @Query("SELECT * FROM tasks WHERE id = :id ORDER BY due_date ASC LIMIT 1")
-    fun observeTask(id: Int): LiveData<TaskWithTargetAndAssignedPartnerEntity>
+    fun observeTask(id: Int): LiveData<TaskWithTargetAndAssignedPartnerEntity?>
 
     /**
      * A null target compares as NULL in SQL and so matches no rows, giving an empty list.
      */
     @Transaction
     @Query("SELECT * FROM tasks WHERE target_info_hash = :target ORDER BY due_date ASC LIMIT :limit")
-    fun observeTargetTasks(target: TargetInfo?, limit: Int): LiveData<List<TaskWithTargetAndAssignedPartnerEntity>>
+    fun observeTargetTasks(target: TargetInfo, limit: Int): LiveData<List<TaskWithTargetAndAssignedPartnerEntity>>
 
     /**
      * Counts every task, not only the cached ones.

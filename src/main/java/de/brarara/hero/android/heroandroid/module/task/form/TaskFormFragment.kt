@@ -197,7 +197,7 @@ class TaskFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView
         projectContainer.setOnClickListener {
             val targetPickerDialog =
                 TargetPickerDialog.newInstance(listOf(TargetInfo.Type.PROJECT_MATCH))
-            targetPickerDialog.setTargetSelectionListener { selection: TargetInfoWithEntity? ->
+            targetPickerDialog.setTargetSelectionListener { selection: TargetInfoWithEntity<*>? ->
                 val selectedTarget = selection?.target
                 if (selectedTarget != null) {
                     // loadProject launches its own coroutine and returns at once; the project
@@ -239,7 +239,7 @@ class TaskFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView
             getString(R.string.selection_no_project) else getString(R.string.calendar_form_project_no_selection)
         // An existing partnerValue, from the loaded task or an earlier pick, wins over the view
         // model's current partner, so rebuilding the view doesn't reset the user's choice.
-        observeOnce(viewModel.currentPartner, viewLifecycleOwner) { partnerValue ->
+        viewModel.currentPartner.observeOnce(viewLifecycleOwner) { partnerValue ->
             this.partnerValue =
                 this.partnerValue ?: (partnerValue as PartnerEntity?)?.convertToPartner()
             partner.text = this.partnerValue?.getName()
@@ -278,7 +278,7 @@ class TaskFormFragment : HeroBaseFragment(), FormFragment, DisposableContentView
                     state.error?.let { handleError(it) }
                     state.data?.dataErrors?.takeIf { it.isNotEmpty() }?.let(::handleDataErrors)
                 } else if (state is FailedState) {
-                    handleError(state.error)
+                    state.error?.let { handleError(it) }
                 }
             }
         }

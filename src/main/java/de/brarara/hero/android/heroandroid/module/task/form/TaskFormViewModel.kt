@@ -117,7 +117,7 @@ class TaskFormViewModel(
             // Both create and update send the same input shape; an id of null means create, and a
             // missing project match falls back to 0 rather than null.
             val input = TaskInput.builder()
-                .author_user_id(currentUser.user.id)
+                .author_user_id(currentUser?.user?.id)
                 .id(taskID?.takeIf { taskID != null })
                 .target_user_id(assignment?.userID?.takeIf { assignment != null })
                 .target_project_match_id((target as? TargetInfo.HasProjectMatchId)?.projectMatchId ?: 0)
@@ -156,7 +156,7 @@ class TaskFormViewModel(
         surveyManager.trackEvent("CREATE_TASK")
     }
 
-    suspend fun loadProject(target: TargetInfo?): Flow<ProjectMatch>? {
+    suspend fun loadProject(target: TargetInfo?): Flow<ProjectMatch?>? {
         // Only project-match and contact targets can yield a project; every other target, and
         // null, returns null instead of an empty flow.
         return when (target) {

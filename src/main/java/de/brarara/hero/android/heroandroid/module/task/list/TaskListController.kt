@@ -193,7 +193,7 @@ class TaskListController(private val clickListener: ClickedTask,
     /**
      * Used for both the row click and the completion toggle, passing the whole entity.
      */
-    interface ClickedTask {
+    fun interface ClickedTask {
         fun onClickedTask(entity: TaskWithTargetAndAssignedPartnerEntity)
     }
 }

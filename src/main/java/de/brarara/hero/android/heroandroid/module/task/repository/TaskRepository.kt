@@ -174,8 +174,9 @@ class TaskRepository(
                 taskDao.insert(entity.task)
             }
 
+            @Suppress("UNCHECKED_CAST")
             override suspend fun loadFromDb(): LiveData<TaskWithTargetAndAssignedPartnerEntity> {
-                return taskDao.observeTask(id)
+                return taskDao.observeTask(id) as LiveData<TaskWithTargetAndAssignedPartnerEntity>
             }
         }.asLiveData()
     }
@@ -204,8 +205,9 @@ class TaskRepository(
             /**
              * Observes the id returned by the server rather than the id of the input entity.
              */
+            @Suppress("UNCHECKED_CAST")
             override suspend fun loadFromDb(result: TaskWithTargetAndAssignedPartnerEntity): LiveData<TaskWithTargetAndAssignedPartnerEntity> {
-                return taskDao.observeTask(result.task.id)
+                return taskDao.observeTask(result.task.id) as LiveData<TaskWithTargetAndAssignedPartnerEntity>
             }
         }.asLiveData()
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Feature switches read by the UI. Only the configuration and jobs lookups suspend;
  * jobsAvailableFlow emits further values as availability changes.
  */
-interface IFeatureComponent {
+internal interface IFeatureComponent {
     fun getActiveFeatures(): List<Feature>
 
     suspend fun getDynamicConfiguration(): DynamicConfigurationEntity?

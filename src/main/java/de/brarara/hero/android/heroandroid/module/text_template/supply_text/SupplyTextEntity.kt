@@ -11,13 +11,12 @@ data class SupplyTextEntity(
     val modified: Date? = null,
     val type: String = "",
     val title: String = "",
-    val text: String = ""
+    var text: String = ""
 ): Template {
 
     /**
      * The template text is the text field as it is, with no changes.
      */
-    override fun getTemplateText(): String {
-        return text
-    }
+    override val templateText: String
+        get() = text
 }

@@ -15,17 +15,17 @@ internal fun PreviewSurfaceFirstWeek() {
     Surface {
         TrackingBalanceScreen(
             uiState = TrackingBalanceUiState(
-                subtitle = "05.01.26 - 09.01.26",
-                range = (R.string.tracking_balance_this_week to null),
+                dateRange = "05.01.26 - 09.01.26",
+                periodLabel = (R.string.tracking_balance_this_week to null),
                 expectedMinutes = 0,
-                workedMinutes = 2400,
-                balanceMinutes = -1920,
-                part = BalanceData.fromMinutes(-2400, 0, 480, 0, -1920),
-                overall = BalanceData.fromMinutes(-2400, 1200, 480, 0, -720)
+                confirmedMinutes = 2400,
+                totalMinutes = -1920,
+                confirmedBalance = BalanceData.fromMinutes(-2400, 0, 480, 0, -1920),
+                unconfirmedBalance = BalanceData.fromMinutes(-2400, 1200, 480, 0, -720)
             ),
-            onIntent = {},
-            goBack = {},
-            setAction = {}
+            onToggleConfirmedBlock = {},
+            onToggleUnconfirmedBlock = {},
+            onRefresh = {}
         )
     }
 }
@@ -47,19 +47,19 @@ internal fun PreviewSurfaceSecondWeek() {
 
         TrackingBalanceScreen(
             uiState = TrackingBalanceUiState(
-                subtitle = "12.01.26 - 18.01.26",
-                range = selectedRange,
+                dateRange = "12.01.26 - 18.01.26",
+                periodLabel = selectedRange,
                 expectedMinutes = 2730,
-                workedMinutes = 2400,
-                balanceMinutes = 330,
-                isPartSum = true,
-                isOverallSum = true,
-                part = part,
-                overall = overall
+                confirmedMinutes = 2400,
+                totalMinutes = 330,
+                confirmedBlockExpanded = true,
+                unconfirmedBlockExpanded = true,
+                confirmedBalance = part,
+                unconfirmedBalance = overall
             ),
-            onIntent = {},
-            goBack = {},
-            setAction = {}
+            onToggleConfirmedBlock = {},
+            onToggleUnconfirmedBlock = {},
+            onRefresh = {}
         )
     }
 }
@@ -74,19 +74,19 @@ internal fun PreviewSurfaceThirdWeek() {
     Surface {
         TrackingBalanceScreen(
             uiState = TrackingBalanceUiState(
-                subtitle = "05.01.26 - 09.01.26",
-                range = (R.string.tracking_balance_this_week to null),
+                dateRange = "05.01.26 - 09.01.26",
+                periodLabel = (R.string.tracking_balance_this_week to null),
                 expectedMinutes = 0,
-                workedMinutes = 2400,
-                balanceMinutes = -1920,
-                isPartSum = false,
-                isOverallSum = false,
-                part = BalanceData.fromMinutes(-2400, 0, 480, 0, -1920),
-                overall = BalanceData.fromMinutes(-2400, 1200, 480, 0, -720)
+                confirmedMinutes = 2400,
+                totalMinutes = -1920,
+                confirmedBlockExpanded = false,
+                unconfirmedBlockExpanded = false,
+                confirmedBalance = BalanceData.fromMinutes(-2400, 0, 480, 0, -1920),
+                unconfirmedBalance = BalanceData.fromMinutes(-2400, 1200, 480, 0, -720)
             ),
-            onIntent = {},
-            goBack = {},
-            setAction = {}
+            onToggleConfirmedBlock = {},
+            onToggleUnconfirmedBlock = {},
+            onRefresh = {}
         )
     }
 }

@@ -231,7 +231,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
             // Save the initial break's related pure data to compare with the latest changed data
             // if discard changes dialog must be displayed
             viewModel.captureSnapshot(
-                description = viewModel.descriptionState.value,
+                comment = viewModel.descriptionState.value,
                 category = category,
                 targetName = viewModel.targetNameState.value,
                 startDate = startDate,
@@ -290,7 +290,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
             val response = viewModel.save(
                 start = actualStartTime,
                 end = endDateTodayInAccountingTimeZone,
-                description = viewModel.descriptionState.value,
+                comment = viewModel.descriptionState.value,
                 category = viewModel.categoryValue.value,
             )
             if (response != null) {
@@ -337,7 +337,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
 
     private fun handleSavingComplete(workdayId: Int) {
         // Hide keyboard
-        view?.let { hideSoftKeyboard(it) }
+        view?.hideSoftKeyboard()
 
         // When the day list underneath shows this workday, it is told to reload and we go up.
         // Otherwise a fresh day list for the workday is opened.

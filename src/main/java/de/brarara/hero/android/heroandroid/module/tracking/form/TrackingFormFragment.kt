@@ -402,8 +402,8 @@ class TrackingFormFragment : HeroBaseFragment() {
 
         viewLifecycleOwner.lifecycleScope.launchWithDefaultExceptionHandler {
 
-            val start = viewModel.startDateTime ?: setSecondsToZero(DateTime.now())
-            val end = viewModel.endDateTime ?: setSecondsToZero(DateTime.now().plusHours(1))
+            val start = viewModel.startDateTime ?: DateTime.now().setSecondsToZero()
+            val end = viewModel.endDateTime ?: DateTime.now().plusHours(1).setSecondsToZero()
             // An end before the start is taken as running to the end of the start day,
             // 23:59:59.000, not to the next day. Example: 22:00 to 01:00 is saved as 22:00 to
             // 23:59:59.
@@ -471,7 +471,7 @@ class TrackingFormFragment : HeroBaseFragment() {
     // region error / success
 
     private fun handleSavingComplete(workdayId: Int) {
-        view?.let { view -> hideSoftKeyboard(view) }
+        view?.hideSoftKeyboard()
 
         // When the day list below already shows this workday, the form only returns to it and
         // posts a result so the list reloads. Otherwise a day list is opened in place of the form.

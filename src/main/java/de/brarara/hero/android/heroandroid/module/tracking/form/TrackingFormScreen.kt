@@ -146,7 +146,7 @@ fun TrackingFormScreen(
  * callback, which lets it render without a view model.
  */
 @Composable
-private fun TrackingFormScreenContent(
+internal fun TrackingFormScreenContent(
     startDate: LocalDate,
     isDateEnabled: Boolean,
     startTime: LocalTime,
@@ -384,14 +384,13 @@ private fun AdditionalInformationSection(
         // When the category picker is hidden, a category validation error returned by a save has
         // nowhere to show on this screen.
         if (showCategoryPicker) {
-            // Read-only field: onValueChange is a no-op and a tap opens the picker. The value can
-            // only change through the picker result.
+            // Read-only field: a tap opens the picker. The value can only change through the
+            // picker result.
             HeroClickableOutlinedTextField(
                 text = categoryName,
                 onClick = onOpenCategoryPicker,
                 modifier = Modifier.fillMaxWidth(),
                 label = stringResource(R.string.tracking_form_category),
-                onValueChange = {},
                 errorMessage = categoryError
             )
         }
@@ -402,7 +401,6 @@ private fun AdditionalInformationSection(
             onClick = onOpenTargetPicker,
             modifier = Modifier.fillMaxWidth(),
             label = stringResource(R.string.tracking_form_target),
-            onValueChange = {},
             errorMessage = targetError
         )
 
@@ -420,7 +418,7 @@ private fun AdditionalInformationSection(
 }
 
 @Composable
-private fun TrackingFormDialogs(
+internal fun TrackingFormDialogs(
     dialogState: TrackingFormViewModel.DialogState,
     onDismiss: () -> Unit,
     onConfirmDelete: () -> Unit,

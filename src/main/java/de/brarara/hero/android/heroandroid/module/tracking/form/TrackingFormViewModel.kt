@@ -48,6 +48,8 @@ import org.joda.time.DateTime
 import org.joda.time.Duration
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 class TrackingFormViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -56,7 +58,7 @@ class TrackingFormViewModel(
     private val getTrackingTimeDefaultCategories: GetTrackingTimeDefaultCategories,
     private val saveTrackingTimes: SaveTrackingTimesUseCase,
     private val deleteTrackingTime: DeleteTrackingTimeUseCase,
-    private val loadTargetUseCase: LoadTargetUseCase,
+    internal val loadTargetUseCase: LoadTargetUseCase,
     companyComponent: CompanyComponent,
     private val getTrackingTimeBreakRules: GetTrackingTimeBreakRules,
     private val isLocationTrackingEnabledUseCase: IsLocationTrackingEnabledUseCase,
@@ -126,7 +128,8 @@ class TrackingFormViewModel(
 
     @OptIn(ExperimentalCoroutinesApi::class)
     val linkedTargetInfo: Flow<TargetInfoWithEntity<*>> = savedStateHandle.getStateFlow<TargetInfo?>(KEY_TARGET, null)
-        .flatMapLatest { target -> loadTargetUseCase(target) }
+        .flatMapLatest { target -> flow<Any?> { emitLoadedTarget(target, this@TrackingFormViewModel) } }
+        .filterIsInstance<TargetInfoWithEntity<*>>()
 
     private val _isJobsAvailable = MutableStateFlow(false)
 
@@ -281,7 +284,7 @@ class TrackingFormViewModel(
                 IllegalArgumentException("TrackingTimeCategory is null but required by API").sentryReport(
                     "start" to start.toString(),
                     "end" to end.toString(),
-                    "comment" to comment,
+                    "comment" to comment.orEmpty(),
                     "target" to getTargetInfo().toString(),
                 )
             }
@@ -358,7 +361,7 @@ class TrackingFormViewModel(
             DateTime.now()
         }!!
 
-        // The duration is taken from the unrounded times, so durationSeconds can differ by up to a
+        // The duration is taken from the unrounded times, so durationInSeconds can differ by up to a
         // minute from the rounded start and end that are stored.
         val duration = Duration(start, end)
 
@@ -377,19 +380,15 @@ class TrackingFormViewModel(
             effectiveLocation = effectiveLocation?.copy(endPosition = null)
         }
 
-        // pause is always 0 and break is always false here, even when isBreak selected the break
-        // category.
         return trackingTime.copy(
             start = roundedStart,
             end = roundedEnd,
-            pause = 0,
-            comment = comment,
+            comment = comment.orEmpty(),
             category = category,
             modified = modified,
             categoryId = category?.id ?: -1,
-            targetId = target,
-            durationSeconds = duration.standardSeconds.toInt(),
-            `break` = false,
+            targetInfo = target,
+            durationInSeconds = duration.standardSeconds.toInt(),
             timeTrackingLocation = effectiveLocation,
         )
     }

@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.module.tracking.global
 
+import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -80,7 +81,7 @@ class GlobalTrackingTimeFragment : HeroBaseFragment() {
         setFragmentResultListener("tracking_time_list_filter_picker_result") { _, bundle ->
             if (!bundle.isEmpty) {
                 viewModel.trackingTimeFilterPeriod = bundle.get("periods_selection") as PeriodEntity?
-                viewModel.trackingTimeFilterPartners = bundle.get("partnerids_selection") as List<String>?
+                viewModel.trackingTimeFilterPartners = bundle.get("partnerids_selection") as List<PartnerEntity>?
             }
         }
 

@@ -97,7 +97,7 @@ class GlobalTrackingTimeViewModel(
         buildListSubtitleParts(period, partners?.firstOrNull())
     }
 
-    internal val listLastRefreshed: StateFlow<StringResource> by lastRefreshedTimestamp(
+    internal val listLastRefreshed: StateFlow<StringResource?> by lastRefreshedTimestamp(
         getLastRefreshedTimestamp,
         RefreshTimestampKey.GLOBAL_TRACKING_TIME_LIST
     )
@@ -117,7 +117,7 @@ class GlobalTrackingTimeViewModel(
         }
     }
 
-    internal val balanceLastRefreshed: StateFlow<StringResource> by lastRefreshedTimestamp(
+    internal val balanceLastRefreshed: StateFlow<StringResource?> by lastRefreshedTimestamp(
         getLastRefreshedTimestamp,
         RefreshTimestampKey.GLOBAL_TRACKING_TIME_BALANCE
     )

@@ -9,13 +9,13 @@ import de.brarara.hero.android.heroandroid.v5.presentation.base.StringResource
  */
 data class ToolbarState(
     val subtitleParts: List<StringResource> = emptyList(),
-    val lastRefreshed: StringResource = StringResource.Text(""),
+    val lastRefreshed: StringResource? = null,
 ) {
     /**
      * Joins the non-blank parts, e.g. "Max Muster · This week · Updated 5 min ago".
      */
     fun asString(context: Context): String =
-        (subtitleParts + lastRefreshed)
+        (subtitleParts + listOfNotNull(lastRefreshed))
             .map { it.asString(context) }
             .filter { it.isNotBlank() }
             .joinToString(" · ")

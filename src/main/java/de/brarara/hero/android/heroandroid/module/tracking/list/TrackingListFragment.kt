@@ -171,7 +171,7 @@ class TrackingListFragment : HeroBaseFragment() {
         // so it stays set if the dialog is closed without a selection.
         viewModel.setTargetPickerDialogShowing(true)
         TargetPickerDialog.newInstance(targets).apply {
-            targetSelectionListener = {
+            setTargetSelectionListener {
                 viewLifecycleOwner.lifecycleScope.launch {
                     // A null selection is passed on as a null target.
                     viewModel.updateTrackingTarget(it?.target)

@@ -149,17 +149,17 @@ fun TrackingListScreen(
                     items = listOf(
                         HeroLabeledFabItem(
                             text = addTimeTitle,
-                            icon = R.drawable.fa_mug_hot,
+                            iconRes = R.drawable.fa_mug_hot,
                             onClick = onAddBreakTime,
                         ),
                         HeroLabeledFabItem(
                             text = startBreakTitle,
-                            icon = R.drawable.fa_calendar_plus_24dp,
+                            iconRes = R.drawable.fa_calendar_plus_24dp,
                             onClick = onAddTime,
                         ),
                         HeroLabeledFabItem(
                             text = startTrackingTitle,
-                            icon = R.drawable.fa_play_24dp,
+                            iconRes = R.drawable.fa_play_24dp,
                             onClick = onStartTracking,
                         ),
                     ),

@@ -6,7 +6,7 @@ class UserRepository(
     private val userDao: UserDao,
     private val partnerDao: PartnerDao,
 ) {
-    suspend fun getUser(id: Int): UserWithPartnerEntity {
+    suspend fun getUser(id: Int): UserWithPartnerEntity? {
         return userDao.getUser(id)
     }
 

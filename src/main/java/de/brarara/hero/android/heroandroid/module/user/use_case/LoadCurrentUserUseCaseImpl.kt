@@ -18,7 +18,7 @@ internal class LoadCurrentUserUseCaseImpl(
         private const val STATE_KEY_USER_ID = "session_user_id"
     }
 
-    override suspend fun load(): UserWithPartnerEntity {
+    override suspend fun load(): UserWithPartnerEntity? {
         // A successful fetch stores the user and then falls through to read it back from the
         // database, so every path returns the stored form.
         when (val apiResult = userApi.fetchUser()) {
@@ -40,7 +40,7 @@ internal class LoadCurrentUserUseCaseImpl(
         statePersistenceManager.writeIntVal(STATE_KEY_USER_ID, userEntity.user.id)
     }
 
-    private suspend fun loadFromDatabase(userId: Int): UserWithPartnerEntity {
+    private suspend fun loadFromDatabase(userId: Int): UserWithPartnerEntity? {
         return userRepository.getUser(userId)
     }
 

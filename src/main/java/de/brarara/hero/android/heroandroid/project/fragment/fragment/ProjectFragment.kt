@@ -45,6 +45,18 @@ data class ProjectFragment(
   val partner_notes: String?,
   val project_match_assignments: List<Project_match_assignment>?
 ) : Fragment.Data {
+  fun address_() = address
+
+  fun current_project_match_status_() = current_project_match_status
+
+  fun partner_notes_() = partner_notes
+
+  fun projectType_() = projectType
+
+  fun project_match_assignments_() = project_match_assignments
+
+  fun project_match_statuses_() = project_match_statuses
+
   fun contact_() = contact
 
   fun created_() = created
@@ -182,6 +194,8 @@ data class ProjectFragment(
     val __typename: String,
     val customerInfo: CustomerInfo
   ) {
+    fun customerInfo_() = customerInfo
+
     fun __typename(): String = __typename
 
     fun customerInfo(): CustomerInfo = customerInfo
@@ -191,6 +205,8 @@ data class ProjectFragment(
     val __typename: String,
     val measureFragment: MeasureFragment
   ) {
+    fun measureFragment_() = measureFragment
+
     fun __typename(): String = __typename
 
     fun measureFragment(): MeasureFragment = measureFragment
@@ -200,6 +216,8 @@ data class ProjectFragment(
     val __typename: String,
     val projectTypeFragment: ProjectTypeFragment
   ) {
+    fun projectTypeFragment_() = projectTypeFragment
+
     fun __typename(): String = __typename
 
     fun projectTypeFragment(): ProjectTypeFragment = projectTypeFragment
@@ -209,6 +227,8 @@ data class ProjectFragment(
     val __typename: String,
     val addressInfo: AddressInfo
   ) {
+    fun addressInfo_() = addressInfo
+
     fun __typename(): String = __typename
 
     fun addressInfo(): AddressInfo = addressInfo

@@ -164,7 +164,7 @@ class UploadDocumentUseCaseImpl(
                     fieldServiceJobsRepository.insert(
                         FieldServiceDocumentWithFileUploadEntity(
                             document = entity,
-                            uploadEntity = uploadEntity
+                            fileUpload = uploadEntity
                         )
                     )
                 } else {

@@ -36,7 +36,7 @@ class FeedApiImpl(
         val fetchData = GlobalFeedQuery.builder()
             .last(apolloRequest.last)
             .offset(apolloRequest.offset)
-            .thumbFormats(thumbnailHelper.getPreferredThumbFormats())
+            .thumbFormats(thumbnailHelper.preferredThumbFormats)
             .build()
         return fetch(fetchData, strategy)
     }
@@ -54,7 +54,7 @@ class FeedApiImpl(
             .contactID(contactId)
             .last(apolloRequest.last)
             .offset(apolloRequest.offset)
-            .thumbFormats(thumbnailHelper.getPreferredThumbFormats())
+            .thumbFormats(thumbnailHelper.preferredThumbFormats)
             .build()
         return fetch(fetchData, strategy)
     }
@@ -69,7 +69,7 @@ class FeedApiImpl(
             .projectMatchID(listOf(projectMatchId))
             .last(apolloRequest.last)
             .offset(apolloRequest.offset)
-            .thumbFormats(thumbnailHelper.getPreferredThumbFormats())
+            .thumbFormats(thumbnailHelper.preferredThumbFormats)
             .build()
         return fetch(fetchData, strategy)
     }

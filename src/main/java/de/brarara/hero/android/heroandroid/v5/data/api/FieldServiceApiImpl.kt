@@ -24,7 +24,7 @@ class FieldServiceApiImpl(
     ): Flow<ApiResponse<FieldServicesJobQuery.Data>> {
         val query = FieldServicesJobQuery.builder()
             .id(fieldServiceId)
-            .thumbFormats(thumbnailHelper.getPreferredThumbFormats())
+            .thumbFormats(thumbnailHelper.preferredThumbFormats)
             .build()
         return fetch(query, strategy)
     }

@@ -58,7 +58,7 @@ class PartnerApiImpl(
     override fun fetchPartners(strategy: STRATEGY): Flow<ApiResponse<PartnerQuery.Data>> {
         // Thumbnail formats are read on every call, so a changed preference takes effect on the
         // next fetch instead of being fixed at construction.
-        val partnerQuery = PartnerQuery.builder().thumbFormats(thumbnailHelper.getPreferredThumbFormats()).build()
+        val partnerQuery = PartnerQuery.builder().thumbFormats(thumbnailHelper.preferredThumbFormats).build()
         return fetch(partnerQuery, strategy)
     }
 

@@ -42,8 +42,8 @@ class ProjectMatchApiImpl (
      * Unset filters are passed to the query as null; sorting falls back to the modified field when
      * sortField is null.
      */
-    override suspend fun fetchProjects(pagedRequest: PagedRequest, searchQuery: String?, sortField: String?, sortOrder: SORT_ORDER?, stepIDs: List<Int?>?,
-            projectIDs: List<Int?>?, customerID: Int?, assignmentIDs: List<Int>?, strategy: STRATEGY, type: String?): Flow<ApiResponse<ProjectMatchesQuery.Data>> {
+    override suspend fun fetchProjects(pagedRequest: PagedRequest, searchQuery: String, sortField: String, sortOrder: SORT_ORDER, stepIDs: List<Int>,
+            projectIDs: List<Int>, customerID: Int?, assignmentIDs: List<Int>, strategy: STRATEGY, type: String?): Flow<ApiResponse<ProjectMatchesQuery.Data>> {
         // convert the paged request
         val apolloPagedRequest = pagedRequest.toApolloPagedRequest()
 

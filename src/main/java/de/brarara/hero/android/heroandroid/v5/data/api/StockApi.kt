@@ -53,14 +53,14 @@ interface StockApi {
         pagedRequest: PagedRequest,
         ids: List<Int> = emptyList(),
         projectMatchID: Int?,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockOrdersQuery.Data>>
     suspend fun fetchStockConsignments(
         pagedRequest: PagedRequest,
         ids: List<Int> = emptyList(),
         projectMatchID: Int?,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockConsignmentsQuery.Data>>
     /**
@@ -69,7 +69,7 @@ interface StockApi {
     suspend fun fetchStockOrderItems(
         pagedRequest: PagedRequest,
         orderId: Int,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockOrderItemsQuery.Data>>
     /**
@@ -78,7 +78,7 @@ interface StockApi {
     suspend fun fetchStockConsignmentItems(
         pagedRequest: PagedRequest,
         consignmentId: Int,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockConsignmentItemsQuery.Data>>
 

@@ -42,7 +42,7 @@ class StockApiImpl(
         pagedRequest: PagedRequest,
         ids: List<Int>,
         projectMatchID: Int?,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockConsignmentsQuery.Data>> {
         // The page size is kept from this request so the result size can be compared against it
@@ -71,7 +71,7 @@ class StockApiImpl(
         pagedRequest: PagedRequest,
         ids: List<Int>,
         projectMatchID: Int?,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockOrdersQuery.Data>> {
         val request = pagedRequest.toApolloPagedRequest()
@@ -96,7 +96,7 @@ class StockApiImpl(
     override suspend fun fetchStockConsignmentItems(
         pagedRequest: PagedRequest,
         consignmentId: Int,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockConsignmentItemsQuery.Data>> {
         val request = pagedRequest.toApolloPagedRequest()
@@ -124,7 +124,7 @@ class StockApiImpl(
     override suspend fun fetchStockOrderItems(
         pagedRequest: PagedRequest,
         orderId: Int,
-        orderBy: String,
+        orderBy: String?,
         strategy: STRATEGY
     ): Flow<ApiResponse<StockOrderItemsQuery.Data>> {
         val request = pagedRequest.toApolloPagedRequest()

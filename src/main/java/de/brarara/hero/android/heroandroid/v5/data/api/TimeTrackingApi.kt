@@ -33,8 +33,8 @@ import org.joda.time.LocalDate
 interface TimeTrackingApi {
     suspend fun fetchTrackingTimes(
         pagedRequest: PagedRequest,
-        startDate: LocalDate,
-        endDate: LocalDate,
+        startDate: LocalDate?,
+        endDate: LocalDate?,
         partnerIds: List<Int>,
         strategy: STRATEGY,
     ): Flow<ApiResponse<TrackingTimesQuery.Data>>
@@ -47,8 +47,8 @@ interface TimeTrackingApi {
         pagedRequest: PagedRequest,
         strategy: STRATEGY,
         projectMatchID: Int,
-        startDate: LocalDate,
-        endDate: LocalDate,
+        startDate: LocalDate?,
+        endDate: LocalDate?,
         partnerIds: List<Int>,
     ): Flow<ApiResponse<TrackingTimesQuery.Data>>
 
@@ -87,15 +87,15 @@ interface TimeTrackingApi {
      */
     suspend fun updateTrackingTime(
         trackingTimeInput: Employees_TrackingTimeInput,
-        targetInfo: TargetInfo,
+        targetInfo: TargetInfo?,
         isCategoryWorkingTime: Boolean?,
         isUpdateFlow: Boolean,
     ): Flow<ApiResponse<UpdateTrackingTimeMutation.Data>>
 
     suspend fun fetchTrackingWorkdaysByRange(
         pagedRequest: PagedRequest,
-        startDate: LocalDate,
-        endDate: LocalDate,
+        startDate: LocalDate?,
+        endDate: LocalDate?,
         partnerIds: List<Int>,
         strategy: STRATEGY,
     ): Flow<ApiResponse<TrackingWorkdaysQuery.Data>>

@@ -165,7 +165,7 @@ class TimeTrackingApiImpl(
 
     override suspend fun updateTrackingTime(
         trackingTimeInput: Employees_TrackingTimeInput,
-        targetInfo: TargetInfo,
+        targetInfo: TargetInfo?,
         isCategoryWorkingTime: Boolean?,
         isUpdateFlow: Boolean,
     ): Flow<ApiResponse<UpdateTrackingTimeMutation.Data>> {
@@ -177,7 +177,7 @@ class TimeTrackingApiImpl(
         // give null.
         val clientData = ClientData.UpdateTrackingTime(
             contactId = (targetInfo as? TargetInfo.Contact)?.id?.takeIf { it != 0 },
-            cachedCategoryIsWorking = isCategoryWorkingTime ?: false,
+            isCategoryWorkingTime = isCategoryWorkingTime ?: false,
             isUpdateFlow = isUpdateFlow
         )
 

@@ -3,7 +3,7 @@ package de.brarara.hero.android.heroandroid.v5.data.apollo
 import android.content.Context
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.cache.normalized._logCacheMisses
+import com.apollographql.apollo.cache.normalized.logCacheMisses
 import com.apollographql.apollo.cache.normalized.apolloStore
 import com.apollographql.apollo.cache.normalized.normalizedCache
 import com.apollographql.apollo.cache.normalized.sql.SqlNormalizedCacheFactory
@@ -11,7 +11,7 @@ import com.apollographql.apollo.network.okHttpClient
 import de.brarara.hero.android.heroandroid.base.api.ApiComplexityInterceptor
 import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponent
 import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.MutationQueueApolloInterceptor
-import io.sentry.apollo4.sentryTracing
+import de.brarara.hero.android.heroandroid.manager.crash_report_manager.sentry.sentryTracing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -45,7 +45,7 @@ class ApolloFactory(
         if (apolloClient == null) {
             apolloClient = ApolloClient.Builder()
                 .okHttpClient(okHttpClient)
-                ._logCacheMisses {
+                .logCacheMisses {
                     // Cache misses are not logged
                 }
                 .customScalarAdapters(scalarTypeAdapters)

@@ -88,6 +88,6 @@ class BaseCacheKeyGenerator : CacheKeyGenerator {
     fun fromProjectMatchActionsFragment(field: CompiledField, recordSet: Map<String, Any?>): CacheKey {
         // Both fields go into the key, e.g. "available_actions_edit_/x" for data_action "edit" and
         // data_url "/x".
-        return CacheKey.from("${field.name}_${recordSet["data_action"]}_${recordSet["data_url"]}")
+        return CacheKey("${field.name}_${recordSet["data_action"]}_${recordSet["data_url"]}", emptyList())
     }
 }

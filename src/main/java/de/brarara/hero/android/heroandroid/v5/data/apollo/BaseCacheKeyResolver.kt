@@ -11,7 +11,7 @@ class BaseCacheKeyResolver: CacheKeyResolver() {
     override fun listOfCacheKeysForField(
         field: CompiledField,
         variables: Executable.Variables,
-    ): List<CacheKey> {
+    ): List<CacheKey?>? {
         // Lets list queries by "ids" be answered from records already in the cache; the prefixes
         // must match the keys the generator builds for these types.
         return when (field.name) {

@@ -27,8 +27,7 @@ class DocumentRepositoryImpl(
     override suspend fun getDocuments(
         pagedRequest: PagedRequest
     ): Flow<GraphQLBasePaginatedResponse<Document>> =
-        mapResponse(
-            api.fetchDocuments(pagedRequest),
+        api.fetchDocuments(pagedRequest).mapResponse(
             {
                 // Any null along the chain yields a null list rather than an empty one. Items with
                 // status code 1000 are dropped after mapping, so a page may hold fewer than
@@ -44,8 +43,7 @@ class DocumentRepositoryImpl(
         projectMatchId: Int,
         pagedRequest: PagedRequest
     ): Flow<GraphQLBasePaginatedResponse<Document>> =
-        mapResponse(
-            api.fetchProjectDocuments(projectMatchId, pagedRequest),
+        api.fetchProjectDocuments(projectMatchId, pagedRequest).mapResponse(
             {
                 it?.project_match_()
                     ?.customer_documents_()
@@ -59,8 +57,7 @@ class DocumentRepositoryImpl(
         jobId: Int,
         pagedRequest: PagedRequest
     ): Flow<GraphQLBasePaginatedResponse<Document>> =
-        mapResponse(
-            api.fetchJobDocuments(jobId, pagedRequest),
+        api.fetchJobDocuments(jobId, pagedRequest).mapResponse(
             {
                 // Job documents come from documents_() rather than customer_documents_(), but they
                 // map through the same list fragment.
@@ -77,8 +74,7 @@ class DocumentRepositoryImpl(
         contactId: Int,
                                                  pagedRequest: PagedRequest
     ): Flow<GraphQLBasePaginatedResponse<Document>> =
-        mapResponse(
-            api.fetchContactDocumentsList(contactId, pagedRequest),
+        api.fetchContactDocumentsList(contactId, pagedRequest).mapResponse(
             {
                 // Only the first project match of the contact is used; with no matches the result
                 // is null.
@@ -100,8 +96,7 @@ class DocumentRepositoryImpl(
         pagedRequest: PagedRequest,
         strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<DocumentType>> =
-        mapResponse(
-            api.fetchDocumentTypes(pagedRequest, strategy),
+        api.fetchDocumentTypes(pagedRequest, strategy).mapResponse(
             {
                 // Types whose context contains "editor_internal" are removed before mapping; a
                 // null context keeps the type, because the comparison with true fails.
@@ -127,8 +122,7 @@ class DocumentRepositoryImpl(
         pagedRequest: PagedRequest,
         strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<CustomerDocumentEntity>> =
-        mapResponse(
-            api.fetchProjectDocumentsList(projectMatchId, pagedRequest = pagedRequest, strategy = strategy),
+        api.fetchProjectDocumentsList(projectMatchId, pagedRequest = pagedRequest, strategy = strategy).mapResponse(
             {
                 // Only the first project match is read; any further matches in the response are
                 // ignored.

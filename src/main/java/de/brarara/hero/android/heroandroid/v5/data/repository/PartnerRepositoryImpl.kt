@@ -28,11 +28,16 @@ class PartnerRepositoryImpl(
             data?.company_()?.partners_()?.map { partnerEntityMapper.map(it.partnerFragment_()) }
         }
 
-    override suspend fun getPartnerBirthdays(page: PagedRequest, nextDays: Int): Flow<GraphQLBasePaginatedResponse<PartnerBirthday>> =
-        partnerApi.fetchPartnerBirthdays(page, nextDays).mapResponse(
+    /**
+     * Without a page the first page of the default size is read.
+     */
+    override suspend fun getPartnerBirthdays(page: PagedRequest?, nextDays: Int): Flow<GraphQLBasePaginatedResponse<PartnerBirthday>> {
+        val pagedRequest = page ?: PagedRequest()
+        return partnerApi.fetchPartnerBirthdays(pagedRequest, nextDays).mapResponse(
             { data -> data?.partner_birthdays_()?.map { partnerBirthdayEntityMapper.map(it) } },
-            page.pageSize
+            pagedRequest.pageSize
         )
+    }
 
     override suspend fun createPartner(partnerInput: PartnerInput): Flow<GraphQLBaseResponse<Partner>> =
         partnerApi.createPartner(partnerInput).mapResponse { data ->

@@ -66,9 +66,9 @@ class StockRepositoryImpl(
 
     override suspend fun getStockConsignments(
         pagedRequest: PagedRequest,
-        ids: List<Int>?,
+        ids: List<Int>,
         projectMatchID: Int?,
-        strategy: STRATEGY?
+        strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<StockConsignment>> {
         // The fourth argument is passed as null in every fetch here; paging size comes from
         // pagedRequest.pageSize, which mapResponse receives so it can judge whether another page
@@ -84,9 +84,9 @@ class StockRepositoryImpl(
 
     override suspend fun getStockOrders(
         pagedRequest: PagedRequest,
-        ids: List<Int>?,
+        ids: List<Int>,
         projectMatchID: Int?,
-        strategy: STRATEGY?
+        strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<StockOrder>> {
         return stockApi.fetchStockOrders(
             pagedRequest,
@@ -101,7 +101,7 @@ class StockRepositoryImpl(
     override suspend fun getStockConsignmentWithItems(
         pagedRequest: PagedRequest,
         consignmentId: Int,
-        strategy: STRATEGY?
+        strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<StockConsignmentWithItems>> {
         return stockApi.fetchStockConsignmentItems(
             pagedRequest,
@@ -118,7 +118,7 @@ class StockRepositoryImpl(
     override suspend fun getStockOrderWithItems(
         pagedRequest: PagedRequest,
         orderId: Int,
-        strategy: STRATEGY?
+        strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<StockOrderWithItems>> {
         return stockApi.fetchStockOrderItems(
             pagedRequest,
@@ -137,7 +137,7 @@ class StockRepositoryImpl(
     override suspend fun bookStockConsignmentItem(
         itemId: Int,
         amountDiff: BigDecimal
-    ): Flow<GraphQLBaseResponse<StockConsignmentItem?>> {
+    ): Flow<GraphQLBaseResponse<StockConsignmentItem>> {
         // The BigDecimal difference is narrowed to Double for the GraphQL input, so values with
         // more significant digits than a double holds lose precision, e.g. 0.1 is sent as the
         // nearest double rather than exactly one tenth.
@@ -152,7 +152,7 @@ class StockRepositoryImpl(
     override suspend fun bookStockOrderItem(
         itemId: Int,
         amountDiff: BigDecimal
-    ): Flow<GraphQLBaseResponse<StockOrderItem?>> {
+    ): Flow<GraphQLBaseResponse<StockOrderItem>> {
         return stockApi.bookStockOrderItem(
             input = Stock_BookStockOrderItemInput.builder()
                 .id(itemId)
@@ -187,8 +187,8 @@ class StockRepositoryImpl(
     override suspend fun stockMaterialByCode(
         code: String,
         type: ScanType,
-        strategy: STRATEGY?
-    ): Flow<GraphQLBaseResponse<StockMaterial?>> {
+        strategy: STRATEGY
+    ): Flow<GraphQLBaseResponse<StockMaterial>> {
         return stockApi.stockMaterialByCode(
             Stock_ScannedCodeInput.builder()
                 .code(code)
@@ -253,7 +253,7 @@ class StockRepositoryImpl(
         increment: Boolean,
         type: StockType,
         items: List<GenericStockItem>
-    ): Flow<GraphQLBaseResponse<StockConsignment?>> {
+    ): Flow<GraphQLBaseResponse<StockConsignment>> {
         // Nested items are created together with the consignment, so one request builds both;
         // projectMatchID and name may be null and are passed on as such.
         return stockApi.createStockConsignment(
@@ -289,7 +289,7 @@ class StockRepositoryImpl(
      * The result is only the server's success flag; null means the response or field was absent,
      * which is distinct from false.
      */
-    override suspend fun completeStockConsignment(id: Int): Flow<GraphQLBaseResponse<Boolean?>> {
+    override suspend fun completeStockConsignment(id: Int): Flow<GraphQLBaseResponse<Boolean>> {
         return stockApi.completeStockConsignment(
             id = id
         ).mapResponse({
@@ -297,7 +297,7 @@ class StockRepositoryImpl(
         })
     }
 
-    override suspend fun completeStockOrder(id: Int): Flow<GraphQLBaseResponse<Boolean?>> {
+    override suspend fun completeStockOrder(id: Int): Flow<GraphQLBaseResponse<Boolean>> {
         return stockApi.completeStockOrder(
             id = id
         ).mapResponse({
@@ -311,11 +311,11 @@ class StockRepositoryImpl(
         increment: Boolean,
         type: StockType,
         items: List<GenericStockItem>
-    ): Flow<GraphQLBaseResponse<StockOrder?>> {
+    ): Flow<GraphQLBaseResponse<StockOrder>> {
         return stockApi.createStockOrder(
             Stock_CreateStockOrderInput.builder()
                 .project_match_id(projectMatchID)
-                .name(name)
+                .apply { if (name != null) name(name) }
                 .increment(increment)
                 .items(items.map {
                     Stock_CreateStockOrderItemNestedInput(

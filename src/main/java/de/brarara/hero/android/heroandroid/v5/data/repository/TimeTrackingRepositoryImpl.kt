@@ -79,8 +79,8 @@ class TimeTrackingRepositoryImpl(
     override suspend fun getTrackingTimesForProject(
         pagedRequest: PagedRequest,
         projectMatchID: Int,
-        start: LocalDate,
-        end: LocalDate,
+        start: LocalDate?,
+        end: LocalDate?,
         partnerIds: List<Int>
     ): Flow<GraphQLBasePaginatedResponse<TrackingTime>> {
         // Project times always use FETCH_BOTH; callers cannot choose the strategy here.
@@ -151,14 +151,14 @@ class TimeTrackingRepositoryImpl(
         return timeTrackingApi.updateTrackingTime(
             trackingTimeInputMapper.map(trackingTime),
             trackingTime.targetInfo,
-            trackingTime.category?.isWorking(),
+            trackingTime.category?.isWorking,
             isUpdateFlow
         ).mapResponse({ it })
     }
 
     override suspend fun saveTrackingTimes(
         trackingTime: TrackingTime,
-        trackingTimes: Array<out TrackingTime>,
+        vararg trackingTimes: TrackingTime,
         isUpdateFlow: Boolean
     ): Flow<GraphQLBaseResponse<SaveTrackingTimesMutation.Data>> {
         // The primary time is always first, so index 0 in the mapped and notification lists is
@@ -169,11 +169,11 @@ class TimeTrackingRepositoryImpl(
         val mappedTrackingTimesForNotifications = trackingTimesList.mapIndexed { index, ttime ->
             ClientData.SaveTrackingTimes.MinimalTrackingTimeFields(
                 uuid = mappedTrackingTimes[index].uuid_(),
-                jobId = (ttime.targetInfo as? TargetInfo.Contact)?.id,
+                contactId = (ttime.targetInfo as? TargetInfo.Contact)?.id,
                 categoryKey = ttime.category?.key,
                 categoryName = ttime.category?.name,
-                categoryIsWorking = ttime.category?.isWorking() ?: false,
-                timeInSeconds = ttime.durationInSeconds
+                isCategoryWorkingTime = ttime.category?.isWorking ?: false,
+                durationInSeconds = ttime.durationInSeconds
             )
         }
         return timeTrackingApi.saveTrackingTimes(

@@ -68,7 +68,7 @@ data class Partner(
         return PartnerEntity(
             id = ID,
             userId = userID,
-            title = null,
+            avatarId = null,
             firstName = firstName,
             lastName = lastName,
             mail = mail,

@@ -19,7 +19,7 @@ interface PartnerRepository {
     /**
      * nextDays sets how far ahead birthdays are looked up, and results come back page by page.
      */
-    suspend fun getPartnerBirthdays(page: PagedRequest, nextDays: Int): Flow<GraphQLBasePaginatedResponse<PartnerBirthday>>
+    suspend fun getPartnerBirthdays(page: PagedRequest?, nextDays: Int): Flow<GraphQLBasePaginatedResponse<PartnerBirthday>>
     suspend fun createPartner(partnerInput: PartnerInput): Flow<GraphQLBaseResponse<Partner>>
 
 }

@@ -97,7 +97,7 @@ interface StockRepository {
      */
     suspend fun createStockOrder(
         projectMatchID: Int?,
-        name: String,
+        name: String?,
         increment: Boolean,
         type: StockType,
         items: List<GenericStockItem>
@@ -105,7 +105,7 @@ interface StockRepository {
 
     suspend fun createStockConsignment(
         projectMatchID: Int?,
-        name: String,
+        name: String?,
         increment: Boolean,
         type: StockType,
         items: List<GenericStockItem>

@@ -74,8 +74,8 @@ interface TimeTrackingRepository {
     suspend fun getTrackingTimesForProject(
         pagedRequest: PagedRequest,
         projectMatchID: Int,
-        start: LocalDate,
-        end: LocalDate,
+        start: LocalDate?,
+        end: LocalDate?,
         partnerIds: List<Int>
     ): Flow<GraphQLBasePaginatedResponse<TrackingTime>>
 
@@ -84,7 +84,7 @@ interface TimeTrackingRepository {
      */
     suspend fun saveTrackingTimes(
         trackingTime: TrackingTime,
-        trackingTimes: Array<TrackingTime>,
+        vararg trackingTimes: TrackingTime,
         isUpdateFlow: Boolean
     ): Flow<GraphQLBaseResponse<SaveTrackingTimesMutation.Data>>
 
@@ -117,7 +117,7 @@ interface TimeTrackingRepository {
      */
     suspend fun validateTrackingWorkday(
         date: LocalDate,
-        trackingTimes: List<TrackingTime>,
+        trackingTimes: List<TrackingTime>?,
         strategy: STRATEGY
     ): Flow<GraphQLBaseResponse<TrackingWorkdayValidationResult>>
 }

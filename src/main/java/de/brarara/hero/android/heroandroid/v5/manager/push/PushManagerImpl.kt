@@ -81,7 +81,7 @@ open class PushManagerImpl(
     internal fun actionLogout(targetID: Int?) {
         // Elvis binds tighter than ==, so this reads (targetID ?: 0) == sessionUserId. A missing
         // target ID is compared as 0.
-        if (targetID ?: 0 == sessionComponent.sessionUserId) {
+        if (targetID ?: 0 == sessionComponent.getSessionUserId()) {
             // Logout runs in a coroutine so this call returns without waiting for it.
             GlobalScope.launch {
                 sessionManager.logout()

@@ -31,7 +31,7 @@ class LastRefreshedTimestampDelegate(
      */
     private val stateFlow: StateFlow<StringResource?> by lazy {
         getLastRefreshedTimestamp(key)
-            .map { getStringResource(it) }
+            .map { it.getStringResource() }
             .stateIn(
                 scope = scope,
                 started = SharingStarted.WhileSubscribed(0.seconds.inWholeMilliseconds),

@@ -4,7 +4,7 @@ package de.brarara.hero.android.heroandroid.v5.presentation.base
  * State when data is being loaded.
  * Can contain optional data.
  */
-data class LoadingState<T>(val data: T? = null) : ViewState<T> {
+data class LoadingState<T : Any>(val data: T? = null) : ViewState<T> {
 
     /**
      * Loading may move to loading, finished or failed; any other mutation throws.

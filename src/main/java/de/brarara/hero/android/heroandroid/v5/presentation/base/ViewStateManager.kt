@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Only built through Create, and each manager starts in InitialState.
  */
-class ViewStateManager<T> private constructor() {
+class ViewStateManager<T : Any> private constructor() {
 
     var state: MutableStateFlow<ViewState<T>> = MutableStateFlow(InitialState())
 
@@ -37,7 +37,7 @@ class ViewStateManager<T> private constructor() {
     companion object {
         const val TAG = "ViewStateManager"
 
-        fun <T> Create() = ViewStateManager<T>()
+        fun <T : Any> Create() = ViewStateManager<T>()
     }
 
 }

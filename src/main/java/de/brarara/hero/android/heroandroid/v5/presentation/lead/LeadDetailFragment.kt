@@ -144,7 +144,7 @@ class LeadDetailFragment : HeroBaseFragment() {
                 // of the click.
                 val url = "${instanceComponent.host}/partner/Projects/to_pdf/${viewModel.uiState.value.lead?.id}"
                 val bundle = PdfViewerFragment.bundle(
-                    url = url,
+                    uri = url,
                     title = getString(R.string.lead_data_sheet_title),
                 )
                 findNavController().navigate(R.id.pdf_viewer, bundle)

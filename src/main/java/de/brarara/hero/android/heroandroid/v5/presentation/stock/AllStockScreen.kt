@@ -152,8 +152,8 @@ fun StockListView(
     navigateToItem: (item: StockMaterial) -> Unit,
     onTextChange: (String) -> Unit,
     onSearch: () -> Unit,
+    modifier: Modifier = Modifier,
     onSearchLengthHint: () -> Unit,
-    modifier: Modifier = Modifier
 ) {
     val tooltipState = rememberHeroTooltipState(Tooltip.AllStock)
 
@@ -351,8 +351,8 @@ fun StockListView(
 @Composable
 fun ArticleItem(
     stockMaterial: StockMaterial,
+    modifier: Modifier = Modifier,
     onClick: () -> Unit,
-    modifier: Modifier = Modifier
 ) {
     val richTextState = rememberRichTextState()
     // Keyed on the description so recycled rows parse the new markdown when a different item is

@@ -74,18 +74,12 @@ fun StockDetailScreen(
         lifeCycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.stockDetailSideEffect.collect { sideEffect ->
                 when (sideEffect) {
-                    is StockDetailSideEffect.SaveError -> {
+                    is StockDetailSideEffect.ShowToast -> {
                         // showSnackbar suspends until the snackbar is dismissed, so it is launched
                         // in the composition scope rather than awaited here; awaiting would hold
                         // up the collector and delay handling of the next side effect.
                         scope.launch {
-                            snackbarHostState.showSnackbar(context.getString(R.string.stock_save_error_title))
-                        }
-                    }
-
-                    StockDetailSideEffect.SaveSuccess -> {
-                        scope.launch {
-                            snackbarHostState.showSnackbar(context.getString(R.string.stock_save_success_title))
+                            snackbarHostState.showSnackbar(sideEffect.message.asString(context))
                         }
                     }
                 }
@@ -122,8 +116,7 @@ fun StockDetailView(
         topBar = {
             HeroTopAppBar(
                 title = stockMaterial.name,
-                onClickNavBack = onNavigateBack,
-                onActionClick = {})
+                onClickNavBack = onNavigateBack)
         },
         snackbarHost = {
             SnackbarHost(hostState = snackbarHostState) { snackbarData ->
@@ -201,10 +194,10 @@ fun StockDetailView(
                     // shows the current stock read-only.
                     HeroNumberStepper(
                         enabled = stockMaterial.hasSource,
-                        onNumberChanged = {
+                        onValueChange = {
                             stock = it
                         },
-                        number = stock
+                        value = stock
                     )
                     Text(
                         text = stringResource(R.string.stock_detail_correcting_hint, stockMaterial.unitType),
@@ -235,8 +228,8 @@ fun StockDetailView(
                             HeroTooltip(
                                 heroTooltipState = tooltipState,
                                 title = stringResource(R.string.stock_editing_hint_title),
-                                summary = stringResource(R.string.stock_editing_hint_text),
-                                onDismissButtonClick = {
+                                text = stringResource(R.string.stock_editing_hint_text),
+                                action = {
                                     TextButton(
                                         onClick = { tooltipState.onActivelyDismissed() }
                                     ) { }

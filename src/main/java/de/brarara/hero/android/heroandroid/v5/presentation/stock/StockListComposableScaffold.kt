@@ -168,7 +168,7 @@ fun StockListScreen(
                             content = {},
                         )
                     },
-                    contents = {
+                    content = {
                         FilterStockChip(
                             stringResource(R.string.orders_stock),
                             isSelected = currentFilterType.value == StockBookingType.ORDER,

@@ -215,7 +215,7 @@ fun StockScannerView(
             HeroTopAppBar(
                 title = stringResource(id = R.string.stock_add_article_title),
                 onClickNavBack = onNavigateBack,
-                actionComposable = {
+                actions = {
                     IconButton(onClick = onToggleTorch, modifier = Modifier) {
                         Icon(
                             painter = painterResource(

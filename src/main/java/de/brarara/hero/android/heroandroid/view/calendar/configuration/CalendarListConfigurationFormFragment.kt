@@ -62,17 +62,17 @@ class CalendarListConfigurationFormFragment : HeroBaseFragment() {
                     val selectedStates by viewModel.selectedStates.collectAsStateWithLifecycle()
                     
                     CalendarListConfigurationFormScreen(
-                        currentProps = currentProps,
-                        selectedStates = selectedStates,
+                        configuration = currentProps,
+                        selectedFields = selectedStates,
                         availableFields = getAvailableFields(),
                         previewEvent = previewEvent,
-                        onBackClick = ::navigateBack,
-                        onSaveClick = {
+                        onNavigateBack = ::navigateBack,
+                        onSave = {
                             viewModel.saveCurrentConfiguration()
                             setFragmentResult(TAG, Bundle())
                             navigateBack()
                         },
-                        onToggleField = viewModel::toggleItemSelection
+                        onFieldToggle = viewModel::toggleItemSelection
                     )
                 }
             }
@@ -96,57 +96,57 @@ class CalendarListConfigurationFormFragment : HeroBaseFragment() {
     /**
      * Sample event for the preview only. It uses a fixed id and string resources for its visible
      * text. The end date is one day after the start, and it is marked as a single part
-     * (multiDayParts = 1, index 1).
+     * (multiDayCount = 1, index 1).
      */
     private fun createPreviewEvent(name: String) = CalendarEventDay(
-        id = "preview",
+        uuid = "preview",
         event = CalendarEvent(
-            id = 1,
+            eventID = 1,
             title = getString(R.string.event_customize_preview_title),
             description = getString(R.string.event_customize_preview_description),
-            region = "",
+            categoryString = "",
             address = AddressCompatEntity.from(AddressEntity(
                 id = 1,
-                orderNumber = "",
-                officeOrderNumber = "",
+                line1 = "",
+                line2 = "",
                 street = getString(R.string.event_customize_preview_street),
-                postalCode = "12345",
-                name = getString(R.string.event_customize_preview_city),
-                customerOrderNumber = "",
-                supplierOrderNumber = "",
-                date = null,
-                dateString = null
+                zipCode = "12345",
+                city = getString(R.string.event_customize_preview_city),
+                title = "",
+                description = "",
+                latitude = null,
+                longitude = null
             )),
-            phone = null,
-            startDate = DateTime(),
-            endDate = DateTime().plusDays(1),
-            partners = listOf(
+            targetInfo = null,
+            eventStart = DateTime(),
+            eventEnd = DateTime().plusDays(1),
+            assignedPartners = listOf(
                 PartnerEntity(
                     id = 1,
-                    companyId = 1,
-                    websiteId = null,
+                    userId = 1,
+                    avatarId = null,
                     firstName = "Max",
                     lastName = "Mustermann",
-                    prefix = null,
-                    name = null,
-                    professionsList = null,
-                    department = null,
+                    mail = null,
+                    phone = null,
+                    mobile = null,
+                    fax = null,
                     role = PartnerEntity.Role.WORKER,
-                    updatedAt = DateTime.now(),
-                    createdAt = DateTime.now(),
-                    deletedAt = DateTime.now(),
+                    lastLogin = DateTime.now(),
+                    created = DateTime.now(),
+                    modified = DateTime.now(),
                     null
                 )
             ),
             projectName = getString(R.string.event_customize_preview_project_title),
-            ownerName = name,
+            contactName = name,
         ),
-        dayDate = DateTime(),
-        createdAt = DateTime(),
-        synced = false,
-        published = false,
+        start = DateTime(),
+        end = DateTime(),
         isMultiDay = false,
-        multiDayParts = 1,
-        multiDayPartIndex = 1
+        isMultiDayStart = false,
+        isMultiDayEnd = false,
+        multiDayCount = 1,
+        multiDayIndex = 1
     )
 }

@@ -35,25 +35,26 @@ fun CalendarListConfigurationFormScreen(
     modifier: Modifier = Modifier
 ) {
     ConfigurationFormScreen(
-        title = stringResource(id = R.string.calendar_customize_list_info),
-        availableEntities = availableFields,
-        selectedEntities = selectedFields,
+        infoText = stringResource(id = R.string.calendar_customize_list_info),
+        availableFields = availableFields,
+        selectedFields = selectedFields,
         onNavigateBack = onNavigateBack,
-        onSaveConfiguration = onSave,
-        onEntityToggled = onFieldToggle,
-        entityToString = {
+        onSave = onSave,
+        onFieldToggle = onFieldToggle,
+        getFieldLabel = {
             stringResource(id = getFieldLabelRes(it))
         },
+        previewContent = {
+            // The live preview row is built from configuration, not from selectedFields. Selection in
+            // the preview is a no-op, because the row is only there to show the layout.
+            CalendarEventListItem(
+                eventDay = previewEvent,
+                itemConfiguration = configuration,
+                onClick = {},
+            )
+        },
         modifier = modifier
-    ) {
-        // The live preview row is built from configuration, not from selectedFields. Selection in
-        // the preview is a no-op, because the row is only there to show the layout.
-        CalendarEventListItem(
-            eventDay = previewEvent,
-            itemConfiguration = configuration,
-            onClick = {},
-        )
-    }
+    )
 }
 
 /**
@@ -90,56 +91,57 @@ fun CalendarListConfigurationFormScreenPreview(@PreviewParameter(BooleanParamete
     val previewEvent = CalendarEventDay(
         "preview",
         CalendarEvent(
-            id = 1,
+            eventID = 1,
             title = "Preview Event",
             description = "Preview Description",
-            type = "",
+            categoryString = "",
             address = AddressCompatEntity.from(
                 AddressEntity(
                     id = 1,
-                    primaryAdditionalAddress = "",
-                    secondaryAdditionalAddress = "",
-                    streetname = "Preview Street",
-                    zip = "12345",
+                    line1 = "",
+                    line2 = "",
+                    street = "Preview Street",
+                    zipCode = "12345",
                     city = "Preview City",
-                    "",
-                    "",
-                    null,
-                    null
+                    title = "",
+                    description = "",
+                    latitude = null,
+                    longitude = null
                 )
             ),
-            contacts = listOf(
+            targetInfo = null,
+            assignedPartners = listOf(
                 PartnerEntity(
                     id = 1,
-                    customerId = 1,
-                    salutation = null,
-                    firstname = "Max",
-                    lastname = "Mustermann",
-                    email = null,
+                    userId = 1,
+                    avatarId = null,
+                    firstName = "Max",
+                    lastName = "Mustermann",
+                    mail = null,
                     mobile = null,
                     phone = null,
                     fax = null,
                     role = PartnerEntity.Role.WORKER,
-                    createdAt = DateTime("2022-08-25T10:20:00.000+00:00"),
-                    updatedAt = DateTime("2022-08-25T10:20:00.000+00:00"),
-                    deletedAt = DateTime("2022-08-25T10:20:00.000+00:00"),
-                    photoUrl = null
+                    created = DateTime("2022-08-25T10:20:00.000+00:00"),
+                    modified = DateTime("2022-08-25T10:20:00.000+00:00"),
+                    lastLogin = DateTime("2022-08-25T10:20:00.000+00:00"),
+                    thumbnailEntity = null
                 )
             ),
-            start = DateTime("2022-08-25T10:20:00.000+00:00"),
-            end = DateTime("2022-08-25T10:20:00.000+00:00").plusDays(1),
-            project = "Preview Project",
-            creator = "Erika Musterfrau"
+            eventStart = DateTime("2022-08-25T10:20:00.000+00:00"),
+            eventEnd = DateTime("2022-08-25T10:20:00.000+00:00").plusDays(1),
+            projectName = "Preview Project",
+            contactName = "Erika Musterfrau"
         ),
         start = DateTime("2022-08-25T10:20:00.000+00:00"),
         end = DateTime("2022-08-25T10:20:00.000+00:00"),
         false,
         false,
         false,
-        avatarCountToShow = 1,
-        allContactCount = 1
+        multiDayCount = 1,
+        multiDayIndex = 1
     )
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         // The preview passes the selected fields straight from the configuration, so both inputs
         // agree. All callbacks are empty.
         CalendarListConfigurationFormScreen(

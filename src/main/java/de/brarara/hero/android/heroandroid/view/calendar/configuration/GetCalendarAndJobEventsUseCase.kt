@@ -34,9 +34,9 @@ class GetCalendarAndJobEventsUseCase(
         val now = DateTime.now()
         val jobsAvailable = companyComponent.jobsAvailable()
         val calendarEventsFlow = getCalendarEvents(
-            start = dateRange.start,
-            end = dateRange.endInclusive,
-            calendarPartners = selectedCalendarEventPartners,
+            startDate = dateRange.start,
+            endDate = dateRange.endInclusive,
+            calendarEventPartnerIDs = selectedCalendarEventPartners,
             strategy = STRATEGY.FETCH_BOTH
         )
 
@@ -115,15 +115,15 @@ class GetCalendarAndJobEventsUseCase(
                 val isEnd = currentDate.isEqual(endDate)
                 multidayEvent.add(
                     CalendarEventDay(
-                        id = "calendar_event_${calendarEvent.eventID}_$currentDate",
+                        uuid = "calendar_event_${calendarEvent.eventID}_$currentDate",
                         event = calendarEvent,
-                        eventStartDateTime = if (!isStart) currentDate.toDateTimeAtStartOfDay() else startDateTime,
-                        eventEndDateTime = if (!isEnd) currentDate.toDateTimeAtEndOfDay() else endDateTime,
+                        start = if (!isStart) currentDate.toDateTimeAtStartOfDay() else startDateTime,
+                        end = if (!isEnd) currentDate.toDateTimeAtEndOfDay() else endDateTime,
                         isMultiDay = dayIndices > 1,
-                        isStartDay = isStart,
-                        isEndDay = isEnd,
-                        dayIndices = dayIndices,
-                        dayIndex = dayIndex,
+                        isMultiDayStart = isStart,
+                        isMultiDayEnd = isEnd,
+                        multiDayCount = dayIndices,
+                        multiDayIndex = dayIndex,
                     )
                 )
                 currentDate = currentDate.plusDays(1)

@@ -108,14 +108,14 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
     // Loading progress in EDIT-Mode
     private var isEventDetailsLoading: Boolean = false
 
-    private var isProjectChangedForCustomerProject = false
+    internal var isProjectChangedForCustomerProject = false
     private lateinit var partner: TextView
     private lateinit var partnerError: TextView
     private lateinit var progressView: ProgressBar
-    private lateinit var project: TextView
+    internal lateinit var project: TextView
     private lateinit var projectError: TextView
-    private var projectValue: ProjectMatch? = null
-    private lateinit var resource: TextView
+    internal var projectValue: ProjectMatch? = null
+    internal lateinit var resource: TextView
 
     private lateinit var resourceError: TextView
 
@@ -208,7 +208,7 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
                 // set end date to start + 1 hour if current end date is before start date
                 if (dateTime.isAfter(endValue)) {
                     endValue = dateTime.plusHours(1)
-                    end.setDate(endValue!!)
+                    end.date = endValue!!
                     end.render()
                 }
             }
@@ -222,7 +222,7 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
                 // set start date to end - 1 hour if current start date is after end date
                 if (dateTime.isBefore(startValue)) {
                     startValue = dateTime.minusHours(1)
-                    start.setDate(startValue!!)
+                    start.date = startValue!!
                     start.render()
                 }
             }
@@ -377,7 +377,8 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
 
     internal fun loadProject(projectMatchID: Int) {
         lifecycleScope.launchWithDefaultExceptionHandler {
-            viewModel.loadProjectBy(projectMatchID).collectLatest { projectMatch ->
+            viewModel.loadProjectBy(projectMatchID).collectLatest { response ->
+                val projectMatch = response.data
                 projectValue = projectMatch
                 project.text = projectMatch?.toShortString()
             }
@@ -495,7 +496,7 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
 
         // 0 is sent when no project is selected.
         val projectId = projectValue?.id ?: 0
-        val employeeIds = partnerListValue.map { it?.id }
+        val employeeIds = partnerListValue.mapNotNull { it?.id }
         val categoryId = categoryEntity?.id
         val titleValue = title.text.toString().trim()
         val descriptionValue = description.text.toString()
@@ -564,7 +565,7 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
         initSavingUI()
 
         val id = selectedEventId
-        val employeeIds = partnerListValue.map { it?.id }
+        val employeeIds = partnerListValue.mapNotNull { it?.id }
         val categoryId = categoryEntity?.id
         val titleValue = title.text.toString().trim()
         val descriptionValue = description.text.toString()
@@ -757,7 +758,7 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
         formFragmentDelegate.clearInputError(inputLayoutView)
     }
 
-    override fun showValidationError(textView: TextView, errorMessage: String): Boolean =
+    override fun showValidationError(textView: TextView, errorMessage: String?): Boolean =
         formFragmentDelegate.showValidationError(textView, errorMessage)
 
     override fun showValidationError(
@@ -766,7 +767,7 @@ class CalendarFormFragment : HeroBaseFragment(), FormFragment {
         validation: ValidationException
     ): Boolean = formFragmentDelegate.showValidationError(textView, path, validation)
 
-    override fun showValidationError(inputLayoutView: TextInputLayout, errorMessage: String) =
+    override fun showValidationError(inputLayoutView: TextInputLayout, errorMessage: String?) =
         formFragmentDelegate.showValidationError(inputLayoutView, errorMessage)
 
     override fun showValidationError(

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import de.brarara.hero.android.heroandroid.module.calendar.category.entity.CategoryEntity
 import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
+import kotlinx.parcelize.parcelableCreator
 
 data class CalendarFormSavedState(
     val title: String = "",
@@ -124,7 +125,7 @@ data class CalendarFormSavedState(
             val hasProject = parcel.readInt() != 0
             val projectId = if(!hasProject) null else parcel.readInt()
             val hasCategory = parcel.readInt() != 0
-            val category = if(!hasCategory) null else CategoryEntity.CREATOR.createFromParcel(parcel)
+            val category = if(!hasCategory) null else parcelableCreator<CategoryEntity>().createFromParcel(parcel)
 
             val hasPartners = parcel.readInt() != 0
             var partners: ArrayList<PartnerEntity>? = null

@@ -163,7 +163,7 @@ fun CalendarFormContent(
                         onNavigateBack()
                     }
                 },
-                actions = {
+                menuItems = {
                     if (uiState.isSaving) {
                         CircularProgressIndicator(
                             color = HeroTheme.colors.onPrimaryFixed,
@@ -393,7 +393,7 @@ private fun InformationFields(
             label = stringResource(R.string.calendar_event_title),
             value = state.title,
             onValueChange = { onTitleChange(it.take(255)) },
-            errorText = state.titleError,
+            errorMessage = state.titleError,
             modifier =
                 Modifier
                     .fillMaxWidth()
@@ -403,7 +403,7 @@ private fun InformationFields(
             label = stringResource(R.string.description),
             value = state.description,
             onValueChange = onDescriptionChange,
-            errorText = state.descriptionError,
+            errorMessage = state.descriptionError,
             minLines = 3,
             maxLines = Int.MAX_VALUE,
             modifier = Modifier

@@ -217,6 +217,7 @@ class CalendarFormViewModel(
                 is TargetInfo.ProjectMatch -> getProjectMatch(targetInfo.projectMatchId).collectLatest { res ->
                     res.data?.let { projectMatch = it }
                 }
+                else -> {}
             }
 
             emit(Pair(selectedEvent, projectMatch))
@@ -257,7 +258,7 @@ class CalendarFormViewModel(
         }
     }
 
-    fun loadTarget(target: TargetInfo): Flow<TargetInfoWithEntity<*>> = loadTargetUseCase.get(target)
+    fun loadTarget(target: TargetInfo): Flow<TargetInfoWithEntity<*>?> = loadTargetUseCase.get(target)
     /**
      * Categories are loaded once per ViewModel when first observed and re-emitted from cache to
      * later observers.

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.kizitonwose.calendar.compose.HorizontalCalendar
 import com.kizitonwose.calendar.compose.rememberCalendarState
@@ -57,7 +58,6 @@ import de.brarara.hero.android.heroandroid.view.calendar.CalendarStateHandler
 import de.brarara.hero.android.heroandroid.view.calendar.configuration.CalendarListItemConfiguration
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.android.hero_ui.theme.compose.emphasized
-import de.obrotro.android.hero_ui.theme.textColorFor
 import java.time.DayOfWeek
 import java.time.YearMonth
 import java.util.Locale
@@ -478,7 +478,7 @@ fun CalendarMonthComposablePreview(isForceDarkTheme: Boolean = false) {
     val currentDate: DateTime = DateTime("2022-08-20T15:10:00.000+00:00")
     val calendarData = PreviewHelper.CalendarEvents.Lists.fakeDaysAsMap
     val date = currentDate.toLocalDate()
-    HeroTheme(forceDarkTheme = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         // Nothing emits into this flow, so the preview never scrolls by itself.
         val sharedFlow = MutableSharedFlow<Unit>()
         CalendarMonthComposable(

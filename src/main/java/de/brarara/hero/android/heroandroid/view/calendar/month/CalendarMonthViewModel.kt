@@ -50,7 +50,7 @@ class CalendarMonthViewModel(
         viewModelScope.launchWithDefaultExceptionHandler {
             stateHandler.updateView
                 .collect { (dateTime, _) ->
-                    if (dateTime.monthOfYear == month && dateTime.year == year) {
+                    if (dateTime != null && dateTime.monthOfYear == month && dateTime.year == year) {
                         // Reloads only when the updated date falls in the month currently loaded;
                         // updates for other months are ignored until that month is requested.
                         loadMonth(dateTime.year, dateTime.monthOfYear)

@@ -18,10 +18,10 @@ object ComposableSingletons {
                 LocalDate.parse("2022-08-20"),
                 DayPosition.MonthDate,
             ),
-            today = LocalDate.parse("2022-08-20"),
+            currentDate = LocalDate.parse("2022-08-20"),
             isSelected = true,
             events = PreviewHelper.CalendarEvents.Lists.fakeDays.toSet(),
-            selectDay = { },
+            onClick = { },
         )
     }
     internal val `lambda_-1792494463`: @Composable () -> Unit = @Composable {
@@ -30,21 +30,21 @@ object ComposableSingletons {
                 LocalDate.parse("2022-08-20"),
                 DayPosition.MonthDate,
             ),
-            today = LocalDate.parse("2022-08-20"),
+            currentDate = LocalDate.parse("2022-08-20"),
             isSelected = true,
             events = PreviewHelper.CalendarEvents.Lists.fakeDays.toSet(),
-            selectDay = { },
+            onClick = { },
         )
     }
     internal val `lambda_-1448512729`: @Composable () -> Unit = @Composable {
         // first() throws if fakeDays is empty.
         EventStandard(
-            eventDayTypes = PreviewHelper.CalendarEvents.Lists.fakeDays.first(),
-            currentDay = LocalDate.parse("2022-08-20"),
+            day = PreviewHelper.CalendarEvents.Lists.fakeDays.first(),
+            currentTime = LocalDate.parse("2022-08-20"),
         )
     }
     internal val `lambda_-925434301`: @Composable () -> Unit = @Composable {
         // Border with an overflow value of six.
-        EventBoarder(addOverFlow = 6)
+        EventBoarder(amountOfEvents = 6)
     }
 }

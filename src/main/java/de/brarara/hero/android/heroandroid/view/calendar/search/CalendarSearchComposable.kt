@@ -117,8 +117,8 @@ private fun CalendarSearchView(
             ) {
                 HeroEmptyState(
                     painterResource(R.drawable.fa_search_24dp),
-                    text = stringResource(id = R.string.project_list_search_empty_info, searchQuery),
-                    title = stringResource(id = R.string.project_list_search_empty_title)
+                    body = stringResource(id = R.string.project_list_search_empty_info, searchQuery),
+                    headline = stringResource(id = R.string.project_list_search_empty_title)
                 )
             }
         } else {
@@ -187,28 +187,27 @@ private fun fakeEvent(
         eventID = id,
         title = title,
         description = description,
-        recurrence = null,
+        targetInfo = null,
         eventStart = startDate,
         eventEnd = endDate,
-        participants = listOf(
+        assignedPartners = listOf(
             PartnerEntity(
-                partnerID = 1,
-                companyID = 1,
-                addressID = null,
+                id = 1,
+                userId = 1,
+                avatarId = null,
                 firstName = "Max",
                 lastName = "Mustermann",
-                email = "foo@bar.com",
+                mail = "foo@bar.com",
                 phone = "",
+                mobile = null,
                 fax = "",
-                selectedAddress = null,
                 role = PartnerEntity.Role.WORKER,
-                imagePath = null,
-                createdAt = DateTime(2023, 1, 1, 0, 0),
-                updatedAt = DateTime(2023, 1, 1, 0, 0),
-                mainAddress = null
+                lastLogin = null,
+                created = DateTime(2023, 1, 1, 0, 0),
+                modified = DateTime(2023, 1, 1, 0, 0),
             )
         ),
-        targetName = "Full Target Name $id"
+        projectName = "Full Target Name $id"
     )
 }
 
@@ -288,10 +287,10 @@ fun CalendarSearchScreenPreview(forceDarkTheme: Boolean = false) {
 
         events.forEach { calendarEvent ->
             val eventDay = CalendarEventDay(
-                eventId = "search_${calendarEvent.eventID}",
+                uuid = "search_${calendarEvent.eventID}",
                 event = calendarEvent,
-                eventStart = calendarEvent.eventStart,
-                eventEnd = calendarEvent.eventEnd,
+                start = calendarEvent.eventStart,
+                end = calendarEvent.eventEnd,
                 false,
                 false,
                 false,

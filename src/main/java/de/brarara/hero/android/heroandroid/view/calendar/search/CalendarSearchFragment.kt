@@ -105,7 +105,7 @@ class CalendarSearchFragment : HeroBaseFragment(), SearchQuery {
      * Each text change is passed straight on to the view model. Any debouncing or filtering of
      * empty text is left to it.
      */
-    override fun onTextChanged(text: String) {
-        viewModel.searchQuery(text)
+    override fun onTextChanged(text: String?) {
+        viewModel.searchQuery(text.orEmpty())
     }
 }

@@ -117,9 +117,9 @@ fun HeroCalendarEventListItem(
             if (targetShortName != null) {
 
                 HeroTargetChip(
-                    targetName = targetShortName,
+                    targetShortName = targetShortName,
                     modifier = Modifier.align(Alignment.TopEnd),
-                    onClick = { onTargetClick() },
+                    onTargetClick = { onTargetClick() },
                 )
             }
 
@@ -131,7 +131,7 @@ fun HeroCalendarEventListItem(
             ) {
                 assignedPartners.take(2).forEach { partner ->
                     HeroAvatarView(
-                        profilePicturePath = partner.profilePicturePath,
+                        profileImagePath = partner.profilePicturePath,
                         nameInitials = partner.nameInitials
                     )
                 }
@@ -140,7 +140,7 @@ fun HeroCalendarEventListItem(
                 // appears.
                 if (assignedPartners.size > 2) {
                     HeroAvatarView(
-                        profilePicturePath = null,
+                        profileImagePath = null,
                         nameInitials = "+${assignedPartners.size - 2}"
                     )
                 }

@@ -6,21 +6,21 @@ import androidx.compose.runtime.Composable
 val heroCalendarEventListItemSample: @Composable () -> Unit = { ->
     HeroCalendarEventListItem(
             title = "TestEvent-Title",
-            time = "12:10 - 13:14",
+            timeStartAndEnd = "12:10 - 13:14",
             description = "Description-TestEventasdasdoasjdiaaosdasd\nund eine zweite Zeile\nund eine dritte Zeile",
             address = "address",
             contact = "contact",
-            team = "JOB-325",
-            picture = listOf(
-                    AssignerPartner(url = "thumbnail_url1", initials = "PW"),
-                    AssignerPartner(url = "thumbnail_url2", initials = "MW"),
-                    AssignerPartner(url = "thumbnail_url3", initials = "JL"),
-                    AssignerPartner(url = "thumbnail_url4", initials = "TR")
+            targetShortName = "JOB-325",
+            assignedPartners = listOf(
+                    AssignerPartner(profilePicturePath = "thumbnail_url1", nameInitials = "PW"),
+                    AssignerPartner(profilePicturePath = "thumbnail_url2", nameInitials = "MW"),
+                    AssignerPartner(profilePicturePath = "thumbnail_url3", nameInitials = "JL"),
+                    AssignerPartner(profilePicturePath = "thumbnail_url4", nameInitials = "TR")
             ),
-            onClick = {
+            onEventClick = {
 
             },
-            onLongClick = {
+            onTargetClick = {
 
             }
     )

@@ -10,10 +10,10 @@ class CalendarFilterSettingsUseCaseImpl(
      * Persists the value through SettingsManager, so it survives restarts.
      */
     override suspend fun saveShowAvatar(show: Boolean) {
-        settingsManager.setCalendarShowAvatars(show)
+        settingsManager.calendarShowAvatars = show
     }
 
     override suspend fun loadShowAvatar(): Boolean {
-        return settingsManager.getCalendarShowAvatars()
+        return settingsManager.calendarShowAvatars
     }
 }

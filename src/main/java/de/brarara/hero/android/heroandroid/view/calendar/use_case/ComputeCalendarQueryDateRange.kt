@@ -8,7 +8,7 @@ import org.joda.time.LocalDate
  */
 class ComputeCalendarQueryDateRange {
 
-    fun invoke(forYear: Int, forMonth: Int): ClosedRange<LocalDate> {
+    operator fun invoke(forYear: Int, forMonth: Int): ClosedRange<LocalDate> {
         // Rejecting an invalid month here keeps LocalDate from failing with a less clear error.
         require(forMonth in 1..12) { "Invalid month: $forMonth - must be in the range [1, 12]" }
         require(forYear >= 0) { "Invalid year: $forYear" }

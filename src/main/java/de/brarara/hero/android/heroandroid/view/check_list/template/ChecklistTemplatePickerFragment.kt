@@ -117,10 +117,10 @@ class ChecklistTemplatePickerFragment : HeroBaseFragment() {
         }
 
         viewModel.selectedTemplate.observe(viewLifecycleOwner) {
-            listController.setSelectedTemplate(it)
+            listController.selectedTemplate = it
         }
 
-        listController.setChecklistTemplateClickListener(object :
+        listController.checklistTemplateClickListener = (object :
             ChecklistTemplatePickerListController.ChecklistTemplateClickListener {
             override fun onClick(template: ChecklistTemplate) {
                 // The template is marked as selected first so it stays highlighted while the

@@ -134,7 +134,7 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
             .setPinchTextScalable(true)
             .build()
 
-        disposableContentDelegate.editor = photoEditor
+        disposableContentDelegate.setEditor(photoEditor)
 
         toolbar.setOnMenuItemClickListener {
             return@setOnMenuItemClickListener when (it.itemId) {
@@ -218,8 +218,8 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
                 updateBrushColor(editor, color)
             }
         })
-        editor.setBrushColor(colorPicker.getActiveColor())
-        editor.setBrushSize(convertDpToPixels(resources, 2f))
+        editor.brushColor = colorPicker.getActiveColor()
+        editor.brushSize = resources.convertDpToPixels(2f)
     }
 
     private fun selectBrushTool(editor: PhotoEditor) {
@@ -276,7 +276,7 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
 
     private fun insertObject(editor: PhotoEditor, drawableId: Int, color: Int) {
         // If no tinted drawable is returned, nothing is inserted.
-        getTintedDrawable(resources, drawableId, color)?.let { drawable ->
+        resources.getTintedDrawable(drawableId, color)?.let { drawable ->
             val bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             drawable.setBounds(0, 0, canvas.width, canvas.height)
@@ -327,7 +327,7 @@ class ImageEditorFragment : HeroBaseFragment(), DisposableContentView by Disposa
     }
 
     private fun updateBrushColor(editor: PhotoEditor, color: Int) {
-        editor.setBrushColor(color)
+        editor.brushColor = color
         // drawing stays enabled only while the brush tab is selected
         editor.setBrushDrawingMode(toolsBarView.selectedTabPosition == 0)
         if (toolsBarView.selectedTabPosition == 1) {

@@ -84,11 +84,12 @@ class ImageCategoryPickerFragment : HeroBaseFragment() {
                     val categories =
                         viewModel.allCategories.collectAsStateWithLifecycle()
                     ImageCategoryPickerScreen(
-                        selectedCategoryArg = selectedCategory,
+                        selectedCategory = selectedCategory,
                         categories = categories.value,
-                        { image -> saveImageWithCategory(image) },
-                        { localCategory -> saveImageWithCategory(Category(localCategory), true) }
-                    ) { navigateBack() }
+                        onCategoryClick = { image -> saveImageWithCategory(image) },
+                        onSaveCategory = { localCategory -> saveImageWithCategory(Category(localCategory), true) },
+                        onNavigateBack = { navigateBack() }
+                    )
                 }
             }
         }

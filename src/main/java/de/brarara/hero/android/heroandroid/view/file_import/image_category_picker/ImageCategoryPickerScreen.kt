@@ -54,7 +54,7 @@ fun ImageCategoryPickerScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.image_category_picker_title),
-                onNavigateBack = onNavigateBack
+                onClickNavBack = onNavigateBack
             )
         },
         floatingActionButton = {
@@ -176,9 +176,9 @@ fun AddCategoryDialog(
                         text = stringResource(R.string.image_category_picker_dialog_text),
                     )
                     HeroOutlinedTextField(
-                        hint = stringResource(R.string.image_category_picker_dialog_hint),
-                        text = text,
-                        onTextChange = { text = it },
+                        label = stringResource(R.string.image_category_picker_dialog_hint),
+                        value = text,
+                        onValueChange = { text = it },
                         modifier = Modifier.fillMaxWidth(),
                     )
                 }

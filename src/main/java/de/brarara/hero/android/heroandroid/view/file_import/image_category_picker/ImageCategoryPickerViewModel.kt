@@ -123,7 +123,7 @@ class ImageCategoryPickerViewModel(
         val updatedImages = images.mapNotNull { image ->
             image.id?.let { fileImportRepository.getFileImportById(it) }?.copy(
                 filename = image.filename,
-                category = imageCategory.ifEmpty { null }
+                imageCategory = imageCategory.ifEmpty { null }
             )
         }
         fileImportRepository.insertFileImports(updatedImages)

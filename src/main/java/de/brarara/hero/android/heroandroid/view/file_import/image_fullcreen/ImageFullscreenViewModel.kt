@@ -57,7 +57,7 @@ class ImageFullscreenViewModel(
 
         fileImportRepository.getFileImports(
             FileImportComponent.TYPE.IMAGE,
-            toEnumType(target).name,
+            target.toEnumType().name,
             target.id
         ).filter { it.id == entityId }
             .let { filteredItems ->
@@ -78,7 +78,7 @@ class ImageFullscreenViewModel(
             // If no import has this id, nothing is written.
             fileImportRepository.getFileImportById(entityId)?.let {
                 // copy keeps every other field, so only the filename changes.
-                val fi = it.copy(fileName = filename)
+                val fi = it.copy(filename = filename)
                 fileImportRepository.insertFileImport(fi)
             }
         }

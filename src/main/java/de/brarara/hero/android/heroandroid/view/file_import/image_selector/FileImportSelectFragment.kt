@@ -69,17 +69,17 @@ class FileImportSelectFragment : HeroBaseFragment() {
     // viewModel
     viewModel.load()
     // get all Items
-    viewModel.getAllItems().observe(viewLifecycleOwner,
+    viewModel.allItems.observe(viewLifecycleOwner,
       { items ->
-        listController.allItems = items
+        listController.allItems = items.orEmpty()
         // apply the pre-selection
         viewModel.setSelection(preSelection)
       })
     // get selected items
-    viewModel.getSelectedItems().observe(viewLifecycleOwner,
+    viewModel.selectedItems.observe(viewLifecycleOwner,
       { items ->
-        listController.selectedItems = items
-        toolbar.title = "${items.size} ${getString(R.string.file_import_selector_picked_items)}"
+        listController.selectedItems = items.orEmpty()
+        toolbar.title = "${items.orEmpty().size} ${getString(R.string.file_import_selector_picked_items)}"
       })
 
     return view

@@ -28,11 +28,11 @@ class FileImportSelectViewModel(val target: TargetInfo,
 
     fun load() {
         // Progress is reset to null on each load so a stale import count is not shown.
-        state.postValue(FileImportViewState(loading = true))
+        state.postValue(FileImportViewState(isLoading = true))
         importProgressState.postValue(null)
         viewModelScope.launchWithDefaultExceptionHandler {
             val dbFileImports = getData()
-            state.postValue(FileImportViewState(results = dbFileImports))
+            state.postValue(FileImportViewState(data = dbFileImports))
             allItems.postValue(dbFileImports)
         }
     }

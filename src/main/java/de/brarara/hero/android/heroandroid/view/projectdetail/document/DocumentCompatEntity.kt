@@ -21,7 +21,7 @@ class DocumentCompatEntity private constructor(
     val typeLabel: String,
     val source: String,
     val fileUploadId: Int,
-    val fileUpload: FileUpload,
+    val fileUpload: FileUpload?,
     val hasPublishedDraft: Boolean,
     val statusCode: Int,
     val isSigned: Boolean,
@@ -67,7 +67,7 @@ class DocumentCompatEntity private constructor(
             return DocumentCompatEntity(
                 id = customerDocumentEntity.id,
                 nr = customerDocumentEntity.nr,
-                value = customerDocumentEntity.value,
+                value = customerDocumentEntity.value.toDouble(),
                 currency = customerDocumentEntity.currency,
                 type = customerDocumentEntity.type,
                 typeId = customerDocumentEntity.documentTypeID,

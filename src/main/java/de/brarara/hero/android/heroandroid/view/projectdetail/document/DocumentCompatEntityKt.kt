@@ -8,8 +8,7 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.FileUpload
 import de.brarara.hero.android.heroandroid.v5.domain.model.Thumbnail
 
 /**
- * Fields the entity does not store are filled with fixed values: fileSize -1, ext null and
- * amazonS3Store false.
+ * The entity's src becomes the upload's url.
  */
 fun FileUploadEntity.toFileUpload(): FileUpload =
     FileUpload(
@@ -17,14 +16,11 @@ fun FileUploadEntity.toFileUpload(): FileUpload =
         uuid = uuid ?: "",
         created = created,
         modified = modified,
-        amazonS3Store = false,
         previewAvailable = previewAvailable,
         type = type,
         category = category,
-        ext = null,
-        fileName = fileName,
-        fileSize = -1,
-        src = src,
+        filename = fileName,
+        url = src,
         thumbnail = this.thumbnail?.toThumbnail()
             ?: Thumbnail(
                 uuid = null
@@ -40,6 +36,6 @@ private fun ThumbnailEntity.toThumbnail(): Thumbnail =
         fit256 = this.fit256,
         fit512 = this.fit512,
         fit64 = this.fit64,
-        originalURL = this.url,
+        url = this.url,
         uuid = this.uuid,
     )

@@ -100,14 +100,14 @@ class ProjectDocumentsFragment : HeroBaseFragment() {
                     // Refresh reloads the paged documents and also reloads drafts, which are
                     // loaded separately from the paging source.
                     ProjectDocumentsScreen(
-                        state = documentsState,
-                        pagedMediaItems = pagedMediaItems,
+                        uiState = documentsState,
+                        pagedDocuments = pagedMediaItems,
                         projectTitle = projectHeader?.title.orEmpty(),
                         projectSubtitle = projectHeader?.subtitle.orEmpty(),
                         writeableDocumentTypes = viewModel.getWriteableDocumentTypes(),
                         snackbarEvents =  snackbarState,
                         onNavigateBack = ::navigateBack,
-                        onMediaAction = ::handleMediaAction,
+                        onAction = ::handleMediaAction,
                         onFilterChange = ::handleFilterChange,
                         onQueueItemClick = { queueItem ->
                             val queueDetailNavArgs =
@@ -148,14 +148,14 @@ class ProjectDocumentsFragment : HeroBaseFragment() {
             is MediaAction.ScanDocument -> {
                 documentScannerComponent.launchScanner(
                     activity = requireActivity(),
-                    targetInfo = TargetInfo.ProjectMatch(viewModel.getProjectMatchID())
+                    targetInfo = TargetInfo.ProjectMatch(viewModel.projectMatchID)
                 )
             }
 
             is MediaAction.CreateDocument -> {
                 analyticsManager.logEvent("create_document")
                 val fragmentArgs = DocumentEditorFragment.createDraft(
-                    TargetInfo.ProjectMatch(viewModel.getProjectMatchID())
+                    TargetInfo.ProjectMatch(viewModel.projectMatchID)
                 )
                 findNavController().navigate(
                     R.id.document_editor,
@@ -165,7 +165,7 @@ class ProjectDocumentsFragment : HeroBaseFragment() {
 
             is MediaAction.PickDocument -> {
                 hostActivity.dispatchDocumentPickerRequest(
-                    TargetInfo.ProjectMatch(viewModel.getProjectMatchID())
+                    TargetInfo.ProjectMatch(viewModel.projectMatchID)
                 )
             }
 
@@ -211,9 +211,9 @@ class ProjectDocumentsFragment : HeroBaseFragment() {
             is MediaAction.Sign -> {
                 startActivity(
                     PublishedDocumentSignatureWrapperActivity.with(
-                        activityContext = requireContext(),
-                        target = action.document.parentTarget,
-                        documentId = action.document.id
+                        context = requireContext(),
+                        targetInfo = action.document.parentTarget,
+                        documentID = action.document.id
                     )
                 )
             }
@@ -240,7 +240,7 @@ class ProjectDocumentsFragment : HeroBaseFragment() {
                     viewLifecycleOwner.lifecycleScope.launch {
                         shareFileManager.shareFile(
                             fileUpload = fileUpload,
-                            view = requireView()
+                            rootView = requireView()
                         )
                     }
                 }
@@ -249,6 +249,8 @@ class ProjectDocumentsFragment : HeroBaseFragment() {
             is MediaAction.Delete -> {
                 viewModel.deleteDocument(action.document)
             }
+
+            else -> Unit
         }
     }
 

@@ -37,8 +37,8 @@ fun ProjectDocumentsScreen(
     MediaDocumentsScaffold(
         uiState = uiState,
         pagedDocuments = pagedDocuments,
-        projectTitle = projectTitle,
-        projectSubtitle = projectSubtitle,
+        title = projectTitle,
+        subtitle = projectSubtitle,
         snackbarEvents = snackbarEvents,
         writeableDocumentTypes = writeableDocumentTypes,
         modifier = modifier,
@@ -54,21 +54,14 @@ fun ProjectDocumentsScreen(
 fun ProjectDocumentsScreenPreview(
     isDarkTheme: Boolean,
 ) {
-    // All capability flags are set to true so the preview shows every rename and delete action at
-    // once. Upload queues are left empty so no upload or failure rows appear.
+    // The upload queue is left empty so no upload rows appear.
     val uiState =
         DocumentsState(
-            filterTagList =
+            documentTypes =
                 listOf(
                     HeroFilterItem(label = "Angebot", id = "1"),
                     HeroFilterItem(label = "Rechnung", id = "2"),
                 ),
-            uploadableDocumentTypes = emptyList(),
-            failedUploads = emptyList(),
-            isCategoryFilterEnabled = true,
-            isRenameCapabilityConstraintSatisfied = true,
-            isDeleteFromHeroEnabledForSource = true,
-            isDeleteFromSourceEnabledForSource = true,
         )
 
     // Builds paging items from a fixed in-memory list, so the preview renders documents without a
@@ -82,7 +75,7 @@ fun ProjectDocumentsScreenPreview(
         ).collectAsLazyPagingItems()
 
     // The theme wraps the screen so the preview can be rendered in both light and dark mode.
-    HeroTheme(isDarkTheme = isDarkTheme) {
+    HeroTheme(darkTheme = isDarkTheme) {
         // Passing null snackbarEvents means the preview has no snackbar source to show messages
         // from.
         ProjectDocumentsScreen(

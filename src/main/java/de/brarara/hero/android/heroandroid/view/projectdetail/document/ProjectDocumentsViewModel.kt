@@ -69,8 +69,8 @@ class ProjectDocumentsViewModel(
      */
     private val stateHolder = MutableStateFlow(
         DocumentsState(
-            appDocumentsActive = companyComponent.appDocumentsIsActive(),
-            appInvoicesActive = companyComponent.invoicesSignable()
+            documentModuleActivated = companyComponent.appDocumentsIsActive(),
+            isInvoiceSignable = companyComponent.invoicesSignable()
         )
     )
 
@@ -118,7 +118,7 @@ class ProjectDocumentsViewModel(
                 it.copy(
                     documentTypes = it.documentTypes.map { d ->
                         d.copy(
-                            selected = current.contains(d)
+                            isSelected = current.contains(d)
                         )
                     },
                 )
@@ -195,12 +195,12 @@ class ProjectDocumentsViewModel(
 
     private fun observeQueueData() {
         viewModelScope.launch {
-            // now and minDate are both taken once, when observation starts, and are not updated
+            // keepQueueDataDate and creationDate are both taken once, when observation starts, and are not updated
             // while the flow is collected.
-            mediaUploadQueueHandler.invoke(projectMatchId = projectMatchID, now = Date(), minDate = Date()).collect { data ->
+            mediaUploadQueueHandler.invoke(targetMatchID = projectMatchID, keepQueueDataDate = Date(), creationDate = Date()).collect { data ->
                 stateHolder.update {
                     it.copy(
-                        uploadQueue = data.data.values.filter { i -> i.status != UploadStatus.SUCCEEDED.toString() }
+                        queueData = data.data.values.filter { i -> i.status != UploadStatus.SUCCEEDED.toString() }
                     )
                 }
                 // The queue state above drops succeeded uploads, but this check looks at every
@@ -220,8 +220,8 @@ class ProjectDocumentsViewModel(
             mediaPermissionsHandler.invoke().collect {
                 stateHolder.update { state ->
                     state.copy(
-                        pricePermission = it.pricePermission,
-                        mailPermission = it.mailPermission
+                        canUserViewMobilePrices = it.pricePermission,
+                        mailAllowed = it.mailPermission
                     )
                 }
             }

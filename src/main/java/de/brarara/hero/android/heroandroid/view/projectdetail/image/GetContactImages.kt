@@ -20,8 +20,8 @@ class GetContactImages(
         // After the line above, filter is known to be non-null, so only contactID is checked here.
         val contactID = filter.contactID!!
         return contactImagesRepository.getContactImages(
-            contactMatchID = contactMatchID,
-            contactID = contactID,
+            contactMatchId = contactMatchID,
+            contactId = contactID,
             pagedRequest = pagedRequest,
             imageCategories = filter.imageCategories
         )

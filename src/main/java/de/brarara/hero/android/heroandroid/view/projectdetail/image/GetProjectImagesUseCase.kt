@@ -17,7 +17,7 @@ class GetProjectImagesUseCase(
         // A null filter or a null projectMatchID throws NullPointerException; imageCategories is
         // passed through as given.
         return projectImagesRepository.getProjectImages(
-            projectMatchID = filter?.projectMatchID!!,
+            projectMatchId = filter?.projectMatchID!!,
             pagedRequest = pagedRequest,
             imageCategories = filter.imageCategories
         )

@@ -95,10 +95,9 @@ fun HeroFilterView(
                         // here.
                         val item = HeroFilterItem(
                             label = newItemText,
-                            value = newItemText,
+                            id = newItemText,
                             isSelectable = true,
                             isSelected = true,
-                            isDisabled = false,
                         )
                         // The view never adds the item to filterItems itself; the caller has to
                         // add it in its own list, or the new chip will not appear after the field
@@ -240,24 +239,21 @@ private fun HeroFilterViewHorizontalPreview() {
             filterItems = listOf(
                 HeroFilterItem(
                     label = "Müllabfuhr",
-                    value = "muellabfuhr",
+                    id = "muellabfuhr",
                     isSelectable = true,
                     isSelected = true,
-                    isDisabled = false,
                 ),
                 HeroFilterItem(
                     label = "Garten",
-                    value = "garten",
+                    id = "garten",
                     isSelectable = true,
                     isSelected = false,
-                    isDisabled = false,
                 ),
                 HeroFilterItem(
                     label = "Strassen",
-                    value = "strassen",
+                    id = "strassen",
                     isSelectable = true,
                     isSelected = false,
-                    isDisabled = false,
                 ),
             ),
             onSelectionChange = {},
@@ -276,24 +272,21 @@ private fun HeroFilterViewVerticalPreview() {
             filterItems = listOf(
                 HeroFilterItem(
                     label = "Müllabfuhr",
-                    value = "muellabfuhr",
+                    id = "muellabfuhr",
                     isSelectable = true,
                     isSelected = true,
-                    isDisabled = false,
                 ),
                 HeroFilterItem(
                     label = "Garten",
-                    value = "garten",
+                    id = "garten",
                     isSelectable = true,
                     isSelected = false,
-                    isDisabled = false,
                 ),
                 HeroFilterItem(
                     label = "Strassen",
-                    value = "strassen",
+                    id = "strassen",
                     isSelectable = true,
                     isSelected = false,
-                    isDisabled = false,
                 ),
             ),
             orientation = FilterOrientation.VERTICAL,
@@ -313,10 +306,9 @@ private fun HeroFilterViewWithAddButtonPreview() {
             filterItems = listOf(
                 HeroFilterItem(
                     label = "Müllabfuhr",
-                    value = "muellabfuhr",
+                    id = "muellabfuhr",
                     isSelectable = true,
                     isSelected = true,
-                    isDisabled = false,
                 ),
             ),
             onSelectionChange = {},
@@ -336,10 +328,9 @@ private fun HeroFilterViewWithAddButtonVerticalPreview() {
             filterItems = listOf(
                 HeroFilterItem(
                     label = "Müllabfuhr",
-                    value = "muellabfuhr",
+                    id = "muellabfuhr",
                     isSelectable = true,
                     isSelected = true,
-                    isDisabled = false,
                 ),
             ),
             orientation = FilterOrientation.VERTICAL,

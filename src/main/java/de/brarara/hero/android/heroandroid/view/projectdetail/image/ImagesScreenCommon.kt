@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -15,9 +16,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.paging.LoadState
@@ -59,28 +62,27 @@ fun ImagesScreenScaffold(
 ) {
     HeroScaffold(
         modifier = modifier,
-        barComponent = {
+        topBar = {
             HeroToolbar(
                 title = projectHeader.title,
                 subtitle = projectHeader.subtitle,
-                onNavigationClick = onNavigateBack
+                onClickNavBack = onNavigateBack
             )
         },
-        fabComponent = {
+        floatingActionButton = {
             HeroLabeledFabMenu(
                 items = listOf(
                     HeroLabeledFabItem(
-                        name = stringResource(R.string.take_image),
+                        text = stringResource(R.string.take_image),
                         iconRes = R.drawable.fa_camera_24dp,
                         onClick = onOpenCamera
                     ),
                     HeroLabeledFabItem(
-                        name = stringResource(R.string.pick_image),
+                        text = stringResource(R.string.pick_image),
                         iconRes = R.drawable.fa_images_24dp,
                         onClick = onUploadImage
                     ),
                 ),
-                showLabels = true
             )
         }
     ) {
@@ -91,7 +93,6 @@ fun ImagesScreenScaffold(
                 filterItems = imageCategoryData,
                 onSelectionChange = onSelectionChange,
                 modifier = Modifier.fillMaxWidth().padding(vertical = HeroTheme.spacing.sm),
-                allowMultiSelection = true,
                 orientation = FilterOrientation.HORIZONTAL
             )
             HorizontalDivider()
@@ -134,7 +135,7 @@ fun ImagesScreenContent(
             // verticalScroll makes the empty view scrollable, which lets the pull-to-refresh
             // gesture still reach PullToRefreshBox when there is no list.
             EmptyStateView(
-                type = typeImages, modifier = Modifier.verticalScroll(rememberScrollState())
+                typeImages = typeImages, modifier = Modifier.verticalScroll(rememberScrollState())
             )
         } else {
             LazyVerticalGrid(
@@ -162,7 +163,7 @@ fun ImagesScreenContent(
                 // upload or a separator key.
                 items(items = queueItems, key = { it.uuid }) { item ->
                     QueuedImageItem(
-                        entity = item,
+                        queueItem = item,
                         onClick = { onQueueItemClick(item) },
                         modifier = Modifier.padding(HeroTheme.spacing.xs)
                     )
@@ -215,7 +216,7 @@ fun ImagesScreenContent(
                                 // anything older falls back to a formatted date.
                                 LocalDate() -> stringResource(R.string.today)
                                 LocalDate().minusDays(1) -> stringResource(R.string.yesterday)
-                                else -> toDateString(dt)
+                                else -> dt.toDateString()
                             }
                             ImagesScreenTitleItem(
                                 title = dateString, modifier = Modifier.padding(top = HeroTheme.spacing.m).padding(horizontal = HeroTheme.spacing.xs)
@@ -233,5 +234,15 @@ fun ImagesScreenContent(
                 }
             }
         }
+    }
+}
+
+/**
+ * Loading row under the grid while the next page is appended; centred across the full width.
+ */
+@Composable
+private fun FullSpanCircularProgressIndicator() {
+    Box(modifier = Modifier.fillMaxWidth().padding(HeroTheme.spacing.m), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
     }
 }

@@ -117,18 +117,18 @@ class ProjectImagesFragment : HeroBaseFragment() {
                     ProjectImagesScreen(
                         projectHeader = arguments?.getParcelable(ARG_PROJECT_HEADER)
                             ?: ProjectHeader(""),
-                        groupedImages = groupedImages,
+                        lazyPagingItems = groupedImages,
                         queueData = queueData,
                         imageCategoryData = imageCategory,
-                        onClickBackNavigation = {
+                        onNavigateBack = {
                             navigateBack()
                         },
-                        onClickOpenGallery = {
+                        onUploadImage = {
                             hostActivity.dispatchGalleryRequest(
                                 TargetInfo.ProjectMatch(viewModel.projectMatchID)
                             )
                         },
-                        onClickStartCamera = {
+                        onOpenCamera = {
                             val bundle = MultiImageCameraFragment.bundle(
                                 TargetInfo.ProjectMatch(viewModel.projectMatchID)
                             )
@@ -137,10 +137,10 @@ class ProjectImagesFragment : HeroBaseFragment() {
                                 bundle
                             )
                         },
-                        onClickRetry = {
+                        onRefresh = {
                             viewModel.refresh()
                         },
-                        onClickImage = { selectedItem, imagePagerIndex ->
+                        onImageClick = { selectedItem, imagePagerIndex ->
                             val bundle = FullscreenFileUploadGalleryView.bundle(
                                 viewModel.projectMatchID,
                                 selectedItem.projectId,
@@ -152,7 +152,7 @@ class ProjectImagesFragment : HeroBaseFragment() {
                                 bundle
                             )
                         },
-                        onClickQueuedImage = { queuedImage ->
+                        onQueueItemClick = { queuedImage ->
                             val bundle = QueueItemDetailFragment.showQueuedImage(
                                 queuedImage.uuid
                             )
@@ -161,7 +161,7 @@ class ProjectImagesFragment : HeroBaseFragment() {
                                 bundle.arguments
                             )
                         },
-                        onClickGroupItem = { groupedImage ->
+                        onSelectionChange = { groupedImage ->
                             viewModel.onSelectionChanged(groupedImage)
                         }
                     )

@@ -133,7 +133,7 @@ class ProjectImagesListController constructor(
                 .addTo(this)
 
             fileUploadList.forEach { fileUpload ->
-                projectImageListItemModel {
+                projectImageListItem {
                     id(fileUpload.uuid)
                     // An empty path is passed when there is no large thumbnail, so the item's
                     // error drawable is shown.

@@ -108,25 +108,25 @@ fun ProjectImagesScreen(
         ImagesScreenContent(
             gridState = gridState,
             lazyPagingItems = lazyPagingItems,
-            queueData = queueData,
+            queueItems = queueData,
             typeImages = TypeImages.Project,
             pullToRefreshState = pullToRefreshState,
             onRefresh = onRefresh,
             onImageClick = onImageClick,
             onQueueItemClick = onQueueItemClick,
-            getFileUpload = { item ->
+            getUpload = { item ->
                 when (item) {
                     is ProjectImagesViewModel.ImageData.Upload -> item.fileUpload
                     else -> null
                 }
             },
-            getSeparatorData = { item ->
+            getSeparatorDate = { item ->
                 when (item) {
                     is ProjectImagesViewModel.ImageData.Separator -> item.data
                     else -> null
                 }
             },
-            isSeparator = { item ->
+            isFullSpan = { item ->
                 item is ProjectImagesViewModel.ImageData.Separator
             }
         )
@@ -146,7 +146,7 @@ fun ProjectImageItem(
     val thumbnailUrl = thumbnailHelper.getThumbnails(fileUpload.thumbnail).large
 
     ImageItem(
-        uri = thumbnailUrl,
+        uri = thumbnailUrl.orEmpty(),
         status = null,
         category = fileUpload.imageCategory,
         onClick = onClick,
@@ -241,13 +241,12 @@ private fun ImageItem(
             // shows no empty tag.
             if (!category.isNullOrEmpty()) {
                 HeroChip(
-                    label = category,
+                    text = category,
                     color = HeroChipColor.WHITE,
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
                         .padding(HeroTheme.spacing.s),
-                    icon = painterResource(id = R.drawable.fa_tag_outline),
-                    onClickIcon = null
+                    leadingIcon = painterResource(id = R.drawable.fa_tag_outline),
                 )
             }
         }
@@ -260,9 +259,9 @@ fun EmptyStateView(
     modifier: Modifier = Modifier
 ) {
     HeroEmptyState(
-        image = painterResource(R.drawable.fa_images_24dp),
-        text = stringResource(R.string.project_images_empty),
-        subtext = stringResource(when (typeImages) {
+        painter = painterResource(R.drawable.fa_images_24dp),
+        headline = stringResource(R.string.project_images_empty),
+        body = stringResource(when (typeImages) {
             TypeImages.Project -> R.string.project_images_empty_subtitle
             TypeImages.Contact -> R.string.contact_images_empty_subtitle
         }),
@@ -280,7 +279,7 @@ fun EmptyStateView(
 private fun QueuedImageItemRunningPreview() {
     val queuedItem = FileUploadQueueEntity(
         uuid = "queue-uuid",
-        fileName = "pending_image.jpg",
+        filename = "pending_image.jpg",
         imageCategory = "During Work",
         uri = "content://mock/uri",
         status = QueuesStatus.Running.status
@@ -302,7 +301,7 @@ private fun QueuedImageItemRunningPreview() {
 private fun QueuedImageItemSuccessPreview() {
     val queuedItem = FileUploadQueueEntity(
         uuid = "queue-uuid",
-        fileName = "pending_image.jpg",
+        filename = "pending_image.jpg",
         imageCategory = "During Work",
         uri = "content://mock/uri",
         status = QueuesStatus.Success.status,
@@ -335,29 +334,27 @@ fun ProjectImagesScreenPreview(
         ProjectImagesViewModel.ImageData.Separator(LocalDate()),
         ProjectImagesViewModel.ImageData.Upload(
             FileUpload(
-                pk = 1,
+                id = 1,
                 uuid = "uuid-1",
-                createdAt = DateTime.now(),
-                updatedAt = DateTime.now(),
-                contentType = "image/jpeg",
-                description = "Before",
+                created = DateTime.now(),
+                modified = DateTime.now(),
+                type = "image/jpeg",
                 imageCategory = "Before",
-                fileName = "IMG_001.jpg",
-                fileSize = 123,
+                filename = "IMG_001.jpg",
+                size = 123,
                 thumbnail = Thumbnail("id1")
             )
         ),
         ProjectImagesViewModel.ImageData.Upload(
             FileUpload(
-                pk = 2,
+                id = 2,
                 uuid = "uuid-2",
-                createdAt = DateTime.now(),
-                updatedAt = DateTime.now(),
-                contentType = "image/jpeg",
-                description = "After",
+                created = DateTime.now(),
+                modified = DateTime.now(),
+                type = "image/jpeg",
                 imageCategory = "After",
-                fileName = "IMG_002.jpg",
-                fileSize = 123,
+                filename = "IMG_002.jpg",
+                size = 123,
                 thumbnail = Thumbnail("id2")
             )
         ),
@@ -380,7 +377,7 @@ fun ProjectImagesScreenPreview(
     val mockQueueData = listOf(
         FileUploadQueueEntity(
             uuid = "queue-1",
-            fileName = "pending.jpg",
+            filename = "pending.jpg",
             imageCategory = "During Work",
             uri = "content://mock/uri",
             status = QueuesStatus.Success.status
@@ -415,8 +412,8 @@ fun ProjectImagesScreenPreview(
         ) {
             ProjectImagesScreen(
                 projectHeader = ProjectHeader(
-                    projectName = "Project Name",
-                    customerName = "Customer Name"
+                    title = "Project Name",
+                    subtitle = "Customer Name"
                 ),
                 lazyPagingItems = lazyPagingItems,
                 queueData = mockQueueData,

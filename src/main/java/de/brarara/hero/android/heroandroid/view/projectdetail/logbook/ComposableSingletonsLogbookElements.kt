@@ -21,7 +21,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
 internal val emptyColumnContent: @Composable ColumnScope.() -> Unit = {}
 
 internal val inputBoxPreview: @Composable () -> Unit = {
-    InputBox(text = "this is my inputfield", onSend = {/* No-op */ }, onValueChange = { _, _ ->
+    InputBox(value = "this is my inputfield", onValueChange = {/* No-op */ }, onSend = { _, _ ->
         /* No-op */
     })
 }
@@ -39,9 +39,9 @@ internal val logbookElementsPreview: @Composable () -> Unit = {
     ) {
         // Own-message chatbox whose header mixes plain text with rich text parsed from Markdown,
         // inserted at offset 0.
-        Chatbox(avatar = "MM",
-            isOwnMessage = true,
-            header = {
+        Chatbox(nameInitials = "MM",
+            isAvatarLeft = false,
+            content = {
                 Text(
                     text = lorem, color = HeroTheme.colors.onSurface
                 )
@@ -64,34 +64,34 @@ internal val logbookElementsPreview: @Composable () -> Unit = {
                 )
             })
 
-        DaySeparator(date = "12.06.2042")
+        DaySeparator(text = "12.06.2042")
 
         // Short single-line system message for comparison with the wrapping case below.
         SystemMessage(
             name = "Max Mustermann",
-            text = "did some action.",
+            action = "did some action.",
             time = "09:36",
         )
 
         // Long text checks how a system message wraps across several lines.
         SystemMessage(
             name = "Max Mustermann",
-            text = "did some very long action with a lot of work in it and here i need to tell you that you are aware of it too.",
+            action = "did some very long action with a lot of work in it and here i need to tell you that you are aware of it too.",
             time = "14:55",
         )
 
         // Empty name checks layout when only the text and time are present and the text wraps.
         SystemMessage(
             name = "",
-            text = "and here a got no name to show but what happens if this goes in a sec line as well?",
+            action = "and here a got no name to show but what happens if this goes in a sec line as well?",
             time = "14:55",
         )
 
-        DaySeparator(date = "14.06.2042")
+        DaySeparator(text = "14.06.2042")
 
         // Input box at the bottom with no-op callbacks, so typing and sending do nothing in
         // preview.
-        InputBox(text = "this is my inputfield", onSend = {/* No-op */ }, onValueChange = { _, _ ->
+        InputBox(value = "this is my inputfield", onValueChange = {/* No-op */ }, onSend = { _, _ ->
             /* No-op */
         })
     }
@@ -112,7 +112,7 @@ internal val permissionCheckboxListSurfacePreview: @Composable () -> Unit = {
 internal val permissionCheckboxListPreview: @Composable () -> Unit = {
     PermissionCheckboxList(
         permissions = fakePermissions,
-        onToggle = { _: Int, _: Boolean ->
+        onCheckedChange = { _: Int, _: Boolean ->
             /* No-op */
         })
 }

@@ -73,7 +73,7 @@ fun Chatbox(
             ChatboxElements.AVATAR -> {
                 HeroAvatarView(
                     nameInitials = nameInitials,
-                    imageUrl = profileImageUrl,
+                    profileImagePath = profileImageUrl,
                 )
             }
 
@@ -179,7 +179,7 @@ fun DaySeparator(
                 .fillMaxWidth()
                 .align(Alignment.Center)
         )
-        HeroChip(text, chipColor = HeroChipColor.WHITE)
+        HeroChip(text, color = HeroChipColor.WHITE)
     }
 }
 
@@ -219,7 +219,7 @@ fun InputBox(
                 onVisibilityClick()
             },
             modifier = Modifier.size(buttonSize),
-            type = IconButtonType.Secondary
+            buttonType = IconButtonType.Secondary
         )
         // The menu sits in the Row but is a popup, so it takes no width from the text field.
         DropdownMenu(
@@ -368,7 +368,7 @@ fun PermissionCheckboxList(
 @Preview
 @Composable
 private fun InputBoxPreview(isForceDarkTheme: Boolean = false) {
-    HeroTheme(isForceDarkTheme = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         InputBox(
             modifier = Modifier,
             value = "Preview text",
@@ -394,7 +394,7 @@ private fun InputBoxPreview(isForceDarkTheme: Boolean = false) {
 @Preview
 @Composable
 private fun DefaultPreview(isForceDarkTheme: Boolean = false) {
-    HeroTheme(isForceDarkTheme = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -414,7 +414,7 @@ private fun DefaultPreview(isForceDarkTheme: Boolean = false) {
                     verticalAlignment = Alignment.CenterVertically,
                     horizontalArrangement = Arrangement.spacedBy(HeroTheme.spacing.s)
                 ) {
-                    HeroChip(text = "Sichtbarkeit: Monteur, BIM", chipColor = HeroChipColor.PRIMARY)
+                    HeroChip(text = "Sichtbarkeit: Monteur, BIM", color = HeroChipColor.INFO)
                 }
                 Text("Inhalt des Logbuch-Eintrags")
             }
@@ -431,11 +431,11 @@ private fun DefaultPreview(isForceDarkTheme: Boolean = false) {
 private fun PermissionCheckboxListPreview(
     isForceDarkTheme: Boolean = false
 ) {
-    HeroTheme(isForceDarkTheme = isForceDarkTheme) {
+    HeroTheme(darkTheme = isForceDarkTheme) {
         val samplePermissions = listOf(
-            PermissionState(id = 1, role = Partner.Role.BUILDER, checked = true, enabled = true),
-            PermissionState(id = 2, role = Partner.Role.BIM_MANAGER, checked = false, enabled = true),
-            PermissionState(id = 3, role = Partner.Role.PROJECT_MANAGER, checked = false, enabled = false),  // Disabled
+            PermissionState(id = 1, role = Partner.Role.WORKER, checked = true, enabled = true),
+            PermissionState(id = 2, role = Partner.Role.BRANCH_MANAGER, checked = false, enabled = true),
+            PermissionState(id = 3, role = Partner.Role.MANAGER, checked = false, enabled = false),  // Disabled
         )
         
         PermissionCheckboxList(

@@ -82,9 +82,9 @@ fun ProjectAssignmentSection(
         if (showExpander) {
             HeroAccordion(
                 title = stringResource(if (showAllPartners) R.string.project_custom_fields_show_less else R.string.project_custom_fields_show_all),
-                expanded = showAllPartners,
+                isExpanded = showAllPartners,
                 onClick = { showAllPartners = !showAllPartners },
-                content = {
+                contentOpen = {
                     manualPartners.drop(2).forEach {
                         // Partners after the first two non-primary ones; drop(2) mirrors take(2)
                         // above so no partner is shown twice or skipped.
@@ -96,8 +96,7 @@ fun ProjectAssignmentSection(
                         )
                     }
                 },
-                {},
-                showDivider = false,
+                contentClosed = {},
             )
         }
     }
@@ -123,13 +122,13 @@ private fun PartnerItem(
     onClick: (ProjectSummaryEvent.AssignedPartnerClicked) -> Unit
 ) {
     HeroListItem(
-        headline = partner.name,
-        tertiaryText = stringResource(type.stringRes),
+        text = partner.getName(),
+        supportingText = stringResource(type.stringRes),
         onClick = { onClick(ProjectSummaryEvent.AssignedPartnerClicked(partner.ID)) },
-        lead = {
+        leadingContent = {
             HeroAvatarView(
-                text = partner.initials,
-                picture = partner.thumbnailEntity?.let {
+                nameInitials = partner.getInitials(),
+                profileImagePath = partner.thumbnailEntity?.let {
                     // A partner without a thumbnail entity, or one the helper cannot resolve, gets
                     // null here, and the avatar shows the initials.
                     thumbnailHelper.getThumbnails(it)?.small

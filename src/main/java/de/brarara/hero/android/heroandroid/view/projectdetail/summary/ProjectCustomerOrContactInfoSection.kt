@@ -24,7 +24,10 @@ import androidx.compose.ui.unit.dp
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.v5.domain.model.Contact
 import de.brarara.hero.android.heroandroid.v5.domain.model.ContactDefaults
+import de.brarara.hero.android.heroandroid.v5.domain.model.Partner
 import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatch
+import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatchStatus
+import org.joda.time.DateTime
 import de.obrotro.android.hero_ui.theme.HeroTheme
 
 /**
@@ -416,15 +419,20 @@ private fun ProjectCustomerInfoSection_Preview() {
                 // optional ones.
                 ProjectCustomerInfoSection(
                     projectMatch = ProjectMatch(
+                        id = 1,
+                        relativeId = 1,
+                        displayId = "1",
+                        created = DateTime(0L),
+                        modified = DateTime(0L),
+                        partner = Partner(ID = 0, userID = 0, firstName = "", lastName = ""),
+                        currentProjectMatchStatus = ProjectMatchStatus(),
+                        contact = ContactDefaults.contact,
+                        address = null,
                         customer = ContactDefaults.contact.copy(
                             companyName = "Musterbau GmbH",
                             title = "Dr.",
                             firstName = "Erika",
                             lastName = "Beispiel",
-                            addressStreet = "Beispielweg",
-                            addressHouseNo = "1",
-                            addressZip = "12345",
-                            addressCity = "Musterstadt",
                             email = "erika@mail.example",
                             phoneHome = "0000 111111",
                             phoneMobile = "0000 222222"
@@ -455,10 +463,6 @@ private fun ProjectContactInfoSection_Preview() {
                         title = "Dr.",
                         firstName = "Erika",
                         lastName = "Beispiel",
-                        addressStreet = "Beispielweg",
-                        addressHouseNo = "1",
-                        addressZip = "12345",
-                        addressCity = "Musterstadt",
                         email = "erika@mail.example",
                         phoneHome = "0000 111111",
                         phoneMobile = "0000 222222"

@@ -110,10 +110,10 @@ class ProjectDataWidget : FrameLayout {
     }
 
     fun setProjectMatch(projectMatch: ProjectMatch) {
-        rowProjectName.text = projectMatch.name
+        rowProjectName.setText(projectMatch.name)
         rowProjectName.visibility = if (projectMatch.name.isNullOrBlank()) View.GONE else View.VISIBLE
 
-        rowProjectType.text = projectMatch.projectType?.name
+        rowProjectType.setText(projectMatch.projectType?.name)
 
         // Contact, mail and phone rows are only shown when the contact is a different person from
         // the customer.
@@ -122,10 +122,10 @@ class ProjectDataWidget : FrameLayout {
         if (isCustomerDifferentToContact) {
             // A missing title or name part still appears in the text as the literal "null".
             val contactName = projectMatch.contact?.let { "${it.title} ${it.firstName} ${it.lastName}" }
-            rowContact.text = contactName
+            rowContact.setText(contactName)
             rowContact.visibility = if (contactName.isNullOrBlank()) View.GONE else View.VISIBLE
 
-            rowMail.text = projectMatch.contact?.email
+            rowMail.setText(projectMatch.contact?.email)
             rowMail.visibility = if (projectMatch.contact?.email.isNullOrBlank()) View.GONE else View.VISIBLE
 
             // With no contact the phone row keeps whatever it showed before.
@@ -154,7 +154,7 @@ class ProjectDataWidget : FrameLayout {
                 if (projectAddressString == customerAddressString) {
                     rowAddress.visibility = View.GONE
                 } else {
-                    rowAddress.text = projectAddressString
+                    rowAddress.setText(projectAddressString)
                 }
             }
         }
@@ -163,7 +163,7 @@ class ProjectDataWidget : FrameLayout {
             // since otherwise it adds nothing.
             if (isCustomerDifferentToContact) {
                 if (contactAddress != null) {
-                    rowAddress.text = AddressCompatEntity.from(contactAddress).toMultilineString()
+                    rowAddress.setText(AddressCompatEntity.from(contactAddress).toMultilineString())
                 }
             }
             else {
@@ -171,27 +171,27 @@ class ProjectDataWidget : FrameLayout {
             }
         }
 
-        rowMeasure.text = projectMatch.measure?.short
+        rowMeasure.setText(projectMatch.measure?.short)
         rowMeasure.visibility = if (projectMatch.measure?.short.isNullOrBlank()) View.GONE else View.VISIBLE
 
         val status = projectMatch.currentProjectMatchStatus
 
         // Without a status both status rows keep their previous text and listeners.
         if (status != null) {
-            statusView.isClickIndicatorVisible = true
+            statusView.setClickIndicatorVisible(true)
             statusView.setOnClickListener(statusChipClickListener)
-            statusView.text = status.name
+            statusView.setText(status.name)
 
             rowStatus2View.setOnClickListener(status2ClickListener)
-            rowStatus2View.isClickIndicatorVisible = true
-            rowStatus2View.text = status.statusStepName
+            rowStatus2View.setClickIndicatorVisible(true)
+            rowStatus2View.setText(status.statusStepName)
         }
 
         // An empty note becomes a prompt to create one, so the row is always visible and tappable.
         if (projectMatch.partnerNotes.isNullOrEmpty()) {
-            noteView.text = context.getString(R.string.note_create)
+            noteView.setText(context.getString(R.string.note_create))
         } else {
-            noteView.text = projectMatch.partnerNotes
+            noteView.setText(projectMatch.partnerNotes)
         }
 
     }

@@ -65,7 +65,7 @@ class ProjectSummaryWidgetsController(private val thumbnailHelper: ThumbnailHelp
   var customerPhoneMobileClickedListener: ObjectClickListener<ProjectMatch>? = null
   var customerAddressClickedListener: ObjectClickListener<ProjectMatch>? = null
   var customerMailClickedListener: ObjectClickListener<ProjectMatch>? = null
-  var assignedPartnerClickedListener: ObjectClickListener<Partner>? = null
+  var assignedPartnerClickedListener: ObjectClickListener<Partner?>? = null
   var contactClickListener: ObjectClickListener<ProjectMatch>? = null
   var showAllCustomFieldsClickedListener: View.OnClickListener? = null
   var isLogbookRevampFFActive = false
@@ -211,9 +211,9 @@ class ProjectSummaryWidgetsController(private val thumbnailHelper: ThumbnailHelp
     // The random dependency changes on every build, so Epoxy never treats this model as unchanged
     // and the card is recomposed each time; the state flow supplies the actual data.
     fixedComposeEpoxyModel(
-      key = "logbookModel",
-      dependencies = arrayOf(Random.nextInt()), //call composable stateless
-      {
+      id = "logbookModel",
+      keys = *arrayOf(Random.nextInt()), //call composable stateless
+      composeFunction = {
         HeroTheme {
           HeroCard(
             modifier = Modifier
@@ -236,8 +236,8 @@ class ProjectSummaryWidgetsController(private val thumbnailHelper: ThumbnailHelp
               val lastEntry = lastLogbookEntry.collectAsState().value
               val dateString = getLastEntryFormatedString(lastEntry?.created?.asLocalDateTime())
               HeroListItem(
+                text = stringResource(R.string.project_logbook_last_entry),
                 supportingText = dateString,
-                description = stringResource(R.string.project_logbook_last_entry),
                 leadingContent = { Icon(Icons.Default.DateRange, contentDescription = null) },
                 trailingContent = {
                   Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
@@ -248,7 +248,7 @@ class ProjectSummaryWidgetsController(private val thumbnailHelper: ThumbnailHelp
           }
         }
       },
-      models::add,
+      modelAction = { models.add(this) },
     )
     add(models)
   }
@@ -256,17 +256,17 @@ class ProjectSummaryWidgetsController(private val thumbnailHelper: ThumbnailHelp
   private fun buildCustomFieldsModel() {
     val models = mutableListOf<EpoxyModel<*>>()
     fixedComposeEpoxyModel(
-      key = "customFieldsTest",
-      dependencies = arrayOf(Random.nextInt()), //call composable stateless
-      {
+      id = "customFieldsTest",
+      keys = *arrayOf(Random.nextInt()), //call composable stateless
+      composeFunction = {
         HeroTheme {
           CustomFieldsScreen(
-            customFields = customFieldsPagingData.collectAsLazyPagingItems(),
-            onShowAllClick = { showAllCustomFieldsClickedListener?.onClick(null) },
+            pagingData = customFieldsPagingData.collectAsLazyPagingItems(),
+            onAction = { showAllCustomFieldsClickedListener?.onClick(null) },
           )
         }
       },
-      models::add,
+      modelAction = { models.add(this) },
     )
     add(models)
   }
@@ -299,12 +299,12 @@ class ProjectSummaryWidgetsController(private val thumbnailHelper: ThumbnailHelp
       PartnerItemModel_()
         .id("assignedpartner-${partner?.userID}")
         .partner(partner)
-        .name(partner?.name ?: "")
+        .name(partner?.getName() ?: "")
         .info(reason.stringRes)
         .clickListener(View.OnClickListener {
           assignedPartnerClickedListener?.onClick(partner)
         })
-        .initials(partner?.initials)
+        .initials(partner?.getInitials())
         .avatarUrl(imageUrls.small)
         .dividerVisible(idx < partnerCount - 1)
         .addTo(this)

@@ -75,13 +75,13 @@ fun CustomFieldsScreen(
         // The accordion is rendered even when three or fewer fields remain; its expanded content
         // is then empty.
         HeroAccordion(
-            expandableText = buttonText,
-            expanded = state.value,
+            title = buttonText,
+            isExpanded = state.value,
             onClick = {
                 state.value = state.value.not()
                 if (state.value) onAction(ProjectSummaryEvent.CustomFieldsShowAllClicked)
             },
-            content = {
+            contentOpen = {
                 Column(
                     verticalArrangement = Arrangement.spacedBy(HeroTheme.spacing.xs)
                 ) {
@@ -94,8 +94,7 @@ fun CustomFieldsScreen(
                     }
                 }
             },
-            collapsedContent = {},
-            showDivider = false
+            contentClosed = {},
         )
         Divider()
     }
@@ -251,58 +250,58 @@ private fun CustomFieldsPreview(
 /**
  * The third item is deleted and empty, so the filter hides it and the preview shows four fields,
  * putting one inside the accordion. The selection's selectedValue is deliberately outside
- * possibleValues; it is still shown because only selectedValue is displayed.
+ * options; it is still shown because only selectedValue is displayed.
  */
 private fun getFakeItems() = listOf<CustomField>(
     CustomField.Text(
-        id = "thisisauuidfake",
+        uuid = "thisisauuidfake",
         label = "Must have",
-        sortId = 1,
-        description = null,
+        position = 1,
+        hint = null,
         suffix = "piece",
         value = "Something",
         isDeleted = false,
-        "123123"
+        schema = "123123"
     ),
     CustomField.Text(
-        id = "thisisauuidfake",
+        uuid = "thisisauuidfake",
         label = "This is a rather large label text and i don't know to write to demonstrate this...",
-        sortId = 1,
-        description = null,
+        position = 1,
+        hint = null,
         suffix = "piece",
         value = LoremIpsum(16).values.first(),
         isDeleted = false,
-        "123123"
+        schema = "123123"
     ),
     CustomField.Text(
-        id = "thisisalsoauuidfield",
+        uuid = "thisisalsoauuidfield",
         label = "Field is deleted",
-        sortId = 1,
-        description = null,
+        position = 1,
+        hint = null,
         suffix = "m",
         value = "",
         isDeleted = true,
-        "123123"
+        schema = "123123"
     ),
     CustomField.Selection(
-        id = "thisuguessswhatitis",
+        uuid = "thisuguessswhatitis",
         label = "Must have this too",
-        sortId = 1,
-        description = null,
+        position = 1,
+        hint = null,
         suffix = "piece",
-        possibleValues = listOf("computer", "table", "bike"),
+        options = listOf("computer", "table", "bike"),
         selectedValue = "playstation",
         isDeleted = false,
-        "123123"
+        schema = "123123"
     ),
     CustomField.Checkbox(
-        id = "yeahitis",
+        uuid = "yeahitis",
         label = "great to check it",
-        sortId = 1,
-        description = null,
+        position = 1,
+        hint = null,
         suffix = "on or off",
         isChecked = true,
         isDeleted = false,
-        "123123"
+        schema = "123123"
     )
 )

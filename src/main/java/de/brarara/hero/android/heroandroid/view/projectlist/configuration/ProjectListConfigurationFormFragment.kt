@@ -45,16 +45,16 @@ class ProjectListConfigurationFormFragment : HeroBaseFragment() {
                     val currentConfiguration by viewModel.currentConfiguration.collectAsStateWithLifecycle()
                     val selectedFields by viewModel.selectedStates.collectAsStateWithLifecycle()
                     ProjectListConfigurationFormScreen(
-                        projectListItemConfiguration = currentConfiguration,
+                        configuration = currentConfiguration,
                         selectedFields = selectedFields,
                         availableFields = availableFields(),
-                        onBack = ::navigateBack,
+                        onNavigateBack = ::navigateBack,
                         onSave = {
                             viewModel.saveCurrentConfiguration()
                             setFragmentResult(TAG, Bundle())
                             navigateBack()
                         },
-                        onToggle = { field ->
+                        onFieldToggle = { field ->
                             // A rejected toggle means at least one field has to stay selected
                             if (!viewModel.toggleItemSelection(field)) {
                                 // The view can be null once the fragment's view is destroyed, in

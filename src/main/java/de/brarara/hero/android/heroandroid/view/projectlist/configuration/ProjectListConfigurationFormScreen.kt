@@ -26,21 +26,21 @@ fun ProjectListConfigurationFormScreen(
 ) {
     // The caller owns the selection state; this screen only forwards toggle and save events.
     ConfigurationFormScreen(
-        title = stringResource(R.string.project_customize_list_info),
-        currentSelection = selectedFields,
-        availableSelection = availableFields,
-        elementNameLookup = { field -> stringResource(getFieldLabelRes(field)) },
+        infoText = stringResource(R.string.project_customize_list_info),
+        selectedFields = selectedFields,
+        availableFields = availableFields,
+        getFieldLabel = { field -> stringResource(getFieldLabelRes(field)) },
         onNavigateBack = onNavigateBack,
-        onSaveClicked = onSave,
-        onItemToggled = onFieldToggle,
-        dummyScreen = {
+        onSave = onSave,
+        onFieldToggle = onFieldToggle,
+        previewContent = {
             ProjectListItemComposable(
-                project = PreviewHelper.ProjectMatches.Single.solarInstallation,
+                projectMatch = PreviewHelper.ProjectMatches.Single.solarInstallation,
                 configuration = configuration,
-                isPlanner = true,
-                isOpened = false,
+                isFavoriteVisible = true,
+                isFavorite = false,
                 onItemClick = {},
-                onItemLongClick = {},
+                onFavoriteClick = {},
                 modifier = Modifier.padding(horizontal = HeroTheme.spacing.s)
             )
         },

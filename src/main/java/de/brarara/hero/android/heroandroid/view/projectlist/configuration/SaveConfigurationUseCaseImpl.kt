@@ -17,6 +17,6 @@ class SaveConfigurationUseCaseImpl(
     override fun invoke(configuration: ProjectListItemConfiguration) {
         // Only the field names are stored, collected into a set, so order and duplicates of
         // visibleFields are lost and an empty list saves an empty set.
-        settingsManager.setProjectListConfiguration(configuration.visibleFields.map { it.name }.toMutableSet())
+        settingsManager.projectListConfiguration = configuration.visibleFields.map { it.name }.toMutableSet()
     }
 }

@@ -41,7 +41,7 @@ class ArrangeAdapter(var maxBottomItems: Int = 4) : RecyclerView.Adapter<Arrange
         items.addAll(list)
         notifyDataSetChanged()
         // Index of the first non-rearrangeable row; -1 when every row is rearrangeable.
-        titlePosition = items.indexOfFirst { !it.isRearrangeable() }
+        titlePosition = items.indexOfFirst { !it.isRearrangeable }
     }
 
     fun setTouchHelper(touchHelper: ItemTouchHelper?) {
@@ -56,7 +56,7 @@ class ArrangeAdapter(var maxBottomItems: Int = 4) : RecyclerView.Adapter<Arrange
      * The returned list is the adapter's own instance, not a copy.
      */
     fun getLatestList() : Pair<Int,ArrayList<NavigationViewItem>> {
-        val titlePosition = items.indexOfFirst { !it.isRearrangeable() }
+        val titlePosition = items.indexOfFirst { !it.isRearrangeable }
         return Pair(titlePosition,items)
     }
 
@@ -72,9 +72,9 @@ class ArrangeAdapter(var maxBottomItems: Int = 4) : RecyclerView.Adapter<Arrange
 
         fun bind(arrangeView: NavigationViewItem) {
             imageViewCategory.setImageDrawable(ContextCompat.getDrawable(itemView.context, arrangeView.icon))
-            imageViewMove.visibility = if (arrangeView.isRearrangeable()) View.VISIBLE else View.GONE
-            textViewCategory.text = arrangeView.title
-            val textColor = if (arrangeView.isRearrangeable()) R.color.colorBlack else R.color.colorBlueGray
+            imageViewMove.visibility = if (arrangeView.isRearrangeable) View.VISIBLE else View.GONE
+            textViewCategory.setText(arrangeView.title)
+            val textColor = if (arrangeView.isRearrangeable) R.color.colorBlack else R.color.colorBlueGray
             textViewCategory.setTextColor(
                 ContextCompat.getColor(
                     itemView.context, textColor))
@@ -83,7 +83,7 @@ class ArrangeAdapter(var maxBottomItems: Int = 4) : RecyclerView.Adapter<Arrange
                     itemView.context, textColor), PorterDuff.Mode.MULTIPLY)
             // The section title shows only on the Start row.
             textViewTitle.visibility = if (arrangeView == NavigationViewItem.Start) View.VISIBLE  else View.GONE
-            if (arrangeView.isRearrangeable()) {
+            if (arrangeView.isRearrangeable) {
                 // Returning false leaves the touch unconsumed, so normal clicks still work while
                 // ACTION_DOWN starts a drag.
                 itemView.setOnTouchListener { _, event ->
@@ -135,7 +135,7 @@ class ArrangeAdapter(var maxBottomItems: Int = 4) : RecyclerView.Adapter<Arrange
      * the divider row.
      */
     override fun onIdle() {
-        titlePosition = items.indexOfFirst { !it.isRearrangeable() }
+        titlePosition = items.indexOfFirst { !it.isRearrangeable }
         adjustBottomBar()
     }
 }

@@ -56,7 +56,7 @@ class ArrangeStartFragment : HeroBaseFragment() {
     private fun createItemsList() {
         // The flow is collected only while the view is resumed, and repeated equal lists are
         // skipped so the adapter is not reset for an unchanged list.
-        viewModel.getRearrangePreferenceList()
+        viewModel.rearrangePreferenceList
             .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             .filterNotNull()
             .distinctUntilChanged()
@@ -82,7 +82,7 @@ class ArrangeStartFragment : HeroBaseFragment() {
         val callback = ItemTouchHelper(ArrangeTouchHelper(arrangeAdapter))
         callback.attachToRecyclerView(recyclerviewQuickNavigation)
         arrangeAdapter.maxBottomItems = bottomNavigationSize
-        arrangeAdapter.touchHelper = callback
+        arrangeAdapter.setTouchHelper(callback)
         arrangeAdapter.setOnMoreLessListener(object : ArrangeAdapter.OnMoreLessListener{
             // The flag selects the minimum warning; a false value means the maximum was exceeded.
             // The warning is made visible here and is never hidden again in this fragment.
@@ -115,7 +115,7 @@ class ArrangeStartFragment : HeroBaseFragment() {
     }
 
     private fun saveList() {
-        arrangeAdapter.latestList.let { paired ->
+        arrangeAdapter.getLatestList().let { paired ->
             // Items before the split index are not in the bottom navigation, the rest are
             val saveList = paired.second.take(paired.first).onEach { it.isBottomNavigation = false } +
                     paired.second.takeLast(paired.second.size - paired.first).onEach { it.isBottomNavigation = true }

@@ -66,7 +66,7 @@ class GlobalSearchFragment : HeroBaseFragment() {
         // The light status bar flag makes the icons dark, so they stay visible on the white status
         // bar colour set below.
         activity?.window?.decorView?.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        setStatusBarColorRes(R.color.white)
+        statusBarColorRes = R.color.white
 
         searchQuery = arguments?.getString(ARG_SEARCH_QUERY)
         // This search runs from the query in the arguments before any view exists. Its result is
@@ -192,7 +192,7 @@ class GlobalSearchFragment : HeroBaseFragment() {
     }
 
     private fun setupSearchResultsView() {
-        searchResultsView.setSearchResultsClickListener(object : SearchResultsView.SearchResultsClickListener {
+        searchResultsView.searchResultsClickListener = object : SearchResultsView.SearchResultsClickListener {
             override fun onProjectItemClicked(project: ProjectMatch) {
                 // The query is saved to the last searches before leaving for the project detail.
                 searchQuery?.let {
@@ -254,7 +254,7 @@ class GlobalSearchFragment : HeroBaseFragment() {
             }
 
             override fun showAllProjectsClicked() {
-                analyticsManager.logEvent("show_all_global_search","content" to SearchCategoryEnum.PROJECT_MATCHES.rawValue())
+                analyticsManager.logEvent("show_all_global_search","content" to SearchCategoryEnum.PROJECT_MATCHES.rawValue)
                 findNavController().navigate(
                     R.id.projectListFragment,
                     ProjectListFragment.newInstance(searchQuery)
@@ -273,7 +273,7 @@ class GlobalSearchFragment : HeroBaseFragment() {
                 navigateToShowAll(SearchCategoryEnum.DOCUMENTS)
             }
 
-        })
+        }
         searchResultsView.setTargetClickListener1(TargetClickListener(this))
     }
 
@@ -284,12 +284,12 @@ class GlobalSearchFragment : HeroBaseFragment() {
     private fun navigateToShowAll(category: SearchCategoryEnum) {
         val bundle = Bundle()
         bundle.putString("search_query", searchQuery)
-        bundle.putString("search_category", category.rawValue())
+        bundle.putString("search_category", category.rawValue)
         findNavController().navigate(
             R.id.searchAllProjectsListFragment,
             bundle
         )
-        analyticsManager.logEvent("show_all_global_search", "content" to category.rawValue())
+        analyticsManager.logEvent("show_all_global_search", "content" to category.rawValue)
     }
 
     private fun observeSearchResults() {

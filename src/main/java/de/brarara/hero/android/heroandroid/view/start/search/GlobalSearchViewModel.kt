@@ -92,11 +92,11 @@ class GlobalSearchViewModel(
             val requests =
                 combine(projectStream, jobsStream, contactsStream, documentsStream, checkArePricesAllowed) { projectMatches, jobs, contacts, documents, arePricesAllowed ->
                     responseStatus.value = SearchResponseUIState.Success(
-                        searchResults = projectMatches.data,
-                        searchResultsForJobs = jobs.data,
-                        searchResultsForContacts = contacts.data,
-                        searchResultsForDocuments = documents.data,
-                        arePricesAllowed = arePricesAllowed
+                        projectlist = projectMatches.data,
+                        joblist = jobs.data,
+                        contactlist = contacts.data,
+                        documentlist = documents.data,
+                        checkArePricesAllowed = arePricesAllowed
                     )
                 }.onStart {
                     responseStatus.value = SearchResponseUIState.Loading
@@ -158,11 +158,11 @@ class GlobalSearchViewModel(
                 combine(newList[0], newList[1], newList[2], newList[3], checkArePricesAllowed) { projectMatches, jobs, contacts, documents, arePricesAllowed ->
                     responseStatus.value =
                         SearchResponseUIState.Success(
-                            searchResults = projectMatches.data,
-                            searchResultsForJobs = jobs.data,
-                            searchResultsForContacts = contacts.data,
-                            searchResultsForDocuments = documents.data,
-                            arePricesAllowed = arePricesAllowed
+                            projectlist = projectMatches.data,
+                            joblist = jobs.data,
+                            contactlist = contacts.data,
+                            documentlist = documents.data,
+                            checkArePricesAllowed = arePricesAllowed
                         )
                 }.onStart {
                     responseStatus.value = SearchResponseUIState.Loading
@@ -202,7 +202,7 @@ class GlobalSearchViewModel(
 
     fun checkArePricesAllowed() {
         viewModelScope.launchWithDefaultExceptionHandler {
-            getByKeyUserAcl(AclKey.P_MOBILE_PRICES_VISIBLE).collectLatest { acl ->
+            getByKeyUserAcl.getByKey(AclKey.P_MOBILE_PRICES_VISIBLE).collectLatest { acl ->
                 checkArePricesAllowed.update { acl?.value == "yes" }
             }
         }

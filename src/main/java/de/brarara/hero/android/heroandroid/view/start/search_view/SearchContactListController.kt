@@ -28,7 +28,7 @@ class SearchContactListController(private val context: Context) : EpoxyControlle
         isSingleFiltering: Boolean?
     ) {
         this.showAll = isSingleFiltering ?: false
-        this.contacts = contacts.map { it.contact }
+        this.contacts = contacts.mapNotNull { it.contact }
     }
 
     fun showAll() {

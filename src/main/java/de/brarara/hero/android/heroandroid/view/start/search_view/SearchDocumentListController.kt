@@ -44,7 +44,7 @@ class SearchDocumentListController(
         showPricesForDocuments: Boolean
     ) {
         this.showAll = isSingleFiltering ?: false
-        this.documents = documents.map { it.document }
+        this.documents = documents.mapNotNull { it.document }
         this.showPrices = showPricesForDocuments
     }
 
@@ -125,7 +125,7 @@ class SearchDocumentListController(
         val title = if (document.fileUpload?.filename.isNullOrEmpty()) {
             document.nr
         } else {
-            document.fileUpload?.filename
+            document.fileUpload?.filename.orEmpty()
         }
 
         val deleteActionString =
@@ -137,7 +137,7 @@ class SearchDocumentListController(
             .id("document-${document.id}")
             .documentValue(documentValueText)
             .documentName(title)
-            .documentType(document.documentTypeName)
+            .documentType(document.documentTypeName.orEmpty())
             .createdText(DateTime(document.created).toDateString())
             .colorsAllowed(true)
             .availableActions(null)

@@ -34,7 +34,7 @@ class SearchJobListController(private val context: Context) : EpoxyController() 
      */
     fun setData(jobs: List<SearchResult>, isSingleFiltering: Boolean?) {
         this.showAll = isSingleFiltering ?: false
-        this.jobs = jobs.map { it.job }
+        this.jobs = jobs.mapNotNull { it.job }
     }
 
     fun showAll() {

@@ -49,19 +49,19 @@ fun SearchResultsProjectContent(
 
     Column(modifier = modifier.fillMaxWidth()) {
         HeroListHeaderComposable(
-            header = stringResource(R.string.projects),
-            count = displayCount,
+            title = stringResource(R.string.projects),
+            counter = displayCount,
             withDivider = true,
         )
         // A divider follows every row, including the last one.
         for (project in visibleProjects) {
             ProjectListItemComposable(
-                project = project,
+                projectMatch = project,
                 configuration = configuration,
-                isFirstItem = false,
-                isHighlighted = false,
-                onItemClicked = onItemClick,
-                onAjaxButtonClicked = {},
+                isFavoriteVisible = false,
+                isFavorite = false,
+                onItemClick = onItemClick,
+                onFavoriteClick = {},
             )
             HorizontalDivider()
         }
@@ -69,7 +69,7 @@ fun SearchResultsProjectContent(
         // count.
         if (!showAll && projectMatches.size > 3) {
             SearchShowAllItemComposable(
-                onShowAllClick = onShowAllClick,
+                onClick = onShowAllClick,
                 showDivider = false,
             )
         }

@@ -289,11 +289,11 @@ class SearchResultsView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     fun setTargetClickListener1(targetClickListener: TargetClickListener) {
         this.targetClickListener = targetClickListener
-        searchJobListController.setOnItemClickListener(searchResultsClickListener)
-        searchContactListController.setOnItemClickListener(searchResultsClickListener)
-        searchJobListController.setTargetClickListener(this.targetClickListener)
-        searchDocumentListController.setDocumentItemClickListener(searchResultsClickListener)
-        lastSearchLastListController.setLastSearchItemClickListener(searchResultsClickListener)
+        searchJobListController.onItemClickListener = searchResultsClickListener
+        searchContactListController.onItemClickListener = searchResultsClickListener
+        searchJobListController.targetClickListener = this.targetClickListener
+        searchDocumentListController.documentItemClickListener = searchResultsClickListener
+        lastSearchLastListController.lastSearchItemClickListener = searchResultsClickListener
     }
 
     private fun setViewControllers() {
@@ -353,7 +353,7 @@ class SearchResultsView @JvmOverloads constructor(context: Context, attrs: Attri
     private fun setupJobListController() {
         jobListView.layoutManager = LinearLayoutManager(context)
         jobListView.setAdapter(searchJobListController.adapter)
-        searchJobListController.setShowAllClickListener {
+        searchJobListController.showAllClickListener = View.OnClickListener {
             searchResultsClickListener?.showAllJobsClicked()
         }
     }
@@ -361,12 +361,12 @@ class SearchResultsView @JvmOverloads constructor(context: Context, attrs: Attri
     private fun setupContactListController() {
         contactListView.layoutManager = LinearLayoutManager(context)
         contactListView.setAdapter(searchContactListController.adapter)
-        searchContactListController.setItemClickListener(object : HeroEntityClickListener<Contact> {
+        searchContactListController.itemClickListener = object : HeroEntityClickListener<Contact> {
             override fun onClick(entity: Contact) {
                 searchResultsClickListener?.onContactItemClicked(entity)
             }
-        })
-        searchContactListController.setShowAllClickListener {
+        }
+        searchContactListController.showAllClickListener = View.OnClickListener {
             searchResultsClickListener?.showAllContactsClicked()
         }
     }
@@ -374,7 +374,7 @@ class SearchResultsView @JvmOverloads constructor(context: Context, attrs: Attri
     private fun setupDocumentListController() {
         documentListView.layoutManager = LinearLayoutManager(context)
         documentListView.setAdapter(searchDocumentListController.adapter)
-        searchDocumentListController.setShowAllClickListener {
+        searchDocumentListController.showAllClickListener = View.OnClickListener {
             searchResultsClickListener?.showAllDocumentsClicked()
         }
     }

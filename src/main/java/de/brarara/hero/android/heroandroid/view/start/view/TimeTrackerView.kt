@@ -201,7 +201,7 @@ class TimeTrackerView(
         // Runs in parallel with the category chain, so its result may arrive before or after
         // renderTime sets the target from the active tracking.
         delegate.loadLastTarget { targetResult ->
-            targetResult.data?.let {
+            targetResult?.data?.let {
                 setSelectedTarget(it)
             }
         }
@@ -344,9 +344,7 @@ class TimeTrackerView(
 
                 targetChip.configure(
                     t,
-                    targetClickListener,
-                    removable = true,
-                    editable = true
+                    targetClickListener
                 )
 
                 targetChip.visibility = View.VISIBLE

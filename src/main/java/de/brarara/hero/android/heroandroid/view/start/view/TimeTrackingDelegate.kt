@@ -18,15 +18,15 @@ interface TimeTrackingDelegate {
     /**
      * Stores the category to return to once a pause ends; loadCategoryBeforePause reads it back.
      */
-    fun setCategoryBeforePause(category: TrackingTimeCategory)
-    fun loadCategoryBeforePause(callback: (DataResult<TrackingTimeCategory>) -> Unit)
-    fun setCategory(selectedCategory: TrackingTimeCategory, callback: (DataResult<Unit>) -> Unit)
+    fun setCategoryBeforePause(category: TrackingTimeCategory?)
+    fun loadCategoryBeforePause(callback: (DataResult<TrackingTimeCategory>?) -> Unit)
+    fun setCategory(selectedCategory: TrackingTimeCategory?, callback: (DataResult<Unit?>) -> Unit)
     fun createTime(
         start: DateTime,
-        selectedCategory: TrackingTimeCategory,
-        selectedTarget: TargetInfo,
+        selectedCategory: TrackingTimeCategory?,
+        selectedTarget: TargetInfo?,
         comment: String?,
-        callback: (DataResult<GraphQLBasePaginatedResponse<TrackingTime>>) -> Unit
+        callback: (DataResult<GraphQLBasePaginatedResponse<TrackingTime>?>) -> Unit
     )
 
     /**
@@ -36,22 +36,22 @@ interface TimeTrackingDelegate {
     fun startTracking(
         selectedCategory: TrackingTimeCategory?,
         selectedTarget: TargetInfo?,
-        callback: (DataResult<Unit>) -> Unit
+        callback: (DataResult<Unit?>) -> Unit
     )
 
     fun updateTracking(
         selectedCategory: TrackingTimeCategory?,
         selectedTarget: TargetInfo?,
-        callback: (DataResult<Unit>) -> Unit
+        callback: (DataResult<Unit?>) -> Unit
     )
 
     fun stopTracking()
-    fun setSelectedTarget(target: TargetInfo)
-    fun loadTarget(targetInfo: TargetInfo, callback: (DataResult<TargetInfoWithEntity<*>>) -> Unit)
+    fun setSelectedTarget(target: TargetInfo?)
+    fun loadTarget(targetInfo: TargetInfo, callback: (DataResult<TargetInfoWithEntity<*>?>) -> Unit)
     fun loadCategories(callback: (List<TrackingTimeCategory>) -> Unit)
-    fun loadLastCategory(callback: (DataResult<TrackingTimeCategory>) -> Unit)
-    fun loadLastTarget(callback: (DataResult<TargetInfo>) -> Unit)
-    fun loadTime(callback: (DataResult<ActiveTrackingTimeInfo>) -> Unit)
+    fun loadLastCategory(callback: (DataResult<TrackingTimeCategory?>) -> Unit)
+    fun loadLastTarget(callback: (DataResult<TargetInfo?>?) -> Unit)
+    fun loadTime(callback: (DataResult<ActiveTrackingTimeInfo?>) -> Unit)
     /**
      * Synchronous, unlike the other queries, which answer through callbacks.
      */

@@ -192,7 +192,7 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
                                 BottomSheetItemView(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_start_manual),
-                                    icon = R.drawable.fa_calendar_plus_24dp,
+                                    iconRes = R.drawable.fa_calendar_plus_24dp,
                                     onClick = {
                                         addTrackingTime()
                                         onDismiss()
@@ -201,7 +201,7 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
                                 BottomSheetItemView(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_start),
-                                    icon = R.drawable.fa_play_24dp,
+                                    iconRes = R.drawable.fa_play_24dp,
                                     onClick = {
                                         checkInTrackingTime()
                                         onDismiss()
@@ -363,11 +363,11 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
                     val items = listOf(
                         HeroLabeledFabItem(
                             text = getString(R.string.add_tracking_time),
-                            icon = R.drawable.fa_calendar_plus_24dp,
+                            iconRes = R.drawable.fa_calendar_plus_24dp,
                             onClick = { addTrackingTime() }),
                         HeroLabeledFabItem(
                             text = getString(R.string.start_timetracking),
-                            icon = R.drawable.fa_play_24dp,
+                            iconRes = R.drawable.fa_play_24dp,
                             onClick = { checkInTrackingTime() },
                         ),
                     )

@@ -200,7 +200,7 @@ class CalendarEventDetailListController(
         val contactInfo = (data.second as? ContactTargetInfo)
             ?: contactEntity?.contact?.let { ContactTargetInfo(it) }
 
-        val name = data.second?.name
+        val name = data.second?.getName()
 
         if (contactExpanded) {
 

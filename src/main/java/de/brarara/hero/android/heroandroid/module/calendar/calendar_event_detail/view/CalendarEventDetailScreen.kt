@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.view
 
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -200,12 +201,12 @@ fun CalendarEventDetailContent(
                 items = listOf(
                     HeroLabeledFabItem(
                         text = stringResource(R.string.add_tracking_time),
-                        icon = R.drawable.fa_calendar_plus_24dp,
+                        iconRes = R.drawable.fa_calendar_plus_24dp,
                         onClick = onTrackingTimeAdd
                     ),
                     HeroLabeledFabItem(
                         text = stringResource(R.string.start_timetracking),
-                        icon = R.drawable.fa_play_24dp,
+                        iconRes = R.drawable.fa_play_24dp,
                         onClick = onCheckInTracking
                     )
                 ),
@@ -271,7 +272,7 @@ fun CalendarEventDetailContent(
                                 .padding(bottom = HeroTheme.spacing.xxl),
                             text = stringResource(R.string.calendar_form_delete),
                             icon = painterResource(R.drawable.fa_trash_can_24dp),
-                            buttonType = ButtonType.Destructive,
+                            buttonType = ButtonType.Secondary,
                             onClick = { showDeleteDialog = true }
                         )
                     }
@@ -304,7 +305,7 @@ fun CalendarEventDetailContent(
                     // This item opens manual time entry.
                     BottomSheetItemView(
                         text = stringResource(R.string.calendar_detail_tracking_bottomsheet_start_manual),
-                        icon = R.drawable.fa_calendar_plus_24dp,
+                        iconRes = R.drawable.fa_calendar_plus_24dp,
                         onClick = {
                             onTrackingTimeAdd()
                             onDismissModal()
@@ -313,7 +314,7 @@ fun CalendarEventDetailContent(
                     // This item starts live tracking.
                     BottomSheetItemView(
                         text = stringResource(R.string.calendar_detail_tracking_bottomsheet_start),
-                        icon = R.drawable.fa_play_24dp,
+                        iconRes = R.drawable.fa_play_24dp,
                         onClick = {
                             onCheckInTracking()
                             onDismissModal()
@@ -446,8 +447,8 @@ private fun InfoSection(
     val addressString = listOfNotNull(address1, address2).joinToString("\n")
     // The project's address wins. The contact's address is used only when the target itself is a
     // contact, not for a contact derived from a project.
-    val addressPostcodeCity = projectTargetInfo?.entity?.addressString(includeCountry = true)
-        ?: (targetInfo as? ContactTargetInfo)?.entity?.addressString(includeCountry = true)
+    val addressPostcodeCity = projectTargetInfo?.entity?.addressString()
+        ?: (targetInfo as? ContactTargetInfo)?.entity?.addressString()
     // The information accordion starts open. Its state survives recomposition but not leaving the
     // screen.
     var expanded by remember { mutableStateOf(true) }
@@ -588,7 +589,7 @@ fun CalendarEventDetailContentPreview(
         HeroScaffold(
             content = {
                 CalendarEventDetailScreen(
-                    viewModel = CalendarEventDetailViewModel(),
+                    viewModel = koinViewModel(),
                     onNavigateBack = {},
                     onEditEvent = {},
                     onOpenMaps = {},

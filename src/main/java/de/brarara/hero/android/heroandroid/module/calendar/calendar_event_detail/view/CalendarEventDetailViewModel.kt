@@ -64,6 +64,9 @@ class CalendarEventDetailViewModel(
     private val _isBottomSheetVisible = MutableStateFlow(false)
     val isBottomSheetVisible = _isBottomSheetVisible.asStateFlow()
 
+    private val _uiState = MutableStateFlow(CalendarEventDetailUiState())
+    val uiState = _uiState.asStateFlow()
+
     /**
      * Not wrapped in the default exception handler, unlike the update methods, so failures inside
      * handleAction reach the scope's own handler.
@@ -112,8 +115,34 @@ class CalendarEventDetailViewModel(
         }
     }
 
+    /**
+     * Loads the event and its target into uiState. A failed load is logged and only ends the
+     * loading state; an event without readOnly counts as read-only.
+     */
+    fun loadCalendarEvent(eventID: Int) = viewModelScope.launchWithDefaultExceptionHandler {
+        _uiState.update { it.copy(isLoading = true) }
+        val result = calendarEventsDetailUseCase.load(eventID)
+        if (result !is ApiResult.Success) {
+            L.e(TAG, "$result")
+            _uiState.update { it.copy(isLoading = false) }
+            return@launchWithDefaultExceptionHandler
+        }
+        val calendarEvent = result.value
+        val targetEntity = calendarEvent?.targetInfo?.let { loadTargetUseCase.get(it).firstOrNull() }
+        _selectedCalendarEvent = Pair(calendarEvent, targetEntity)
+        _uiState.update {
+            it.copy(
+                isLoading = false,
+                calendarEvent = calendarEvent,
+                targetInfo = targetEntity,
+                isReadOnly = calendarEvent?.readOnly ?: true
+            )
+        }
+    }
+
     fun updateBottomSheetState(isVisible: Boolean) {
         _isBottomSheetVisible.update { isVisible }
+        _uiState.update { it.copy(isBottomSheetVisible = isVisible) }
     }
 
     fun onCheckInClick() {

@@ -46,11 +46,10 @@ data class PartnerEntity(
     }
 
     fun convertToPartner(): Partner = Partner(
-        id = id,
-        userId = userId,
+        ID = id,
+        userID = userId,
         firstName = firstName,
         lastName = lastName,
-        companyName = null,
         phone = phone,
         mobile = mobile,
         fax = fax,

@@ -81,7 +81,7 @@ fun PartnerFormScreen(
 }
 
 @Composable
-private fun PartnerFormContent(
+internal fun PartnerFormContent(
     uiState: PartnerFormUiState,
     onFirstNameChange: (String) -> Unit,
     onLastNameChange: (String) -> Unit,

@@ -19,10 +19,10 @@ object PartnerFormComposableSingletons {
      */
     internal val partnerFormFilledLambda: @Composable () -> Unit = {
         PartnerFormContent(
-            formState = PartnerFormUiState(
+            uiState = PartnerFormUiState(
                 firstName = "Max",
                 lastName = "Mustermann",
-                mail = "max@test.com",
+                email = "max@test.com",
                 role = PartnerEntity.Role.MANAGER
             ),
             {},
@@ -43,10 +43,10 @@ object PartnerFormComposableSingletons {
      */
     internal val partnerFormErrorLambda: @Composable () -> Unit = {
         PartnerFormContent(
-            formState = PartnerFormUiState(
+            uiState = PartnerFormUiState(
                 firstNameError = StringResource.ResourceId(R.string.partner_form_first_name_error_required),
                 lastNameError = StringResource.ResourceId(R.string.partner_form_last_name_error_required),
-                mailError = StringResource.ResourceId(R.string.partner_form_mail_error_required),
+                emailError = StringResource.ResourceId(R.string.partner_form_mail_error_required),
             ),
             {},
             {},

@@ -31,9 +31,9 @@ internal val multiSelectPreviewContent = androidx.compose.runtime.internal.compo
 ) @Composable {
     // Ids must match selectedPartnerIds for any row to render as selected.
     val partners = listOf(
-        PartnerEntity.createEmpty(partnerId = 1, firstName = "Max", familyName = "Mustermann"),
-        PartnerEntity.createEmpty(partnerId = 2, firstName = "Erika", familyName = "Musterfrau"),
-        PartnerEntity.createEmpty(partnerId = 3, firstName = "Hans", familyName = "Schmidt")
+        PartnerEntity.createEmpty(id = 1, firstName = "Max", lastName = "Mustermann"),
+        PartnerEntity.createEmpty(id = 2, firstName = "Erika", lastName = "Musterfrau"),
+        PartnerEntity.createEmpty(id = 3, firstName = "Hans", lastName = "Schmidt")
     )
     // Partner 1 is preselected so the preview shows a checked row next to unchecked ones.
     val selectedPartnerIds = setOf(1)
@@ -64,9 +64,9 @@ internal val singleSelectPreviewContent = androidx.compose.runtime.internal.comp
     tracked = false
 ) @Composable {
     val partners = listOf(
-        PartnerEntity.createEmpty(partnerId = 1, firstName = "Max", familyName = "Mustermann"),
-        PartnerEntity.createEmpty(partnerId = 2, firstName = "Erika", familyName = "Musterfrau"),
-        PartnerEntity.createEmpty(partnerId = 3, firstName = "Hans", familyName = "Schmidt")
+        PartnerEntity.createEmpty(id = 1, firstName = "Max", lastName = "Mustermann"),
+        PartnerEntity.createEmpty(id = 2, firstName = "Erika", lastName = "Musterfrau"),
+        PartnerEntity.createEmpty(id = 3, firstName = "Hans", lastName = "Schmidt")
     )
     val selectedPartnerIds = setOf(1)
 

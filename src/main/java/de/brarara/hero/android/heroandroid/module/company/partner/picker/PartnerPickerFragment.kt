@@ -132,10 +132,10 @@ class PartnerPickerFragment : BaseLiveLottieListFragment<PartnerEntity, PartnerP
         // This runs only for the first item emission, so the None and All rows are set once per
         // view and not reset on later data updates.
         viewModel.itemData.observeOnce(viewLifecycleOwner) {
-            listController.isNoneItemVisible = allowNoneSelection
+            listController.noneItemVisible = allowNoneSelection
             // The All row is only offered in multi-selection mode and only when the list is not
             // limited to own partners.
-            listController.isAllItemVisible = !onlyOwnSelection && allowMultiSelection
+            listController.allItemVisible = !onlyOwnSelection && allowMultiSelection
         }
 
         viewModel.selectedPartners.observe(viewLifecycleOwner) {

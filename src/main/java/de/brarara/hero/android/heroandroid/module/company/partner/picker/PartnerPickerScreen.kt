@@ -229,11 +229,8 @@ private fun PartnerPickerContent(
             // ME
             if (currentUser != null) {
                 item(key = "partner-me") {
-                    // Null when the current user has no thumbnail.
-                    val imageUrl = currentUser.thumbnailEntity?.fit128
                     SpecialSelectableListItem(
-                        title = stringResource(R.string.all_me),
-                        imageUrl = imageUrl,
+                        label = stringResource(R.string.all_me),
                         isSelected = currentUser.id in selectedPartnerIds,
                         onClick = {
                             onPartnerClick(currentUser)

@@ -93,22 +93,22 @@ class MeasurementsViewModel(
         // An item without measurements keeps its plain quantity; otherwise the quantity is driven
         // by the measurements alone and data.quantity is not passed.
         val quantity = if(data.measurements.isEmpty()) {
-            DKPositionQuantityDTO.Plain(data.quantity)
+            DKPositionQuantityDTO.Plain(data.quantity.toDouble())
         } else {
             DKPositionQuantityDTO.Measurements(measurements = measurements)
         }
         val supplyProductDataDTO = DKSupplyProductDTO(
             name = data.baseData.name,
-            description = data.baseData.description,
-            unitType = data.baseData.unitType,
-            nr = data.nr,
+            descriptionText = data.baseData.description,
+            rawUnitTypeKey = data.baseData.unitType,
+            articleNumber = data.nr,
             quantity = quantity,
-            basePrice = data.basePrice,
-            listPrice = data.listPrice,
-            netPricePerUnit = data.netPricePerUnit,
-            discountAmount = data.discountAmount,
-            vatPercent = data.vatPercent,
-            attributes = null,
+            basePrice = data.basePrice.toDouble(),
+            listPrice = data.listPrice.toDouble(),
+            retailPrice = data.netPricePerUnit.toDouble(),
+            discountPercent = data.discountAmount.toDouble(),
+            vatPercent = data.vatPercent.toDouble(),
+            salesPriceGroup = null,
         )
 
         engine.dispatch(DKAction.Initialize(supplyProductDataDTO))
@@ -137,14 +137,14 @@ class MeasurementsViewModel(
     fun updateLabelAndFormula(item: MeasurementsItemdata) = engine.dispatch(
         DKPositionQuantityAction.Measurement.Edit(
             id = item.id,
-            measurement = DKPositionEditQuantityMeasurementDTO(label = item.label, formula = item.formula)
+            dto = DKPositionEditQuantityMeasurementDTO(label = item.label, formula = item.formula)
         ))
 
     fun deleteMeasurement(itemId: String) = engine.dispatch(DKPositionQuantityAction.Measurement.Delete(itemId))
 
     fun addNewMeasurement() = engine.dispatch(
         DKPositionQuantityAction.Measurement.Add(
-            measurement = DKPositionQuantityMeasurementDTO(
+            dto = DKPositionQuantityMeasurementDTO(
                 label = "",
                 formula = ""
             )

@@ -114,7 +114,7 @@ class AssignmentPickerFragment :
         }
 
         listController.selectionListener = object : PartnerPickerController.PartnerClickListener {
-            override fun onClick(partner: PartnerEntity?) {
+            override fun onClick(partner: PartnerEntity) {
                 partner?.let { viewModel.togglePartnerSelection(it) }
             }
 

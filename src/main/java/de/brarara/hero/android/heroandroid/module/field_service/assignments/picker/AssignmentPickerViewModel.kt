@@ -95,8 +95,8 @@ class AssignmentPickerViewModel(
         val selected = selectedPartners.value?.toMutableList() ?: mutableListOf()
         // With no loaded items the empty list is always contained, so the toggle clears the
         // selection.
-        if (!selected.map { it.id }.containsAll(getItemData().value?.map { it.id } ?: emptyList())) {
-            selected.addAll(getItemData().value?.toMutableList() ?: mutableListOf())
+        if (!selected.map { it.id }.containsAll(itemData.value?.map { it.id } ?: emptyList())) {
+            selected.addAll(itemData.value?.toMutableList() ?: mutableListOf())
         } else {
             selected.clear()
         }

@@ -20,7 +20,7 @@ internal class FetchDetailsCollector(
 
         // Drafts are reloaded on every emission, so each response carries the drafts current at
         // that moment, not those from the first load.
-        val draftDtos = model.loadDraftsForTargetUseCase.invoke(TargetInfo.FieldServiceJob(model.jobID))
+        val draftDtos = model.loadDraftsForTargetUseCase.invoke(TargetInfo.FieldServiceJob(model.jobID)).orEmpty()
 
         this.collector.emit(
             FieldServiceDetailViewModel.JobDetailUIData(

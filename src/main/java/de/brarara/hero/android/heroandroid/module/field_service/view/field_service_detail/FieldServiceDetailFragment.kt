@@ -241,7 +241,7 @@ class FieldServiceDetailFragment : HeroBaseFragment() {
             2 -> {
                 // The tracking tab uses the loaded job when it is there; otherwise it falls back
                 // to a target built from the job id alone.
-                val trackingEntity: TargetInfoWithEntity = viewModel.jobDetailsState.value?.jobDetailsEntity?.job?.let { FieldServiceJobTargetInfo(it) }
+                val trackingEntity: TargetInfoWithEntity<*> = viewModel.jobDetailsState.value?.jobDetailsEntity?.job?.let { FieldServiceJobTargetInfo(it) }
                     ?: ParcelableEntityTargetInfo(TargetInfo.FieldServiceJob(viewModel.jobID))
                 TrackingListFragment.newInstance(trackingEntity.target)
             }

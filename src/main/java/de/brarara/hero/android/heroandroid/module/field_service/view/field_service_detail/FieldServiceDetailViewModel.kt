@@ -55,12 +55,12 @@ class FieldServiceDetailViewModel(
     private val deleteFieldServiceDocumentUseCase: DeleteFieldServiceDocumentUseCase,
     fileImportQueueRepository: FileImportQueueRepository,
     private val documentTypesComponent: DocumentTypesComponent,
-    private val userReviewComponent: UserReviewComponent,
+    internal val userReviewComponent: UserReviewComponent,
     private val sessionComponent: SessionComponent,
-    private val loadDraftsForTargetUseCase: LoadDraftsForTargetUseCase,
+    internal val loadDraftsForTargetUseCase: LoadDraftsForTargetUseCase,
     private val deleteDraftUseCase: DeleteDraftUseCase,
     private val jobApi: FieldServicesApi,
-    private val surveyManager: SurveyManager,
+    internal val surveyManager: SurveyManager,
     companyComponent: CompanyComponent
 ) : ViewModel() {
     companion object {
@@ -74,33 +74,33 @@ class FieldServiceDetailViewModel(
      */
     val queueLiveData: LiveData<List<FileImportQueueItem>> = fileImportQueueRepository.getWorkerStatus()
 
-    private val _jobDetailsState = MutableStateFlow<JobDetailUIData?>(null)
+    internal val _jobDetailsState = MutableStateFlow<JobDetailUIData?>(null)
     val jobDetailsState: StateFlow<JobDetailUIData?> = _jobDetailsState.asStateFlow()
 
     val removeResult = MutableLiveData<Boolean>()
 
-    private val _statusChangeState = MutableStateFlow<Int?>(null)
+    internal val _statusChangeState = MutableStateFlow<Int?>(null)
     val statusChangeState: StateFlow<Int?> = _statusChangeState.asStateFlow()
 
-    private val _archiveState = MutableStateFlow<Boolean?>(null)
+    internal val _archiveState = MutableStateFlow<Boolean?>(null)
     val archiveState: StateFlow<Boolean?> = _archiveState.asStateFlow()
 
     /**
      * Set to true on failures and never reset by this class.
      */
-    private val _errorState = MutableStateFlow<Boolean>(false)
+    internal val _errorState = MutableStateFlow<Boolean>(false)
     val errorState: StateFlow<Boolean> = _errorState.asStateFlow()
 
-    private val _refreshState = MutableStateFlow<Boolean>(false)
+    internal val _refreshState = MutableStateFlow<Boolean>(false)
     val refreshState: StateFlow<Boolean> = _refreshState.asStateFlow()
 
-    private val _mailAllowed = MutableStateFlow<Boolean?>(null)
+    internal val _mailAllowed = MutableStateFlow<Boolean?>(null)
     val mailAllowed: StateFlow<Boolean?> = _mailAllowed
 
-    private val _checkArePricesAllowed = MutableStateFlow<Boolean>(false)
+    internal val _checkArePricesAllowed = MutableStateFlow<Boolean>(false)
     val checkArePricesAllowed: StateFlow<Boolean> = _checkArePricesAllowed.asStateFlow()
 
-    private val _hasCreatePermission = MutableStateFlow<Boolean>(false)
+    internal val _hasCreatePermission = MutableStateFlow<Boolean>(false)
     val hasCreatePermission: MutableStateFlow<Boolean> = _hasCreatePermission
 
     val isCompanyManagingEmployeesActive: Boolean = companyComponent.manageEmployeesIsActive()
@@ -128,23 +128,12 @@ class FieldServiceDetailViewModel(
                     _errorState.update { true }
                 }
                 .onEach { result ->
-                    when (result) {
-                        is Resource.Success -> {
-                            // When the result carries no data, the archived flag already held in
-                            // the detail state is used instead, with 1 read as archived and a
-                            // missing entity read as 0. The archive state receives the negation of
-                            // this value.
-                            val archivedResult = result.data ?: (_jobDetailsState.value?.jobDetailsEntity?.archived ?: 0) == 1
-                            _archiveState.update { !archivedResult }
-                        }
-
-                        is Resource.Error -> {
-                            _errorState.update { true }
-                        }
-
-                        is Resource.Loading -> {
-
-                        }
+                    // A response without data errors counts as archived; data errors raise the
+                    // error flag instead.
+                    if (result.dataErrors.isNullOrEmpty()) {
+                        archiveJobResponse(result)
+                    } else {
+                        _errorState.update { true }
                     }
                 }.collect()
         }
@@ -167,15 +156,8 @@ class FieldServiceDetailViewModel(
                 .catch { error ->
                     _errorState.update { true }
                     }
-                .map { result ->
-                    JobDetailUIData(
-                        if (result is Resource.Success) result.data else null,
-                        loadDraftsForTargetUseCase(HistoryTargetEnum.FIELD_SERVICE_JOB, jobID)
-                    )
-                }
-                .collect { uiData ->
-                    _jobDetailsState.update { uiData }
-                }
+                .let { FetchDetailsFlow(it, this@FieldServiceDetailViewModel) }
+                .collect(JobDetailsCollector(this@FieldServiceDetailViewModel))
         }
     }
 
@@ -186,22 +168,10 @@ class FieldServiceDetailViewModel(
                     _errorState.update { true }
                 }
                 .onEach { result ->
-                    when (result) {
-                        is Resource.Success -> {
-                            // Only the requested status is emitted, never a value taken from the
-                            // response. Observers must call resetUpdateStatusState afterwards,
-                            // because the StateFlow will not emit the same status twice in a row.
-                            _statusChangeState.update { newStatus }
-                        }
-
-                        is Resource.Error -> {
-                            _errorState.update { true }
-                        }
-
-                        is Resource.Loading -> {
-
-                        }
-                    }
+                    // Only the requested status is emitted, never a value taken from the response.
+                    // Observers must call resetUpdateStatusState afterwards, because the StateFlow
+                    // will not emit the same status twice in a row.
+                    UpdateStatusResultHandler(this@FieldServiceDetailViewModel, newStatus).handle(result)
                 }.collect()
         }
     }
@@ -312,7 +282,7 @@ class FieldServiceDetailViewModel(
     fun checkArePricesAllowed() {
         viewModelScope.launchWithDefaultExceptionHandler {
             getByKeyUserAcl.getByKey(AclKey.P_MOBILE_PRICES_VISIBLE).collectLatest {
-                if (it?.value == true) {
+                if (it?.value == "yes") {
                     _checkArePricesAllowed.update { true }
                 }
             }
@@ -330,7 +300,7 @@ class FieldServiceDetailViewModel(
             // time.
             getByKeyUserAcl.getByKey(AclKey.P_SEND_DOCUMENT_APP)
                 .collectLatest { acl ->
-                    _mailAllowed.update { hasActiveSMTPConfig && acl?.value == true }
+                    _mailAllowed.update { hasActiveSMTPConfig && acl?.value == "yes" }
                 }
         }
     }
@@ -343,7 +313,7 @@ class FieldServiceDetailViewModel(
         viewModelScope.launchWithDefaultExceptionHandler {
             getByKeyUserAcl.getByKey(AclKey.P_CREATE_FIELD_SERVICE_JOB)
                 .collectLatest { acl ->
-                    _hasCreatePermission.update { acl?.value == true }
+                    _hasCreatePermission.update { acl?.value == "yes" }
                 }
         }
     }

@@ -46,7 +46,7 @@ class LeadApiImpl(
                                 this == null -> Failure(Exception("Unknown Error"))
                                 // Validation errors get their own exception type so callers can
                                 // tell them apart from other server errors.
-                                hasValidation(this) -> Failure(ValidationException(this))
+                                this.hasValidation() -> Failure(ValidationException(this))
                                 else -> Failure(ApiException(this))
                             }
                         }
@@ -85,7 +85,7 @@ class LeadApiImpl(
                         hasErrors() -> with(errors?.firstOrNull()) {
                             when {
                                 this == null -> Failure(Exception("Unknown Error"))
-                                hasValidation(this) -> Failure(ValidationException(this))
+                                this.hasValidation() -> Failure(ValidationException(this))
                                 else -> Failure(ApiException(this))
                             }
                         }
@@ -120,7 +120,7 @@ class LeadApiImpl(
                         hasErrors() -> with(errors?.firstOrNull()) {
                             when {
                                 this == null -> Failure(Exception("Unknown Error"))
-                                hasValidation(this) -> Failure(ValidationException(this))
+                                this.hasValidation() -> Failure(ValidationException(this))
                                 else -> Failure(ApiException(this))
                             }
                         }
@@ -152,7 +152,7 @@ class LeadApiImpl(
                         hasErrors() -> with(errors?.firstOrNull()) {
                             when {
                                 this == null -> Failure(Exception("Unknown Error"))
-                                hasValidation(this) -> Failure(ValidationException(this))
+                                this.hasValidation() -> Failure(ValidationException(this))
                                 else -> Failure(ApiException(this))
                             }
                         }

@@ -66,7 +66,7 @@ class FilterFragment : HeroBaseFragment() {
             navigateBack()
         }
 
-        listController.setAssignmentFilterClickListener {
+        listController.assignmentFilterClickListener = View.OnClickListener {
 
             // If the view model has no value yet, the picker opens with the "me" option marked.
             val isPartnerAsMeSelected = viewModel.isPartnerAsMeSelectedOnAssignees.value ?: true
@@ -79,14 +79,14 @@ class FilterFragment : HeroBaseFragment() {
                     ?: emptyList()
 
             val bundle = TaskPartnerPickerFragment.bundle(
-                selection = selected,
+                selection = selected.filterNotNull(),
                 isForAuthors = false,
                 isPartnerSelected = isPartnerAsMeSelected
             )
             findNavController().navigate(R.id.task_partner_picker, bundle)
         }
 
-        listController.setAuthorFilterClickListener {
+        listController.authorFilterClickListener = View.OnClickListener {
 
             val isPartnerAsMeSelected = viewModel.isPartnerAsMeSelectedOnAuthors.value ?: true
 
@@ -96,7 +96,7 @@ class FilterFragment : HeroBaseFragment() {
                     ?: emptyList()
 
             val bundle = TaskPartnerPickerFragment.bundle(
-                selection = selected,
+                selection = selected.filterNotNull(),
                 isForAuthors = true,
                 isPartnerSelected = isPartnerAsMeSelected
             )

@@ -116,7 +116,7 @@ class TaskPartnerPickerFragment :
         // picker and sees a warning instead.
         if (selected.isNullOrEmpty()) {
             Snackbar.make(
-                getStateListView(),
+                stateListView,
                 R.string.job_list_filter_assignments_empty_selection_warning,
                 Snackbar.LENGTH_LONG,
             ).show()

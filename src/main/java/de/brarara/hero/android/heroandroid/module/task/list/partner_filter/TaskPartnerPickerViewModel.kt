@@ -109,8 +109,8 @@ class TaskPartnerPickerViewModel(
     fun toggleAllPartnerSelection() {
         val selectedPartners = selectedPartners.value?.toMutableList() ?: mutableListOf()
         val ids = selectedPartners.map { it?.id }
-        val allIds = getItemData().value?.map { it.id } ?: emptyList()
-        val allPartners = getItemData().value ?: emptyList()
+        val allIds = itemData.value?.map { it.id } ?: emptyList()
+        val allPartners = itemData.value ?: emptyList()
         if (!ids.containsAll(allIds)) {
             selectedPartners.addAll(allPartners)
             // When not picking authors, a null entry is selected or cleared together with all

@@ -19,13 +19,13 @@ internal object IndividualBreakRulesMessageComposableSingletons {
             breakRules = BreakRuleSettings.CustomDuration(
                 rules = listOf(
                     BreakRule.Duration(
-                        breakAfterWorkedSeconds = 10 * 60 * 60,
-                        breakLevel = 0,
+                        afterSeconds = 10 * 60 * 60,
+                        id = 0,
                         durationSeconds = 30 * 60
                     ),
                     BreakRule.Duration(
-                        breakAfterWorkedSeconds = 12 * 60 * 60,
-                        breakLevel = 1,
+                        afterSeconds = 12 * 60 * 60,
+                        id = 1,
                         durationSeconds = 60 * 60
                     ),
                 )

@@ -226,7 +226,7 @@ private fun LocationMap(
     modifier: Modifier = Modifier,
 ) {
     // Keyed on the location so a new LatLng is built only when a different position is passed in.
-    val locationLatLng = remember(location) { LatLng(location.latitude, location.longitude) }
+    val locationLatLng = remember(location) { LatLng(location.latitude.toDouble(), location.longitude.toDouble()) }
 
     // The initializer runs only when the camera state is first remembered, so the camera starts
     // centred on the location at zoom 15. A later location change moves the marker and circle but
@@ -264,7 +264,7 @@ private fun LocationMap(
         Circle(
             center = circleCenter,
             fillColor = circleFillColor,
-            radius = location.horizontalAccuracy,
+            radius = location.horizontalAccuracy.toDouble(),
             strokeColor = circleStrokeColor,
             strokeWidth = circleStrokeWidth,
         )

@@ -20,7 +20,7 @@ class FileUploadEntityMapper(
             uuid = apiObject.uuid_().orNoContent {""},
             created = apiObject.created_()?.dateTime ?: DateTime(0L),
             modified =  apiObject.modified_()?.dateTime ?: DateTime(0L),
-            isDeleted = apiObject.is_deleted().orNoContent { false },
+            isDeleted = apiObject.is_deleted.orNoContent { false },
             type = apiObject.type_(),
             category = apiObject.category_(),
             filename = apiObject.filename_().orNoContent { "" },

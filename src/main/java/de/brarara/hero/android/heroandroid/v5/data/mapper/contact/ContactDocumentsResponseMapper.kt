@@ -16,7 +16,7 @@ internal class ContactDocumentsResponseMapper :
   ): ContactDocumentsResponse {
     val response = ContactDocumentsResponse()
     val data = apiResponse.data
-    val projectMatches = data?.project_matches_()
+    val projectMatches = data?.contacts_()?.mapNotNull { it.contact_match_() }
     // Null project matches give null data, while an empty list gives an empty document list, so
     // callers can tell the two apart.
     response.data = if (projectMatches == null) null else createDocumentList(projectMatches)

@@ -7,11 +7,11 @@ import de.brarara.hero.android.heroandroid.entity.CustomerDocumentEntityMapper
 import de.brarara.hero.android.heroandroid.legacy.backend.CustomerDocumentEntity
 
 /**
- * Collects customer documents from every project match in input order; a match with null documents
+ * Collects customer documents from every contact match in input order; a match with null documents
  * adds nothing.
  */
 internal fun createDocumentList(
-  data: List<ContactDocumentsQuery.Project_match>
+  data: List<ContactDocumentsQuery.Contact_match>
 ): List<CustomerDocumentEntity> {
   val customerDocumentEntities = mutableListOf<CustomerDocumentEntity>()
   data.forEach { projectMatch ->

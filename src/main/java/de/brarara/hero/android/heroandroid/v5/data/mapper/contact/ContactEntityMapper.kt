@@ -163,7 +163,7 @@ class ContactEntityMapper {
      * CustomerInfo has no modified time here, so modifiedAt keeps the domain default, and
      * isDeleted is fixed to false.
      */
-    fun map(apiObject: CustomerInfo): Contact? {
+    fun map(apiObject: CustomerInfo): Contact {
         return Contact(
             id = apiObject.id_() ?: 0,
             category = apiObject.category_(),

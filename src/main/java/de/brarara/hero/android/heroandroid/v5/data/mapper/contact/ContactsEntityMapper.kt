@@ -13,7 +13,7 @@ class ContactsEntityMapper: BaseEntityMapper<ContactsFullQuery.Contact, Contact>
     override fun map(apiObject: ContactsFullQuery.Contact): Contact {
         return Contact(
             id = apiObject.id_() ?: 0,
-            isDeleted = apiObject.is_deleted() ?: false,
+            isDeleted = apiObject.is_deleted ?: false,
             modified = apiObject.modified_()?.toDate() ?: Date(),
             category = apiObject.category_(),
             type = apiObject.type_(),

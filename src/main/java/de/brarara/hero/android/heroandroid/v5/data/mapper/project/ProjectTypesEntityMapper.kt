@@ -15,7 +15,7 @@ class ProjectTypesEntityMapper : BaseEntityMapper<ProjectTypeFragment, ProjectTy
     override fun map(apiObject: ProjectTypeFragment): ProjectType {
         return ProjectType(
             id = apiObject.id_()?: -1,
-            isDefault = apiObject.is_default()?: false,
+            isDefault = apiObject.is_default?: false,
             name = apiObject.name_()?: "",
             created = apiObject.created_()?.toDateTime()?: DateTime(0L),
             statusSteps= ArrayList<ProjectStatusStep>().apply {
@@ -35,7 +35,7 @@ class ProjectTypesEntityMapper : BaseEntityMapper<ProjectTypeFragment, ProjectTy
         return ProjectStatusStep(
             id = projectStatusSteps.id_()?: -1,
             name = projectStatusSteps.name_()?: "",
-            isActive = projectStatusSteps.is_active()?: false,
+            isActive = projectStatusSteps.is_active?: false,
             sortOrder = projectStatusSteps.sort_order_()?: 0,
             statusCode= projectStatusSteps.status_code_()?: 0)
     }

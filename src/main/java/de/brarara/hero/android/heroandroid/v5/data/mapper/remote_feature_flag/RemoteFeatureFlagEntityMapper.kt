@@ -12,7 +12,7 @@ class RemoteFeatureFlagEntityMapper : BaseEntityMapper<ConfigurationQuery.Featur
     override fun map(apiObject: ConfigurationQuery.Feature): RemoteFeatureFlag {
         return RemoteFeatureFlag(
             key = apiObject.key_() ?: "",
-            is_enabled = apiObject.is_enabled() ?: false,
+            is_enabled = apiObject.is_enabled ?: false,
         )
     }
 }

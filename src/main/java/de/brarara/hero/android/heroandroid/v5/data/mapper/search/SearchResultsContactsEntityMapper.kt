@@ -14,7 +14,7 @@ class SearchResultsContactsEntityMapper : BaseEntityMapper<ContactFragment, Cont
     override fun map(apiObject: ContactFragment): Contact {
         return Contact(
             id = apiObject.id_() ?: 0,
-            isDeleted = apiObject.is_deleted() ?: false,
+            isDeleted = apiObject.is_deleted ?: false,
             modified = apiObject.modified_()?.toDate() ?: Date(),
             category = apiObject.category_(),
             type = apiObject.type_(),

@@ -28,7 +28,7 @@ class SearchResultsCustomerDocumentEntityMapper : BaseEntityMapper<CustomerDocum
             currency = apiObject.currency_() ?: "",
             publishedCustomerDocumentDraftId = apiObject.published_customer_document_draft_id_() ?: 0,
             created = apiObject.created_()?.getDateTime()?.toDate() ?: Date(0),
-            alreadySigned = apiObject.metadata_()?.is_signed() == true,
+            alreadySigned = apiObject.metadata_()?.is_signed == true,
             projectMatchID = apiObject.project_match_id ?: 0,
             documentTypeID = apiObject.document_type_()?.id_() ?: -1,
             documentTypeName = apiObject.document_type_()?.name_() ?: ""

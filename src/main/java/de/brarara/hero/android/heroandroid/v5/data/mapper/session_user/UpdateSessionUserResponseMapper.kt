@@ -18,7 +18,7 @@ class UpdateSessionUserResponseMapper(
         // Any missing level between data and the user fragment passes null to the fragment mapper,
         // which then decides the result.
         return UpdateSessionUserReponse(
-            sessionUserFragmentEntityMapper.map(apiResponse.data?.update_user_data_()?.userFragment_()),
+            sessionUserFragmentEntityMapper.map(apiResponse.data?.update_user_data_()),
             mapDataErrors(apiResponse),
             mapSource(apiResponse)
         )

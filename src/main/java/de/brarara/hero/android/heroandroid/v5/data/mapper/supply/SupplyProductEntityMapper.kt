@@ -24,7 +24,7 @@ class SupplyProductEntityMapper : BaseEntityMapper<SupplyProductsQuery.Supply_pr
             // A missing upload id is stored as -1, unlike most numeric fields here which default
             // to 0.
             fileUploadId = apiObject.base_data_()?.file_upload_id_() ?: -1
-            thumbnail = apiObject.base_data_()?.file_upload_()?.thumbnailFragment_()?.let { ThumbnailEntityMapper.map(it) }
+            setThumbnail(apiObject.base_data_()?.file_upload_()?.thumbnailFragment_()?.let { ThumbnailEntityMapper.map(it) })
 
             vatPercent = apiObject.vat_percent_()?.toFloat() ?: 0f
             unitType = apiObject.base_data_()?.unit_type_() ?: ""

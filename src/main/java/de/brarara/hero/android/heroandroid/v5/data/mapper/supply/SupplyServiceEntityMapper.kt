@@ -31,7 +31,7 @@ class SupplyServiceEntityMapper :
             modified = apiObject.modified_()?.toDate() ?: Date()
             created = apiObject.created_()?.toDate() ?: Date()
 
-            thumbnail = apiObject.file_upload_()?.thumbnailFragment_()?.let { ThumbnailEntityMapper.map(it) }
+            setThumbnail(apiObject.file_upload_()?.thumbnailFragment_()?.let { ThumbnailEntityMapper.map(it) })
 
             // Positions are split by GraphQL type name into products and wage groups; entries of
             // any other type are dropped, and a null list leaves both collections unchanged.

@@ -22,16 +22,16 @@ class TrackingTimeBreakRulesMapper: BaseEntityMapper<TrackingTimeBreakRulesQuery
                         when (graphAPICustomBreakRule.type) {
                             Employees_BreakRuleLegalTypeEnum.DURATION -> {
                                 BreakRule.Duration(
-                                    afterMinutes = graphAPICustomBreakRule.after_seconds ?: 0,
+                                    afterSeconds = graphAPICustomBreakRule.after_seconds ?: 0,
                                     id = graphAPICustomBreakRule.id,
-                                    durationMinutes = graphAPICustomBreakRule.duration_seconds
+                                    durationSeconds = graphAPICustomBreakRule.duration_seconds
                                 )
                             }
                             Employees_BreakRuleLegalTypeEnum.FIXED -> {
                                 BreakRule.Fixed(
-                                    fromMinutes = graphAPICustomBreakRule.from_seconds ?: 0,
+                                    fromSeconds = graphAPICustomBreakRule.from_seconds ?: 0,
                                     id = graphAPICustomBreakRule.id,
-                                    durationMinutes = graphAPICustomBreakRule.duration_seconds
+                                    durationSeconds = graphAPICustomBreakRule.duration_seconds
                                 )
                             }
                             else -> {

@@ -15,7 +15,7 @@ class TrackingTimeCategoryMapper: BaseEntityMapper<TrackingTimeCategoriesV5Query
             id = fragment.id_() ?: -1,
             name = fragment.name_() ?: "",
             key = fragment.key_() ?: "",
-            isWorkingTime = fragment.is_working_time_() ?: false
+            isWorking = fragment.is_working_time_() ?: false
         )
     }
 }

@@ -11,15 +11,15 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.Tracking
  */
 class TrackingTimeEntityMapper(
     private val baseTrackingTimeMapper: BaseTrackingTimeMapper
-): BaseEntityMapper<TrackingTimesFragment, TrackingTime> {
-    override fun map(apiObject: TrackingTimesFragment): TrackingTime {
+): BaseEntityMapper<TrackingTimesFragment, TrackingTime?> {
+    override fun map(apiObject: TrackingTimesFragment): TrackingTime? {
         return baseTrackingTimeMapper.map(apiObject)
     }
 
     /**
      * Overload for save responses; it is not part of the BaseEntityMapper contract.
      */
-    fun map(apiObject: SaveTrackingTimesFragment): TrackingTime {
+    fun map(apiObject: SaveTrackingTimesFragment): TrackingTime? {
         return baseTrackingTimeMapper.map(apiObject)
     }
 }

@@ -103,16 +103,16 @@ class TrackingTimeInputMapper : BaseInputMapper<TrackingTime, Employees_Tracking
 
     private fun mapLocationToInput(timeTrackingLocation: TimeTrackingLocation): TimeTracking_TrackingTimeLocationInput {
         return TimeTracking_TrackingTimeLocationInput.builder()
-            .startPosition(timeTrackingLocation.startPosition?.let { mapPositionToInput(it) })
-            .endPosition(timeTrackingLocation.endPosition?.let { mapPositionToInput(it) })
+            .apply { timeTrackingLocation.startPosition?.let { startPosition(mapPositionToInput(it)) } }
+            .apply { timeTrackingLocation.endPosition?.let { endPosition(mapPositionToInput(it)) } }
             .build()
     }
 
     private fun mapPositionToInput(position: LocationPositionInput): TimeTracking_TrackingTimeLocationPositionInput {
         return TimeTracking_TrackingTimeLocationPositionInput.builder()
-            .latitude(position.latitude)
-            .longitude(position.longitude)
-            .horizontalAccuracy(position.horizontalAccuracy)
+            .latitude(position.latitude.toDouble())
+            .longitude(position.longitude.toDouble())
+            .horizontalAccuracy(position.horizontalAccuracy.toDouble())
             .capturedAt(NullableDateTime(position.capturedAt))
             .build()
     }

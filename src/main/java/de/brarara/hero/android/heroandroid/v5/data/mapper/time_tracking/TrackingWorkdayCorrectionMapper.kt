@@ -12,14 +12,14 @@ class TrackingWorkdayCorrectionMapper : BaseEntityMapper<ValidateTrackingWorkday
     override fun map(apiObject: ValidateTrackingWorkdayQuery.Correction): TrackingWorkdayCorrection =
         TrackingWorkdayCorrection(
             workday = mapWorkday(apiObject.tracking_workday),
-            workedTimeCorrection = Duration.standardSeconds(apiObject.difference_working_time),
-            breakTimeCorrection = Duration.standardSeconds(apiObject.difference_break_time),
+            workedTimeCorrection = Duration.standardSeconds(apiObject.difference_working_time.toLong()),
+            breakTimeCorrection = Duration.standardSeconds(apiObject.difference_break_time.toLong()),
         )
 
     private fun mapWorkday(correction: ValidateTrackingWorkdayQuery.Tracking_workday) = TrackingWorkdayCorrection.Workday(
         date = correction.date.date ?: LocalDate(0L),
         partnerId = correction.partner_id,
-        trackingTimes = correction.tracking_times.map { mapTrackingTime(it) },
+        trackingTimes = correction.tracking_times.filterNotNull().map { mapTrackingTime(it) },
     )
 
     private fun mapTrackingTime(trackingTime: ValidateTrackingWorkdayQuery.Tracking_time2) =

@@ -149,14 +149,14 @@ class TrackingWorkdayMapper(
         // The span counts as worked time only when the category is known and working; otherwise it
         // is zero.
         val workedTime =
-            if (trackingTime.category?.isWorking() == true) Duration(
+            if (trackingTime.category?.isWorking == true) Duration(
                 trackingTime.start,
                 trackingTime.end
             ) else Duration.ZERO
         // Break time needs a category that is known and non-working, so a null category adds to
         // neither total.
         val breakTime =
-            if (trackingTime.category?.isWorking() == false) Duration(
+            if (trackingTime.category?.isWorking == false) Duration(
                 trackingTime.start,
                 trackingTime.end
             ) else Duration.ZERO

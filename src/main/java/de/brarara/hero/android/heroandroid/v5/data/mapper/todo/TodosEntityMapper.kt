@@ -14,8 +14,8 @@ class TodosEntityMapper(
         val checklists= apiObject.project_match_checklists_()?.map { it.fieldServiceChecklistFragment_() }
 
         return Todo(
-            checklists = checklists ?: emptyList(),
-            tasks = tasks ?: emptyList()
+            checklists = checklists?.toMutableList() ?: mutableListOf(),
+            tasks = tasks?.toMutableList() ?: mutableListOf()
         )
     }
 }

@@ -18,7 +18,7 @@ data class BaseData(
             val name = json.optString("name")
             val description = json.optString("description")
             // The unit type is read by a shared helper rather than a plain key lookup.
-            val unitType = getUnitType(json)
+            val unitType = json.getUnitType()
             return BaseData(id, name, description, unitType)
         }
     }

@@ -36,7 +36,7 @@ data class SupplyProductV5(
     val subPos: Int = 0
 ) : AbstractSupplyEntity() {
 
-    override fun toJson(): JSONObject {
+    fun toJson(): JSONObject {
         // A new random uid is generated on every call, so serializing the same product twice gives
         // different uids.
         val uid = UUID.randomUUID()
@@ -92,7 +92,7 @@ data class SupplyProductV5(
             val baseData = BaseData.fromJson(json)
             // Prefers the snake_case key and falls back to the camelCase "fileUploadUUID" if it is
             // absent.
-            val fileUploadUUID = safeGetString(json, "file_upload_uuid") ?: json.optString("fileUploadUUID")
+            val fileUploadUUID = json.safeGetString("file_upload_uuid") ?: json.optString("fileUploadUUID")
             val nr = json.optString("nr")
             val ean = json.optString("ean")
             val defaultPrice = json.optFloat("default_price")

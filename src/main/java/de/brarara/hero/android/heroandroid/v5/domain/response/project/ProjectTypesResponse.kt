@@ -21,7 +21,4 @@ class ProjectTypesResponse : PaginatedResponse<ProjectType>() {
      */
     override var hasMorePages: Boolean = false
 
-    override fun setData(data: List<ProjectType>?) {
-        this.data = data
-    }
 }

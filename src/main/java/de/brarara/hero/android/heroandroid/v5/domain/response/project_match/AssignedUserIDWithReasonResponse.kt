@@ -23,7 +23,4 @@ class AssignedUserIDWithReasonResponse : BaseResponse<List<UserIDWithReason>>() 
      */
     override var hasMorePages: Boolean = false
 
-    override fun setData(data: List<UserIDWithReason>?) {
-        this.data = data
-    }
 }

@@ -48,8 +48,7 @@ class UploadAbsenceDocumentImpl(
         // If the copy does not happen, the existence check below returns a Failure instead of
         // uploading.
         Uri.parse(uri)?.let {
-            copyInputStreamToFile(
-                newFile,
+            newFile.copyInputStreamToFile(
                 application.contentResolver.openInputStream(it)
             )
         }
@@ -64,7 +63,7 @@ class UploadAbsenceDocumentImpl(
             status = FileImportQueue.QUEUE_ITEM_STATUS.INITIAL,
             filename = generateFilename(extension),
             path = file.absolutePath + "/" + filename,
-            metadata = DocumentMetaData(0).data
+            metadata = DocumentMetaData(0).getData()
         )
         val mimetype = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         var body: RequestBody
@@ -84,7 +83,7 @@ class UploadAbsenceDocumentImpl(
             .addFormDataPart("file", newFileQueueItem.filename, body)
             .addFormDataPart("uuid", newFileQueueItem.UUID)
             .addFormDataPart("category", "documents")
-        val url = instanceComponent.getDocumentApi() + "FileUploads/upload"
+        val url = instanceComponent.documentApi + "FileUploads/upload"
         val request = Request.Builder()
             .url(url)
             .post(bodyBuilder.build())

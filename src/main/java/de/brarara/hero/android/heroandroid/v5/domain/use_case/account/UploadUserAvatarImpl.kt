@@ -10,7 +10,7 @@ class UploadUserAvatarImpl(
     private val sessionUserRepository: SessionUserRepository
 ) : UploadUserAvatar {
 
-    override suspend fun invoke(uuid: String): Flow<GraphQLBaseResponse<Unit>> {
+    override suspend fun invoke(uuid: String?): Flow<GraphQLBaseResponse<Unit>> {
         return sessionUserRepository.getSessionUser().transform {
             // A response with null data fails the whole flow with an exception instead of
             // emitting, so collectors see an error rather than an empty result.
@@ -25,7 +25,7 @@ class UploadUserAvatarImpl(
                     lastName = user?.lastName,
                     email = user?.mail,
                     role = user?.role?.name,
-                    fileUploadUuid = uuid
+                    fileUploadUuid = uuid.orEmpty()
                 ).first()
             )
         }

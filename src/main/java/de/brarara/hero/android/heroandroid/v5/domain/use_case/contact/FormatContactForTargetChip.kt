@@ -32,24 +32,20 @@ class FormatContactForTargetChip() {
             // Commercial contacts prefer the trimmed company name and use title, first and last
             // name only when it is blank.
             contact.type == Contact.ContactType.COMMERCIAL.type -> {
-                contact.companyName?.trim().orEmpty().ifBlank {  concatWithOptionalSpace(
-                    arrayListOf(
+                contact.companyName?.trim().orEmpty().ifBlank {  arrayListOf(
                         contact.title,
                         contact.firstName,
                         contact.lastName
-                    )
-                )}
+                    ).concatWithOptionalSpace()}
             }
             else -> {
                  // Other contacts prefer the personal name and fall back to the trimmed company
                  // name, or "" when there is none.
-                 concatWithOptionalSpace(
-                    arrayListOf(
+                 arrayListOf(
                         contact.title,
                         contact.firstName,
                         contact.lastName
-                    )
-                ).ifBlank {
+                    ).concatWithOptionalSpace().ifBlank {
                      contact.companyName?.trim()?:""
                  }
             }

@@ -25,7 +25,7 @@ class SearchContacts(
         return  if(!searchQuery.isNullOrEmpty()){
             contactRepository.getContacts(
                 pagedRequest,
-                name =  searchQuery,
+                searchQuery =  searchQuery,
                 showDeleted = false,
                 category =  category
             )

@@ -23,10 +23,10 @@ class GetFieldServicesForTargetPicker(
         // Network only, so any cached copy is skipped and a fresh page is always requested.
         fieldServicesApi.fetchJobs(
             status = statusIds,
-            projectMatchId = null,
+            partners = null,
             search = null,
-            offset = 0,
-            limit = 20,
+            page = 0,
+            pageSize = 20,
             sort = FieldServicesApi.Sort.MODIFIED,
             strategy = STRATEGY.NETWORK_ONLY
         )

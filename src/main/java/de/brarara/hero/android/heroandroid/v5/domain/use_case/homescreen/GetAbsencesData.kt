@@ -35,13 +35,13 @@ class GetAbsencesData(
         date: LocalDate,
     ): Flow<AbsencesData> {
         val pagedRequest = PagedRequest(
-            limit = PAGE_SIZE,
+            pageSize = PAGE_SIZE,
         )
         // The window runs from the given date to twelve months later, for example 2024-03-15 to
         // 2025-03-15.
         val rangeEnd = date.plusMonths(FETCH_RANGE_MONTHS)
         val absencesFlow = absenceRepository.getAbsencesForDateRange(
-            paginatedRequest = pagedRequest,
+            page = pagedRequest,
             startDate = date,
             endDate = rangeEnd,
             statuses = listOf(
@@ -49,7 +49,7 @@ class GetAbsencesData(
                 AbsenceEntity.Status.APPROVED,
             ),
             partnerIds = listOf(partnerId),
-            includeBudgets = false,
+            showAllPartners = false,
             strategy = STRATEGY.FETCH_BOTH,
         )
         val balanceFlow = absenceRepository.getAbsenceBalance(
@@ -68,11 +68,11 @@ class GetAbsencesData(
 
     private fun fetchForAllPartners(date: LocalDate): Flow<AbsencesData> {
         val pagedRequest = PagedRequest(
-            limit = PAGE_SIZE,
+            pageSize = PAGE_SIZE,
         )
         val rangeEnd = date.plusMonths(FETCH_RANGE_MONTHS)
         return absenceRepository.getAbsencesForDateRange(
-            paginatedRequest = pagedRequest,
+            page = pagedRequest,
             startDate = date,
             endDate = rangeEnd,
             statuses = listOf(
@@ -80,7 +80,7 @@ class GetAbsencesData(
                 AbsenceEntity.Status.APPROVED,
             ),
             partnerIds = emptyList(),
-            includeBudgets = true,
+            showAllPartners = true,
             strategy = STRATEGY.FETCH_BOTH,
         ).map { response ->
             AbsencesData(

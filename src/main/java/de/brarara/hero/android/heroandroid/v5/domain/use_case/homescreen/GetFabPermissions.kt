@@ -26,8 +26,8 @@ class GetFabPermissions(
                 companyComponent.isFieldServiceActive()
 
         return FabPermissions(
-            canCreateCustomer = canCreateCustomer,
-            canViewAllProjects = canViewAllProjects,
+            hasCreateCustomerPermission = canCreateCustomer,
+            hasCreateProjectPermission = canViewAllProjects,
             canCreateFieldServiceJob = canCreateFieldServiceJob,
         )
     }

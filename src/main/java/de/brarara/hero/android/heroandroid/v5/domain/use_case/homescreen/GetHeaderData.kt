@@ -23,7 +23,7 @@ class GetHeaderData(
                 // lookup still runs with a null entity.
                 HeaderData(
                     userName = it.partner?.firstName ?: "",
-                    partnerThumbnailUrl = thumbnailHelper.getThumbnails(it.partner?.thumbnailEntity).large
+                    avatarUrl = thumbnailHelper.getThumbnails(it.partner?.thumbnailEntity).large
                 )
             }
     }

@@ -10,6 +10,6 @@ class GetTeaserData(
      * The teaser flag is read once per call, so callers must invoke again to see a change.
      */
     operator fun invoke() = TeaserData(
-            shouldShowReferralTeaser = companyComponent.isReferralFFActive(),
+            isCelloActive = companyComponent.isReferralFFActive(),
     )
 }

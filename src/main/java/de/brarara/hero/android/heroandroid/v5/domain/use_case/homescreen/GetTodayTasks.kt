@@ -36,7 +36,7 @@ class GetTodayTasks(
 
         val inRangeFlow = taskRepository.getTasks(
             pagedRequest = PagedRequest(
-                size = PAGE_SIZE
+                pageSize = PAGE_SIZE
             ),
             null,
             status = listOf(
@@ -45,8 +45,8 @@ class GetTodayTasks(
             targetUserIDs = userIds,
             emptyList(),
             strategy = strategy,
-            dueDateFrom = fetchFrom,
-            dueDateUntil = fetchUntil,
+            start = fetchFrom,
+            end = fetchUntil,
         ).map { taskResponse ->
             if (taskResponse.hasErrors() || taskResponse.data == null) {
                 // A response with errors or no data yields an empty list rather than failing, so
@@ -60,7 +60,7 @@ class GetTodayTasks(
         // Open tasks without a date range; only those without a due date are kept
         val nextTasksFlow = taskRepository.getTasks(
             pagedRequest = PagedRequest(
-                size = PAGE_SIZE
+                pageSize = PAGE_SIZE
             ),
             null,
             status = listOf(
@@ -69,8 +69,8 @@ class GetTodayTasks(
             targetUserIDs = userIds,
             emptyList(),
             strategy = strategy,
-            dueDateFrom = null,
-            dueDateUntil = null,
+            start = null,
+            end = null,
         ).map { taskResponse ->
             if (taskResponse.hasErrors() || taskResponse.data == null) {
                 emptyList()

@@ -32,7 +32,7 @@ class GetFavoriteProjectMatches(
         sortOrder: SORT_ORDER? = SORT_ORDER.DESC,
         stepIds: List<Int>? = null,
         assignmentFilter: List<Int>? = null,
-        strategy: STRATEGY? = STRATEGY.FETCH_BOTH,
+        strategy: STRATEGY = STRATEGY.FETCH_BOTH,
     ): Flow<GraphQLBasePaginatedResponse<ProjectMatch>> {
         val favoriteProjectIDs = favoritesUseCase.loadProjectsFavoriteIDs()
         // With no favorites the repository is never called and a single empty response is emitted.
@@ -42,16 +42,15 @@ class GetFavoriteProjectMatches(
 
         // One page sized to the number of favorites, so every favorite can come back in a single
         // request; with 5 stored IDs the limit is 5.
-        val pagedRequest = PagedRequest(limit = favoriteProjectIDs.size)
+        val pagedRequest = PagedRequest(pageSize = favoriteProjectIDs.size)
         val projectMatchesByIdFlow = projectMatchRepository.getProjectMatches(
             pagedRequest = pagedRequest,
-            projectStatusIds = null,
             sortField = sortField?.field,
             sortOrder = sortOrder,
-            stepIdIn = stepIds?.ifEmpty { null },
-            projectMatchIdIn = favoriteProjectIDs,
-            clientID = null,
-            assignmentFilter = assignmentFilter?.ifEmpty { null },
+            stepIds = stepIds?.ifEmpty { null },
+            ids = favoriteProjectIDs,
+            customerId = null,
+            assignmentIDs = assignmentFilter?.ifEmpty { null },
             strategy = strategy
         ).onEach { response ->
             // Only sync the network result with the local saved state if no filter is active,

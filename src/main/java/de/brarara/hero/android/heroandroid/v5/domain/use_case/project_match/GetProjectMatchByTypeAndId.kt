@@ -18,18 +18,18 @@ class GetProjectMatchByTypeAndId(
         type: ProjectMatchQueryType,
         strategy: STRATEGY = STRATEGY.FETCH_BOTH
     ): Flow<ProjectMatch?> {
-        // One item per page, with skip set to 1.
+        // One item per page, the first page.
         val request = PagedRequest(
-            paginateBy = 1,
-            skip = 1
+            page = 1,
+            pageSize = 1
         )
         // The id filter holds only the given id; archivedValue comes from the query type, so
         // archived or active matches are chosen by type.
         return projectMatchRepository.getProjectMatches(
             pagedRequest = request,
-            idIn = listOf(projectMatchID),
+            ids = listOf(projectMatchID),
             strategy = strategy,
-            archivedValue = type.value
+            type = type.value
         ).map {
             // Emits null when the response has no data or an empty list, so callers must handle a
             // missing match.

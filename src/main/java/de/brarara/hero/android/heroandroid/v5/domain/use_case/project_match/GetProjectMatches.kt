@@ -31,12 +31,12 @@ class GetProjectMatches(
         // network.
         return projectMatchRepository.getProjectMatches(
             pagedRequest = pagedRequest,
-            searchTerm = searchQuery,
+            searchQuery = searchQuery,
             sortField = sortField?.field,
             sortOrder = sortOrder,
             stepIds = stepIds,
             customerId = customerId,
-            assignmentFilter = assignmentFilter,
+            assignmentIDs = assignmentFilter,
             strategy = strategy
         )
     }

@@ -69,7 +69,7 @@ class DeleteLocalTrackingTime(
         // In-memory entries carry the mutation object, persistent ones only its serialized form,
         // which must be deserialized before it can be edited.
         val apolloMutation: SaveTrackingTimesMutation = (
-                (pendingMutation as? PendingMutation.InMemory)?.apolloMutation as? SaveTrackingTimesMutation
+                (pendingMutation as? PendingMutation.InMemory<*>)?.apolloMutation as? SaveTrackingTimesMutation
                     ?: (pendingMutation as? PendingMutation.Persistent)?.let {
                         mutationSerializer.deserialize(it.serializedMutation, SaveTrackingTimesMutation::class.java)
                             .getOrNull() as? SaveTrackingTimesMutation

@@ -17,7 +17,7 @@ class DeleteTrackingTimeViaStatusUpdate(
         // Deletion is done by setting status 500 instead of removing the entry
         val trackingTimeToUpdate = trackingTime.copy(
             status = 500,
-            updated_at = DateTime.now()
+            modified = DateTime.now()
         )
         // Success needs both an echoed tracking-time fragment and no data errors; a partial
         // response counts as failure.

@@ -27,7 +27,7 @@ inline fun <reified T : Any> PendingMutation.extractMutation(mutationSerializer:
      return when(this) {
         is PendingMutation.InMemory<*> -> this.apolloMutation as T?
         is PendingMutation.Persistent -> {
-            mutationSerializer.deserialize(this.serializedMutation, T::class.java).getOrNull()
+            mutationSerializer.deserialize(this.serializedMutation, T::class.java).getOrNull() as T?
         }
     }
 }

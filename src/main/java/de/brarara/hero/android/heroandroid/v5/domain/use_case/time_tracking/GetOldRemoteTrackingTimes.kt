@@ -30,7 +30,7 @@ class GetOldRemoteTrackingTimes(
         start: LocalDate,
         end: LocalDate,
         partnerIds: List<Int>,
-        ids: List<Int>,
+        ids: List<Int>?,
         strategy: STRATEGY
     ): Flow<GraphQLBasePaginatedResponse<TrackingWorkday>> =
         timeTrackingRepository.getTrackingTimes(pagedRequest, start, end, partnerIds, strategy)

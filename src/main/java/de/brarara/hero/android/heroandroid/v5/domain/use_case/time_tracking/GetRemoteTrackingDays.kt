@@ -20,12 +20,12 @@ class GetRemoteTrackingDays(
 ) : GetRemoteTrackingTimesUseCase {
 
     override suspend operator fun invoke(
-        pagedRequest: PagedRequest?,
-        start: LocalDate?,
-        end: LocalDate?,
-        partnerIds: List<Int>?,
+        pagedRequest: PagedRequest,
+        start: LocalDate,
+        end: LocalDate,
+        partnerIds: List<Int>,
         ids: List<Int>?,
-        strategy: STRATEGY?,
+        strategy: STRATEGY,
     ): Flow<GraphQLBasePaginatedResponse<TrackingWorkday>> {
 
         return when {

@@ -13,11 +13,11 @@ import org.joda.time.LocalDate
  */
 interface GetRemoteTrackingTimesUseCase {
     suspend operator fun invoke(
-        pagedRequest: PagedRequest?,
-        start: LocalDate?,
-        end: LocalDate?,
-        partnerIds: List<Int>?,
+        pagedRequest: PagedRequest,
+        start: LocalDate,
+        end: LocalDate,
+        partnerIds: List<Int>,
         ids: List<Int>?,
-        strategy: STRATEGY? = STRATEGY.FETCH_BOTH,
+        strategy: STRATEGY = STRATEGY.FETCH_BOTH,
     ): Flow<GraphQLBasePaginatedResponse<TrackingWorkday>>
 }

@@ -23,12 +23,12 @@ class GetRemoteTrackingTimesUseCaseFacade(
      * here as well.
      */
     override suspend fun invoke(
-        pagedRequest: PagedRequest?,
-        start: LocalDate?,
-        end: LocalDate?,
-        partnerIds: List<Int>?,
+        pagedRequest: PagedRequest,
+        start: LocalDate,
+        end: LocalDate,
+        partnerIds: List<Int>,
         ids: List<Int>?,
-        strategy: STRATEGY?,
+        strategy: STRATEGY,
     ): Flow<GraphQLBasePaginatedResponse<TrackingWorkday>> {
         return getTrackingDays.invoke(pagedRequest, start, end, partnerIds, ids, strategy)
     }

@@ -76,13 +76,13 @@ class ProcessTrackingWorkday(
         // changing worked or break time.
         val removedWorkTime = Duration.standardSeconds(
             removedTimes
-                .filter { it.category?.isWorking() == true }
+                .filter { it.category?.isWorking == true }
                 .sumOf { trackingTime -> Duration(trackingTime.start, trackingTime.end).standardSeconds }
         )
 
         val removedBreakTime = Duration.standardSeconds(
             removedTimes
-                .filter { it.category?.isWorking() == false }
+                .filter { it.category?.isWorking == false }
                 .sumOf { trackingTime -> Duration(trackingTime.start, trackingTime.end).standardSeconds }
         )
 
@@ -121,7 +121,7 @@ class ProcessTrackingWorkday(
      */
     private fun filterOutDeletedTrackingTimes(workday: TrackingWorkday, pendingDeletions: Set<String>): TrackingWorkday {
         return workday.copy(
-            trackingTimes = filterOutPendingDeletions(workday.trackingTimes, pendingDeletions)
+            trackingTimes = workday.trackingTimes.filterOutPendingDeletions(pendingDeletions)
         )
     }
 
@@ -133,7 +133,7 @@ class ProcessTrackingWorkday(
         if (pendingUpdates.isEmpty()) return workday
 
         return workday.copy(
-            trackingTimes = filterOutPendingUpdates(workday.trackingTimes, pendingUpdates)
+            trackingTimes = workday.trackingTimes.filterOutPendingUpdates(pendingUpdates)
         )
     }
 }

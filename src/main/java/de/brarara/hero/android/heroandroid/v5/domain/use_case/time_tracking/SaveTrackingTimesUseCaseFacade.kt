@@ -22,15 +22,12 @@ class SaveTrackingTimesUseCaseFacade(
 ) : SaveTrackingTimesUseCase {
 
     /**
-     * The array is spread into varargs so the wrapped SaveTrackingTimes receives each tracking
-     * time as a separate argument; operationType must be passed by name because it follows the
-     * vararg.
+     * The array is handed on as is to the wrapped SaveTrackingTimes.
      */
     override suspend fun invoke(
         trackingTimes: Array<TrackingTime>,
         operationType: SaveTrackingTimesUseCase.OperationType
     ): Flow<GraphQLBasePaginatedResponse<TrackingTime>> {
-        // Spread the array into the new implementation.
-        return newUseCase(*trackingTimes, operationType = operationType)
+        return newUseCase(trackingTimes, operationType = operationType)
     }
 }

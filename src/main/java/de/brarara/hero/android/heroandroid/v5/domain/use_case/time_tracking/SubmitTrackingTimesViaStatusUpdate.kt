@@ -16,7 +16,7 @@ class SubmitTrackingTimesViaStatusUpdate(
     private val timeTrackingRepository: TimeTrackingRepository,
     private val mapper: TrackingTimeEntityMapper
 ) : SubmitTrackingTimesUseCase {
-    override suspend fun invoke(trackingTimes: Array<TrackingTime>): Flow<GraphQLBasePaginatedResponse<TrackingTime>> {
+    override suspend fun invoke(vararg trackingTimes: TrackingTime): Flow<GraphQLBasePaginatedResponse<TrackingTime>> {
         // Taken once, outside the flow, so every submitted item gets the same updatedAt, even if
         // the flow is collected later.
         val time = DateTime.now()
@@ -38,7 +38,7 @@ class SubmitTrackingTimesViaStatusUpdate(
                     // An empty array emits one default response.
                     val result =
                         awaitedFutures.filterNotNull().fold(
-                            initial = GraphQLBasePaginatedResponse(),
+                            initial = GraphQLBasePaginatedResponse<TrackingTime>(),
                             operation = { acc, response ->
                                 GraphQLBasePaginatedResponse(
                                     (acc.data ?: listOf()) + (response.data ?: listOf()),
@@ -54,7 +54,7 @@ class SubmitTrackingTimesViaStatusUpdate(
     private suspend fun submitTrackingTime(trackingTime: TrackingTime, timestamp: DateTime): GraphQLBasePaginatedResponse<TrackingTime>? {
         // Each copy is marked status 100 with the shared timestamp; the caller's array items are
         // left unchanged.
-        val use = trackingTime.copy(status = 100, updatedAt = timestamp)
+        val use = trackingTime.copy(status = 100, modified = timestamp)
         val response = timeTrackingRepository.updateTrackingTime(use, true).firstOrNull()
         // Returns null when the repository flow completes without emitting; a missing mutation
         // result yields an empty data list.

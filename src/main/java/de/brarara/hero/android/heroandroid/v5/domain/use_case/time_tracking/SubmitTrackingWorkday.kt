@@ -24,11 +24,11 @@ class SubmitTrackingWorkday(
       workdayId = workdayId,
       statusCode = 100
     ).map { response ->
-      val data = (response.data as UpdateTrackingWorkdayMutation.Data?)?.update_tracking_workday_?.tracking_times_
+      val data = (response.data as UpdateTrackingWorkdayMutation.Data?)?.update_tracking_workday_()?.tracking_times_()
         ?.mapNotNull {
           // Entries the mapper returns null for are dropped, so the result may hold fewer times
           // than the server returned.
-          mapper.map(it.saveTrackingTimesFragment_)
+          mapper.map(it.saveTrackingTimesFragment_())
         }
       // Errors, source and paging flag are copied from the repository response unchanged.
       GraphQLBasePaginatedResponse(

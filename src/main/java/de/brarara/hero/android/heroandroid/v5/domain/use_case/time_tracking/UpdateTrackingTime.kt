@@ -70,7 +70,7 @@ class UpdateTrackingTime(
                     // Any null along the response chain leaves trackingTime null, while the
                     // errors, source and page flag of the response are still kept.
                     val trackingTime = response.data?.update_tracking_time_()?.trackingTimesFragment_()?.let(mapper::map)
-                    GraphQLBasePaginatedResponse(trackingTime.toNullableList(), response.dataErrors, response.source, response.hasMorePages)
+                    GraphQLBasePaginatedResponse(trackingTime?.let { listOf(it) }, response.dataErrors, response.source, response.hasMorePages)
                 }()
             }
 }

@@ -4,17 +4,13 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.Tracking
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationResult
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationTimeError
 
-import kotlinx.coroutines.flow.firstOrNull
-
 import org.joda.time.LocalDate
 
 class ValidateTrackingTimes(private val validateTrackingWorkday: ValidateTrackingWorkday) {
 
-    suspend operator fun invoke(date: LocalDate?, trackingTimes: List<TrackingTime>? = null): List<TrackingWorkdayValidationTimeError> {
-        // Only the first emission of the flow is read; an empty flow gives null.
-        val response = validateTrackingWorkday(date, trackingTimes).firstOrNull()
-        // A null response, null data or missing errors all lead to an empty list.
-        val result = (response?.data as TrackingWorkdayValidationResult?)
+    suspend operator fun invoke(date: LocalDate, trackingTimes: List<TrackingTime>? = null): List<TrackingWorkdayValidationTimeError> {
+        // A null result or missing errors lead to an empty list.
+        val result: TrackingWorkdayValidationResult? = validateTrackingWorkday(date, trackingTimes)
         return result?.errors?.trackingTimes ?: emptyList()
     }
 }

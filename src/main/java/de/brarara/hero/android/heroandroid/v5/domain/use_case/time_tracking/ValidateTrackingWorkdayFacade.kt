@@ -6,7 +6,6 @@ import de.brarara.hero.android.heroandroid.v5.data.api.base.STRATEGY
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTime
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationTimeError
 import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingWorkdayValidationResult
-import kotlinx.coroutines.flow.firstOrNull
 import org.joda.time.LocalDate
 
 /**
@@ -16,11 +15,11 @@ class ValidateTrackingWorkdayFacade(
     private val validateTrackingWorkday: ValidateTrackingWorkday,
     private val findOverlappingTrackingTimesLocally: FindOverlappingTrackingTimesLocally,
     private val featureFlagManager: FeatureFlagManager
-) : ValidateTrackingTimes {
+) {
     /**
      * Returns the subset of trackingTimes that conflict, in input order.
      */
-    override suspend fun invoke(date: LocalDate, trackingTimes: List<TrackingTime>): List<TrackingTime> {
+    suspend operator fun invoke(date: LocalDate, trackingTimes: List<TrackingTime>): List<TrackingTime> {
         val isDayValidationActive =
             featureFlagManager.isRemoteFlagActive(
                 KnownRemoteFeatureFlag.MOBILE_TIMETRACKING_WORKDAYS,
@@ -32,10 +31,8 @@ class ValidateTrackingWorkdayFacade(
             val overlappingTimes = findOverlappingTrackingTimesLocally(trackingTimes)
             return trackingTimes.filter { it.uuid in overlappingTimes }
         } else {
-            // No emission, or data that is not a TrackingWorkdayValidationResult, yields an empty
-            // list.
-            return validateTrackingWorkday(date, trackingTimes).firstOrNull()
-                .let { it?.data as? TrackingWorkdayValidationResult }
+            // A null validation result yields an empty list.
+            return validateTrackingWorkday(date, trackingTimes)
                 ?.let {
                     // Error uuids are compared with each time's uuid as a string, so both must use
                     // the same text form.

@@ -12,7 +12,7 @@ class GetAllUserAcls(private val userAclRepository: UserAclRepository) {
         val flow = userAclRepository.getUserAcls()
         // Null data and any upstream error both become an empty list; errors are reported to
         // Sentry and then end the flow.
-        return flow.map { it.data ?: emptyList() }.catch { sentryReport(it); emit(
+        return flow.map { it.data ?: emptyList() }.catch { it.sentryReport(); emit(
             emptyList()
         ) }
     }

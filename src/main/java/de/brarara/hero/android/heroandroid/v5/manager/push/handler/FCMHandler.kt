@@ -76,7 +76,7 @@ class FCMHandler : PushHandler {
 				}
 				else -> {
 					// unsupported version
-					sentryReport(UnknownNotificationException("Unsupported Push Format Version: $version"))
+					UnknownNotificationException("Unsupported Push Format Version: $version").sentryReport()
 					// An unsupported version is reported to Sentry and returns Unknown, so the
 					// push is not dropped silently.
 					return PushAction.Unknown(remoteMessage)

@@ -2,6 +2,8 @@ package de.brarara.hero.android.heroandroid.v5.module.offline.mutation
 
 import de.brarara.hero.android.heroandroid.v5.data.apollo.ApolloFactory
 
+import org.koin.core.annotation.KoinInternalApi
+
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import org.koin.core.parameter.ParametersHolder
@@ -13,6 +15,7 @@ private class ApolloFactoryResolver(
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?,
 ) : () -> ApolloFactory {
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): ApolloFactory {
         // A scope component resolves from its own scope so scoped bindings win; otherwise falls
         // back to the Koin root scope.

@@ -161,7 +161,7 @@ object MutationMetaDataResolver {
             is UpdateTrackingWorkdayMutation -> {
                 // This is recorded against TrackingTime rather than TrackingWorkday, unlike
                 // SaveTrackingWorkdayMutation further down.
-                modelId = mutation.input?.id.optional()
+                modelId = mutation.input?.id?.optional()
                 modelClazz = TrackingTime::class
                 actionType = MutationMetadata.MutationType.UPDATE
             }
@@ -188,7 +188,7 @@ object MutationMetaDataResolver {
                 actionType = MutationMetadata.MutationType.UPDATE
             }
             is EmailMutation -> {
-                modelId = mutation.emailInput?.context_id.optional()
+                modelId = mutation.emailInput?.context_id?.optional()
                 actionType = MutationMetadata.MutationType.UPDATE
             }
             is UpdateFieldServicesJobMutation -> {
@@ -294,7 +294,7 @@ object MutationMetaDataResolver {
                 // first() throws NoSuchElementException when ids is empty, so a notification
                 // mutation with no ids fails here instead of returning null. Only the first id is
                 // recorded, even when several notifications are changed.
-                modelId = mutation.ids.first().toInt().optional()
+                modelId = mutation.ids.first()?.toInt()?.optional()
                 actionType = MutationMetadata.MutationType.UPDATE
             }
             is CalendarEventDeleteMutation -> {

@@ -126,7 +126,7 @@ class MutationQueueProcessor(
 
         // onDisposed runs after either outcome and gets the error only when the invocation failed;
         // if the invocation throws, it is never called.
-        pendingMutation.onDisposed(error = processed.errorOrNull)
+        pendingMutation.onDisposed(cause = processed.errorOrNull)
     }
 
     /**

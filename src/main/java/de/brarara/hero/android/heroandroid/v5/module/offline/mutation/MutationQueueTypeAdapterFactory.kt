@@ -30,7 +30,7 @@ object MutationQueueTypeAdapterFactory : TypeAdapterFactory {
 
         // Optional needs the Gson instance so its payload can be written with whatever adapters
         // Gson already has for the runtime class.
-        return if (rawType == Optional::class.java) {
+        return (if (rawType == Optional::class.java) {
             OptionalTypeAdapter(gson)
         } else if (rawType == NullableDate::class.java) {
             CustomNullableDateAdapter().toGsonTypeAdapter()
@@ -44,6 +44,6 @@ object MutationQueueTypeAdapterFactory : TypeAdapterFactory {
             LocalDateTypeAdapter
         } else {
             null
-        } as TypeAdapter<T>?
+        }) as TypeAdapter<T>?
     }
 }

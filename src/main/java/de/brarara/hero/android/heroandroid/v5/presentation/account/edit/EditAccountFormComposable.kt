@@ -60,7 +60,8 @@ fun EditAccountFormComposable(
     // Wrapped with rememberUpdatedState because the snackbar effect below is keyed only on the
     // snackbar value. Without this, a snackbar still showing would call the onEvent captured when
     // it launched, not the latest one.
-    val currentOnEvent by rememberUpdatedState(newValue = onEvent)
+    val currentOnEventState = rememberUpdatedState(newValue = onEvent)
+    val currentOnEvent by currentOnEventState
     var showBottomSheet by remember { mutableStateOf(false) }
     var showCancelDialog by remember { mutableStateOf(false) }
     var firstName by remember { mutableStateOf("") }
@@ -96,7 +97,7 @@ fun EditAccountFormComposable(
                     onEvent(EditAccountFormEvent.ON_CLICK_NAV_BACK)
                 }
             },
-            actions = {
+            menuItems = {
                 IconButton(onClick = {
                     onClickSave(
                         SessionUserData(
@@ -212,7 +213,7 @@ fun EditAccountFormComposable(
                 // LaunchedEffect coroutine.
                 val context = LocalContext.current
                 LaunchedEffect(key1 = value) {
-                    editAccountFormComposableSnackbar(value, snackbarHostState, context, currentOnEvent)
+                    editAccountFormComposableSnackbar(value, snackbarHostState, context, currentOnEventState)
                 }
             }
         }

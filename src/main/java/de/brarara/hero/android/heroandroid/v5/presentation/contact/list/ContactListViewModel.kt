@@ -109,7 +109,7 @@ class ContactListViewModel(
                 // leaves the button disabled.
                 _uiState.update { current ->
                     current.copy(
-                        canCreateCustomer = it != null && it.value == "yes"
+                        hasPermissionToCreate = it != null && it.value == "yes"
                     )
                 }
             }
@@ -140,7 +140,7 @@ class ContactListViewModel(
         // The new value is mirrored into the UI state before reloading so the filter indicator
         // matches the list being fetched.
         showDeleted = !showDeleted
-        _uiState.update { it.copy(showDeleted = showDeleted) }
+        _uiState.update { it.copy(areArchivedContactsVisible = showDeleted) }
         refresh()
     }
 
@@ -169,7 +169,7 @@ class ContactListViewModel(
 
     // Loads a single customer by id
     suspend fun getCustomer(id: Int): Flow<GraphQLBaseResponse<Contact>> {
-        return getContact(id = id)
+        return getContact(contactID = id)
     }
 
     // Paging load definition

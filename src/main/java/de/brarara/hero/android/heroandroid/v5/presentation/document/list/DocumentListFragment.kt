@@ -11,7 +11,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.compose.collectAsLazyPagingItems
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
@@ -51,7 +51,7 @@ class DocumentListFragment : HeroBaseFragment(), AskInsertSuppliesBottomSheet.As
                     DocumentListScreen(
                         dataItems,
                         checkArePricesAllowed.value,
-                        onAddEmpty = {
+                        onTakeoverNothingClick = {
                             analyticsManager.logEvent("document_position_takeover_none")
                             // No existing draft: start a new one, otherwise return to it
                             if(args.existingDraftId == 0L) {
@@ -60,15 +60,15 @@ class DocumentListFragment : HeroBaseFragment(), AskInsertSuppliesBottomSheet.As
                                 navigateBack()
                             }
                         },
-                        onClickFilterButton = { openFilterScreen() },
-                        onClickBack = {
+                        onFilterClick = { openFilterScreen() },
+                        onNavigateBack = {
                             analyticsManager.logEvent("document_position_takeover_redirect_cancel")
                             navigateBack()
                         },
-                        onDocCreatedClicked = {
+                        onRefresh = {
                             dataItems.refresh()
                         },
-                        onClickPositionSupplies = { onClickSupply ->
+                        onTakeoverConfirm = { onClickSupply ->
                             analyticsManager.logEvent("document_position_takeover_toggle_takeover")
                             if(args.existingDraftId == 0L) {
                                 // With no existing draft id (0), the chosen document's supplies
@@ -79,7 +79,7 @@ class DocumentListFragment : HeroBaseFragment(), AskInsertSuppliesBottomSheet.As
                                 openAskInsertBottomSheet(onClickSupply)
                             }
                         },
-                        onCancelClick = {
+                        onTakeoverCancel = {
                             analyticsManager.logEvent("document_position_takeover_toggle_cancel")
                         }
                     )

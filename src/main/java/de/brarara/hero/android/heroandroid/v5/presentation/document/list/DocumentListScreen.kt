@@ -27,6 +27,7 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 
+import de.brarara.hero.android.heroandroid.module.settings.BooleanProvider
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.v5.domain.model.document.Document
 import de.obrotro.android.hero_ui.hero_composables.ButtonType
@@ -112,7 +113,7 @@ fun DocumentListScreen(
                         DocumentItemComposable(
                             document = document,
                             isPriceSectionVisible = isPriceSectionVisible,
-                            onTakeoverSuppliesClick = {
+                            onItemClick = {
                                 selectedDocument.value = document
                                 showTakeoverDialog.value = true
                             },

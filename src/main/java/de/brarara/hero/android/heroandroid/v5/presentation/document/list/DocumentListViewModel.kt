@@ -101,27 +101,27 @@ class DocumentListViewModel(
             // uses whatever selection is current at that moment.
             val source = when (selectedTypeWithId.first) {
                 Listtype.ALL -> {
-                    getDocuments.invoke(pageFilter = pagingInfo.toPagedRequest())
+                    getDocuments.invoke(pagedRequest = pagingInfo.toPagedRequest())
                 }
 
                 Listtype.PROJECT -> {
                     getProjectDocuments.invoke(
                         selectedTypeWithId.second,
-                        pageFilter = pagingInfo.toPagedRequest()
+                        pagedRequest = pagingInfo.toPagedRequest()
                     )
                 }
 
                 Listtype.JOB -> {
                     getJobDocuments.invoke(
                         selectedTypeWithId.second,
-                        pageFilter = pagingInfo.toPagedRequest()
+                        pagedRequest = pagingInfo.toPagedRequest()
                     )
                 }
 
                 Listtype.CONTACT -> {
                     getContactDocumentsList.invoke(
                         selectedTypeWithId.second,
-                        pageFilter = pagingInfo.toPagedRequest()
+                        pagedRequest = pagingInfo.toPagedRequest()
                     )
                 }
 

@@ -196,7 +196,7 @@ class LeadsListFragment : HeroBaseFragment() {
                     maxLines = 1
                 )
                 TargetChip(
-                    entity = LeadTargetInfo(lead = lead),
+                    entity = LeadTargetInfo(entity = lead),
                     listener = null
                 )
             }

@@ -45,7 +45,7 @@ class LeadsListViewModel(
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<Lead>> {
             return getLeadsUseCase.getLeads(
                 pagedRequest = pagingInfo.toPagedRequest(),
-                chunkSize = 10,
+                pageSize = 10,
                 sort = GetLeadsUseCase.Sort.CREATED
             )
         }

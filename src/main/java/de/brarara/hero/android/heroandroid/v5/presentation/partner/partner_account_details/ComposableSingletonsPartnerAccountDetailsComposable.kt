@@ -14,7 +14,7 @@ internal val detailsPreview: @Composable () -> Unit = {
     PartnerAccountDetailsComposableScaffold(
         state = PartnerAccountDetailsViewModel.UiState(
             "",
-            values = listOf(
+            items = listOf(
                 RowItemData(
                     R.string.name,
                     StringResource.Text("Max Mustermann"),
@@ -45,10 +45,10 @@ internal val detailsPreview: @Composable () -> Unit = {
                 )
             )
         ),
-        onBack = {},
-        onClick = {},
-        onEdit = {},
-        onTransfer = {},
+        onNavigateBack = {},
+        onClickEmail = {},
+        onClickPhone = {},
+        onClickMobile = {},
     )
 }
 

@@ -104,7 +104,7 @@ fun PartnerAccountDetailsComposableScaffold(
                 }
 
                 HeroListItem(
-                    heading = text,
+                    text = text,
                     supportingText = stringResource(id = accompanyingDetailsListItemUiData.labelResId),
                     leadingContent = {
                         Icon(

@@ -50,9 +50,9 @@ class PartnerAccountDetailsFragment : HeroBaseFragment() {
                     PartnerAccountDetailsComposableScaffold(
                         state = uiState,
                         onNavigateBack = { findNavController().navigateUp() },
-                        onOpenEmail = { email -> sendMail(email) },
-                        onOpenHeroCall = { phoneNumber -> openCallBottomSheetDialog(phoneNumber, false) },
-                        onOpenPartnerCall = { phoneNumber -> openCallBottomSheetDialog(phoneNumber, true) }
+                        onClickEmail = { email -> sendMail(email) },
+                        onClickPhone = { phoneNumber -> openCallBottomSheetDialog(phoneNumber, false) },
+                        onClickMobile = { phoneNumber -> openCallBottomSheetDialog(phoneNumber, true) }
                     )
                 }
             }

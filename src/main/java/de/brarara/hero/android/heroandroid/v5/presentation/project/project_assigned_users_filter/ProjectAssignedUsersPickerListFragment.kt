@@ -48,14 +48,14 @@ class ProjectAssignedUsersPickerListFragment : HeroBaseFragment() {
             HeroTheme {
                 ProjectAssignedUsersPickerScreen(
                     partners = itemData ?: listOf(),
-                    currentUserId = currentPartner?.userId,
-                    selectedPartners = selection,
+                    currentPartnerId = currentPartner?.userId,
+                    selectedPartnerIds = selection,
                     isPartnerAsMeSelected = isPartnerAsMeSelected,
                     isLoading = isLoading,
-                    onTogglePartner = { item -> viewModel.togglePartnerSelection(item.userId) },
-                    onToggleAll = { viewModel.toggleAllPartnerSelection() },
-                    onToggleMe = { viewModel.toggleMeSelection() },
-                    onBack = { navigateBack() },
+                    onPartnerClick = { item -> viewModel.togglePartnerSelection(item.userId) },
+                    onClickAll = { viewModel.toggleAllPartnerSelection() },
+                    onClickMine = { viewModel.toggleMeSelection() },
+                    onNavigateBack = { navigateBack() },
                     onSave = { save() }
                 )
             }

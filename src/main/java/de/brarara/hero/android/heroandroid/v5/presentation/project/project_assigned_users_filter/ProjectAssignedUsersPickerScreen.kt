@@ -141,8 +141,8 @@ private fun ProjectAssignedUsersPickerContent(
             item {
                 SpecialSelectableListItem(
                     label = stringResource(R.string.project_assignments_picker_item_assigned_ot_me),
-                    selected = isPartnerAsMeSelected,
-                    onPick = onClickMine,
+                    isSelected = isPartnerAsMeSelected,
+                    onClick = onClickMine,
                     showDivider = true,
                 )
             }
@@ -158,9 +158,9 @@ private fun ProjectAssignedUsersPickerContent(
                 // partners, rows 0 and 1 get true and row 2 gets false.
                 PartnerSelectableListItemWithDivider(
                     it,
-                    isPicked = selectedPartnerIds.contains(it.userId),
+                    isSelected = selectedPartnerIds.contains(it.userId),
                     onPartnerClick,
-                    isLastItem = partnersPickableExceptMe.indexOf(it) < partnersPickableExceptMe.size - 1
+                    showDivider = partnersPickableExceptMe.indexOf(it) < partnersPickableExceptMe.size - 1
                 )
             }
         }

@@ -148,7 +148,7 @@ class ProjectMediaFragment : HeroBaseFragment() {
                 val onAction = remember(this@ProjectMediaFragment, onDraftClick) { { action: MediaAction ->
                     handleMediaAction(action, onDraftClick)
                 }}
-                ProjectMediaScreen(viewModel = viewModel, onAction = onAction)
+                ProjectMediaScreen(model = viewModel, onAction = onAction)
             }
         }
     }

@@ -98,8 +98,8 @@ class AddArticleViewModel(
         viewModelScope.launchWithDefaultExceptionHandler {
             val items = itemsMap.map {
                 CreateStockConsignmentItems(
-                    itemId = it.first,
-                    amount = it.second
+                    materialId = it.first,
+                    amountToBook = it.second
                 )
             }
             val response = createStockConsignmentItemsUseCase(id, items).firstOrNull()
@@ -130,8 +130,8 @@ class AddArticleViewModel(
         viewModelScope.launchWithDefaultExceptionHandler {
             val items = itemsMap.map {
                 CreateStockOrderItems(
-                    itemId = it.first,
-                    amount = it.second
+                    materialId = it.first,
+                    amountToBook = it.second
                 )
             }
             val response = createStockOrderItemsUseCase(id, items).firstOrNull()

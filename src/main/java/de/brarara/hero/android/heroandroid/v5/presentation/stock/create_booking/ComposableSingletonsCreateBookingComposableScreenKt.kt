@@ -33,18 +33,18 @@ object ComposableSingletonsCreateBookingComposableScreenKt {
         // Sample state in which both booking types and both times are allowed, so every option
         // appears in the preview.
         val previewState = CreateBookingViewState(
-            locationCode = "DE-234234",
-            projectTitle = "Mein Musterprojekt",
-            allowedBookingTypes = listOf(
+            bookingNo = "DE-234234",
+            projectName = "Mein Musterprojekt",
+            typeOptions = listOf(
                 StockBookingType.ORDER,
                 StockBookingType.CONSIGNMENT
             ),
-            selectedBooking = StockBookingType.ORDER,
-            allowedTimes = listOf(
+            typeSelected = StockBookingType.ORDER,
+            timeOptions = listOf(
                 BookingTime.INSTANT,
                 BookingTime.RESERVATION
             ),
-            selectedTime = BookingTime.INSTANT
+            timeSelected = BookingTime.INSTANT
         )
         // The callbacks are wrapped in remember so the preview passes the same lambda instances on
         // every recomposition.
@@ -61,10 +61,10 @@ object ComposableSingletonsCreateBookingComposableScreenKt {
             }
         }
         CreateBookingContainer(
-            state = previewState,
-            onClose = onClose,
-            onConfirm = onConfirm,
-            onStateChanged = onStateChanged,
+            viewState = previewState,
+            onClickNavBack = onClose,
+            onClickAddArticle = onConfirm,
+            onUpdateViewState = onStateChanged,
             modifier = Modifier
         )
     }

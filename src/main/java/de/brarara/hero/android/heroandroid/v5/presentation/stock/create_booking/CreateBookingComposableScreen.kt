@@ -98,14 +98,14 @@ fun CreateBookingContainer(
                     Text(
                         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp),
                         text = stringResource(R.string.stock_create_booking_details),
-                        style = getEmphasized(HeroTheme.typography.titleLarge),
+                        style = HeroTheme.typography.titleLarge.emphasized,
                     )
                     HeroTooltip(
                         heroTooltipState = bookingNoTooltipState,
                         title = stringResource(R.string.stock_create_booking_hint_title),
                         text = stringResource(R.string.stock_create_booking_hint_text),
                         position = TooltipAnchorPosition.Below,
-                        dismissButton = {
+                        action = {
                             TextButton(
                                 onClick = { bookingNoTooltipState.onActivelyDismissed() },
                                 content = { Text("OK") },
@@ -113,7 +113,7 @@ fun CreateBookingContainer(
                         },
                         content = {
                             HeroTextField(
-                                hint = "",
+                                label = "",
                                 value = viewState.bookingNo,
                                 onValueChange = { value ->
                                     onUpdateViewState(
@@ -122,7 +122,6 @@ fun CreateBookingContainer(
                                         )
                                     )
                                 },
-                                isEnabled = true,
                             )
                         }
                     )
@@ -139,7 +138,7 @@ fun CreateBookingContainer(
                     Text(
                         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp),
                         text = stringResource(R.string.stock_create_booking_type),
-                        style = getEmphasized(HeroTheme.typography.titleLarge),
+                        style = HeroTheme.typography.titleLarge.emphasized,
                     )
 
                     // Each run block keeps its own labels and labelMap, so the two dropdowns can
@@ -152,19 +151,19 @@ fun CreateBookingContainer(
                             stringResource(it.labelRes, stringResource(R.string.stock_create_order))
                         }
                         HeroDropdownTextField(
-                            hint = stringResource(R.string.stock_create_time_type),
+                            label = stringResource(R.string.stock_create_time_type),
                             value = stringResource(
                                 viewState.timeSelected.labelRes,
                                 stringResource(R.string.stock_create_order)
                             ),
-                            onValueChanged = { selectedLabel ->
+                            onValueChange = { selectedLabel ->
                                 onUpdateViewState(
                                     viewState.copy(
                                         timeSelected = labelMap[selectedLabel] ?: viewState.timeSelected,
                                     )
                                 )
                             },
-                            items = ArrayList(labels.filter { it != stringResource(viewState.timeSelected.labelRes, stringResource(R.string.stock_create_order)) }),
+                            options = ArrayList(labels.filter { it != stringResource(viewState.timeSelected.labelRes, stringResource(R.string.stock_create_order)) }),
                         )
                     }
 
@@ -173,16 +172,16 @@ fun CreateBookingContainer(
                             stringResource(it.labelRes)
                         }
                         HeroDropdownTextField(
-                            hint = stringResource(R.string.stock_create_booking_type),
+                            label = stringResource(R.string.stock_create_booking_type),
                             value = stringResource(viewState.typeSelected.labelRes),
-                            onValueChanged = { selectedLabel ->
+                            onValueChange = { selectedLabel ->
                                 onUpdateViewState(
                                     viewState.copy(
                                         typeSelected = labelMap[selectedLabel] ?: viewState.typeSelected,
                                     )
                                 )
                             },
-                            items = ArrayList(labels.filter { it != stringResource(viewState.typeSelected.labelRes) }),
+                            options = ArrayList(labels.filter { it != stringResource(viewState.typeSelected.labelRes) }),
                         )
                     }
                 }
@@ -193,7 +192,7 @@ fun CreateBookingContainer(
                     Text(
                         modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp),
                         text = stringResource(R.string.stock_create_booking_project_title),
-                        style = getEmphasized(HeroTheme.typography.titleLarge),
+                        style = HeroTheme.typography.titleLarge.emphasized,
                     )
                     Row(
                         modifier = Modifier

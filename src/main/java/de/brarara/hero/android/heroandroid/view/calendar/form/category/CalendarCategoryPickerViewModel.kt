@@ -45,11 +45,11 @@ class CalendarCategoryPickerViewModel(
                 else -> listOf()
             }
 
-            // hasMore is always false, so paging never requests a second page and pagingInfo is
+            // hasMorePages is always false, so paging never requests a second page and pagingInfo is
             // ignored.
             return flowOf(GraphQLBasePaginatedResponse<CategoryUiModel>(
-                items = categories,
-                hasMore = false
+                data = categories,
+                hasMorePages = false
             ))
         }
     }

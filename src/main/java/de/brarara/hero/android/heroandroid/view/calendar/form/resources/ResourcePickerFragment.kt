@@ -56,19 +56,19 @@ class ResourcePickerFragment : HeroBaseFragment() {
 
             HeroTheme {
                 ResourcePickerScreen(
-                    pagingItems = resources,
-                    selectedKeys = selectedResources.value,
-                    onClick = { resource ->
+                    resources = resources,
+                    selectedResourceIds = selectedResources.value,
+                    onResourceClick = { resource ->
                         viewModel.toggleSelection(resource.id)
                     },
-                    onClose = {
+                    onNavigateBack = {
                         navigateBack()
                     },
-                    onResult = {
+                    onSave = {
                         setFragmentResult(KEY_RESULT, bundleOf(KEY_RESULT_SELECTIONS to selectedResources.value))
                         navigateBack()
                     },
-                    retry = { resources.refresh() }
+                    onRefresh = { resources.refresh() }
                 )
             }
         }

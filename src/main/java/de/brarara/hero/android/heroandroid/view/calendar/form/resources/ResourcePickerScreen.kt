@@ -49,8 +49,8 @@ fun ResourcePickerScreen(
         topBar = {
             HeroToolbar(
                 title = stringResource(R.string.resource_picker_title),
-                onNavigationBack = onNavigateBack,
-                actions = {
+                onClickNavBack = onNavigateBack,
+                menuItems = {
                     IconButton(onClick = onSave) {
                         Icon(
                             imageVector = Icons.Outlined.Save,
@@ -115,7 +115,7 @@ fun ResourcePickerContent(
                 HeroSelectableListItemWithDividerComposable(
                     resource = resource,
                     isSelected = isSelected,
-                    onRowClick = onResourceClick,
+                    onResourceClick = onResourceClick,
                     showDivider = showDividerFromResource,
                 )
             }

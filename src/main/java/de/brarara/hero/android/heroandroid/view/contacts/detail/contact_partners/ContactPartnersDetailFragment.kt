@@ -66,7 +66,7 @@ class ContactPartnersDetailFragment : HeroBaseFragment() {
         toolbar = view.findViewById(R.id.toolbar)
         toolbar.visibility = View.VISIBLE
 
-        contactAddressesWidget.setContactAddressesClickListener(object : ContactAddressesWidget.ContactAddressesClickListener {
+        contactAddressesWidget.contactAddressesClickListener = (object : ContactAddressesWidget.ContactAddressesClickListener {
             override fun onAddressClicked(entity: CustomerAddress) {
                 openMapsActivity(entity)
             }

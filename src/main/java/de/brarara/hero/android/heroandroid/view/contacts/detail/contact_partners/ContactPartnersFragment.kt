@@ -86,10 +86,10 @@ class ContactPartnersFragment : HeroBaseFragment() {
 
                 HeroTheme {
                     ContactPartnersScreen(
-                        contactPartners = contactPartners,
-                        canAddNewContact = canCreateCustomer,
+                        contacts = contactPartners,
+                        hasPermissionToCreate = canCreateCustomer,
                         isLoading = isLoading,
-                        onItemPressed = { contact ->
+                        onContactClick = { contact ->
                             val args = Bundle()
                             args.putInt(
                                 ContactPartnersFragment.ARG_CONTACT_ID,
@@ -102,7 +102,7 @@ class ContactPartnersFragment : HeroBaseFragment() {
                                 R.id.contactPartnersDetailFragment, args
                             )
                         },
-                        onAddPressed = {
+                        onAddClick = {
                             val args = ContactPartnersFormFragment.bundle(viewModel.contactID)
                             findNavController().navigate(
                                 R.id.contactPartnersFormFragment, args

@@ -3,6 +3,7 @@ package de.brarara.hero.android.heroandroid.view.contacts.detail.contact_partner
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -51,11 +52,11 @@ fun ContactPartnersScreen(
             // message.
             if (contacts.isEmpty() && !isLoading) {
                 LottieEmptyState(
-                    text = stringResource(R.string.additional_contact_list_empty_info),
+                    message = stringResource(R.string.additional_contact_list_empty_info),
                     modifier = Modifier
                         .align(Alignment.Center)
                         .verticalScroll(rememberScrollState()),
-                    animation = R.raw.anim_contact_empty
+                    mainAnimationRes = R.raw.anim_contact_empty
                 )
             } else {
                 LazyColumn(

@@ -40,7 +40,7 @@ class ContactJobsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        listController.setTargetClickListener(TargetClickListener(this))
+        listController.targetClickListener = TargetClickListener(this)
 
         view.findViewById<FloatingActionButton>(R.id.main_action_button).let {
             it.setOnClickListener {

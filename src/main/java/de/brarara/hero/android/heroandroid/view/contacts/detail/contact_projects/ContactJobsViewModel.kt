@@ -57,8 +57,8 @@ class ContactJobsViewModel(
         viewModelScope.launch(handler) {
             val response = contactJobComponent.getJobs(
                 contactID = contactID,
-                limit = pageSize,
-                offset = page
+                pageSize = pageSize,
+                page = page
             )
 
             when (response) {
@@ -74,10 +74,10 @@ class ContactJobsViewModel(
                     // A missing jobs field is treated the same as an empty page rather than as an
                     // error.
                     val jobsList = response.value
-                        .field_service_jobs_
+                        .field_service_jobs_()
                         ?.map { projection ->
                             fieldServicesMapper.convertSingle(
-                                projection.fieldServiceListFragment_
+                                projection.fieldServiceListFragment_()
                             )
                         } ?: listOf()
                     jobs.addAll(jobsList)
@@ -95,13 +95,13 @@ class ContactJobsViewModel(
                     // A network failure without a throwable still gets a cause, so the report and
                     // the wrapped error always have one.
                     val throwable = response.throwable ?: Exception("No internet connection.")
-                    sentryReport(throwable)
+                    throwable.sentryReport()
                     val errorMessage = "Loading jobs failed."
                     val error = Exception(errorMessage, throwable)
                     jobData.postValue(ResourceResult.error(error))
                 }
                 is ApiResult.Failure -> {
-                    sentryReport(response.throwable)
+                    response.throwable.sentryReport()
                     val errorMessage = "Loading jobs failed."
                     val error = Exception(errorMessage, response.throwable)
                     jobData.postValue(ResourceResult.error(error))

@@ -15,7 +15,7 @@ internal class ContactSelectionCallback(
     private val editor: ProjectSummaryEditor,
     private val contactSelectionDialog: ContactSelectionDialogFragment
 ) : ContactSelectionDialogFragment.ContactSelectionListener {
-    override fun onContactSelected(contact: Contact?) {
+    override fun onContactSelected(contact: Contact) {
         // Shows the placeholder text when nothing was picked or the contact gives no name.
         val items = contact?.let { selectedContact ->
             selectedContact.toName(editor.requireContext())

@@ -60,7 +60,7 @@ internal fun bindProjectMatch(
             // DefaultCoroutineExceptionHandler handler receives any exception thrown while
             // loading.
             editor.lifecycleScope.launch(DefaultCoroutineExceptionHandler.handler()) {
-                editor.loadContactPerson(contactPersonId)
+                editor.loadContactPersonName(contactPersonId)
             }
         } else {
             // Clears the stored value as well as the text, so an earlier selection does not remain
@@ -71,7 +71,7 @@ internal fun bindProjectMatch(
         val customerId = match.data!!.customer.id.takeIf { it > 0 }
         if (customerId != null) {
             editor.lifecycleScope.launch(DefaultCoroutineExceptionHandler.handler()) {
-                editor.loadCustomer(customerId)
+                editor.loadCustomerName(customerId)
             }
         } else {
             editor.customerValue = null
@@ -82,7 +82,7 @@ internal fun bindProjectMatch(
         val customerId = match.data!!.customer.id.takeIf { it > 0 }
         if (customerId != null) {
             editor.lifecycleScope.launch(DefaultCoroutineExceptionHandler.handler()) {
-                editor.loadCustomerAndContact(customerId)
+                editor.loadCustomerAndContactNames(customerId)
             }
         } else {
             editor.customerValue = null
@@ -98,7 +98,7 @@ internal fun bindProjectMatch(
             line1 = address.line1,
             line2 = address.line2,
             street = address.street,
-            zipcode = address.zipcode,
+            zipCode = address.zipcode,
             city = address.city
         )
         // Missing customer address parts fall back to 0 for both ids.
@@ -119,5 +119,5 @@ internal fun bindProjectMatch(
 
     // Resets the save button and shows the data state only after every field has been filled.
     editor.saveProgressButton?.setState(InitialMutationState())
-    editor.stateView.setState(StateView.State.DATA)
+    editor.stateView.state = StateView.State.DATA
 }

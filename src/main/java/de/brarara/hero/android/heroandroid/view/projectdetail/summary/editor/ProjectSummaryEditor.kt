@@ -119,18 +119,18 @@ class ProjectSummaryEditor :
 
     private lateinit var toolbar: Toolbar
 
-    private lateinit var titleInputView: TextInputEditText
+    internal lateinit var titleInputView: TextInputEditText
     private lateinit var titleLayoutView: TextInputLayout
 
-    private lateinit var addressLine1InputView: TextInputEditText
+    internal lateinit var addressLine1InputView: TextInputEditText
     private lateinit var addressLine1LayoutView: TextInputLayout
-    private lateinit var addressLine2InputView: TextInputEditText
+    internal lateinit var addressLine2InputView: TextInputEditText
     private lateinit var addressLine2LayoutView: TextInputLayout
-    private lateinit var addressStreetInputView: TextInputEditText
+    internal lateinit var addressStreetInputView: TextInputEditText
     private lateinit var addressStreetLayoutView: TextInputLayout
-    private lateinit var addressZipCodeInputView: TextInputEditText
+    internal lateinit var addressZipCodeInputView: TextInputEditText
     private lateinit var addressZipCodeLayoutView: TextInputLayout
-    private lateinit var addressCityInputView: TextInputEditText
+    internal lateinit var addressCityInputView: TextInputEditText
     private lateinit var addressCityLayoutView: TextInputLayout
     private lateinit var addressError: TextView
     private lateinit var address: TextView
@@ -153,12 +153,12 @@ class ProjectSummaryEditor :
 
     var isEditMode = false
 
-    private val viewModel: ProjectSummaryEditorViewModel by viewModel()
-    private val analyticsManager: AnalyticsManager by inject()
+    internal val viewModel: ProjectSummaryEditorViewModel by viewModel()
+    internal val analyticsManager: AnalyticsManager by inject()
 
     data class AddressIdDetails(val addressId: Int = 0, val customerAddressId: Int = 0)
 
-    private val disposableFormContent = DisposableFormContent(this)
+    internal val disposableFormContent = DisposableFormContent(this)
 
     override fun setDisposableContentDelegate(delegate: DisposableContentDelegate) {
         contentDelegate.setDisposableContentDelegate(delegate)
@@ -213,7 +213,7 @@ class ProjectSummaryEditor :
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.setProjectId(projectId)
+        viewModel.projectId = projectId
         // Edit mode is fixed by whether a positive project id was passed in.
         isEditMode = projectId != null
         stateView = view.findViewById(R.id.state_container)
@@ -371,10 +371,10 @@ class ProjectSummaryEditor :
                         AddressPickerFragment.bundle(
                             it.id,
                             AddressPickerViewModel.AddressType.ADDRESS_ID(
-                                addressId = addressIdDetails.addressId
+                                rawId = addressIdDetails.addressId
                             ),
-                            withMetaData = false,
-                            isForEditMode = false
+                            isManualVisible = false,
+                            isCustomerVisible = false
                         )
                     )
                 }
@@ -532,7 +532,7 @@ class ProjectSummaryEditor :
                 return@launchWithDefaultExceptionHandler
             }
             viewModel.load().collectLatest { project ->
-                retrieveMeasure(project)
+                bindProjectMatch(this@ProjectSummaryEditor, project)
                 saveProgressButton?.setState(InitialMutationState())
                 stateView.state = StateView.State.DATA
             }
@@ -654,19 +654,17 @@ class ProjectSummaryEditor :
 
         lifecycleScope.launchWithDefaultExceptionHandler {
             viewModel.save(
-                projectName = titleInputView.text.toString(),
+                title = titleInputView.text.toString(),
                 measureId = viewModel.measureValue?.id,
                 customerId = customerValue?.id,
-                contactPersonId = contactPersonValue?.id,
-                projectTypeId = viewModel.projectTypeId,
+                contactId = contactPersonValue?.id,
+                projectTypeId = viewModel.getProjectTypeId(),
                 manualAddressEntries = manualAddressEntries,
                 addressIdDetails = addressIdDetails
             )
-            // Each value emitted after the save request finishes the flow. savingComplete hides
-            // the keyboard and navigates.
-            viewModel.addressUpdateResponse.collectLatest { newProjectId ->
-                savingComplete(newProjectId)
-            }
+            // Each address result is handed to the save handler, which waits for the project
+            // response and then completes saving.
+            viewModel.addressUpdateResponse.collectLatest(ProjectSummaryEditorSaveHandler(this@ProjectSummaryEditor))
         }
     }
 
@@ -710,7 +708,7 @@ class ProjectSummaryEditor :
         )
     }
 
-    private fun displayError(incommingMessage: String = "") {
+    internal fun displayError(incommingMessage: String = "") {
         Snackbar.make(
             requireView(),
             incommingMessage.takeIf { it.isNotBlank() } ?: getText(R.string.error_generic),

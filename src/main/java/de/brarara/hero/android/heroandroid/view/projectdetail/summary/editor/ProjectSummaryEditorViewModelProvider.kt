@@ -30,7 +30,7 @@ class ProjectSummaryEditorViewModelProvider(
         return resolveViewModel(
             vmClass = ProjectSummaryEditorViewModel::class,
             viewModelStore = store,
-            viewModelCreationExtras = extras,
+            extras = extras,
             qualifier = qualifier,
             scope = scope,
             parameters = parameters

@@ -12,7 +12,7 @@ import de.brarara.hero.android.heroandroid.module.company.partner.database.Partn
 class ProjectAssignmentPickerController(
     private val context: Context,
     private val thumbnailHelper: ThumbnailHelper,
-) : BaseListController() {
+) : BaseListController<PartnerEntity>() {
 
     var allItemVisible: Boolean = false
         set(value) {
@@ -47,7 +47,7 @@ class ProjectAssignmentPickerController(
      * A null in selectedPartners stands for the "none" choice, and the "none" entry is checked
      * only then.
      */
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<PartnerEntity>) {
         if (noneItemVisible) {
             PartnerItemModel_().id("assignedpartner-none")
                 .name(context.getString(R.string.partner_picker_item_none))

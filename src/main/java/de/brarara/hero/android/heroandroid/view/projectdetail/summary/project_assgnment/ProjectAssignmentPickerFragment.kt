@@ -95,8 +95,8 @@ class ProjectAssignmentPickerFragment: BaseLiveLottieListFragment<PartnerEntity,
             discardChanges()
         }
 
-        listController.setSelectionListener(object: ProjectAssignmentPickerController.UserPartnerClickListener{
-            override fun onClick(partner: PartnerEntity?) {
+        listController.selectionListener = object: ProjectAssignmentPickerController.UserPartnerClickListener{
+            override fun onClick(partner: PartnerEntity) {
                 partner?.let { viewModel.togglePartnerSelection(it) }
             }
 
@@ -104,11 +104,11 @@ class ProjectAssignmentPickerFragment: BaseLiveLottieListFragment<PartnerEntity,
 
             override fun onClickAll() = viewModel.toggleAllPartnerSelection()
 
-        })
+        }
 
         // Any item data change makes every item visible again.
         viewModel.itemData.observe(viewLifecycleOwner) {
-            listController.setAllItemVisible(true)
+            listController.allItemVisible = true
         }
 
         //: Set source List and pre-selection
@@ -119,7 +119,7 @@ class ProjectAssignmentPickerFragment: BaseLiveLottieListFragment<PartnerEntity,
             // Runs only when the resource carries data; a loading or failed resource leaves the
             // list and selection untouched.
             filtered?.let { partners ->
-                listController.setSelectedPartners(partners)
+                listController.selectedPartners = partners
                 // Each emission replaces the pre-selection with the partners already assigned,
                 // overriding the selection passed in the arguments.
                 viewModel.setPreSelection(partners)
@@ -169,7 +169,7 @@ class ProjectAssignmentPickerFragment: BaseLiveLottieListFragment<PartnerEntity,
     }
 
     private fun wantSave() {
-        val deleteAssignments = viewModel.deleteAssignments
+        val deleteAssignments = viewModel.getDeleteAssignments()
 
         // With no assignments being removed, saving goes ahead without a confirmation dialog.
         if (deleteAssignments.isEmpty()) {

@@ -96,13 +96,13 @@ class ProjectAssignmentPickerViewModel(
         val list = selectedPartners.value?.toMutableList() ?: mutableListOf()
 
         val selectedPartnersIds = list.map { it?.userId }
-        val allPartnersIds = getItemData().value?.map { it.userId } ?: listOf()
+        val allPartnersIds = itemData.value?.map { it.userId } ?: listOf()
         // Partners are matched by userId rather than equals. If no items are loaded, containsAll
         // on an empty list is true, so toggling only clears the selection.
         val allPartnersSelected = selectedPartnersIds.containsAll(allPartnersIds)
 
         if (allPartnersSelected.not()) {
-            list.addAll(getItemData().value?.toMutableList() ?: listOf())
+            list.addAll(itemData.value?.toMutableList() ?: listOf())
         } else {
             list.clear()
         }
@@ -126,10 +126,10 @@ class ProjectAssignmentPickerViewModel(
             // partner, and all additions run before any deletion.
             val newAdvisors = CollectionUtils.removeAll(selectedAdvisors, preselectedAdvisors)
             newAdvisors.forEach {
-                partnerAssignmentComponent.addAssignment(projectMatchId, listOf(it?.userId))
+                partnerAssignmentComponent.addAssignment(projectMatchId, listOfNotNull(it?.userId))
             }
             getDeleteAssignments().forEach {
-                partnerAssignmentComponent.deleteAssignment(projectMatchId, listOf(it?.userId))
+                partnerAssignmentComponent.deleteAssignment(projectMatchId, listOfNotNull(it?.userId))
             }
 
             // This is reached only if every add and delete call returned without throwing. A throw

@@ -84,7 +84,7 @@ class TodoFragment : Fragment() {
         listController.setChecklistClickListener(object : TypeClickListener<FieldServiceChecklistFragment> {
             override fun onClick(entity: FieldServiceChecklistFragment) {
                 // A checklist without an id is opened with 0 in place of the id.
-                val bundle = ChecklistDetailFragment.bundle(TargetInfo.ProjectMatch(viewModel.projectMatchID), entity.id() ?: 0)
+                val bundle = ChecklistDetailFragment.bundle(TargetInfo.ProjectMatch(viewModel.projectMatchID), entity.id_() ?: 0)
                 findNavController().navigate(R.id.fieldServiceChecklistDetailDialog, bundle)
             }
 
@@ -130,7 +130,7 @@ class TodoFragment : Fragment() {
                 when (state) {
                     is FinishedState -> {
                         listController.setData(state.data?.data)
-                        listView.setState(StateListView.State.LIST)
+                        listView.state = StateListView.State.LIST
                         // A finished state can still carry an error. The list data is shown first
                         // and the error state is then applied over it.
                         if (state.error != null) {
@@ -156,7 +156,7 @@ class TodoFragment : Fragment() {
         error?.also {
             Toast.makeText(context, it, Toast.LENGTH_LONG).show()
         }
-        listView.setState(StateListView.State.ERROR)
+        listView.state = StateListView.State.ERROR
     }
 
     private fun setupFloatingMenu() {

@@ -7,7 +7,7 @@ import de.brarara.hero.android.heroandroid.base.list.BaseListController
 import de.brarara.hero.android.heroandroid.base.view.SelectionTextItemModel_
 import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatchStatus
 
-class StatusPickerController(private val context: Context) : BaseListController() {
+class StatusPickerController(private val context: Context) : BaseListController<ProjectMatchStatus>() {
     interface StatusClickListener {
         fun onClickAll()
         fun onClick(status: ProjectMatchStatus)
@@ -34,11 +34,7 @@ class StatusPickerController(private val context: Context) : BaseListController(
             requestModelBuild()
         }
 
-    /**
-     * Items must all be ProjectMatchStatus; any other type throws a ClassCastException on the
-     * casts below.
-     */
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<ProjectMatchStatus>) {
         if (allItemVisible) {
             // All is checked only when every listed status code is among the selected ones; extra
             // selected codes do not uncheck it, and an empty item list always counts as checked.

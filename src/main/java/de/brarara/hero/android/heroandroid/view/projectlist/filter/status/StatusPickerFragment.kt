@@ -88,7 +88,7 @@ class StatusPickerFragment : BaseLiveLottieListFragment<ProjectMatchStatus, Stat
         // first tap.
         saveItem.isVisible = allowMultiSelection
 
-        listController.setSelectionListener(object: StatusPickerController.StatusClickListener {
+        listController.selectionListener = (object: StatusPickerController.StatusClickListener {
             override fun onClick(status: ProjectMatchStatus) {
                 viewModel.toggleStatusSelection(status)
                 if(!allowMultiSelection) {
@@ -110,11 +110,11 @@ class StatusPickerFragment : BaseLiveLottieListFragment<ProjectMatchStatus, Stat
         // Observed once because the "all" row depends only on the mode, which cannot change after
         // the arguments are read.
         viewModel.itemData.observeOnce(viewLifecycleOwner, {
-            listController.setAllItemVisible(allowMultiSelection)
+            listController.allItemVisible = allowMultiSelection
         })
 
         viewModel.selectedStates.observe(viewLifecycleOwner, {
-            listController.setSelectedStates(it)
+            listController.selectedStates = it
         })
 
         // Runs after the observers are attached so the controller receives the pre-selection.

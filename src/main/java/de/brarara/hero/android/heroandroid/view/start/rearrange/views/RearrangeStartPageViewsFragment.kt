@@ -113,13 +113,13 @@ class RearrangeStartPageViewsFragment : HeroBaseFragment() {
         // visible and 3–5 hidden.
         val visibleList = latestList.second.take(latestList.first)
         visibleList.forEach {
-            it.visible = true
+            it.isVisible = true
         }
         // Takes the remainder after the visible prefix, so visible plus invisible keeps the full
         // order with no item lost or repeated.
         val invisibleList = latestList.second.takeLast(latestList.second.size - latestList.first)
         invisibleList.forEach {
-            it.visible = false
+            it.isVisible = false
         }
 
         // The result is sent and the screen closed only after the save reports back, so the caller

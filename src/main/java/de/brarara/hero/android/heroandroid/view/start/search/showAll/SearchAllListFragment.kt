@@ -101,7 +101,7 @@ class SearchAllListFragment() : HeroBaseFragment() {
         listView.setController(listController)
 
         // Searchbar
-        searchbar.getSearchInputEditText().addTextChangedListener(DebouncedTextChangeListener(object : IDebouncedQueryCallback {
+        searchbar.searchInputEditText.addTextChangedListener(DebouncedTextChangeListener(object : IDebouncedQueryCallback {
             override fun onTextChange(text: String) {
                 // Queries of three or more trimmed characters start a search, and only when a
                 // category was passed in; shorter input never searches.
@@ -123,7 +123,7 @@ class SearchAllListFragment() : HeroBaseFragment() {
                 }
             }
         }, 1000))
-        searchbar.setEnclosingToolbar(toolbar)
+        searchbar.enclosingToolbar = toolbar
 
         //Initial search
 
@@ -154,7 +154,7 @@ class SearchAllListFragment() : HeroBaseFragment() {
             }
             // collectLatest cancels submission of an older page stream when the view model emits a
             // new one, such as after a new search.
-            viewModel.getPagedData().collectLatest { pagingData ->
+            viewModel.pagedData.collectLatest { pagingData ->
                 listController.submitData(pagingData)
                 toolbar.title = searchQuery
             }
@@ -167,7 +167,7 @@ class SearchAllListFragment() : HeroBaseFragment() {
         when (category) {
             SearchCategoryEnum.JOBS.rawValue_() -> {
                 listController = jobsListController
-                jobsListController.setTargetClickListener(TargetClickListener(this))
+                jobsListController.targetClickListener = TargetClickListener(this)
             }
             SearchCategoryEnum.CONTACTS.rawValue_() -> {
                 listController = contactsListController
@@ -195,12 +195,12 @@ class SearchAllListFragment() : HeroBaseFragment() {
                 // because it needs the price permission first; each new emission reassigns the
                 // same controller and replaces its click listener.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    viewModel.getCanUserViewMobilePrices().collectLatest { showPrices ->
+                    viewModel.canUserViewMobilePrices.collectLatest { showPrices ->
                         listController = documentsListController
-                        documentsListController.setShowPrices(showPrices)
-                        documentsListController.setItemClickListener(object : HeroEntityClickListener<CustomerDocumentEntity> {
+                        documentsListController.showPrices = showPrices
+                        documentsListController.itemClickListener = object : HeroEntityClickListener<CustomerDocumentEntity> {
                             override fun onClick(entity: CustomerDocumentEntity) {
-                                if (checkDocumentTypeIsImageOrPdf(entity.fileUpload?.type)) {
+                                if (entity.fileUpload?.type.checkDocumentTypeIsImageOrPdf()) {
                                     // FullscreenSingleDocument
                                     val bundle = entity.fileUpload?.let {
                                         if (it.uuid != null) {
@@ -222,7 +222,7 @@ class SearchAllListFragment() : HeroBaseFragment() {
                                     }
                                 }
                             }
-                        })
+                        }
                     }
                 }
             }

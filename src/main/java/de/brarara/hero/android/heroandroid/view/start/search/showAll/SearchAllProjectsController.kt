@@ -48,7 +48,7 @@ class SearchAllProjectsController(
             .targetClickListener {
                 // A click reports only the project id.
                 targetClickListener?.onClick(
-                    TargetInfo.ProjectMatch(projectId = match.id)
+                    TargetInfo.ProjectMatch(id = match.id)
                 )
             }
             .configuration(configuration)

@@ -96,16 +96,16 @@ class BirthdaysView @JvmOverloads constructor(context: Context, attrs: Attribute
             initFirstBirthdayAvatar(absenceBirthday)
             // If partner is null, the safe call yields null and toString() turns it into the text
             // "null" instead of an empty title.
-            textViewFirstBirthdayTitle.text = absenceBirthday.partner?.name.toString()
-            textViewFirstBirthdayDate.text = context.getString(R.string.partner_birthday_at, absenceBirthday.birthdayAsString)
+            textViewFirstBirthdayTitle.text = absenceBirthday.partner?.getName().toString()
+            textViewFirstBirthdayDate.text = context.getString(R.string.partner_birthday_at, absenceBirthday.getBirthdayAsString())
 
             layoutFirstBirthday.visibility = View.VISIBLE
         }
 
         birthdaysList.getOrNull(1)?.let { secondAbsenceBirthday ->
             initSecondBirthdayAvatar(secondAbsenceBirthday)
-            textViewSecondBirthdayTitle.text = secondAbsenceBirthday.partner?.name.toString()
-            textViewSecondBirthdayDate.text = context.getString(R.string.partner_birthday_at, secondAbsenceBirthday.birthdayAsString)
+            textViewSecondBirthdayTitle.text = secondAbsenceBirthday.partner?.getName().toString()
+            textViewSecondBirthdayDate.text = context.getString(R.string.partner_birthday_at, secondAbsenceBirthday.getBirthdayAsString())
 
             layoutSecondBirthday.visibility = View.VISIBLE
         }
@@ -138,14 +138,14 @@ class BirthdaysView @JvmOverloads constructor(context: Context, attrs: Attribute
         // missing; the initials then serve as the avatar fallback.
         val avatarURL = dragonEyeBirthday.partner?.thumbnailEntity?.let { entity -> thumbnailHelper.getThumbnails(entity)?.small }
         // Empty string when there is no partner or no initials.
-        val abbr = dragonEyeBirthday.partner?.initials ?: ""
+        val abbr = dragonEyeBirthday.partner?.getInitials() ?: ""
 
         AvatarToViewHelper(this, imageViewFirstBirthdayAvatar, firstBirthdayVisualShortcut, avatarURL, abbr)
     }
 
     private fun initSecondBirthdayAvatar(dragonEyeBirthday: PartnerBirthday) {
         val avatarURL = dragonEyeBirthday.partner?.thumbnailEntity?.let { entity -> thumbnailHelper.getThumbnails(entity)?.small }
-        val abbr = dragonEyeBirthday.partner?.initials ?: ""
+        val abbr = dragonEyeBirthday.partner?.getInitials() ?: ""
 
         AvatarToViewHelper(this, imageViewSecondBirthdayAvatar, secondBirthdayVisualShortcut, avatarURL, abbr)
     }

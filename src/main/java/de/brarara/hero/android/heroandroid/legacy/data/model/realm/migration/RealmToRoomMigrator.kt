@@ -53,7 +53,7 @@ class RealmToRoomMigrator(
         val entitiesToMigrate = Realm.getDefaultInstance().use { realm ->
             val imageEntities = realm.where(ImageFileImportEntity::class.java).findAll().map { entity ->
                 FileImport(
-                    uuid = entity.id,
+                    id = entity.id,
                     created = entity.created,
                     isLocal = entity.isLocal,
                     uri = entity.uri,
@@ -61,13 +61,13 @@ class RealmToRoomMigrator(
                     targetID = entity.targetID,
                     filename = entity.filename,
                     mimetype = entity.mimetype,
-                    type = FileImportComponent.TYPE.IMAGE,
+                    fileType = FileImportComponent.TYPE.IMAGE,
                     imageCategory = entity.imageCategory
                 )
             }
             val documentEntities = realm.where(DocumentFileImportEntity::class.java).findAll().map { entity ->
                 FileImport(
-                    uuid = entity.id,
+                    id = entity.id,
                     created = entity.created,
                     isLocal = entity.isLocal,
                     uri = entity.uri,
@@ -75,10 +75,10 @@ class RealmToRoomMigrator(
                     targetID = entity.targetID,
                     filename = entity.filename,
                     mimetype = entity.mimetype,
-                    type = FileImportComponent.TYPE.DOCUMENT,
+                    fileType = FileImportComponent.TYPE.DOCUMENT,
                     documentCategory = entity.documentCategory,
                     documentCategoryID = entity.documentCategoryID,
-                    documentExternalName = entity.externalFilename
+                    externalFilename = entity.externalFilename
                 )
             }
             Log.d("RealmToRoomMigrator", "Found ${imageEntities.size} image import entities and ${documentEntities.size} document import entities")
@@ -103,12 +103,12 @@ class RealmToRoomMigrator(
                     uuid = entity.uuid,
                     modified = entity.modified,
                     status = entity.status,
-                    projectName = entity.projectMatchID,
+                    projectMatchID = entity.projectMatchID,
                     uri = entity.uri,
                     filename = entity.filename,
                     mimetype = entity.mimetype,
-                    type = HeroQueueComponent.TYPE.IMAGE,
-                    imageCategory = entity.imageCategories,
+                    fileType = HeroQueueComponent.TYPE.IMAGE,
+                    imageCategories = entity.imageCategories,
                 )
             }
             val documentQueueItems = realm.where(QueueItemDocument::class.java).findAll().map { entity ->
@@ -116,13 +116,13 @@ class RealmToRoomMigrator(
                     uuid = entity.uuid,
                     modified = entity.modified,
                     status = entity.status,
-                    projectName = entity.projectMatchID,
+                    projectMatchID = entity.projectMatchID,
                     uri = entity.uri,
                     filename = entity.filename,
                     mimetype = entity.mimetype,
-                    type = HeroQueueComponent.TYPE.DOCUMENT,
-                    documentCategory = entity.category,
-                    documentMeta = entity.meta,
+                    fileType = HeroQueueComponent.TYPE.DOCUMENT,
+                    category = entity.category,
+                    meta = entity.meta,
                 )
             }
             Log.d("RealmToRoomMigrator", "Found ${imageQueueItems.size} image queue entities and ${documentQueueItems.size} document queue entities")

@@ -61,7 +61,7 @@ import org.joda.time.DateTime
             state.postValue(SignatureState.EDITING)
             viewModelScope.launchWithDefaultExceptionHandler {
                 val customerInfo = targetInfoComponent.getCustomerInfo(targetInfo)
-                customerInfo.apply {
+                customerInfo?.apply {
                     when {
                         // A project-matched customer takes precedence over the plain customer; if
                         // neither exists, no name is prefilled and the field keeps its default.

@@ -58,7 +58,7 @@ class PublishedDocumentSignatureWrapperActivity : AppCompatActivity() {
                 // first status.
                 val status by connectionObserver.observe()
                     .collectAsStateWithLifecycle(ConnectionObserver.ConnectionStatus.AVAILABLE)
-                OfflineStatusIndicator(status = status == ConnectionObserver.ConnectionStatus.UNAVAILABLE)
+                OfflineStatusIndicator(isVisible = status == ConnectionObserver.ConnectionStatus.UNAVAILABLE)
             }
         }
 

@@ -45,16 +45,16 @@ interface Calculator {
                 "SupplyService" -> {
                     val wageGroup = SupplyServiceV5.fromJson(item.content)
                     val productList = wageGroup.supplyProducts.map { product ->
-                        val netPrice = BigDecimal(product.netPricePerUnit)
-                        val margin = computeMargin(BigDecimal(product.basePrice), netPrice)
-                        product.copy(margin = margin)
+                        val netPrice = BigDecimal(product.netPricePerUnit.toDouble())
+                        val margin = computeMargin(BigDecimal(product.basePrice.toDouble()), netPrice)
+                        product.copy(marge = margin)
                     }
                     val wageList = wageGroup.supplyWageGroups.map { wage ->
-                        val netPrice = BigDecimal(wage.netPricePerUnit)
+                        val netPrice = BigDecimal(wage.netPricePerUnit.toDouble())
                         // Wage groups are passed a zero base price, so their margin always comes
                         // out as 0.
                         val margin = computeMargin(BigDecimal.ZERO, netPrice)
-                        wage.copy(margin = margin)
+                        wage.copy(marge = margin)
                     }
                     // Content is rewritten from copies, so the JSON stored on the item is the only
                     // thing changed. The same draft object is returned.
@@ -62,9 +62,9 @@ interface Calculator {
                 }
                 "SupplyProduct" -> {
                     val product = SupplyProductV5.fromJson(item.content)
-                    val netPrice = BigDecimal(product.netPricePerUnit)
-                    val margin = computeMargin(BigDecimal(product.basePrice), netPrice)
-                    item.content = product.copy(margin = margin).toJson()
+                    val netPrice = BigDecimal(product.netPricePerUnit.toDouble())
+                    val margin = computeMargin(BigDecimal(product.basePrice.toDouble()), netPrice)
+                    item.content = product.copy(marge = margin).toJson()
                 }
                 else -> {
                     // Other item types are logged and left unchanged rather than failing the whole

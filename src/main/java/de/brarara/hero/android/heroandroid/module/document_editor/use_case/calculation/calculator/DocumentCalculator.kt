@@ -172,15 +172,15 @@ class DocumentCalculator {
     draft.tableItems.forEach {
       if (it.type == "SupplyService") {
         val parsed = SupplyServiceV5.fromJson(it.content)
-        val products = parsed.supplyProducts.map { item -> item.copy(margin = computeMargin(BigDecimal(item.basePrice), BigDecimal(item.netPricePerUnit))) }
+        val products = parsed.supplyProducts.map { item -> item.copy(marge = computeMargin(BigDecimal(item.basePrice.toDouble()), BigDecimal(item.netPricePerUnit.toDouble()))) }
         // Wage groups pass a zero base price, so their margin is always 0 through the guard in
         // computeMargin.
-        val wageGroup = parsed.supplyWageGroups.map { item -> item.copy(margin = computeMargin(BigDecimal.ZERO, BigDecimal(item.netPricePerUnit))) }
+        val wageGroup = parsed.supplyWageGroups.map { item -> item.copy(marge = computeMargin(BigDecimal.ZERO, BigDecimal(item.netPricePerUnit.toDouble()))) }
         val result = parsed.copy(supplyProducts = products, supplyWageGroups = wageGroup)
         it.content = result.toJson()
       } else if (it.type == "SupplyProduct") {
         val parsed = SupplyProductV5.fromJson(it.content)
-        val result = parsed.copy(margin = computeMargin(BigDecimal(parsed.basePrice), BigDecimal(parsed.netPricePerUnit)))
+        val result = parsed.copy(marge = computeMargin(BigDecimal(parsed.basePrice.toDouble()), BigDecimal(parsed.netPricePerUnit.toDouble())))
         it.content = result.toJson()
       } else {
         L.e(TAG, "Unknown type: ${it.type}")

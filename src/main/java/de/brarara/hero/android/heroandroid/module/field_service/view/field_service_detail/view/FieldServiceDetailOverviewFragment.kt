@@ -186,7 +186,7 @@ class FieldServiceDetailOverviewFragment : HeroBaseFragment() {
 
             shareDocumentListener = { document -> shareDocument(document) }
             sendDocumentListener = { document ->
-                val fragment = SendDocumentMailFragment.with(TargetInfo.FieldServiceJob(viewModel.jobID), document.document.id)
+                val fragment = SendDocumentMailFragment.with(TargetInfo.FieldServiceJob(viewModel.jobID), document.document.ID)
                 fragment.show(parentFragmentManager, "DocumentMailDialogFragment")
             }
             deleteDocumentListener = { document -> deleteDocument(document) }
@@ -277,10 +277,10 @@ class FieldServiceDetailOverviewFragment : HeroBaseFragment() {
             viewLifecycleOwner
         ).apply {
             configure(FieldServiceLogbookKeyboardOverlayAttachment.Configuration(
-                onClickAddImage = addImageOnClick,
-                onClickTakePhoto = takePhotoOnClick,
-                onClickAddFile = addFileOnClick,
-                onClickCreateDocument = createDocumentOnClick
+                galleryActionClickListener = addImageOnClick,
+                cameraActionClickListener = takePhotoOnClick,
+                documentActionClickListener = addFileOnClick,
+                documentCreationActionClickListener = createDocumentOnClick
             ))
         })
 
@@ -359,7 +359,7 @@ class FieldServiceDetailOverviewFragment : HeroBaseFragment() {
                 // check if there are still items in the queue
                 L.d(TAG, "QueueStatus:")
                 for (queueItem in item) {
-                    L.d(TAG, "==== " + queueItem.uuid +
+                    L.d(TAG, "==== " + queueItem.UUID +
                         " [" + queueItem.target + " " + queueItem.targetID + "] " + queueItem.status)
                 }
                 for (queueItem in item) {

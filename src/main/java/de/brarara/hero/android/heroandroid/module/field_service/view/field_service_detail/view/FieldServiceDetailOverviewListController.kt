@@ -391,7 +391,7 @@ class FieldServiceDetailOverviewListController(
 
         images.map { image ->
             ImageCarouselListItemModel_()
-                .id(image.uuid)
+                .id(image.UUID)
                 .fileUploadPath(
                     thumbnailHelper.getThumbnails(image.thumbnailEntity).medium ?: ""
                 )
@@ -506,7 +506,7 @@ class FieldServiceDetailOverviewListController(
         // added the first time a day is seen. If the two orders differ, a later entry for an
         // already-seen day appears under a different header.
         for (history in histories.sortedWith { o1, o2 ->
-            o2.modified.compareTo(o1.modified)
+            compareValues(o2.modified, o1.modified)
         }) {
             val parcelableEntity = ParcelableEntityTargetInfo(history)
             val thumbnails = thumbnailHelper.getThumbnails(history.user?.partner?.thumbnailEntity)

@@ -110,10 +110,10 @@ class FilterFragment : HeroBaseFragment() {
                         val currentAssignments = viewModel.filter.value?.assignments ?: listOf()
 
                         val bundle = PartnerPickerFragment.bundle(
-                            currentAssignments,
-                            singleMode = true,
-                            allowUnassigned = true,
-                            allowAssigned = isOwnAclValue
+                            currentAssignments.filterNotNull(),
+                            allowMultiSelection = false,
+                            allowNoneSelection = true,
+                            onlyOwnSelection = isOwnAclValue
                         )
 
                         findNavController().navigate(R.id.partner_picker, bundle)

@@ -77,7 +77,7 @@ class FilterViewModel(
                 .catch { exception: Throwable ->
                 _partners.update {
                     ResourceResult.error(
-                        exception = exception
+                        throwable = exception
                     )
                 }
             }.collect {
@@ -87,7 +87,7 @@ class FilterViewModel(
                 if (it.dataErrors?.isNotEmpty() == true) {
                     _partners.update { _ ->
                         ResourceResult.error(
-                            exception = Exception("Error while getting partners: ${(it.dataErrors?.firstOrNull() as? ApiError)?.message}")
+                            throwable = Exception("Error while getting partners: ${(it.dataErrors?.firstOrNull() as? ApiError)?.message}")
                         )
                     }
                 } else {

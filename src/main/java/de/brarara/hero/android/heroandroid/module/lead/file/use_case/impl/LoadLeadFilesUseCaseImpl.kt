@@ -56,7 +56,7 @@ class LoadLeadFilesUseCaseImpl(
             ?: throw NullPointerException("Invalid response! Unexpected lead files response.")
 
         val fileUploadEntities: List<FileUploadEntity> = dataLead.map { fileUpload ->
-            fileUploadMapper.convert(fileUpload)
+            fileUploadMapper.convert(fileUpload.fileUploadFragment)
         }
 
         // Files are only inserted, never deleted, so files removed on the server stay cached and

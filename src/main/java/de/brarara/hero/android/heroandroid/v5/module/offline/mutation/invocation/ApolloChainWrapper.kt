@@ -63,7 +63,7 @@ class ApolloChainWrapper<D : Operation.Data>(
                     return@withContext it
                 }
                 // check if we should re-throw to enable a retry
-                if (shouldRetry(e)) {
+                if (e.shouldRetry()) {
                     // Rethrowing lets the caller retry; otherwise the error comes back as
                     // NotProcessed and is not retried.
                     throw e

@@ -32,8 +32,8 @@ class MutationInvoker(
 
     suspend operator fun invoke(mutation: PendingMutation): InvocationResult {
         return retryHandler.retry(
-            validationLogic = checkIfMutationExistsValidation(mutation),
-            executionLogic = { retryCount, isLastAttempt ->
+            validationFunction = checkIfMutationExistsValidation(mutation),
+            block = { retryCount, isLastAttempt ->
                 executeMutation(mutation, retryCount, isLastAttempt)
             }
         )
@@ -68,7 +68,7 @@ class MutationInvoker(
                         invokeMutation(deserializedApolloMutation as Mutation<*>, retryCount, isLastAttempt)
                     },
                     onFailure = {
-                        InvocationResult.NotProcessed(retryCount = retryCount, reason = it)
+                        InvocationResult.NotProcessed(attemptedRetries = retryCount, error = it)
                     }
                 )
         }

@@ -20,7 +20,7 @@ open class RearrangeListRepository(private val rearrangeListDao: RearrangeListDa
         return rearrangeListDao.saveRearrangePreferenceList(
             preferenceList.map {
                 RearrangePreferenceEntity(
-                    isBottomNavigation = it.isBottomNavigation(),
+                    isBottomNavigation = it.isBottomNavigation,
                     arrangeViewItem = it.name
                 )
             }

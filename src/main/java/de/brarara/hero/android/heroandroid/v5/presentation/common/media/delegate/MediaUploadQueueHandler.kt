@@ -79,7 +79,7 @@ class MediaUploadQueueHandler(
                         )
                     }
                 ViewData(
-                    queue = result
+                    data = result
                 )
             }
         }

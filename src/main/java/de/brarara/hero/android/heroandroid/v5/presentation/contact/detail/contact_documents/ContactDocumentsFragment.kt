@@ -182,7 +182,7 @@ class ContactDocumentsFragment : HeroBaseFragment() {
         when (action) {
             is MediaAction.ScanDocument -> {
                 val target = TargetInfo.Contact(
-                    contactId = viewModel.contactID,
+                    id = viewModel.contactID,
                     matchId = viewModel.contactMatchID
                 )
                 documentScannerComponent.launchScanner(requireActivity(), target)
@@ -210,7 +210,7 @@ class ContactDocumentsFragment : HeroBaseFragment() {
 
             is MediaAction.PickDocument -> {
                 val target = TargetInfo.Contact(
-                    contactId = viewModel.contactID,
+                    id = viewModel.contactID,
                     matchId = viewModel.contactMatchID
                 )
                 hostActivity.dispatchDocumentPickerRequest(target)
@@ -272,6 +272,8 @@ class ContactDocumentsFragment : HeroBaseFragment() {
             is MediaAction.Delete -> {
                 viewModel.deleteDocument(action.document)
             }
+            // The other media actions do not occur on the documents screen.
+            else -> {}
         }
     }
 

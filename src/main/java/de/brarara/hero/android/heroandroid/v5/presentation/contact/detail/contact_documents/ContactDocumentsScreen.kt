@@ -58,19 +58,15 @@ fun ContactDocumentsScreen(
 fun ContactDocumentsScreenPreview(
     isDarkTheme: Boolean
 ) {
-    // Search, filter, upload and queue are all switched on so every optional part of the scaffold
-    // is drawn, while documentTypes and queueItems stay empty.
+    // Two document types are offered as filters and the document module is on, while the upload
+    // queue stays empty.
     val state = DocumentsState(
-        filterOptions = listOf(
+        documentTypes = listOf(
             HeroFilterItem("Angebot", "1"),
             HeroFilterItem("Rechnung", "2"),
         ),
-        documentTypes = emptyList(),
-        queueItems = emptyList(),
-        showSearch = true,
-        showFilter = true,
-        isUploadEnabled = true,
-        showQueue = true,
+        queueData = emptyList(),
+        documentModuleActivated = true,
     )
     // PagingData.from builds a fixed, already-loaded page set from the preview list, so the
     // preview renders items without a pager or network source; collectAsLazyPagingItems must run

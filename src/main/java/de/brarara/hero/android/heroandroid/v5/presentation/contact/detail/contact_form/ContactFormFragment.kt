@@ -107,7 +107,7 @@ class ContactFormFragment: HeroBaseFragment() {
         // This runs in the view lifecycle scope, so the work started by onCreateViewCoroutine is
         // cancelled together with the view.
         viewLifecycleOwner.lifecycleScope.launch {
-            composeView.onCreateViewCoroutine(this@ContactFormFragment)
+            SetComposeContentEffect(composeView, this@ContactFormFragment)()
         }
 
         // The callback is registered with enabled = false. While it is disabled the dispatcher
@@ -141,7 +141,8 @@ class ContactFormFragment: HeroBaseFragment() {
 
     @Composable
     fun ContactFormScreen(modifier: Modifier = Modifier) {
-        val saveState by viewModel.saveState.collectAsStateWithLifecycle()
+        val saveStateHolder = viewModel.saveState.collectAsStateWithLifecycle()
+        val saveState by saveStateHolder
         // isLoading drives both the disabled save button and the blocking overlay.
         val isLoading = saveState is ContactFormViewModel.CreateUpdateContactState.Loading
         val customerType by viewModel.customerType.collectAsStateWithLifecycle()
@@ -172,7 +173,7 @@ class ContactFormFragment: HeroBaseFragment() {
                 HeroTopAppBar(
                     title = if (isEditMode) stringResource(R.string.edit_contact) else stringResource(R.string.create_contact),
                     onClickNavBack = { handleBackNavigation() },
-                    trailingContent = {
+                    actions = {
                         Box(modifier = Modifier.fillMaxHeight(), contentAlignment = Alignment.Center) {
                             IconButton(
                                 onClick = {
@@ -259,7 +260,7 @@ class ContactFormFragment: HeroBaseFragment() {
                 // This is keyed on saveState, so observeSaveState runs again on every new save
                 // state. The previous run is cancelled when the state changes.
                 LaunchedEffect(saveState) {
-                    observeSaveState(this@ContactFormFragment, scope, saveState, snackbarHostState, context, manager)
+                    SaveStateEffect(this@ContactFormFragment, scope, saveStateHolder, snackbarHostState, context, manager)()
                 }
 
                 // While saving, a translucent overlay covers the column. Its disabled clickable

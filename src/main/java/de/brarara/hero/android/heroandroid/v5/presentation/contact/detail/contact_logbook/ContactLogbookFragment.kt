@@ -103,9 +103,9 @@ class ContactLogbookFragment : HeroBaseFragment() {
         ).apply {
             configure(
                 ContactLogbookKeyboardOverlayAttachment.Configuration(
-                    clickListener = galleryClickListener,
-                    cameraClickListener = cameraClickListener,
-                    documentClickListener = documentClickListener,
+                    galleryActionClickListener = galleryClickListener,
+                    cameraActionClickListener = cameraClickListener,
+                    documentActionClickListener = documentClickListener,
                 )
             )
         }

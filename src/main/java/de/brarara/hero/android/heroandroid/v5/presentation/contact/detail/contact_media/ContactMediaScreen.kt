@@ -69,17 +69,17 @@ fun ContactMediaScreen(
     MediaScaffold(
         modifier = modifier,
         drafts = mediaState.drafts,
-        media = mediaState.imagesData,
-        documents = mediaState.documentsData ?: emptyList(),
+        imagesData = mediaState.imagesData,
+        documentsData = mediaState.documentsData ?: emptyList(),
         documentsUiState = documentsUiState,
-        pricesAllowed = mediaState.pricesAllowed,
+        pricesVisible = mediaState.pricesAllowed,
         mailAllowed = mediaState.mailAllowed,
         onAction = onAction,
-        thumbnails = media ?: emptyList(),
+        previewUrls = media ?: emptyList(),
         previewImages = images,
-        snackbarEvent = snackbarEvents,
+        snackbarEvents = snackbarEvents,
         snackbarHostState = snackbarHostState,
-        maxImageCount = PREVIEW_LIMIT_CONTACT,
+        previewLimit = PREVIEW_LIMIT_CONTACT,
         documentModuleActivated = documentModuleActivated
     )
 }
@@ -117,17 +117,17 @@ fun ContactMediaScaffoldPreview(isForceDarkTheme: Boolean = false) {
             val snackbarHostState = SnackbarHostState()
             MediaScaffold(
                 drafts = drafts,
-                media = imagesData,
-                documents = documents,
+                imagesData = imagesData,
+                documentsData = documents,
                 documentsUiState = documentsUiState,
-                pricesAllowed = true,
+                pricesVisible = true,
                 mailAllowed = true,
                 onAction = {},
-                thumbnails = thumbnails,
+                previewUrls = thumbnails,
                 previewImages = media,
-                snackbarEvent = null,
+                snackbarEvents = null,
                 snackbarHostState = snackbarHostState,
-                maxImageCount = 3,
+                previewLimit = 3,
                 modifier = Modifier,
                 documentModuleActivated = true
             )

@@ -66,10 +66,10 @@ class ContactProjectsFragment : Fragment() {
                 val canCreate = state.hasPermissionToCreate
 
                 ContactProjectsScreen(
-                    pagingItems = lazyPagingItems,
+                    pagedData = lazyPagingItems,
                     configuration = config,
-                    hasCreatePermission = canCreate,
-                    onProjectClick = { project ->
+                    hasPermissionToCreate = canCreate,
+                    onItemClick = { project ->
                         findNavController().navigate(
                             R.id.projectDetailFragment,
                             Bundle().apply {
@@ -79,7 +79,7 @@ class ContactProjectsFragment : Fragment() {
                             }
                         )
                     },
-                    onPermissionGranted = {
+                    onRefresh = {
                         viewModel.refresh()
                     },
                     onCreateProjectClick = {

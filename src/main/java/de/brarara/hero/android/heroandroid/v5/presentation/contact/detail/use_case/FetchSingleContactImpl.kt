@@ -31,14 +31,14 @@ class FetchSingleContactImpl(
                 .build()
 
             val response = apolloClientFactory.createWithQueryTag(
-                queryTag = QUERY_TAG
+                tag = QUERY_TAG
             ).query(
                 query = contactQuery
             ).toDeferred().await()
 
             if (response.hasErrors()) {
                 return ApiResult.Failure(
-                    exception = Exception(response.errors?.firstOrNull()?.message ?: "Unknown Error")
+                    throwable = Exception(response.errors?.firstOrNull()?.message ?: "Unknown Error")
                 )
             }
 
@@ -46,7 +46,7 @@ class FetchSingleContactImpl(
             // message.
             if (response.data == null) {
                 return ApiResult.Failure(
-                    exception = Exception("data is null")
+                    throwable = Exception("data is null")
                 )
             }
 
@@ -68,7 +68,7 @@ class FetchSingleContactImpl(
             }
 
             return ApiResult.Success(
-                data = contactEntity
+                value = contactEntity
             )
         } catch (e: Exception) {
             return if (e !is ApolloNetworkException) {

@@ -8,6 +8,6 @@ suspend fun RichTextState.insertCustomerMessageMarkdown(item: ActivityLog) {
     // Clearing first makes the state show only this item's text; without it the markdown would be
     // inserted ahead of whatever was already there.
     this.clear()
-    val notificationMessage = item.text.checkUrl()
+    val notificationMessage = checkUrl(item.text)
     this.insertMarkdown(notificationMessage, 0)
 }

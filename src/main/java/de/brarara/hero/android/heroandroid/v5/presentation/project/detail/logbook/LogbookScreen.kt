@@ -263,8 +263,8 @@ fun LogbookContainer(
             InputBox(
                 value = inputText,
                 onValueChange = { inputText = it },
-                enabled = isInputNotEmpty,
-                sendMessage = { text, selectedPermissionIds ->
+                isSendEnabled = isInputNotEmpty,
+                onSend = { text, selectedPermissionIds ->
                     onAction(
                         LogbookAction.SendWithPermissions(text, selectedPermissionIds),
                     )
@@ -331,14 +331,14 @@ private fun CustomerMessageView(
     val sendUserId = item.relations.find { it.type == ActivityLogRelationType.AUTHOR }?.partner?.id
 
     Chatbox(
-        name =
+        nameInitials =
             sender?.firstName?.take(1) +
                 sender?.lastName?.take(
                     1,
                 ),
         modifier = Modifier,
-        image = sender?.profileImageUrl,
-        isReverse = sendUserId == null || partnerId != sendUserId,
+        profileImageUrl = sender?.profileImageUrl,
+        isAvatarLeft = sendUserId == null || partnerId != sendUserId,
     ) {
         // Name, Time
         Row(
@@ -365,7 +365,7 @@ private fun CustomerMessageView(
             remember(uriHandler) {
                 object : UriHandler {
                     override fun openUri(uri: String) {
-                        onAction(LogbookAction.LinkClicked(uri))
+                        onAction(LogbookAction.LinkClicked)
                         uriHandler.openUri(checkUrl(uri))
                     }
                 }

@@ -106,16 +106,16 @@ class LogbookViewModel(
             // Both queue flows share one WorkInfo stream for the "HeroQueueComponent" tag. Each
             // queue change therefore re-emits both lists, and combine pairs them.
             val workers = workManager.getWorkInfosByTagFlow("HeroQueueComponent")
-            // createdBefore is the epoch, passed the same way for both images and documents.
+            // The lower bound is the epoch, passed the same way for both images and documents.
             val uploadImagesFlow = heroQueueComponent.getMetaDataForQueuedImages(
-                workInfosFlow = workers,
+                workInfoList = workers,
                 projectMatchID = projectMatchID.toString(),
-                createdBefore = DateTime(0L)
+                modifiedLowerBound = DateTime(0L)
             )
             val uploadDocumentsFlow = heroQueueComponent.getMetaDataForQueuedDocuments(
-                workInfosFlow = workers,
+                workInfoList = workers,
                 projectMatchID = projectMatchID.toString(),
-                createdBefore = DateTime(0L)
+                modifiedLowerBound = DateTime(0L)
             )
 
             // Reload the log once the pending uploads of this project have all finished
@@ -164,7 +164,7 @@ class LogbookViewModel(
     private fun loadPermissions() {
         viewModelScope.launchWithDefaultExceptionHandler {
             getPermissionsUseCase(
-                request = PagedRequest(),
+                pagedRequest = PagedRequest(),
                 strategy = STRATEGY.FETCH_BOTH
             ).collect { result ->
                 result.data?.let { permissions ->
@@ -172,8 +172,8 @@ class LogbookViewModel(
                         PermissionState(
                             id = permission.id,
                             role = permission.role,
-                            isSelected = true,
-                            isEnabled = permission.key != "manager"
+                            checked = true,
+                            enabled = permission.key != "manager"
                         )
                     }
                 }
@@ -210,9 +210,9 @@ class LogbookViewModel(
     fun sendMessage(message: String, permissionIds: List<Int>) {
         viewModelScope.launchWithDefaultExceptionHandler {
             val createLog = CreateLog(
-                log = message,
+                text = message,
                 permissionIds = permissionIds,
-                activityLogRelations = listOf(
+                relations = listOf(
                     LogRelationCreate(ActivityLogRelationType.PROJECT_MATCH, projectMatchID),
                     LogRelationCreate(
                         ActivityLogRelationType.AUTHOR,

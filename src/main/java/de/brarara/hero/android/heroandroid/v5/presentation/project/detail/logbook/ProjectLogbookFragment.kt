@@ -131,10 +131,10 @@ class ProjectLogbookFragment : HeroBaseFragment() {
         )
         overlayAttachment.configure(
             ProjectLogbookKeyboardOverlayAttachment.Configuration(
-                galleryClickListener = galleryClickListener,
-                cameraClickListener = cameraClickListener,
-                documentClickListener = documentClickListener,
-                weatherClickListener = weatherClickListener,
+                galleryActionClickListener = galleryClickListener,
+                cameraActionClickListener = cameraClickListener,
+                documentActionClickListener = documentClickListener,
+                weatherActionClickListener = weatherClickListener,
             )
         )
         bottomBar.setOverlay(overlayAttachment)

@@ -181,7 +181,7 @@ class ProjectLogbookViewModel(
     suspend fun isWeatherRequestAllowed(): Boolean {
         // Cache first, so a stored project is enough to decide; only the first emission is looked
         // at.
-        val projectMatchResponse = getProjectMatch(projectID = projectMatchID, strategy = STRATEGY.CACHE_FIRST).firstOrNull()
+        val projectMatchResponse = getProjectMatch(projectMatchID = projectMatchID, strategy = STRATEGY.CACHE_FIRST).firstOrNull()
 
         // no response -> cannot
         projectMatchResponse ?: return false

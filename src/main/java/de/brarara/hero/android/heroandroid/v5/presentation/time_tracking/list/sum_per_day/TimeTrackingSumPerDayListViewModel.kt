@@ -188,7 +188,7 @@ class TimeTrackingSumPerDayListViewModel(
         timeTrackingCoordinator.updateCategory(category)
     }
 
-    suspend fun updateTarget(target: TargetInfo) {
+    suspend fun updateTarget(target: TargetInfo?) {
         timeTrackingCoordinator.updateTarget(target)
     }
 

@@ -188,7 +188,7 @@ DisposableContentViewImpl() {
             )
         )
         saveProgressButton?.setState(InitialMutationState())
-        stateView.setState(StateView.State.DATA)
+        stateView.state = StateView.State.DATA
     }
 
     private fun setupMenu(view: View) {
@@ -232,12 +232,12 @@ DisposableContentViewImpl() {
         // Empty fields are sent as empty strings, never null, because text.toString() is used. Any
         // field checks are left to the view model or the server.
         viewModel.save(
-            addressTitle = titleInputView.text.toString(),
+            title = titleInputView.text.toString(),
             addressLine1 = addressLine1InputView.text.toString(),
             addressLine2 = addressLine2InputView.text.toString(),
             addressStreet = addressStreetInputView.text.toString(),
-            addressPostCode = addressPostCodeInputView.text.toString(),
-            addressCity = addressCityInputView.text.toString(),
+            addressZipCode = addressPostCodeInputView.text.toString(),
+            adressCity = addressCityInputView.text.toString(),
         )
         // This runs as soon as viewModel.save returns, not when the request completes. The button
         // can show finished while the save is still pending. Failure is applied later from the

@@ -57,13 +57,13 @@ class AddressFormViewModel(
                 if (response.hasValidationErrors()) {
                     // A response with validation errors counts as a failure even though the
                     // request itself completed.
-                    viewStateManager.mutate(ViewMutation.Fail(response = response))
+                    viewStateManager.mutate(ViewMutation.Fail(data = response))
                 } else {
                     // Any response without validation errors finishes the form, carrying the
                     // response along.
                     viewStateManager.mutate(
                         ViewMutation.Finish(
-                            response = response
+                            data = response
                         )
                     )
                 }

@@ -63,13 +63,13 @@ class AddressPickerFragment : BaseLiveLottieListFragment<AddressPickerViewModel.
 			}
 		}
 
-		listController.setSelectionListener(object : AddressPickerController.AddressClickListener {
+		listController.selectionListener = object : AddressPickerController.AddressClickListener {
 			override fun onClick(type: AddressPickerViewModel.AddressType) {
 				setSelection(type)
 			}
-		})
+		}
 		viewModel.selectedAddress.observe(viewLifecycleOwner) {
-			listController.setSelectedType(it)
+			listController.selectedType = it
 		}
 		// Applied after the selectedAddress observer is registered, so the controller is told
 		// about the preselected type on first display.

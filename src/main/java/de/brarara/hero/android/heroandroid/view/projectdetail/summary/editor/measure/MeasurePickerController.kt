@@ -4,7 +4,7 @@ import de.brarara.hero.android.heroandroid.base.list.BaseListController
 import de.brarara.hero.android.heroandroid.base.view.SelectionTextItemModel_
 import de.brarara.hero.android.heroandroid.v5.domain.model.project.Measure
 
-class MeasurePickerController : BaseListController() {
+class MeasurePickerController : BaseListController<Measure>() {
 
     interface MeasureClickListener {
         fun onClick(measure: Measure)
@@ -25,7 +25,7 @@ class MeasurePickerController : BaseListController() {
             requestModelBuild()
         }
 
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<Measure>) {
         items.forEachIndexed { index, entry ->
             val item = entry as Measure
             // An entry counts as selected when either its id or its name matches, so a selection

@@ -82,7 +82,7 @@ class DocumentGalleryDialogViewModel(
 
             data.postValue(
                 DocumentGalleryUIData(
-                    documentDrafts = draftsForTarget,
+                    documentDrafts = draftsForTarget.orEmpty(),
                     documents = documents
                 )
             )

@@ -41,15 +41,15 @@ internal val `lambda-2` = composableLambdaInstance(
     block = @Composable {
         /* Composable fun <anonymous> (CustomPeriodScreen.kt:185) */
         CustomPeriodScreen(
-            selectedDateStart = LocalDate.of(2026, 1, 15),
-            selectedDateEnd = LocalDate.of(2026, 1, 31),
-            periodFieldOnFocus = FieldOnFocus.STARTFIELD,
-            onStartDateSelected = {
+            startDate = LocalDate.of(2026, 1, 15),
+            endDate = LocalDate.of(2026, 1, 31),
+            focusedField = FieldOnFocus.STARTFIELD,
+            onDateChange = {
             },
             onFieldFocusChange = {
             },
-            onSelectOldCustomDate = { },
-            onPickerScreenPreviewNavigateUp = { },
+            onSave = { },
+            onNavigateBack = { },
         )
     },
 )

@@ -19,9 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
-import androidx.compose.material3.displayedMonth
 import androidx.compose.material3.rememberDatePickerState
-import androidx.compose.material3.selectedDate
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -32,13 +30,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.kizitonwose.calendar.core.yearMonth
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.module.tracking.balance.filter.period.FieldOnFocus
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -57,10 +56,10 @@ fun CustomPeriodScreen(
     // The state is remembered, so later changes to the focused field or the dates do not reset it.
     // Only the card clicks below move it.
     val datePickerState = rememberDatePickerState(
-        initialSelectedDate = when (focusedField) {
+        initialSelectedDateMillis = (when (focusedField) {
             FieldOnFocus.STARTFIELD -> startDate
             FieldOnFocus.ENDFIELD -> endDate
-        } ?: LocalDate.now()
+        } ?: LocalDate.now()).toUtcMillis()
     )
     // Holds the latest callback so the long-running collector below always calls the current
     // lambda, even though the effect is keyed only on the picker state and is never restarted when
@@ -71,7 +70,7 @@ fun CustomPeriodScreen(
     LaunchedEffect(datePickerState) {
         // Emits the initial selection once, then each change. Equal consecutive dates are dropped,
         // and a null selection is never forwarded.
-        snapshotFlow { datePickerState.selectedDate }
+        snapshotFlow { datePickerState.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() } }
             .distinctUntilChanged()
             .collect { date ->
                 date?.let { currentOnDateChange(it) }
@@ -120,8 +119,8 @@ fun CustomPeriodScreen(
                             // to the stored date instead of staying on the month the user was
                             // browsing. With no stored date, the picker keeps its current
                             // selection.
-                            datePickerState.selectedDate = it
-                            datePickerState.displayedMonth = it.yearMonth
+                            datePickerState.selectedDateMillis = it.toUtcMillis()
+                            datePickerState.displayedMonthMillis = it.withDayOfMonth(1).toUtcMillis()
                         }
                     },
                     modifier = Modifier.weight(1f)
@@ -133,8 +132,8 @@ fun CustomPeriodScreen(
                     onClick = {
                         onFieldFocusChange(FieldOnFocus.ENDFIELD)
                         endDate?.let {
-                            datePickerState.selectedDate = it
-                            datePickerState.displayedMonth = it.yearMonth
+                            datePickerState.selectedDateMillis = it.toUtcMillis()
+                            datePickerState.displayedMonthMillis = it.withDayOfMonth(1).toUtcMillis()
                         }
                     },
                     modifier = Modifier.weight(1f)
@@ -150,6 +149,9 @@ fun CustomPeriodScreen(
         }
     }
 }
+
+/** The date picker counts days in UTC milliseconds. */
+private fun LocalDate.toUtcMillis(): Long = atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
 @Composable
 private fun DateFieldCard(

@@ -64,7 +64,7 @@ class UpdateTrackingTimeSelfConflictStrategy :
         // a record that does not exist yet.
         val memory = incomingMutation.copy(
             metadata = incomingMutation.metadata.copy(
-                mutationType = MutationMetadata.MutationType.CREATE
+                type = MutationMetadata.MutationType.CREATE
             )
         )
         context.removeMutation(existingMutation.mutationId)

@@ -36,8 +36,8 @@ class RearrangeStartViewsListRepository(
         // the id is left to its default.
         val list = preferenceList.map {
             RearrangeStartPageViewPreferenceEntity(
-                isVisible = it.isVisible(),
-                rearrangeViewItem = it.name(),
+                isVisible = it.isVisible,
+                rearrangeViewItem = it.name,
             )
         }
         rearrangeStartViewsListDao.saveRearrangeStartPageViewsPreferenceList(list)

@@ -108,7 +108,7 @@ class ImageLogbookItemView @JvmOverloads constructor(
     fun setProjectMatchShortcut(shortcut: CharSequence?) {
         // The chip text is cut to 11 characters by StringUtil.ellipsize. A null shortcut clears
         // the text.
-        targetChip.text = shortcut?.let { StringUtil.ellipsize(it, 11) }
+        targetChip.text = shortcut?.let { with(StringUtil) { it.ellipsize(11) } }
         // Visibility here and in setTargetInfo both act on the same chip, so the call made last
         // decides whether it shows.
         targetChip.visibility = if (shortcut != null && shortcut.isNotEmpty()) {

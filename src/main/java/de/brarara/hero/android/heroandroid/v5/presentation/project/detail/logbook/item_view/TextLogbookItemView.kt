@@ -82,7 +82,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttrs: Int = 
     ) {
         // The chip shows at most about 11 characters; a null shortcut clears the text and hides
         // the chip, and so does an empty one.
-        targetChip.text = shortcut?.let { StringUtil.ellipsize(it, 11) }
+        targetChip.text = shortcut?.let { with(StringUtil) { it.ellipsize(11) } }
         targetChip.visibility =
             if (shortcut.isNullOrEmpty()) {
                 View.GONE
@@ -114,7 +114,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttrs: Int = 
     // decides it.
     fun setTargetInfo(linkTargetInfo: ParcelableEntityTargetInfo?) {
         if (linkTargetInfo != null) {
-            targetChip.configure(linkTargetInfo = linkTargetInfo, onClickListener = null)
+            targetChip.configure(targetInfo = linkTargetInfo, targetClickListener = null)
             targetChip.visibility = View.VISIBLE
         } else {
             targetChip.visibility = View.GONE

@@ -1,0 +1,98 @@
+package de.brarara.hero.android.heroandroid
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponentImpl
+import de.brarara.hero.server.StandInServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** What tests and the start runner do with the running program: server, screen texts, waiting, screenshots. */
+object Start {
+    const val EMAIL = "demo@example.com"
+    const val PASSWORD = "demo1234"
+
+    /** Starts the stand-in server and points the app's host preference ("SESSION", INSTANCE_HOST_KEY) at it. */
+    fun server(): StandInServer = StandInServer.start(0).also {
+        InstanceComponentImpl(RuntimeEnvironment.getApplication()).changeHost("http://127.0.0.1:${it.port()}/")
+    }
+
+    /** Enters the credentials in the login screen's password form and presses its login button. */
+    fun logIn(activity: Activity, email: String, password: String) {
+        activity.requireViewById<EditText>(R.id.emailEditText).setText(email)
+        activity.requireViewById<EditText>(R.id.passwordEditText).setText(password)
+        activity.requireViewById<View>(R.id.passwordLoginButton).performClick()
+    }
+
+    /** The texts shown: TextViews and the Text/EditableText semantics of Compose views, in tree order. */
+    fun texts(activity: Activity): List<String> {
+        val out = mutableListOf<String>()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
+            n.children.forEach { node(it) }
+        }
+        fun view(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) out += v.text.toString()
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return out.filter { it.isNotBlank() }
+    }
+
+    /** One step of async work: main-looper tasks due within 20 ms (frames, posts), and 20 ms for other threads. */
+    fun step() {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+
+    fun settle(millis: Long = 1000) = repeat((millis / 40).toInt()) { step() }
+
+    fun waitUntil(what: String, timeoutMillis: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            step()
+        }
+    }
+
+    fun awaitText(activity: Activity, text: String) {
+        waitUntil("'$text' on ${activity.javaClass.simpleName}") { text in texts(activity) }
+    }
+
+    /** The next intent started for [target] (others started meanwhile are passed over), or null. */
+    fun started(activity: Activity, target: Class<out Activity>): Intent? =
+        generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == target.name }
+
+    fun awaitStarted(activity: Activity, target: Class<out Activity>): Intent {
+        var intent: Intent? = null
+        waitUntil("${target.simpleName} to be started") { started(activity, target).also { intent = it } != null }
+        return intent!!
+    }
+
+    /** Draws the window into target/screenshots/NAME.png (pixels need @GraphicsMode(NATIVE)). */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screenshots/$name.png").absoluteFile.also { it.parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}

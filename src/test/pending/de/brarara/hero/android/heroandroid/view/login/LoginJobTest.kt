@@ -1,0 +1,58 @@
+package de.brarara.hero.android.heroandroid.view.login
+
+import android.view.View
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.Start
+import de.brarara.hero.android.heroandroid.StartRunner
+import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
+import de.brarara.hero.server.StandInServer
+import org.junit.After
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+
+/** The login job from the launcher, against the stand-in server: the seed user reaches the home screen. */
+@RunWith(StartRunner::class)
+class LoginJobTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = Start.server()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun launcher() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+    @Test
+    fun seedUserLogsInAndSeesTheHomeScreen() {
+        val login = launcher()
+        Start.logIn(login, Start.EMAIL, Start.PASSWORD)
+        val main = Robolectric.buildActivity(MainActivity2::class.java, Start.awaitStarted(login, MainActivity2::class.java))
+            .setup().get()
+        // the home screen's search field shows its hint while empty
+        Start.awaitText(main, main.getString(R.string.start_hint_search))
+    }
+
+    @Test
+    fun wrongPasswordKeepsTheLoginScreenAndSaysSo() {
+        val login = launcher()
+        Start.logIn(login, Start.EMAIL, "wrong-password")
+        Start.awaitText(login, login.getString(R.string.login_password_wrong_credentials))
+        assertNull(Start.started(login, MainActivity2::class.java))
+        assertTrue(login.requireViewById<View>(R.id.passwordLoginButton).isShown)
+    }
+
+    @Test
+    fun emptyPasswordIsRefusedBeforeSending() {
+        val login = launcher()
+        Start.logIn(login, Start.EMAIL, "")
+        Start.awaitText(login, login.getString(R.string.login_generic_validation_error))
+        assertNull(Start.started(login, MainActivity2::class.java))
+    }
+}
