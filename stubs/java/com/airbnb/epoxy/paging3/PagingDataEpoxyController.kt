@@ -54,5 +54,8 @@ abstract class PagingDataEpoxyController<T : Any> : EpoxyController() {
 
     fun refresh() = differ.refresh()
 
+    /** Rebuilds the models from the current snapshot, also when the paged list has not changed. */
+    fun requestForcedModelBuild() = requestModelBuild()
+
     fun addLoadStateListener(listener: (CombinedLoadStates) -> Unit) = differ.addLoadStateListener(listener)
 }
