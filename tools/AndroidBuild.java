@@ -138,7 +138,7 @@ public class AndroidBuild {
         List<String> cmd = new ArrayList<>(List.of(aapt2, "link", "-o", out.resolve("resources.ap_").toString(),
                 "-I", framework.toString(), "--manifest", manifest.toString(),
                 "--min-sdk-version", o.getOrDefault("min-sdk", "24"), "--target-sdk-version", o.getOrDefault("target-sdk", "35"),
-                "--auto-add-overlay", "--no-version-vectors", "--non-final-ids",
+                "--auto-add-overlay", "--no-version-vectors",
                 "--stable-ids", stableFile.toString(), "--emit-ids", out.resolve("emitted-ids.txt").toString(),
                 "--output-text-symbols", out.resolve("R.txt").toString(), "--java", gen.toString()));
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }

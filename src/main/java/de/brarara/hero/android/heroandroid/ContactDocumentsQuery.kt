@@ -230,7 +230,9 @@ data class ContactDocumentsQuery(
   ) {
     fun typename_(): String = __typename
 
-    fun is_signed_(): Boolean? = is_signed
+    // The property getter already occupies the JVM name is_signed()
+    @JvmName("is_signed_")
+    fun is_signed(): Boolean? = is_signed
   }
 
   data class Published_customer_document_draft(

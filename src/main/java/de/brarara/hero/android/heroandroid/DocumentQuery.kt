@@ -179,7 +179,9 @@ public data class DocumentQuery(
   ) {
     public fun typename_(): String = __typename
 
-    public fun is_signed_(): Boolean? = is_signed
+    // The property getter already occupies the JVM name is_signed()
+    @JvmName("is_signed_")
+    public fun is_signed(): Boolean? = is_signed
   }
 
   public class builder {

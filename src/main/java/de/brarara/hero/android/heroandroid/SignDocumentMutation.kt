@@ -182,7 +182,9 @@ data class SignDocumentMutation(
   ) {
     fun typename_(): String = __typename
 
-    fun is_signed_(): Boolean? = is_signed
+    // The property getter already occupies the JVM name is_signed()
+    @JvmName("is_signed_")
+    fun is_signed(): Boolean? = is_signed
   }
 
   /**

@@ -110,7 +110,7 @@ fun HeroSwitchRow(
 @Composable
 fun HeroSwitch(
     checked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
+    onCheckedChange: ((Boolean) -> Unit)?,
     modifier: Modifier = Modifier,
     enabled: Boolean = true
 ) {

@@ -303,6 +303,7 @@ fun HeroPasswordOutlinedTextField(
     errorMessage: String? = null,
     imeAction: ImeAction = ImeAction.Done,
     onImeAction: () -> Unit = {},
+    onToggleVisibility: () -> Unit = {},
 ) {
     // Visibility starts hidden. It is held with remember, so it resets when this composable leaves
     // the composition or the configuration changes.
@@ -346,7 +347,10 @@ fun HeroPasswordOutlinedTextField(
         keyboardActions = KeyboardActions(onDone = { onImeAction() }),
         trailingIcon = {
             IconButton(
-                onClick = { passwordVisible = !passwordVisible },
+                onClick = {
+                    passwordVisible = !passwordVisible
+                    onToggleVisibility()
+                },
                 modifier = Modifier.size(DefaultIconSize),
                 colors = IconButtonDefaults.iconButtonColors(
                     contentColor = if (errorMessage != null)

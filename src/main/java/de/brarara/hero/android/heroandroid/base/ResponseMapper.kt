@@ -54,7 +54,7 @@ fun <T : Operation.Data, S> Flow<ApiResponse<T>>.mapResponse(
  * Non-paginated variant: every emitted response has hasMorePages set to false.
  */
 fun <T : Operation.Data, S> Flow<ApiResponse<T>>.mapResponse(
-    mapData: (T?) -> S
+    mapData: (T?) -> S?
 ): Flow<GraphQLBaseResponse<S>> {
     return object : Flow<GraphQLBaseResponse<S>> {
         override suspend fun collect(collector: FlowCollector<GraphQLBaseResponse<S>>) {

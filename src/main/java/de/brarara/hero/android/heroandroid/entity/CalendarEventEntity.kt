@@ -53,6 +53,17 @@ open class CalendarEventEntity(
     override val spannableStart: Date get() = this.start
     override val spannableEnd: Date get() = this.end
 
+    /**
+     * The linked project, taken from the target: a contact target carries the project it was
+     * opened from, so both kinds give one; null without a target.
+     */
+    val projectMatchID: String? get() = (targetInfo as? TargetInfo.HasProjectMatchId)?.projectMatchId?.toString()
+    val contactID: Int? get() = (targetInfo as? TargetInfo.Contact)?.id
+    val isContactProject: Boolean get() = targetInfo is TargetInfo.Contact
+
+    /** Display id of the linked project, set by the mapper. */
+    var projectShortcut: String? = null
+
     companion object {
         const val TAG = "CalendarEventEntity"
     }

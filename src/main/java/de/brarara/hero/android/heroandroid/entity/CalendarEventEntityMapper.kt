@@ -15,6 +15,9 @@ import java.util.Date
  * only the fields each shape carries differ.
  */
 object CalendarEventEntityMapper {
+	@JvmName("entityOfFragment")
+	fun toEntity(fragment: CalendarFragment): CalendarEventEntity = fragment.toEntity()
+
 	fun CalendarFragment.toEntity(): CalendarEventEntity  {
 
 		val start = start_()?.toDateTime()?.toLocalDateTime()?.toDate()
@@ -47,6 +50,7 @@ object CalendarEventEntityMapper {
 			allDay = all_day_() == true
 			localized_type = category_()?.name_() ?: ""
 			this.targetInfo = targetInfo
+			projectShortcut = projectIndicator?.display_id_()
 			contactString =
 				projectIndicator?.let { FragmentMapper.getProjectContactString(it) }
 
@@ -87,6 +91,7 @@ object CalendarEventEntityMapper {
 			allDay = all_day_() == true
 			localized_type = category_()?.name_() ?: ""
 			this.targetInfo = targetInfo
+			projectShortcut = projectIndicator?.display_id_()
 			contactString =
 				projectIndicator?.let { FragmentMapper.getProjectContactString(it) }
 

@@ -7,12 +7,14 @@ import de.brarara.hero.android.heroandroid.base.repository.paginated_repository.
 import de.brarara.hero.android.heroandroid.extension.concatWithOptionalSpace
 import de.brarara.hero.android.heroandroid.legacy.data.model.realm.Address
 import de.brarara.hero.android.heroandroid.v5.domain.model.Contact
+import de.brarara.hero.android.heroandroid.v5.domain.model.project.Address as AddressV5
 
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 
 import java.io.Serializable
+import org.joda.time.DateTime
 import java.util.Date
 
 @Deprecated(
@@ -108,9 +110,9 @@ open class ContactEntity(
             fax = fax,
             companyName = companyName,
             companyLegalForm = companyLegalForm,
-            address = address,
+            address = address?.toAddressV5(),
             position = position,
-            projectAddresses = projectAddresses,
+            projectAddresses = projectAddresses?.map { it.toAddressV5() },
             parentCustomerID = parentCustomerID,
             isDeleted = isDeleted,
             partnerNotes = partnerNotes,
@@ -180,3 +182,19 @@ open class ContactEntity(
     }
 
 }
+
+/**
+ * Realm keeps the dates as text; text that does not parse as an ISO date becomes the epoch.
+ */
+private fun Address.toAddressV5() = AddressV5(
+    id = id,
+    created = created?.let { runCatching { DateTime.parse(it) }.getOrNull() } ?: DateTime(0L),
+    modified = modified?.let { runCatching { DateTime.parse(it) }.getOrNull() } ?: DateTime(0L),
+    street = street,
+    city = city,
+    zipcode = zipcode,
+    line1 = line1,
+    line2 = line2,
+    longitude = longitude,
+    latitude = latitude,
+)

@@ -58,10 +58,10 @@ object FileUploadsMapper {
             previewAvailable = previewAvailable,
             type = type,
             category = category,
-            image_category = imageCategory,
+            imageCategory = imageCategory,
             filename = filename,
             projectId = projectId,
-            pathOriginal = url,
+            url = url,
             thumbnail = thumbnail,
             compat = documentCompat,
         )

@@ -16,6 +16,9 @@ import org.joda.time.format.DateTimeFormatter
  * Maps API Entity models to Database Entity models
  */
 object ProjectMatchEntityMapper {
+    @JvmName("customerOf")
+    fun toCustomer(customerInfo: CustomerInfo): Customer = customerInfo.toCustomer()
+
 
     fun ProjectMatchesQuery.Project_match.toProjectMatch(context: Context): ProjectMatchEntity {
 

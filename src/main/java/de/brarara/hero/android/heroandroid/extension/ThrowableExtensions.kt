@@ -12,4 +12,5 @@ fun Throwable.sentryReport(vararg extra: Pair<String, String>) {
     Sentry.captureMessage(message ?: "Message unknown")
 }
 
+@JvmName("reportToSentry")
 fun sentryReport(throwable: Throwable, vararg extra: Pair<String, String>) = throwable.sentryReport(*extra)

@@ -121,8 +121,10 @@ private fun revealAnchorToCoordinates(view: View, revealAnchor: REVEAL_ANCHOR) =
 }
 
 /**
- * The direct children of this group, in layout order.
+ * The direct children of this group, in layout order. Named apart on the JVM from the views
+ * property, whose getter is getViews.
  */
+@JvmName("childViewsOf")
 fun ViewGroup.getViews(): List<View> = (0 until childCount).map { getChildAt(it) }
 
 /**

@@ -26,6 +26,9 @@ data class FileUploadFragment(
   public val preview_available: Boolean?,
   public val customer_document: Customer_document?,
   public val thumbnailFragment: ThumbnailFragment,
+  /** Set on the client only (the match the upload was fetched for); not part of the response. */
+  public val projectMatchId: Int? = null,
+  public val contactMatchID: Int? = null,
 ) : Fragment.Data {
   fun category_() = category
 

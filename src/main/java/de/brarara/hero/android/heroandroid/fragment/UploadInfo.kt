@@ -40,6 +40,10 @@ public data class UploadInfo(
 
   fun image_category_() = image_category
 
+  // The property getter already occupies the JVM name is_deleted()
+  @JvmName("is_deleted_")
+  fun is_deleted(): Boolean? = is_deleted
+
   fun modified_() = modified
 
   fun section_() = section

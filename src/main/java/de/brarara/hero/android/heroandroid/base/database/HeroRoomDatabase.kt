@@ -36,6 +36,10 @@ import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServ
 import de.brarara.hero.android.heroandroid.module.field_service.entity.JobAssignmentCrossRef
 import de.brarara.hero.android.heroandroid.module.field_service.entity.JobCacheReferenceEntity
 import de.brarara.hero.android.heroandroid.module.field_service.entity.PartnerEntity as FieldServicePartnerEntity
+import de.brarara.hero.android.heroandroid.module.lead.database.LeadDao
+import de.brarara.hero.android.heroandroid.module.lead.database.LeadEntity
+import de.brarara.hero.android.heroandroid.module.lead.file.database.LeadFileDao
+import de.brarara.hero.android.heroandroid.module.lead.file.database.LeadFileUploadEntity
 import de.brarara.hero.android.heroandroid.module.file.database.FileUploadEntity
 import de.brarara.hero.android.heroandroid.module.file.database.ThumbnailEntity
 import de.brarara.hero.android.heroandroid.module.measure.database.MeasureEntity
@@ -69,6 +73,7 @@ import de.brarara.hero.android.heroandroid.module.user.database.UserDao
 import de.brarara.hero.android.heroandroid.v5.module.search.database.LastSearchesDao
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.RearrangeListDao
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.HomeScreenArrangementDao
+import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.RearrangeStartViewsListDao
 
 /**
  * The version must match the highest "to" below. Versions below 5 and the steps 6→7 and 9→10 have
@@ -107,6 +112,8 @@ import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.v
         FileImport::class,
         ImportQueueItem::class,
         HomeScreenArrangementEntity::class,
+        LeadEntity::class,
+        LeadFileUploadEntity::class,
     ], version = 15, autoMigrations = [
         AutoMigration (
             from = 5,
@@ -181,10 +188,13 @@ abstract class HeroRoomDatabase : RoomDatabase() {
     abstract fun fileImportQueueDao(): FileImportQueueDao
     abstract fun importQueueEntityDao(): ImportQueueEntityDao
     abstract fun rearrangeListDao(): RearrangeListDao
+    abstract fun rearrangeStartViewsListDao(): RearrangeStartViewsListDao
     abstract fun lastSearchesDao(): LastSearchesDao
     abstract fun homeScreenArrangementDao(): HomeScreenArrangementDao
     abstract fun measureDao(): MeasureDao
     abstract fun documentEditorDao(): DocumentEditorDao
+    abstract fun leadDao(): LeadDao
+    abstract fun leadFileDao(): LeadFileDao
 
     companion object {
         /**

@@ -38,6 +38,10 @@ import de.brarara.hero.android.heroandroid.module.file.database.FileUploadDao
 import de.brarara.hero.android.heroandroid.module.file.database.FileUploadDao_Impl
 import de.brarara.hero.android.heroandroid.module.file.database.LinkTargetDao
 import de.brarara.hero.android.heroandroid.module.file.database.LinkTargetDao_Impl
+import de.brarara.hero.android.heroandroid.module.lead.database.LeadDao
+import de.brarara.hero.android.heroandroid.module.lead.database.LeadDao_Impl
+import de.brarara.hero.android.heroandroid.module.lead.file.database.LeadFileDao
+import de.brarara.hero.android.heroandroid.module.lead.file.database.LeadFileDao_Impl
 import de.brarara.hero.android.heroandroid.module.measure.database.MeasureDao
 import de.brarara.hero.android.heroandroid.module.measure.database.MeasureDao_Impl
 import de.brarara.hero.android.heroandroid.module.task.dao.TaskCacheDao
@@ -54,6 +58,8 @@ import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.R
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.RearrangeListDao_Impl
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.HomeScreenArrangementDao
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.HomeScreenArrangementDao_Impl
+import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.RearrangeStartViewsListDao
+import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.RearrangeStartViewsListDao_Impl
 
 import kotlin.reflect.KClass
 
@@ -142,6 +148,10 @@ internal class HeroRoomDatabase_Impl :
         RearrangeListDao_Impl(this)
     }
 
+    private val _rearrangeStartViewsListDao = lazy {
+        RearrangeStartViewsListDao_Impl(this)
+    }
+
     private val _taskListFilterDao = lazy {
         TaskListFilterDao_Impl(this)
     }
@@ -156,6 +166,14 @@ internal class HeroRoomDatabase_Impl :
 
     private val _homeScreenArrangementDao = lazy {
         HomeScreenArrangementDao_Impl(this)
+    }
+
+    private val _leadDao = lazy {
+        LeadDao_Impl(this)
+    }
+
+    private val _leadFileDao = lazy {
+        LeadFileDao_Impl(this)
     }
 
     override fun createOpenDelegate(): RoomOpenDelegate {
@@ -221,6 +239,8 @@ internal class HeroRoomDatabase_Impl :
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `file_imports` (`id` TEXT NOT NULL, `created` INTEGER NOT NULL, `isLocal` INTEGER NOT NULL, `uri` TEXT, `_target` TEXT NOT NULL, `targetID` INTEGER NOT NULL, `filename` TEXT NOT NULL, `mimetype` TEXT, `fileType` TEXT NOT NULL, `imageCategory` TEXT, `documentCategory` TEXT NOT NULL, `documentCategoryID` INTEGER NOT NULL, `externalFilename` TEXT, PRIMARY KEY(`id`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `import_queue_items` (`uuid` TEXT NOT NULL, `modified` INTEGER NOT NULL, `status` TEXT NOT NULL, `projectMatchID` TEXT, `uri` TEXT, `filename` TEXT, `mimetype` TEXT, `imageCategories` TEXT, `category` TEXT, `meta` TEXT, `fileType` TEXT NOT NULL, PRIMARY KEY(`uuid`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `home_screen_arrangement` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isVisible` INTEGER NOT NULL, `viewName` TEXT NOT NULL)")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `LeadEntity` (`id` INTEGER NOT NULL, `displayId` TEXT NOT NULL, `name` TEXT NOT NULL, `zipCode` TEXT NOT NULL, `city` TEXT NOT NULL, `measureId` INTEGER NOT NULL, `created` TEXT NOT NULL, `modified` TEXT NOT NULL, PRIMARY KEY(`id`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `lead_files` (`lead_id` INTEGER NOT NULL, `file_upload_id` INTEGER NOT NULL, PRIMARY KEY(`lead_id`, `file_upload_id`))")
                 // room_master_table holds the single row that stores the identity hash checked on
                 // later opens.
                 connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
@@ -264,6 +284,8 @@ internal class HeroRoomDatabase_Impl :
                 connection.execSQL("DROP TABLE IF EXISTS `file_imports`")
                 connection.execSQL("DROP TABLE IF EXISTS `import_queue_items`")
                 connection.execSQL("DROP TABLE IF EXISTS `home_screen_arrangement`")
+                connection.execSQL("DROP TABLE IF EXISTS `LeadEntity`")
+                connection.execSQL("DROP TABLE IF EXISTS `lead_files`")
             }
 
             // No seeding is done on first creation; all tables start empty.
@@ -949,6 +971,32 @@ internal class HeroRoomDatabase_Impl :
                             " Expected:\n" + _infoHomeScreenArrangementEntity + "\n" +
                             " Found:\n" + _existingHomeScreenArrangementEntity)
                 }
+                val _columnsLeadEntity = mutableMapOf<String, TableInfo.Column>()
+                _columnsLeadEntity["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadEntity["displayId"] = TableInfo.Column("displayId", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadEntity["name"] = TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadEntity["zipCode"] = TableInfo.Column("zipCode", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadEntity["city"] = TableInfo.Column("city", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadEntity["measureId"] = TableInfo.Column("measureId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadEntity["created"] = TableInfo.Column("created", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadEntity["modified"] = TableInfo.Column("modified", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoLeadEntity = TableInfo("LeadEntity", _columnsLeadEntity, mutableSetOf<TableInfo.ForeignKey>(), mutableSetOf<TableInfo.Index>())
+                val _existingLeadEntity = read(connection, "LeadEntity")
+                if (!_infoLeadEntity.equals(_existingLeadEntity)) {
+                    return ValidationResult(false, "LeadEntity(de.brarara.hero.android.heroandroid.module.lead.database.LeadEntity).\n" +
+                            " Expected:\n" + _infoLeadEntity + "\n" +
+                            " Found:\n" + _existingLeadEntity)
+                }
+                val _columnsLeadFileUploadEntity = mutableMapOf<String, TableInfo.Column>()
+                _columnsLeadFileUploadEntity["lead_id"] = TableInfo.Column("lead_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsLeadFileUploadEntity["file_upload_id"] = TableInfo.Column("file_upload_id", "INTEGER", true, 2, null, TableInfo.CREATED_FROM_ENTITY)
+                val _infoLeadFileUploadEntity = TableInfo("lead_files", _columnsLeadFileUploadEntity, mutableSetOf<TableInfo.ForeignKey>(), mutableSetOf<TableInfo.Index>())
+                val _existingLeadFileUploadEntity = read(connection, "lead_files")
+                if (!_infoLeadFileUploadEntity.equals(_existingLeadFileUploadEntity)) {
+                    return ValidationResult(false, "lead_files(de.brarara.hero.android.heroandroid.module.lead.file.database.LeadFileUploadEntity).\n" +
+                            " Expected:\n" + _infoLeadFileUploadEntity + "\n" +
+                            " Found:\n" + _existingLeadFileUploadEntity)
+                }
                 // Reached only when every table matched.
                 return ValidationResult(true, null)
             }
@@ -997,7 +1045,9 @@ internal class HeroRoomDatabase_Impl :
             "parcelable_targets",
             "file_imports",
             "import_queue_items",
-            "home_screen_arrangement"
+            "home_screen_arrangement",
+            "LeadEntity",
+            "lead_files"
         )
     }
 
@@ -1007,7 +1057,7 @@ internal class HeroRoomDatabase_Impl :
     public override fun clearAllTables() {
         // true tells Room the schema has foreign keys. It then suspends enforcement while
         // deleting, so the order of this list does not trip the job_assignments constraint.
-        super.performClear(true, "field_service_job_entity", "field_service_job_history_entity", "customers", "field_service_checklist_entity", "field_service_image_entity", "field_service_document_entity", "file_import_queue_item", "file_uploads", "field_service_partner_entity", "addresses", "companies", "partners", "users", "document_type", "DocumentDraftItem", "DocumentDraftMetaData", "measures", "job_assignments", "tasks", "task_cache_references", "job_cache_references", "ThumbnailEntity", "last_searches", "rearrange_preference", "rearrange_start_page_view_preference", "task_list_filter_preference", "parcelable_targets", "file_imports", "import_queue_items", "home_screen_arrangement")
+        super.performClear(true, "field_service_job_entity", "field_service_job_history_entity", "customers", "field_service_checklist_entity", "field_service_image_entity", "field_service_document_entity", "file_import_queue_item", "file_uploads", "field_service_partner_entity", "addresses", "companies", "partners", "users", "document_type", "DocumentDraftItem", "DocumentDraftMetaData", "measures", "job_assignments", "tasks", "task_cache_references", "job_cache_references", "ThumbnailEntity", "last_searches", "rearrange_preference", "rearrange_start_page_view_preference", "task_list_filter_preference", "parcelable_targets", "file_imports", "import_queue_items", "home_screen_arrangement", "LeadEntity", "lead_files")
     }
 
     /**
@@ -1034,10 +1084,13 @@ internal class HeroRoomDatabase_Impl :
         _typeConvertersMap.put(TaskCacheDao::class, TaskCacheDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(LastSearchesDao::class, LastSearchesDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(RearrangeListDao::class, RearrangeListDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(RearrangeStartViewsListDao::class, RearrangeStartViewsListDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(TaskListFilterDao::class, TaskListFilterDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(FileImportEntityDao::class, FileImportEntityDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(ImportQueueEntityDao::class, ImportQueueEntityDao_Impl.getRequiredConverters())
         _typeConvertersMap.put(HomeScreenArrangementDao::class, HomeScreenArrangementDao_Impl.requiredConverters)
+        _typeConvertersMap.put(LeadDao::class, LeadDao_Impl.getRequiredConverters())
+        _typeConvertersMap.put(LeadFileDao::class, LeadFileDao_Impl.getRequiredConverters())
         return _typeConvertersMap
     }
 
@@ -1108,6 +1161,8 @@ internal class HeroRoomDatabase_Impl :
 
     override fun rearrangeListDao(): RearrangeListDao = _rearrangeListDao.value
 
+    override fun rearrangeStartViewsListDao(): RearrangeStartViewsListDao = _rearrangeStartViewsListDao.value
+
     override fun taskListFilterDao(): TaskListFilterDao = _taskListFilterDao.value
 
     override fun fileImportEntityDao(): FileImportEntityDao = _fileImportEntityDao.value
@@ -1115,4 +1170,8 @@ internal class HeroRoomDatabase_Impl :
     override fun importQueueEntityDao(): ImportQueueEntityDao = _importQueueEntityDao.value
 
     override fun homeScreenArrangementDao(): HomeScreenArrangementDao = _homeScreenArrangementDao.value
+
+    override fun leadDao(): LeadDao = _leadDao.value
+
+    override fun leadFileDao(): LeadFileDao = _leadFileDao.value
 }

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
-import com.google.gson.internal.Streams
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
@@ -31,6 +30,7 @@ class RuntimeTypeAdapterFactory<T> private constructor(
 
     override fun <R : Any?> create(gson: Gson, type: TypeToken<R>): TypeAdapter<R>? {
         if (type.rawType != baseType) return null
+        val elementAdapter = gson.getAdapter(JsonElement::class.java)
         val labelToDelegate = labelToSubtype.mapValues { gson.getDelegateAdapter(this, TypeToken.get(it.value)) }
         val subtypeToDelegate = subtypeToLabel.keys.associateWith { gson.getDelegateAdapter(this, TypeToken.get(it)) }
 
@@ -54,11 +54,11 @@ class RuntimeTypeAdapterFactory<T> private constructor(
                 val clone = JsonObject()
                 clone.addProperty(typeFieldName, label)
                 jsonObject.entrySet().forEach { (key, element) -> clone.add(key, element) }
-                Streams.write(clone, out)
+                elementAdapter.write(out, clone)
             }
 
             override fun read(reader: JsonReader): R? {
-                val jsonElement: JsonElement = Streams.parse(reader)
+                val jsonElement: JsonElement = elementAdapter.read(reader)
                 if (jsonElement.isJsonNull) return null
                 val labelElement = jsonElement.asJsonObject.remove(typeFieldName)
                     ?: throw JsonParseException("cannot deserialize $baseType because it does not define a field named $typeFieldName")

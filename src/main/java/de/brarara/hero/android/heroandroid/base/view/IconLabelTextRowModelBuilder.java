@@ -39,22 +39,22 @@ public interface IconLabelTextRowModelBuilder {
      * Resolves the string resource when the view binds, not at call time; stringRes must name a
      * string resource.
      */
-    IconLabelTextRowModelBuilder text(@android.support.annotation.StringRes int stringRes);
+    IconLabelTextRowModelBuilder text(@androidx.annotation.StringRes int stringRes);
 
-    IconLabelTextRowModelBuilder text(@android.support.annotation.StringRes int stringRes, Object... formatArgs);
+    IconLabelTextRowModelBuilder text(@androidx.annotation.StringRes int stringRes, Object... formatArgs);
 
     IconLabelTextRowModelBuilder label(CharSequence label);
 
-    IconLabelTextRowModelBuilder label(@android.support.annotation.StringRes int stringRes);
+    IconLabelTextRowModelBuilder label(@androidx.annotation.StringRes int stringRes);
 
-    IconLabelTextRowModelBuilder label(@android.support.annotation.StringRes int stringRes, Object... formatArgs);
+    IconLabelTextRowModelBuilder label(@androidx.annotation.StringRes int stringRes, Object... formatArgs);
 
     /**
      * quantity chooses the plural form, and formatArgs then fill the placeholders of that form.
      */
-    IconLabelTextRowModelBuilder textQuantityRes(@android.support.annotation.PluralsRes int pluralRes, int quantity, Object... formatArgs);
+    IconLabelTextRowModelBuilder textQuantityRes(@androidx.annotation.PluralsRes int pluralRes, int quantity, Object... formatArgs);
 
-    IconLabelTextRowModelBuilder labelQuantityRes(@android.support.annotation.PluralsRes int pluralRes, int quantity, Object... formatArgs);
+    IconLabelTextRowModelBuilder labelQuantityRes(@androidx.annotation.PluralsRes int pluralRes, int quantity, Object... formatArgs);
 
     IconLabelTextRowModelBuilder textColorId(Integer textColorId);
 

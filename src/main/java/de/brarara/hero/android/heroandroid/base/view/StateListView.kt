@@ -53,6 +53,11 @@ class StateListView @JvmOverloads constructor(
             renderState()
         }
 
+    @JvmName("applyState")
+    fun setState(state: State) {
+        this.state = state
+    }
+
 
     init {
         // SwipeRefreshLayout takes one child, so the list, error and empty views share a wrapper

@@ -49,6 +49,11 @@ class StateView @JvmOverloads constructor(
             renderState()
         }
 
+    @JvmName("applyState")
+    fun setState(state: State) {
+        this.state = state
+    }
+
     init {
         // SwipeRefreshLayout takes one child, so the data, error and empty views share a wrapper
         // frame.

@@ -184,6 +184,12 @@ class CompanyComponent(
         return isModuleActive("field_service") && checkFeatureFlag(KnownFeatureFlag.FieldService_Jobs)
     }
 
+    // The ad service (AdButler) is not part of this build, so no company has it switched on.
+    fun isAdIntegrationActive(): Boolean = false
+
+    // No query of this version delivers the dynamic configuration (its table went in 14→15).
+    internal suspend fun getDynamicConfiguration(): DynamicConfigurationEntity? = null
+
     fun stockModuleActive(): Boolean {
         return isModuleActive("stock")
     }

@@ -73,6 +73,9 @@ open class DocumentTypesComponent(
         }.minByOrNull { it.id }
     }
 
+    val writeableDocumentTypes: List<String>
+        @JvmName("writeableDocumentTypesOf") get() = getWriteableDocumentTypes()
+
     fun getWriteableDocumentTypes(): List<String> {
         return getAllDocumentTypes().filter {
             it.userWriteAllowed

@@ -20,4 +20,7 @@ class FileImportQueueItem(
     val filename: String,
     val path: String,
     val metadata: JSONObject? = null
-)
+) {
+    val uuid: String
+        get() = UUID
+}

@@ -7,7 +7,4 @@ import org.json.JSONObject
  */
 interface MetaDataProvider {
     fun getData(): JSONObject?
-
-    val data: JSONObject?
-        get() = getData()
 }

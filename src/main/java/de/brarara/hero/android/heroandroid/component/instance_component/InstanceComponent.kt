@@ -14,4 +14,6 @@ interface InstanceComponent {
     val graphqlApiRoot: String
     val apiRoot: String
     val documentApi: String
+
+    fun isAdIntegrationActive(): Boolean
 }

@@ -38,6 +38,9 @@ class InstanceComponentImpl(private val context: Context): InstanceComponent {
             return "${host}app/${API_VERSION}/"
         }
     
+    // The ad service (AdButler) is not part of this build; no instance offers it.
+    override fun isAdIntegrationActive() = false
+
     private fun readVal(v: String): String? {
         // Reads the preference on every access instead of caching, so a host written by changeHost
         // is seen at once.

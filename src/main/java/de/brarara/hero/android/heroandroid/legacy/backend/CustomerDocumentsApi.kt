@@ -37,8 +37,8 @@ class CustomerDocumentsApi(
         val query = CustomerDocumentsQuery
                 .builder()
                 .projectMatchID(listOf(projectMatchID))
-                .page((page - 1) * pageSize)
-                .pageWidth(pageSize)
+                .offset((page - 1) * pageSize)
+                .last(pageSize)
                 .build()
 
         val call = apolloClientFactory.createWithQueryTag("CustomerDocumentsQuery").query(query)

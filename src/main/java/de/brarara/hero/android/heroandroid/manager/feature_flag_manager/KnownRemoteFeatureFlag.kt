@@ -6,6 +6,7 @@ package de.brarara.hero.android.heroandroid.manager.feature_flag_manager
  */
 enum class KnownRemoteFeatureFlag(val key: String) {
     MOBILE_TIMETRACKING_IMPORT("mobile_android.timetracking_import"),
+    MOBILE_TIMETRACKING_WORKDAYS("mobile_android.timetracking_workdays"),
     MOBILE_MUTATION_QUEUE("mobile_android.mutation_queue"),
     MOBILE_TAPTARGETS("mobile_android.tap_targets"),
     MOBILE_PERIODIC_DOWNLOADER("mobile_android.periodic_downloader"),

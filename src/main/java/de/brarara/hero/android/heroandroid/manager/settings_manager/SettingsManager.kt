@@ -41,8 +41,10 @@ interface SettingsManager {
 
     fun getAbsenceFilterYear(): LocalDate?
     fun setAbsenceFilterYear(value: LocalDate)
-    var absenceFilterUserId: Int
-    var absenceFilterPeriod: Int
+    fun getAbsenceFilterUserId(): Int
+    fun setAbsenceFilterUserId(value: Int)
+    fun getAbsenceFilterPeriod(): Int
+    fun setAbsenceFilterPeriod(value: Int)
 
     var timeTrackingWorkdaysActive: Boolean
     var timeTrackingWeekendActive: Boolean

@@ -619,23 +619,25 @@ class SettingsManagerImpl(
             statePersistenceManager.writeIntSet(key = KEY_SELECTED_STATUS_STEP_IDS, value = value)
         }
 
-    override var absenceFilterPeriod: Int
-        get() = statePersistenceManager.readIntVal(key = KEY_ABSENCE_FILTER_PERIOD, defaultValue = 1)
-        set(value) {
-            statePersistenceManager.writeIntVal(key = KEY_ABSENCE_FILTER_PERIOD, value = value)
-        }
+    override fun getAbsenceFilterPeriod(): Int =
+        statePersistenceManager.readIntVal(key = KEY_ABSENCE_FILTER_PERIOD, defaultValue = 1)
 
-    override var absenceFilterUserId: Int
-        get() = statePersistenceManager.readIntVal(
+    override fun setAbsenceFilterPeriod(value: Int) {
+        statePersistenceManager.writeIntVal(key = KEY_ABSENCE_FILTER_PERIOD, value = value)
+    }
+
+    override fun getAbsenceFilterUserId(): Int =
+        statePersistenceManager.readIntVal(
             key = KEY_ABSENCE_FILTER_USER_ID,
             defaultValue = -1
         )
-        set(value) {
-            statePersistenceManager.writeIntVal(
-                key = KEY_ABSENCE_FILTER_USER_ID,
-                value = value
-            )
-        }
+
+    override fun setAbsenceFilterUserId(value: Int) {
+        statePersistenceManager.writeIntVal(
+            key = KEY_ABSENCE_FILTER_USER_ID,
+            value = value
+        )
+    }
 
     override fun getAbsenceFilterYear(): LocalDate? {
         val line = statePersistenceManager.readVal(key = KEY_ABSENCE_FILTER_YEAR)

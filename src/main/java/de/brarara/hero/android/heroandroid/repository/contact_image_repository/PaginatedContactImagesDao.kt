@@ -22,6 +22,8 @@ class PaginatedContactImagesDao(
 
     private var contactMatchID: Int = -1
 
+    private var contactID: Int = -1
+
     override fun get(
         pagedRequest: PagedRequest,
         filter: HeroEntityFilter<FileUpload>?
@@ -32,11 +34,14 @@ class PaginatedContactImagesDao(
             it.contactMatchID?.let { id ->
                 contactMatchID = id
             }
+            it.contactID?.let { id ->
+                contactID = id
+            }
             imageCategories = it.imageCategories
         }
 
         val query = ContactImagesQuery.builder()
-            .contactMatchID(mutableListOf(contactMatchID))
+            .contactID(contactID)
             .last(pagedRequest.pageSize)
             .offset(pagedRequest.offset())
             .imageCategories(imageCategories)
@@ -46,7 +51,7 @@ class PaginatedContactImagesDao(
         // Any failure reading or mapping the cache yields an empty page rather than an exception.
         return try {
         (cacheReader.cacheRead(query) as? ContactImagesQuery.Data)
-            ?.project_matches_()?.firstOrNull()?.file_uploads_()?.map {
+            ?.contacts_()?.firstOrNull()?.contact_match_()?.file_uploads_()?.map {
                 FileUploadsMapper.toFileUpload(it)
             }
             ?.filter {

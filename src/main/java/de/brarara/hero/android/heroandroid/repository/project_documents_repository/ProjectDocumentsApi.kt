@@ -177,7 +177,7 @@ class ProjectDocumentsApi(apolloClientFactory: ApolloFactory) : GraphqlApi(apoll
     }
     suspend fun deleteFlow(customerDocumentID: Int): Flow<GraphQLBaseResponse<Boolean>> {
         val mutation = DeleteDocumentMutation.builder().documentID(customerDocumentID).build()
-        return mapResponse(mutate(mutation)) {
+        return mutate(mutation).mapResponse {
             // True when the mutation returned data, false when the data was null.
             it != null
         }

@@ -82,7 +82,7 @@ import de.brarara.hero.android.heroandroid.module.calendar.api.CalendarEventApi
 import de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.CalendarEventDeleteUseCase
 import de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.CalendarEventDeleteUseCaseImpl
 import de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.CalendarEventDetailUseCaseImpl
-import de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.CalendarEventDetailViewModel
+import de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.view.CalendarEventDetailViewModel
 import de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.CalendarEventsDetailUseCase
 import de.brarara.hero.android.heroandroid.module.calendar.category.api.CategoryApi
 import de.brarara.hero.android.heroandroid.module.calendar.category.repository.CategoryRepository
@@ -232,6 +232,7 @@ import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.R
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.RearrangeListDao
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.RearrangeListRepository
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.HomeScreenArrangementDao
+import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.RearrangeStartViewsListDao
 import de.brarara.hero.android.heroandroid.v5.module.search.database.rearrange.views.RearrangeStartViewsListRepository
 import de.brarara.hero.android.heroandroid.v5.presentation.absence.edit.type.TypePickerViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.absence.overview.filter.AbsenceFilterViewModel
@@ -330,7 +331,17 @@ import de.brarara.hero.android.heroandroid.module.project.ProjectsFavoriteUseCas
 import de.brarara.hero.android.heroandroid.module.project.ProjectsFavoritesUseCase
 import de.brarara.hero.android.heroandroid.view.file_import.editor.ImageEditorViewModel
 import de.brarara.hero.android.heroandroid.view.projectlist.ProjectListViewModel
+import de.brarara.hero.android.heroandroid.module.measure.database.MeasureDao
+import de.brarara.hero.android.heroandroid.module.project.api.ProjectApi
+import de.brarara.hero.android.heroandroid.v5.presentation.base.RelativeTimestampFormatter
+import de.brarara.hero.android.heroandroid.v5.presentation.base.androidRelativeTimestampFormatter
+import de.brarara.hero.android.heroandroid.view.calendar.RefreshEventsUseCase
+import de.brarara.hero.android.heroandroid.view.calendar.form.category.CategoryPickerViewModel
+import de.brarara.hero.android.heroandroid.legacy.backend.connection.ConnectionObserver as LegacyConnectionObserver
+import de.brarara.hero.android.heroandroid.legacy.backend.connection.InternetConnectionObserver as LegacyInternetConnectionObserver
 import org.koin.android.ext.koin.androidContext
+import de.brarara.hero.android.heroandroid.module.tracking.balance.filter.period.PeriodEntity
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -368,6 +379,10 @@ fun apiModule(
     single<AddressDao> { get<HeroRoomDatabase>().addressDao() }
     single<FileUploadDao> { get<HeroRoomDatabase>().fileUploadDao() }
     single<LastSearchesDao> { get<HeroRoomDatabase>().lastSearchesDao() }
+    single<LegacyConnectionObserver> { LegacyInternetConnectionObserver(androidContext()) }
+    single<MeasureDao> { get<HeroRoomDatabase>().measureDao() }
+    single { ProjectApi(apolloFactory = get()) }
+    single<RelativeTimestampFormatter> { androidRelativeTimestampFormatter }
     factory { DKEngineProvider.provideEngine() }
     viewModel {
         AbsenceFilterViewModel(
@@ -432,21 +447,29 @@ fun apiModule(
     single<BaseFetcher> { BaseFetcherImpl(apolloFactory = get()) }
     single { BuildConfigHelper() }
     factory<CalculateDraftUseCase> { CalculateDraftUseCaseImpl() }
-    viewModel { (day: Day) ->
+    viewModel { (stateHandler: CalendarStateHandler, day: Day) ->
         CalendarAgendaViewModel(
             getCalendarAndJobEvents = get(),
             computeCalendarQueryDateRange = get(),
             findOptimalScrollTargetUseCase = get(),
-            stateHandler = get(),
+            stateHandler = stateHandler,
             day = day,
         )
     }
     single<CalendarApi> { CalendarApiImpl(apolloFactory = get()) }
     viewModel { CalendarCategoryPickerViewModel(loadCategoryUseCase = get()) }
+    viewModel { CategoryPickerViewModel(loadCategoryUseCase = get()) }
     single { CalendarComponent(apolloClientFactory = get(), thumbnailHelper = get()) }
     single { CalendarEventApi(apolloClientFactory = get()) }
     factory<CalendarEventDeleteUseCase> { CalendarEventDeleteUseCaseImpl(calendarEventApi = get()) }
-    viewModel { CalendarEventDetailViewModel() }
+    viewModel {
+        CalendarEventDetailViewModel(
+            calendarEventsDetailUseCase = get(),
+            loadTargetUseCase = get(),
+            timeTrackingCoordinator = get(),
+            companyComponent = get(),
+        )
+    }
     factory<CalendarEventsDetailUseCase> { CalendarEventDetailUseCaseImpl(calendarEventApi = get(), context = get()) }
     single { CalendarEventsEntityMapper() }
     viewModel {
@@ -716,6 +739,8 @@ fun apiModule(
     factory { GetCelloCredentials(companyRepository = get()) }
     factory { GetContactImages(contactImagesRepository = get()) }
     factory { GetJobCalendarEvents(calendarRepository = get()) }
+    // Used by RefreshCalendarEventsWorker, which KoinInitializer declares as a worker.
+    factory { RefreshEventsUseCase(get(), get(), get(), get(), get(), get()) }
     factory {
         GetLastRefreshedTimestamp(
             settingsManager = get(),
@@ -848,8 +873,9 @@ fun apiModule(
         )
     }
     viewModel { MeasurePickerViewModel(companyComponent = get()) }
-    viewModel {
+    viewModel { (dispatcher: CoroutineDispatcher) ->
         MeasurementsViewModel(
+            dispatcher = dispatcher,
             loadDocumentItemUseCase = get(),
             editDocumentItemUseCase = get(),
             engine = get(),
@@ -1035,6 +1061,7 @@ fun apiModule(
     }
     viewModel { QrCodeLoginViewModel(instanceComponent = get(), loginComponent = get(), firebaseManager = get()) }
     single<RearrangeListDao> { get<HeroRoomDatabase>().rearrangeListDao() }
+    single<RearrangeStartViewsListDao> { get<HeroRoomDatabase>().rearrangeStartViewsListDao() }
     single { RearrangeListRepository(rearrangeListDao = get()) }
     single { RearrangeStartViewsListRepository(rearrangeStartViewsListDao = get()) }
     single<ReferralManager> {
@@ -1099,13 +1126,14 @@ fun apiModule(
             fileHelper = get(),
         )
     }
-    viewModel { (draftID: Long) ->
+    viewModel { (draftID: Long, publish: Boolean) ->
         ShowPreviewDialogViewModel(
             loadDocumentAppDraftUseCase = get(),
             syncDraftWithServerUseCase = get(),
             sessionComponent = get(),
             getByKeyUserAcl = get(),
             draftID = draftID,
+            publish = publish,
         )
     }
     viewModel { (draftID: Long) ->
@@ -1250,7 +1278,9 @@ fun apiModule(
             timeTrackingCoordinator = get(),
         )
     }
-    viewModel { TrackingTimeListFilterPickerViewModel(getByKeyUserAcl = get()) }
+    viewModel { (argPeriod: PeriodEntity?, argPartners: List<PartnerEntity>?) ->
+        TrackingTimeListFilterPickerViewModel(argPeriod = argPeriod, argPartners = argPartners, getByKeyUserAcl = get())
+    }
     factory<TrackingTimePersistenceFilterSettingsUseCase> { TrackingTimePersistenceFilterSettingsUseCaseImpl(settingsManager = get()) }
     viewModel { TypePickerViewModel() }
     viewModel { UnitPickerViewModel() }

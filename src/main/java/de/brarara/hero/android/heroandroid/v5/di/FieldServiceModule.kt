@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.di
 
+import de.brarara.hero.android.heroandroid.module.field_service.repository.FieldServiceDetailApi
 import de.brarara.hero.android.heroandroid.module.field_service.repository.JobRepository
 import de.brarara.hero.android.heroandroid.module.file.database.FileUploadMapper
 import de.brarara.hero.android.heroandroid.v5.data.api.FieldServiceApi
@@ -83,6 +84,7 @@ fun FieldServiceModule(): Module = module {
         )
     }
     factory<FetchGalleryImagesUseCase> { FetchGalleryImagesUseCaseImpl(apolloClientFactory = get(), thumbnailHelper = get()) }
+    single { FieldServiceDetailApi(apolloClientFactory = get(), thumbnailHelper = get()) }
     factory { FieldServiceDetailUseCase(repository = get(), api = get(), fieldServicesMapper = get()) }
     viewModel { (jobID: Int) -> 
         FieldServiceDetailViewModel(

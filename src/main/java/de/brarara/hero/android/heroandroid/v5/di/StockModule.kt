@@ -59,6 +59,7 @@ import org.koin.dsl.module
  */
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settingPrefs")
 
+@JvmName("dataStoreOf")
 fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
 
 /**

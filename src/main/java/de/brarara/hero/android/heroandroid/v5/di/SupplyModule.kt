@@ -34,6 +34,10 @@ import de.brarara.hero.android.heroandroid.v5.presentation.supply.supply_product
 import de.brarara.hero.android.heroandroid.v5.presentation.supply.supply_services.list.SearchServicesViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.supply.supply_trackingtimes.list.SearchTrackingTimesViewModel
 import de.brarara.hero.android.heroandroid.v5.presentation.supply.supply_trackingtimes.list.filter.TrackingTimeFilterPickerViewModel
+import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
+import de.brarara.hero.android.heroandroid.module.tracking.balance.filter.period.PeriodEntity
+import de.brarara.hero.android.heroandroid.v5.domain.model.trackingtime.TrackingTimeCategory
+import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -93,7 +97,7 @@ fun SupplyModule(): Module = module {
     single<SupplyRepository> { SupplyRepositoryImpl(get(), get(), get(), get(), get()) }
     factory<SupplyFavoritesUseCase> { SupplyFavoritesUseCaseImpl(settingsManager = get()) }
     single { SupplyProductOrServiceItemViewDataMapper() }
-    viewModel { (itemID: Long) -> 
+    viewModel { (dispatcher: CoroutineDispatcher, itemID: Long) ->
         SupplyProductTableItemEditorViewModel(
             loadDocumentItemUseCase = get(),
             editDocumentItemUseCase = get(),
@@ -105,6 +109,7 @@ fun SupplyModule(): Module = module {
             supplyProductOrServiceItemViewDataMapper = get(),
             engine = get(),
             itemID = itemID,
+            dispatcher = dispatcher,
         )
     }
     viewModel { (itemID: Long) -> 
@@ -118,5 +123,7 @@ fun SupplyModule(): Module = module {
             itemID = itemID,
         )
     }
-    viewModel { TrackingTimeFilterPickerViewModel() }
+    viewModel { (argPeriod: PeriodEntity?, argPartners: List<PartnerEntity>?, argCategory: TrackingTimeCategory?) ->
+        TrackingTimeFilterPickerViewModel(argPeriod, argPartners, argCategory)
+    }
 }

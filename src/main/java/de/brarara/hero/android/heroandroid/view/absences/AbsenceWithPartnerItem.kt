@@ -56,14 +56,17 @@ class AbsenceWithPartnerItem @JvmOverloads constructor(
         divider = findViewById(R.id.divider)
     }
 
+    @JvmOverloads
     fun setName(partnerName: CharSequence? = null) {
         textViewPartnerName.text = partnerName
     }
 
+    @JvmOverloads
     fun setRemainingText(remainingText: CharSequence? = null) {
         textViewRemaining.text = remainingText
     }
 
+    @JvmOverloads
     fun setVisualShortcut(visualShortcutText: CharSequence? = null) {
         this.visualShortcutText = visualShortcutText
     }
@@ -72,6 +75,7 @@ class AbsenceWithPartnerItem @JvmOverloads constructor(
      * Stores the small thumbnail URL; a null thumbnail, or no thumbnails from the helper, leaves
      * it null so render() falls back to the shortcut text.
      */
+    @JvmOverloads
     fun setProfileThumbnail(thumbnailEntity: Thumbnail? = null) {
         this.thumbnailEntity = thumbnailEntity?.let {
             thumbnailHelper.getThumbnails(it)?.small

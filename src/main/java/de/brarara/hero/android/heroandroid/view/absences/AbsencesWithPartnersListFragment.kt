@@ -53,10 +53,8 @@ class AbsencesWithPartnersListFragment : HeroBaseFragment() {
                 "absence_form",
                 "context" to "add"
             )
-            // A form opened from this list always allows deleting the absence.
-            val bundle = AbsenceFormFragment.bundle(
-                canDeleteAbsence = true
-            )
+            // A form opened from this list starts a new absence.
+            val bundle = AbsenceFormFragment.bundle()
             findNavController().navigate(R.id.absence_form, bundle)
         }
 

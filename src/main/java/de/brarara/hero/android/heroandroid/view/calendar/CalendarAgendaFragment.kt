@@ -44,10 +44,12 @@ class CalendarAgendaFragment : HeroBaseFragment(), PartnerFilterReceiver {
      * share one instance and it survives this fragment being replaced.
      */
     private val viewModel by viewModel<CalendarAgendaViewModel>(ownerProducer = { requireParentFragment() }) {
-        parametersOf(day)
+        parametersOf(stateHandler, day)
     }
 
     private val analyticsManager: AnalyticsManager by inject()
+
+    private val stateHandler: CalendarStateHandler by inject()
 
     override var hasMainNavigation = true
 
@@ -101,8 +103,10 @@ class CalendarAgendaFragment : HeroBaseFragment(), PartnerFilterReceiver {
                             }
                         }
                         CalendarAgendaListScreen(
+                            stateHandler = stateHandler,
+                            day = day,
                             viewModel = viewModel,
-                            onClick = navigate
+                            onEventClick = navigate
                         )
                     }
                 }
@@ -118,11 +122,12 @@ class CalendarAgendaFragment : HeroBaseFragment(), PartnerFilterReceiver {
         // a parent fragment.
         if (isAdded && !isDetached) {
             // The date is only passed for a new event; otherwise null is passed.
-            viewModel.loadData(date = if (isNewEvent) forEventDate else null)
+            viewModel.loadData(scrollToDay = if (isNewEvent) forEventDate else null)
         }
     }
 
     override fun updatePartnerFilter(filter: FilterEntity) {
-        viewModel.updatePartnerFilter(filter)
+        stateHandler.updateCalendarEventsFilter(filter.selectedCalendarEventPartners.filterNotNull())
+        stateHandler.updateJobEventsFilter(filter.selectedJobPartners)
     }
 }

@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.view.calendar
 
 import android.os.Parcelable
 import de.brarara.hero.android.heroandroid.base.repository.paginated_repository.HeroEntity
+import de.brarara.hero.android.heroandroid.base.target.ParcelableEntityTargetInfo
 import de.brarara.hero.android.heroandroid.entity.DateProvider
 import kotlinx.parcelize.Parcelize
 import org.joda.time.DateTime
@@ -31,6 +32,19 @@ data class CalendarEventDay(
      */
     override val date: DateTime
         get() = start
+
+    /**
+     * The event's target for a chip: project number and name as chip text, the contact as full
+     * name; null when the event has no target.
+     */
+    val linkTargetInfoWithEntity: ParcelableEntityTargetInfo?
+        get() = event.targetInfo?.let {
+            ParcelableEntityTargetInfo(
+                it,
+                listOfNotNull(event.projectNr, event.projectName).joinToString(" ").ifBlank { null },
+                event.contactName
+            )
+        }
 
     override fun toString(): String {
         return "CalendarEventDay(uuid='$uuid', event=$event" +

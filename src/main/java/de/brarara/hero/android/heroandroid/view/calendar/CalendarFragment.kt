@@ -50,6 +50,13 @@ class CalendarFragment : HeroBaseFragment() {
     }
 
     /**
+     * Implemented by child screens that react to the toolbar's "now" item.
+     */
+    interface MenuItemNowClickListener {
+        fun onItemNowClick()
+    }
+
+    /**
      * This is parcelable so it can travel in the arguments bundle beside the requested day.
      */
     @Parcelize

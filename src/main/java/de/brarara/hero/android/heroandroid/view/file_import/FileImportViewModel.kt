@@ -44,9 +44,6 @@ class FileImportViewModel(
     private val _selectedItems = MutableStateFlow<List<FileImport>>(emptyList())
     val selectedItems: StateFlow<List<FileImport>> = _selectedItems.asStateFlow()
 
-    fun getTarget() = target
-    fun getType() = type
-
     fun load() {
         viewModelScope.launchWithDefaultExceptionHandler {
             updateData()

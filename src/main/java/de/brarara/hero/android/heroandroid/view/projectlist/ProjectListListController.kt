@@ -6,11 +6,11 @@ import de.brarara.hero.android.heroandroid.base.target.TargetClickListener
 import de.brarara.hero.android.heroandroid.base.view.AbstractListController
 import de.brarara.hero.android.heroandroid.base.view.DividerWidgetModel_
 import de.brarara.hero.android.heroandroid.base.view.ViewData
-import de.brarara.hero.android.heroandroid.entity.ProjectMatchEntity
 import de.brarara.hero.android.heroandroid.legacy.widgets.ButtonWidgetModel_
 import de.brarara.hero.android.heroandroid.module.ad.AdManager
 import de.brarara.hero.android.heroandroid.module.ad.view.AdListController
 import de.brarara.hero.android.heroandroid.module.ad.view.ListControllerAdDelegate
+import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatch
 import java.util.ConcurrentModificationException
 import java.util.UUID
 
@@ -26,9 +26,9 @@ class ProjectListListController(private val context: Context, private val adMana
         this.dataRequestCallback = dataRequestCallback
     }
 
-    private var model: ViewData<ProjectMatchEntity> = ViewData()
+    private var model: ViewData<ProjectMatch> = ViewData()
 
-    fun updateData(data: ViewData<ProjectMatchEntity>) {
+    fun updateData(data: ViewData<ProjectMatch>) {
         model = data
         // The build is delayed by 5 ms, so several quick updates lead to one rebuild.
         requestDelayedModelBuild(5)
@@ -46,7 +46,7 @@ class ProjectListListController(private val context: Context, private val adMana
     override fun buildModels() {
         // The item delegate is rebuilt on each build, so a listener set after the last build is
         // picked up.
-        projectListItemDelegate = ProjectListItemDelegate(context.getString(R.string.company), targetClickListener)
+        projectListItemDelegate = ProjectListItemDelegate(targetClickListener)
         try {
             model.data.entries.forEachIndexed { index, (_, value) ->
 

@@ -86,6 +86,12 @@ class OutlineHalfDateInputView @JvmOverloads constructor(
      */
     var textInputEditText: TextInputEditText
 
+    @JvmName("textInputEditTextOf")
+    fun getTextInputEditText(): TextInputEditText = textInputEditText
+
+    @JvmName("textInputLayoutOf")
+    fun getTextInputLayout(): TextInputLayout = textInputLayout
+
     // endregion
 
     // region LIFE CYCLE

@@ -13,7 +13,7 @@ object UploadInfoMapper {
      */
     fun toFileUpload(uploadInfo: UploadInfo): FileUpload = with(uploadInfo) {
         FileUpload(
-            _id = id_() ?: -1,
+            id = id_() ?: -1,
             uuid = uuid_() ?: "",
             created = created_()?.dateTime ?: DateTime(0),
             modified = modified_()?.dateTime ?: DateTime(0),

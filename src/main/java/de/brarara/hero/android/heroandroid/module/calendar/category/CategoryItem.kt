@@ -33,7 +33,7 @@ class CategoryItem @JvmOverloads constructor(context: Context, attrs: AttributeS
         findViewById<TextView>(R.id.name).text = name
     }
 
-    fun setChecked(checked: Boolean=false) {
+    @JvmOverloads fun setChecked(checked: Boolean=false) {
         findViewById<CircleImageView>(R.id.selection_indicator)!!.visibility = if (checked) View.VISIBLE else View.INVISIBLE
         // The divider is hidden while checked and otherwise follows the last setDividerVisible
         // value, so call order between the two setters doesn't matter.
@@ -49,16 +49,16 @@ class CategoryItem @JvmOverloads constructor(context: Context, attrs: AttributeS
         container.setBackgroundResource(bg)
     }
 
-    fun setDividerVisible(visible: Boolean=false) {
+    @JvmOverloads fun setDividerVisible(visible: Boolean=false) {
         dividerVisible = visible
         findViewById<View>(R.id.divider)!!.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
-    fun setClickListener(clickListener: OnClickListener? = null) {
+    @JvmOverloads fun setClickListener(clickListener: OnClickListener? = null) {
         setOnClickListener(clickListener)
     }
 
-    fun setCategory(categoryEntity: CategoryEntity? = null) {
+    @JvmOverloads fun setCategory(categoryEntity: CategoryEntity? = null) {
         this.categoryEntity = categoryEntity
     }
 }

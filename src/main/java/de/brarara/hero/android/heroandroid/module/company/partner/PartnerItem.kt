@@ -53,13 +53,13 @@ class PartnerItem : FrameLayout {
         view.text = name
     }
 
-    fun setInfo(info: CharSequence? = null) {
+    @JvmOverloads fun setInfo(info: CharSequence? = null) {
         val view = findViewById<TextView>(R.id.info)
         view.text = info
         view.isVisible = !info.isNullOrBlank()
     }
 
-    fun setInitials(initials: CharSequence? = null) {
+    @JvmOverloads fun setInitials(initials: CharSequence? = null) {
         if (initials == null) {
             initialsView.isInvisible = true
         } else {
@@ -108,7 +108,7 @@ class PartnerItem : FrameLayout {
         }
     }
 
-    fun setChecked(checked: Boolean = false) {
+    @JvmOverloads fun setChecked(checked: Boolean = false) {
         val selectionView = findViewById<CircleImageView>(R.id.selection_indicator)
         selectionView.isInvisible = !checked
 
@@ -130,7 +130,7 @@ class PartnerItem : FrameLayout {
         container.setBackgroundResource(background)
     }
 
-    fun setDividerVisible(visible: Boolean = false) {
+    @JvmOverloads fun setDividerVisible(visible: Boolean = false) {
         // Remembered so that setChecked can restore the divider after a row is unchecked.
         dividerVisible = visible
 
@@ -138,16 +138,16 @@ class PartnerItem : FrameLayout {
         divider.isInvisible = !visible
     }
 
-    fun setClickListener(clickListener: OnClickListener? = null) {
+    @JvmOverloads fun setClickListener(clickListener: OnClickListener? = null) {
         setOnClickListener(clickListener)
     }
 
     @Deprecated("Use setPartner instead")
-    fun setLegacyPartner(partnerEntity: PartnerEntity? = null) {
+    @JvmOverloads fun setLegacyPartner(partnerEntity: PartnerEntity? = null) {
         legacyPartnerEntity = partnerEntity
     }
 
-    fun setPartner(partner: Partner? = null) {
+    @JvmOverloads fun setPartner(partner: Partner? = null) {
         this.partner = partner
     }
 }

@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.module.document_editor.database
 
 import com.google.gson.annotations.Expose
 import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailProvider
+import de.brarara.hero.android.heroandroid.legacy.data.model.realm.FileUpload
 import de.brarara.hero.android.heroandroid.v5.domain.model.Thumbnail
 import java.util.Date
 
@@ -35,6 +36,7 @@ open class SupplyProduct(
      * Nullable with -1 as its initial value, so both null and -1 can mean no upload.
      */
     var fileUploadId: Int? = -1
+    var fileUpload: FileUpload? = null
     var fileUploadUUID = ""
     var unitType = ""
     var nr = ""

@@ -99,7 +99,12 @@ class HtmlTextEditableWidget @JvmOverloads constructor(
         }
     }
 
-    fun setCloseListener(closeListener: HeroBaseFullscreenDialogFragment.CloseListener? = null) {
+    // The generated model's no-arg form of isActivated; a Java isActivated() would clash with
+    // View.isActivated().
+    @JvmName("isActivated_2")
+    fun isActivatedDefault() = isActivated(false)
+
+    @JvmOverloads fun setCloseListener(closeListener: HeroBaseFullscreenDialogFragment.CloseListener? = null) {
         this.closeListener = closeListener
     }
 }

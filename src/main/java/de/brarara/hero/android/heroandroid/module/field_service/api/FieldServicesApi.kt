@@ -5,6 +5,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 
 import de.brarara.hero.android.heroandroid.AddJobAssignmentMutation
 import de.brarara.hero.android.heroandroid.CreateFieldServiceJobMutation
+import de.brarara.hero.android.heroandroid.FieldServiceJobMinimalQuery
 import de.brarara.hero.android.heroandroid.FieldServicesListQuery
 import de.brarara.hero.android.heroandroid.RemoveJobAssignmentMutation
 import de.brarara.hero.android.heroandroid.base.api.ApiException
@@ -15,8 +16,11 @@ import de.brarara.hero.android.heroandroid.base.graphql.toApolloResponseFetcher
 import de.brarara.hero.android.heroandroid.base.graphql.toDeferred
 import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailHelper
 import de.brarara.hero.android.heroandroid.type.FieldService_JobInput
+import de.brarara.hero.android.heroandroid.v5.data.api.base.ApiResponse
 import de.brarara.hero.android.heroandroid.v5.data.api.base.STRATEGY
+import de.brarara.hero.android.heroandroid.v5.data.apollo.BaseFetcherImpl
 import de.brarara.hero.android.heroandroid.v5.data.apollo.ApolloFactory
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each call builds a fresh Apollo client from the factory and maps every outcome to an ApiResult
@@ -109,6 +113,15 @@ class FieldServicesApi(
             }
         }
     }
+
+    /**
+     * The job's number, title, customer and address, with each response the strategy yields.
+     */
+    fun fetchJobMinimal(
+        jobId: Int,
+        strategy: STRATEGY = STRATEGY.FETCH_BOTH,
+    ): Flow<ApiResponse<FieldServiceJobMinimalQuery.Data>> =
+        BaseFetcherImpl(apolloClientFactory).fetch(FieldServiceJobMinimalQuery.builder().id(jobId).build(), strategy)
 
     /**
      * Assigns the partner to the job. Error mapping matches fetchJobs: first GraphQL error, then

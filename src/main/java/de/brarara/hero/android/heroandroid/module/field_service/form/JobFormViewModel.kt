@@ -146,7 +146,7 @@ class JobFormViewModel(
         customerId: Int,
         contactId: Int,
         addressId: Int,
-        type: String,
+        type: String?,
         title: String,
         description: String,
         start: DateTime?,

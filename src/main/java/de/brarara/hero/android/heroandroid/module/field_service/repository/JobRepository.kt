@@ -16,6 +16,9 @@ import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServ
 import de.brarara.hero.android.heroandroid.module.field_service.entity.JobCacheReferenceEntity
 import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_list.filter.entity.FilterEntity
 import de.brarara.hero.android.heroandroid.v5.data.api.base.STRATEGY
+import de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceMinimal
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Pages of field service jobs: each page is fetched from the server and cached under a hash of
@@ -29,6 +32,15 @@ class JobRepository(
 ) {
     private val fieldServiceJobDao = database.fieldServiceJobDao()
     private val jobCacheDao = database.jobCacheDao()
+
+    /**
+     * The job with number, title, customer and address only; null while a response carries no
+     * job.
+     */
+    fun getJobDetailsMinimal(jobID: Int): Flow<FieldServiceMinimal?> =
+        fieldServicesApi.fetchJobMinimal(jobID).map { response ->
+            response.data?.field_service_job?.let { fieldServicesMapper.convertSingle(it) }
+        }
 
     enum class Sort(val apiSort: FieldServicesApi.Sort) {
         START(FieldServicesApi.Sort.START),

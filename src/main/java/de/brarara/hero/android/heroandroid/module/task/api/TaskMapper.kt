@@ -87,7 +87,7 @@ class TaskMapper(
             task,
             when (val info = task.target) {
                 is TargetInfo.Contact -> taskFragment.target_project_match?.projectFragment
-                    ?.contact?.let { ParcelableEntityTargetInfo(contactEntityMapper.map(it), matchId = info.projectMatchId) }
+                    ?.contact?.let { contactEntityMapper.map(it) }?.let { ParcelableEntityTargetInfo(it, matchId = info.projectMatchId) }
                 is TargetInfo.ProjectMatch -> taskFragment.target_project_match?.projectFragment?.let { ParcelableEntityTargetInfo(projectMapper.map(it)) }
                 else -> null
             },

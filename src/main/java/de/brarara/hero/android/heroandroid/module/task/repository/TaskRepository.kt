@@ -55,7 +55,7 @@ class TaskRepository(
                 return true
             }
 
-            override suspend fun fetchFromRemote(): ApiResult<TasksQuery.Data?> {
+            override suspend fun fetchFromRemote(): ApiResult<TasksQuery.Data> {
                 return taskApi.fetchTasks(
                     target?.id,
                     statusFilter.toApiStatus(),
@@ -127,7 +127,7 @@ class TaskRepository(
             // No more data once the cache does not exceed the requested pages and the response had no tasks
             override suspend fun hasMoreData(
                 responseData: TasksQuery.Data?,
-                list: List<TaskWithTargetAndAssignedPartnerEntity>
+                result: List<TaskWithTargetAndAssignedPartnerEntity>?
             ): Boolean {
                 // The count covers the whole task table, not only rows matching this target or
                 // filter. A null response counts as empty.
@@ -156,7 +156,7 @@ class TaskRepository(
                 return true
             }
 
-            override suspend fun fetchFromRemote(): ApiResult<TaskDetailQuery.Data?> {
+            override suspend fun fetchFromRemote(): ApiResult<TaskDetailQuery.Data> {
                 return taskApi.fetchTask(id)
             }
 
@@ -188,7 +188,7 @@ class TaskRepository(
                 return taskMapper.convertToInput(entity)
             }
 
-            override suspend fun updateOnRemote(input: TaskInput): ApiResult<UpdateTaskMutation.Data?> {
+            override suspend fun updateOnRemote(input: TaskInput): ApiResult<UpdateTaskMutation.Data> {
                 return taskApi.createOrUpdate(input)
             }
 

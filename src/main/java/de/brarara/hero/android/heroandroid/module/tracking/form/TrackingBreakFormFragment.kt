@@ -231,7 +231,7 @@ class TrackingBreakFormFragment : HeroBaseFragment() {
             // Save the initial break's related pure data to compare with the latest changed data
             // if discard changes dialog must be displayed
             viewModel.captureSnapshot(
-                comment = viewModel.descriptionState.value,
+                description = viewModel.descriptionState.value,
                 category = category,
                 targetName = viewModel.targetNameState.value,
                 startDate = startDate,

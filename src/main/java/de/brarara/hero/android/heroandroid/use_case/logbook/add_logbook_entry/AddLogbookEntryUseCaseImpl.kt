@@ -93,7 +93,7 @@ class AddLogbookEntryUseCaseImpl(
             // read it back from the cache.
             return ApiResult.Success(
                 fieldServicesMapper.convertSingle(
-                    target_id = targetID,
+                    jobID = targetID,
                     data = data
                 ).also {
                     fieldServiceJobDao.insert(it)

@@ -60,7 +60,7 @@ class UploadAvatarUseCaseImpl(
             0,
             generateFilename(fileExtension),
             importDir.absolutePath + "/" + fileUuid,
-            ImageMetaData(null).data
+            ImageMetaData(null).getData()
         )
 
         // upload

@@ -40,6 +40,11 @@ class ApolloCacheManager(val apolloStore: ApolloStore, val customScalarAdapters:
         }
     }
 
+    /**
+     * Reads the operation's data from the cache; a miss throws, so callers catch.
+     */
+    fun cacheRead(operation: Query<*>): Any? = apolloStore.readOperation(operation, customScalarAdapters)
+
     fun <D : Fragment.Data> writeFragmentToCache(fragment: Fragment<D>, fragmentData: D, cacheKey: CacheKey): Set<String> {
         return try {
             // Returns the keys the write changed; an empty set means the write failed.

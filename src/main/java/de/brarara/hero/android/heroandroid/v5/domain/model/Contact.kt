@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.v5.domain.model
 
 import android.content.Context
 import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.base.repository.paginated_repository.HeroEntity
 import de.brarara.hero.android.heroandroid.extension.concatWithOptionalSpace
 import de.brarara.hero.android.heroandroid.module.address.database.AddressCompatEntity
 import de.brarara.hero.android.heroandroid.module.address.database.hasValidAddress
@@ -37,7 +38,10 @@ data class Contact(
     var isDeleted: Boolean = false,
     var partnerNotes: String = "",
     var nr: String = "",
-) : ContactMinimal(id, type, title, firstName, lastName, companyName) {
+) : ContactMinimal(id, type, title, firstName, lastName, companyName), HeroEntity {
+
+    override val UUID: String
+        get() = "Contact_$id"
 
     enum class ContactType(val type: String) {
         CUSTOMER("customer"),

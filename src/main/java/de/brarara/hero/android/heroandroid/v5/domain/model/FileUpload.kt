@@ -1,5 +1,6 @@
 package de.brarara.hero.android.heroandroid.v5.domain.model
 
+import de.brarara.hero.android.heroandroid.base.repository.paginated_repository.HeroEntity
 import de.brarara.hero.android.heroandroid.helper.thumbnail.ThumbnailProvider
 import de.brarara.hero.android.heroandroid.view.projectdetail.document.DocumentCompatEntity
 import org.joda.time.DateTime
@@ -28,7 +29,13 @@ data class FileUpload(
     val documentStatus: Int? = null,
     val size: Int? = null,
     val dimension: String? = null,
-) : ThumbnailProvider {
+    /** The project or contact match the upload was fetched for, kept with the cached entry. */
+    val cachedProjectId: Int? = null,
+    val contactMatchID: Int? = null,
+) : ThumbnailProvider, HeroEntity {
+
+    override val UUID: String
+        get() = "FileUpload_$uuid"
 
     override var fit64: String?
         get() = thumbnail?.fit64
@@ -49,6 +56,8 @@ data class FileUpload(
     /** Any "image/" mime type. */
     val isImage: Boolean
         get() = type?.let { "image/.*".toRegex().matches(it) } ?: false
+
+    fun isImageOrPdf() = isImage || type == "application/pdf"
 
     /** Where the original file is downloaded from: its url, else the thumbnail's original. */
     val urlDownload: String?

@@ -42,7 +42,7 @@ class AllStockListFragment : HeroBaseFragment() {
                 val onItemClick = remember(this) {
                     { item: StockMaterial -> navigateToDetailScreen(item) }
                 }
-                val onBack = remember(this) {
+                val onBack: () -> Unit = remember(this) {
                     { navigateBack() }
                 }
                 AllStockScreen(

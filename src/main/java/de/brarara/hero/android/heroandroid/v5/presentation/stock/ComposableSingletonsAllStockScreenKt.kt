@@ -66,7 +66,7 @@ object `ComposableSingletons$AllStockScreenKt` {
         )
         ArticleItem(
             articleItem,
-            {}
+            onClick = {}
         )
     }
 }

@@ -9,6 +9,8 @@ import androidx.paging.compose.collectAsLazyPagingItems
 
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.v5.domain.model.stock.StockBookingType
+import de.brarara.hero.android.heroandroid.v5.domain.model.stock.StockConsignment
+import de.brarara.hero.android.heroandroid.v5.domain.model.stock.StockOrder
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -27,8 +29,8 @@ object `ComposableSingletons$StockListComposableScaffoldKt` {
     // Preview with empty paging data and no-op callbacks
     internal val `lambda$1919617059`: @Composable () -> Unit = {
         StockListScreen(
-            MutableStateFlow(PagingData.empty()).collectAsLazyPagingItems(),
-            MutableStateFlow(PagingData.empty()).collectAsLazyPagingItems(),
+            MutableStateFlow(PagingData.empty<StockConsignment>()).collectAsLazyPagingItems(),
+            MutableStateFlow(PagingData.empty<StockOrder>()).collectAsLazyPagingItems(),
             { _: Int, _: StockBookingType -> },
             { _: StockBookingType -> },
             { _: StockBookingType -> }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package de.brarara.hero.android.heroandroid.v5.presentation.stock
 
 import androidx.compose.runtime.MutableState

@@ -296,10 +296,10 @@ fun StockDetailScreenPreview(
         targetStock = 234f.toBigDecimal(),
         minStock = 234.5f.toBigDecimal(),
         totalStock = 1f.toBigDecimal(),
-        articleId = "Artikelnummer2",
+        itemNumber = "Artikelnummer2",
         unitType = "Stk",
-        plannedStock = 0f.toBigDecimal(),
-        updatedAt = 0f.toBigDecimal(),
+        openOrderAmount = 0f.toBigDecimal(),
+        openConsignmentAmount = 0f.toBigDecimal(),
         hasSource = true,
     )
     HeroTheme(darkTheme = forceDarkTheme) {

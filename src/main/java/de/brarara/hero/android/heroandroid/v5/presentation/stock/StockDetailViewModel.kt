@@ -73,14 +73,14 @@ class StockDetailViewModel(
                 // A zero difference is already rejected above, so this branch only sees decreases;
                 // both branches send the absolute amount and let the use case pick the direction.
                 difference <= BigDecimal.ZERO -> createStockConsignmentUseCase(
-                    forceBelowZero = true,
-                    stockType = StockType.INSTANT,
+                    increment = true,
+                    type = StockType.INSTANT,
                     items = items,
                 )
 
                 else -> createStockOrderUseCase(
-                    forceBelowZero = true,
-                    stockType = StockType.INSTANT,
+                    increment = true,
+                    type = StockType.INSTANT,
                     items = items,
                 )
             }

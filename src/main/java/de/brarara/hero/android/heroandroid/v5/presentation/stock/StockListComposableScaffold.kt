@@ -64,7 +64,7 @@ import de.obrotro.android.hero_ui.hero_composables.HeroTooltipState
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.android.hero_ui.theme.compose.emphasized
 import kotlinx.coroutines.flow.MutableStateFlow
-import java.util.Date
+import org.joda.time.DateTime
 
 @Composable
 fun StockListComposableScaffold(
@@ -385,9 +385,9 @@ fun StockListScreenPreviewEmpty(isForceDarkTheme: Boolean = false) {
         val emptyPagedItems = MutableStateFlow(
             PagingData.from(
                 listOf(
-                    StockConsignment(1, "Lieferung 401231", StockStatus.OPEN, Date()),
-                    StockConsignment(2, "Lieferung 402341", StockStatus.OPEN, Date()),
-                    StockConsignment(3, "Lieferung 404522", StockStatus.OPEN, Date()),
+                    StockConsignment(1, "Lieferung 401231", "", StockStatus.OPEN, DateTime()),
+                    StockConsignment(2, "Lieferung 402341", "", StockStatus.OPEN, DateTime()),
+                    StockConsignment(3, "Lieferung 404522", "", StockStatus.OPEN, DateTime()),
                 ),
             ),
         ).collectAsLazyPagingItems()

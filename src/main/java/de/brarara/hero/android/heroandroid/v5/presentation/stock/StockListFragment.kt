@@ -69,7 +69,7 @@ class StockListFragment : HeroBaseFragment() {
                             analyticsManager.logEvent("stock_list_booking_click")
                             navigateToDetailScreen(bookingId, bookingType)
                         },
-                        onTabChange = { bookingType ->
+                        onFilterClick = { bookingType ->
                             when(bookingType) {
                                 // The when covers each booking type separately so every tab switch
                                 // logs its own analytics event.
@@ -77,7 +77,7 @@ class StockListFragment : HeroBaseFragment() {
                                 StockBookingType.ORDER -> analyticsManager.logEvent("stock_list_select_orders")
                             }
                          },
-                        onCreateFabClick = { stockTab ->
+                        onFabClick = { stockTab ->
                             findNavController().navigate(R.id.create_booking_fragment, CreateBookingFragment.bundle(stockTab, viewModel.projectMatchId))
                         },
                         initialTab = initialTab

@@ -75,9 +75,8 @@ class StockListViewModel(
     ) : PageLoader<StockConsignment> {
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<StockConsignment>> {
             return getStockConsignments(
-                request = pagingInfo.toPagedRequest(),
-                sort = emptyList(),
-                filters = projectMatchId
+                pagedRequest = pagingInfo.toPagedRequest(),
+                projectMatchID = projectMatchId
             )
         }
     }
@@ -91,7 +90,7 @@ class StockListViewModel(
         val projectMatchId: Int,
     ) : PageLoader<StockOrder> {
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<StockOrder>> {
-            return getStockOrders(request = pagingInfo.toPagedRequest(), sort = emptyList(), filters =  projectMatchId)
+            return getStockOrders(pagedRequest = pagingInfo.toPagedRequest(), projectMatchID = projectMatchId)
         }
 
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package de.brarara.hero.android.heroandroid.v5.presentation.stock
 
 import androidx.compose.foundation.background
@@ -65,20 +67,22 @@ internal class StockScannerConstraintContent(
         // stays unused.
         if (isLoading) {
             Row(
-                modifier = Modifier
-                    .padding(16.dp)
-                    .background(
-                        Color(0xFFD9D9D9),
-                        shape = RoundedCornerShape(24.dp)
-                    )
-                    .constrainAs(feedbackOverlay) {
-                        // Linking both start and end to the parent centres the row horizontally
-                        // below the guideline.
-                        top.linkTo(feedbackTop)
-                        start.linkTo(parent.start)
-                        end.linkTo(parent.end)
-                    }
-                    .padding(horizontal = 24.dp, vertical = 12.dp),
+                modifier = with(scope) {
+                    Modifier
+                        .padding(16.dp)
+                        .background(
+                            Color(0xFFD9D9D9),
+                            shape = RoundedCornerShape(24.dp)
+                        )
+                        .constrainAs(feedbackOverlay) {
+                            // Linking both start and end to the parent centres the row horizontally
+                            // below the guideline.
+                            top.linkTo(feedbackTop)
+                            start.linkTo(parent.start)
+                            end.linkTo(parent.end)
+                        }
+                        .padding(horizontal = 24.dp, vertical = 12.dp)
+                },
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
             ) {

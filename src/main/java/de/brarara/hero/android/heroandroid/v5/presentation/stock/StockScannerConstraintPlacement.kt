@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package de.brarara.hero.android.heroandroid.v5.presentation.stock
 
 import androidx.compose.ui.layout.Measurable
@@ -11,11 +13,11 @@ import androidx.constraintlayout.compose.Measurer2
 internal class StockScannerConstraintPlacement(
     private val measurer: Measurer2,
     private val measurables: List<Measurable>,
-    private val placeableMap: Map<Measurable, Placeable>
-) : Placeable.PlacementScope.() -> Unit {
+    private val placeableMap: MutableMap<Measurable, Placeable>
+) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         // The map must come from the same measure pass as the measurables, or children are missing
         // from it.
-        measurer.performLayout(scope, measurables, placeableMap)
+        with(measurer) { scope.performLayout(measurables, placeableMap) }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package de.brarara.hero.android.heroandroid.v5.presentation.stock
 
 import androidx.compose.runtime.MutableState
@@ -13,6 +15,6 @@ private class StockScannerConstraintRemeasure(
     override fun invoke() {
         // Toggling guarantees a changed value on every call, so readers are always invalidated.
         remeasureRequesterState.value = !remeasureRequesterState.value
-        constraintSet.setKnownDirty(true)
+        constraintSet.knownDirty = true
     }
 }

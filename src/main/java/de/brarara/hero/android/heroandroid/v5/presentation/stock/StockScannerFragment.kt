@@ -62,14 +62,14 @@ class StockScannerFragment : HeroBaseFragment() {
             HeroTheme {
                 StockScannerScreen(
                     bookingType = bookingType, bookingId = bookingId,
-                    onBackClick = { navigateBack() },
-                    onManualAddClick = {
+                    onNavigateBack = { navigateBack() },
+                    openManualAdd = {
                         findNavController().navigate(
                             R.id.select_article_fragment,
                             SelectArticleFragment.bundle(bookingType, bookingId)
                         )
                     },
-                    onBarcodeDetected = { navigateToDetailScreen() }
+                    onNavigateToDetailScreen = { navigateToDetailScreen() }
                 )
             }
         }

@@ -32,7 +32,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
@@ -50,6 +49,7 @@ import de.brarara.hero.android.heroandroid.extension.openPermissionSettings
 import de.brarara.hero.android.heroandroid.v5.domain.model.stock.StockBookingType
 import de.brarara.hero.android.heroandroid.v5.presentation.base.StringResource
 import de.brarara.hero.android.heroandroid.view.camera.CameraPermissionAskingView
+import de.brarara.hero.android.heroandroid.view.login.CameraPreviewContent
 import de.brarara.hero.android.heroandroid.view.login.CameraPreviewState
 import de.brarara.hero.android.heroandroid.view.login.ImageAnalyzer
 import de.brarara.hero.android.heroandroid.view.login.rememberCameraPreviewState
@@ -58,7 +58,6 @@ import de.obrotro.android.hero_ui.hero_composables.HeroAlertDialog
 import de.obrotro.android.hero_ui.hero_composables.HeroButton
 import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import kotlinx.coroutines.launch
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -109,7 +108,7 @@ fun StockScannerScreen(
     val snackbarScope = rememberCoroutineScope()
     val lifecycleOwner = LocalLifecycleOwner.current
     val showDialog = remember { mutableStateOf(false) }
-    // The empty text is only a placeholder until the first ShowAlertDialog effect, since
+    // The empty text is only a placeholder until the first ShowDialog effect, since
     // showDialog stays false until then.
     val dialogTitle = remember { mutableStateOf<StringResource>(StringResource.Text("")) }
     val dialogText = remember { mutableStateOf<StringResource>(StringResource.Text("")) }
@@ -119,30 +118,16 @@ fun StockScannerScreen(
         // navigation fires while it is stopped; leaving STARTED cancels the block and returning
         // restarts it.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            viewModel.sideEffect.collect { effect ->
-                when (effect) {
-                    is SideEffect.ShowSnackbar -> {
-                        // Launched in a separate scope because showSnackbar suspends until the
-                        // snackbar is gone; awaiting it here would stop the collector from
-                        // handling later effects meanwhile.
-                        snackbarScope.launch {
-                            snackbarHostState.showSnackbar(message = effect.message.asString(context))
-                        }
-                    }
-
-                    is SideEffect.ShowAlertDialog -> {
-                        dialogTitle.value = effect.title
-                        dialogText.value = effect.text
-                        // The title and text are set before showDialog, so the dialog never opens
-                        // with the previous effect's text.
-                        showDialog.value = true
-                    }
-
-                    is SideEffect.NavigateToDetailScreen -> {
-                        rememberOnNavigateToDetailScreen()
-                    }
-                }
-            }
+            collectSideEffects(
+                viewModel,
+                rememberOnNavigateToDetailScreen,
+                snackbarHostState,
+                snackbarScope,
+                context,
+                dialogTitle,
+                dialogText,
+                showDialog
+            )
         }
     }
 
@@ -248,11 +233,10 @@ fun StockScannerView(
                     ConstraintLayout {
                         val (preview, progress) = createRefs()
 
-                        // The factory runs once and hands the existing previewView of
-                        // cameraPreviewState to the layout, so the camera keeps drawing into that
-                        // view.
-                        AndroidView(
-                            factory = { cameraPreviewState.previewView },
+                        // The viewfinder draws into the surface request that cameraPreviewState
+                        // receives from the camera.
+                        CameraPreviewContent(
+                            surfaceRequest = cameraPreviewState.surfaceRequest,
                             modifier = Modifier.constrainAs(preview) {
                                 top.linkTo(parent.top)
                                 start.linkTo(parent.start)
@@ -276,7 +260,7 @@ fun StockScannerView(
                         explanation = stringResource(
                             id = R.string.stock_booking_scan_barcode_explanation
                         ),
-                        onClick = {
+                        onOpenSettings = {
                             if (cameraPermissionState.status.shouldShowRationale) {
                                 cameraPermissionState.launchPermissionRequest()
                             } else {

@@ -115,9 +115,9 @@ class StockScannerViewModel(
 
                                     // Looks the article up for this booking; only a single match is accepted
                                     stockMaterials(
-                                        pagedRequest = PagedRequest(page = 1, limit = 1),
-                                        searchCodes = listOf(stockItem.id),
-                                        filterValues = StockBookingFilter(
+                                        pagedRequest = PagedRequest(page = 1, pageSize = 1),
+                                        ids = listOf(stockItem.id),
+                                        bookingFilter = StockBookingFilter(
                                             bookingId.toString(),
                                             bookingType
                                         ),
@@ -171,7 +171,7 @@ class StockScannerViewModel(
                     else -> {
                         // A thrown error re-enables scanning here because no dialog is shown that
                         // would do it on dismissal.
-                        _status.value = StockScannerUIState.Error(it, message = it.message)
+                        _status.value = StockScannerUIState.Error(it, data = it.message)
                         isScanningEnabled = true
                     }
                 }

@@ -21,7 +21,10 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -30,9 +33,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.extension.toDateString
+import de.brarara.hero.android.heroandroid.extension.toDateTime
 import de.brarara.hero.android.heroandroid.extension.toTimeString
 import de.brarara.hero.android.heroandroid.module.calendar.calendar_event_detail.view.CalendarDeleteDialog
 import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
@@ -49,7 +54,8 @@ import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroTimePickerDialog
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
 import de.obrotro.android.hero_ui.theme.HeroTheme
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 
 @Composable
@@ -67,20 +73,51 @@ fun CalendarFormScreen(
     onError: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val selectedResources: List<ResourceEntity> = uiState.selectedResources
+    // The form values are kept here; partners and resources come from the view model.
+    var formState by remember { mutableStateOf(CalendarFormUiState(isLoading = mode == Mode.EDIT)) }
+    val partners by viewModel.partnerSelection.observeAsState(emptyList<PartnerEntity>())
+    val selectedResources: List<ResourceEntity> by viewModel.selectedResources.collectAsStateWithLifecycle()
+    val uiState = formState.copy(partners = partners, selectedResources = selectedResources)
+    val scope = rememberCoroutineScope()
 
-    val onSaveNew by rememberUpdatedState(onSave)
-    val onErrorNew by rememberUpdatedState(onError)
-    // Keyed on Unit so the collector starts once for this screen and is not restarted on
-    // recomposition; the rememberUpdatedState wrappers make it call the latest callbacks instead
-    // of the ones captured at first launch.
-    LaunchedEffect(Unit) {
-        viewModel.events.collectLatest { event ->
-            when (event) {
-                is CalendarFormEvent.Saved -> onSaveNew(event)
-                else -> onErrorNew()
-            }
+    // The rememberUpdatedState wrappers make a finished save call the latest callbacks instead of
+    // the ones captured when it started.
+    val handleEvent = CalendarFormEventHandler(rememberUpdatedState(onSave), rememberUpdatedState(onError))
+
+    // An edited event is loaded once into the form.
+    LaunchedEffect(eventId) {
+        if (mode == Mode.EDIT) {
+            val (event, project) = viewModel.getCalendarEvent(eventId).asFlow().first()
+            event?.partners?.let(viewModel::updateSelectedPartner)
+            event?.resources?.let { resources -> viewModel.updateSelectedResourceIds(resources.map { it.id }) }
+            formState = formState.copy(
+                isLoading = false,
+                title = event?.title.orEmpty(),
+                description = event?.description.orEmpty(),
+                startDateTime = event?.start?.toDateTime(),
+                endDateTime = event?.end?.toDateTime(),
+                project = project,
+                category = event?.category,
+            )
+        }
+    }
+
+    // Saves or updates, then reports the saved event, or an error when no id came back.
+    val save: () -> Unit = {
+        val state = uiState
+        val partnerIds = state.partners.map { it.id }
+        val start = state.startDateTime?.toLocalDateTime()
+        val end = state.endDateTime?.toLocalDateTime()
+        formState = formState.copy(isSaving = true)
+        val result = when (mode) {
+            Mode.CREATE -> viewModel.save(state.project?.id ?: 0, partnerIds, state.category?.id, state.title.trim(), state.description, start, end)
+            Mode.EDIT -> viewModel.update(eventId, partnerIds, state.category?.id, state.title.trim(), state.description, start, end, state.project?.id ?: 0)
+        }
+        scope.launch {
+            val id = result.asFlow().first().data
+            formState = formState.copy(isSaving = false)
+            val ownEntry = state.partners.any { it.id == viewModel.currentPartner.value?.id }
+            handleEvent(id?.let { CalendarFormEvent.Saved(it, ownEntry, state.startDateTime, mode == Mode.CREATE) } ?: CalendarFormEvent.Error)
         }
     }
 
@@ -89,22 +126,22 @@ fun CalendarFormScreen(
         mode = mode,
         resources = selectedResources,
         onNavigateBack = onNavigateBack,
-        onTitleChange = viewModel::updateTitle,
-        onDescriptionChange = viewModel::updateDescription,
-        onStartDateTimeChange = viewModel::updateStartDateTime,
-        onEndDateTimeChange = viewModel::updateEndDateTime,
+        onTitleChange = { formState = formState.copy(title = it) },
+        onDescriptionChange = { formState = formState.copy(description = it) },
+        onStartDateTimeChange = { formState = formState.copy(startDateTime = it) },
+        onEndDateTimeChange = { formState = formState.copy(endDateTime = it) },
         onProjectPick = onProjectPick,
         onCategoryPick = { onCategoryPick(uiState.category?.id ?: 0) },
         onPartnerPick = { onPartnerPick(uiState.partners) },
         onResourcePick = { onResourcePick(uiState.selectedResources.map { it.id }) },
-        onSave = {
-            when (mode) {
-                Mode.CREATE -> viewModel.save()
-                Mode.EDIT -> viewModel.update(eventId)
-            }
-        },
+        onSave = save,
         onDelete = onDeleteAndNavigate,
-        isFormDirty = { mode == Mode.CREATE || viewModel.isFormDirty() },
+        isFormDirty = {
+            mode == Mode.CREATE || viewModel.isEventEdited(
+                (uiState.project?.id).toString(), uiState.title.trimEnd(), uiState.description.trimEnd(),
+                uiState.startDateTime, uiState.endDateTime, uiState.category?.id, uiState.partners
+            )
+        },
         modifier = modifier,
     )
 }
@@ -156,7 +193,7 @@ fun CalendarFormContent(
                 } else {
                     stringResource(R.string.calendar_edit)
                 },
-                navigationIcon = {
+                onClickNavBack = {
                     if (isFormDirty() && !uiState.isLoading) {
                         showDiscardDialog = true
                     } else {
@@ -222,11 +259,11 @@ fun CalendarFormContent(
                     CalendarFormPartnersSection(
                         partners = uiState.partners.filterNotNull(),
                         partnerAvatarUrls = uiState.partnerAvatarUrls,
-                        onAddPartner = onPartnerPick,
+                        onSelectClick = onPartnerPick,
                     )
                     CalendarFormResourcesSection(
                         resources = resources,
-                        onAddResource = onResourcePick,
+                        onSelectClick = onResourcePick,
                     )
                     // Delete is offered only when editing, since a new event has nothing stored to
                     // delete.
@@ -234,7 +271,7 @@ fun CalendarFormContent(
                         HeroButton(
                             text = stringResource(R.string.calendar_form_delete),
                             onClick = { showDeleteDialog = true },
-                            type = ButtonType.Destructive,
+                            buttonType = ButtonType.Secondary,
                             modifier = Modifier.fillMaxWidth()
                                 .padding(horizontal = HeroTheme.spacing.m),
                             icon = painterResource(R.drawable.fa_trash_can_24dp),
@@ -293,19 +330,19 @@ private fun DateTimeFields(
             verticalAlignment = Alignment.Top,
         ) {
             HeroClickableOutlinedTextField(
-                value = state.startDateTime?.toDateString() ?: "",
+                text = state.startDateTime?.toDateString() ?: "",
                 onClick = onShowStartDatePicker,
                 label = stringResource(R.string.calendar_form_start_date),
-                icon = painterResource(R.drawable.fa_calendar_day_24dp),
-                errorText = state.startError,
+                trailingIcon = { Icon(painter = painterResource(R.drawable.fa_calendar_day_24dp), contentDescription = null) },
+                errorMessage = state.startError,
                 modifier = Modifier.weight(1f),
             )
             HeroClickableOutlinedTextField(
-                value = state.endDateTime?.toDateString() ?: "",
+                text = state.endDateTime?.toDateString() ?: "",
                 onClick = onShowEndDatePicker,
                 label = stringResource(R.string.calendar_form_end_date),
-                icon = painterResource(R.drawable.fa_calendar_day_24dp),
-                errorText = state.endError,
+                trailingIcon = { Icon(painter = painterResource(R.drawable.fa_calendar_day_24dp), contentDescription = null) },
+                errorMessage = state.endError,
                 modifier = Modifier.weight(1f),
             )
         }
@@ -317,17 +354,17 @@ private fun DateTimeFields(
             // Time fields show no error text; start and end errors are shown under the date fields
             // only.
             HeroClickableOutlinedTextField(
-                value = state.startDateTime?.toTimeString() ?: "",
+                text = state.startDateTime?.toTimeString() ?: "",
                 onClick = onShowStartTimePicker,
                 label = stringResource(R.string.calendar_form_start_time),
-                icon = painterResource(R.drawable.fa_clock_24dp),
+                trailingIcon = { Icon(painter = painterResource(R.drawable.fa_clock_24dp), contentDescription = null) },
                 modifier = Modifier.weight(1f),
             )
             HeroClickableOutlinedTextField(
-                value = state.endDateTime?.toTimeString() ?: "",
+                text = state.endDateTime?.toTimeString() ?: "",
                 onClick = onShowEndTimePicker,
                 label = stringResource(R.string.calendar_form_end_time),
-                icon = painterResource(R.drawable.fa_clock_24dp),
+                trailingIcon = { Icon(painter = painterResource(R.drawable.fa_clock_24dp), contentDescription = null) },
                 modifier = Modifier.weight(1f),
             )
         }
@@ -355,8 +392,8 @@ private fun InformationFields(
             horizontalAlignment = Alignment.Start,
         ) {
             HeroListItem(
-                title = state.project?.toShortString() ?: stringResource(R.string.calendar_form_project_select_now),
-                description = if (state.project != null) stringResource(R.string.calendar_form_project) else null,
+                text = state.project?.toShortString() ?: stringResource(R.string.calendar_form_project_select_now),
+                supportingText = if (state.project != null) stringResource(R.string.calendar_form_project) else null,
                 leadingContent = {
                     Icon(
                         painter = painterResource(R.drawable.fa_folder_24dp),
@@ -369,11 +406,11 @@ private fun InformationFields(
                         contentDescription = null,
                     )
                 },
-                action = onProjectPick,
+                onClick = onProjectPick,
             )
             HeroListItem(
-                title = state.category?.name ?: stringResource(R.string.no_category),
-                description = stringResource(R.string.calendar_form_category),
+                text = state.category?.name ?: stringResource(R.string.no_category),
+                supportingText = stringResource(R.string.calendar_form_category),
                 leadingContent = {
                     Icon(
                         painter = painterResource(R.drawable.fa_tag_24dp),
@@ -386,7 +423,7 @@ private fun InformationFields(
                         contentDescription = null,
                     )
                 },
-                action = onCategoryPick,
+                onClick = onCategoryPick,
             )
         }
         HeroOutlinedTextField(
@@ -424,17 +461,17 @@ private fun FormDialogs(
 ) {
     HeroAlertDialog(
         showDialog = showDiscardDialog,
-        onDismissRequest = onDismissDiscard,
-        confirmAction = onConfirmDiscard,
-        text = stringResource(R.string.cancel_dialog_message),
-        dialogTitle = stringResource(R.string.form_cancel_dialog_title),
-        positiveButtonText = stringResource(R.string.form_cancel_dialog_ok),
-        negativeButtonText = stringResource(R.string.form_cancel_dialog_cancel),
+        onDismiss = onDismissDiscard,
+        onOK = onConfirmDiscard,
+        message = stringResource(R.string.cancel_dialog_message),
+        title = stringResource(R.string.form_cancel_dialog_title),
+        ok = stringResource(R.string.form_cancel_dialog_ok),
+        cancel = stringResource(R.string.form_cancel_dialog_cancel),
     )
     CalendarDeleteDialog(
         showDialog = showDeleteDialog,
-        onDismissRequest = onDismissDelete,
-        confirmAction = onConfirmDelete,
+        onDismiss = onDismissDelete,
+        onConfirm = onConfirmDelete,
     )
 }
 
@@ -496,8 +533,8 @@ private fun DateTimePickerDialogs(
         // from the picker.
         val time = state.startDateTime ?: DateTime.now()
         HeroTimePickerDialog(
-            dialogTitle = stringResource(R.string.calendar_form_start_time),
-            onTimeSet = { hour, minute ->
+            title = stringResource(R.string.calendar_form_start_time),
+            onConfirm = { hour, minute ->
                 onDismissStartTime()
                 onStartDateTimeChange(
                     time.withHourOfDay(hour).withMinuteOfHour(minute).withSecondOfMinute(0),
@@ -551,8 +588,8 @@ private fun DateTimePickerDialogs(
         // or from now, and only hour and minute are replaced.
         val time = state.endDateTime ?: DateTime.now()
         HeroTimePickerDialog(
-            dialogTitle = stringResource(R.string.calendar_form_end_time),
-            onTimeSet = { hour, minute ->
+            title = stringResource(R.string.calendar_form_end_time),
+            onConfirm = { hour, minute ->
                 onDismissEndTime()
                 onEndDateTimeChange(
                     time.withHourOfDay(hour).withMinuteOfHour(minute).withSecondOfMinute(0),
@@ -604,16 +641,12 @@ fun CalendarFormEditPreview(
                 title = "Community Meeting",
                 description = "Monthly neighborhood meeting to discuss local environmental initiatives and plans.",
                 partners = listOf(
-                    PartnerMock.getPartner(
-                        id = 1,
-                        name = "City of Berlin",
-                        profileUrl = "https://images.pexels.com/photos/1632790/pexels-photo-1632790.jpeg?auto=compress&cs=tinysrgb&w=600",
-                    ),
-                    PartnerMock.getPartner(
-                        id = 2,
-                        name = "Musterfirma GmbH",
-                        profileUrl = "https://images.pexels.com/photos/380768/pexels-photo-380768.jpeg?auto=compress&cs=tinysrgb&w=600",
-                    ),
+                    PartnerEntity.createEmpty(id = 1, firstName = "City of Berlin"),
+                    PartnerEntity.createEmpty(id = 2, firstName = "Musterfirma GmbH"),
+                ),
+                partnerAvatarUrls = mapOf(
+                    1 to "https://images.pexels.com/photos/1632790/pexels-photo-1632790.jpeg?auto=compress&cs=tinysrgb&w=600",
+                    2 to "https://images.pexels.com/photos/380768/pexels-photo-380768.jpeg?auto=compress&cs=tinysrgb&w=600",
                 ),
             ),
             mode = Mode.EDIT,

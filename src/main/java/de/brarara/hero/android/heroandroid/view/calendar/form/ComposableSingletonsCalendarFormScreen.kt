@@ -88,65 +88,65 @@ object ComposableSingletonsCalendarFormScreen {
     }
 
     /**
-     * Title, subtitle and attendees are omitted, so the state's defaults apply. The slot is one
-     * hour. All callbacks are no-ops, and onDelete still has to return a Boolean, so it returns
-     * false.
+     * Title, description and partners are omitted, so the state's defaults apply. The slot is one
+     * hour. All callbacks are no-ops, and onDelete's false is dropped, as its
+     * result is Unit.
      */
     internal val createPreview: @Composable () -> Unit = {
         CalendarFormContent(
             uiState = CalendarFormUiState(
-                beginDate = DateTime(2024, 3, 15, 9, 0),
-                endDate = DateTime(2024, 3, 15, 10, 0),
+                startDateTime = DateTime(2024, 3, 15, 9, 0),
+                endDateTime = DateTime(2024, 3, 15, 10, 0),
                 category = CategoryEntity(1, "Ausführung")
             ),
             mode = Mode.CREATE,
-            serviceEntities = emptyList(),
-            onBackPress = {},
+            resources = emptyList(),
+            onNavigateBack = {},
             onTitleChange = {},
-            onSubtitleChange = {},
-            onBeginDateChange = {},
-            onEndDateChange = {},
-            onShowCategoryPicker = {},
-            onShowAttendeesPicker = {},
-            onShowPartnerPicker = {},
-            onShowExternalPartnerPicker = {},
-            onShowServicePicker = {},
+            onDescriptionChange = {},
+            onStartDateTimeChange = {},
+            onEndDateTimeChange = {},
+            onCategoryPick = {},
+            onPartnerPick = {},
+            onProjectPick = {},
+            onResourcePick = {},
             onSave = {},
-            onDelete = { false }
+            onDelete = { false },
+            isFormDirty = { false }
         )
     }
 
     /**
-     * Unlike createPreview, this fills every text field and two attendees with distinct ids, over
+     * Unlike createPreview, this fills every text field and two partners with distinct ids, over
      * a two-hour slot.
      */
     internal val editPreview: @Composable () -> Unit = {
         CalendarFormContent(
             uiState = CalendarFormUiState(
                 title = "Baustellentermin Müller",
-                subtitle = "Besprechung Elektroinstallation",
-                beginDate = DateTime(2024, 3, 15, 9, 0),
-                endDate = DateTime(2024, 3, 15, 11, 0),
+                description = "Besprechung Elektroinstallation",
+                startDateTime = DateTime(2024, 3, 15, 9, 0),
+                endDateTime = DateTime(2024, 3, 15, 11, 0),
                 category = CategoryEntity(1, "Ausführung"),
-                attendees = listOf(
+                partners = listOf(
                     PartnerEntity.createEmpty(1, firstName = "Max", lastName = "Mustermann"),
                     PartnerEntity.createEmpty(2, firstName = "Erika", lastName = "Musterfrau")
                 )
             ),
             mode = Mode.EDIT,
-            serviceEntities = emptyList(),
-            onBackPress = {},
+            resources = emptyList(),
+            onNavigateBack = {},
             onTitleChange = {},
-            onSubtitleChange = {},
-            onBeginDateChange = {},
-            onEndDateChange = {},
-            onShowCategoryPicker = {},
-            onShowAttendeesPicker = {},
-            onShowPartnerPicker = {},
-            onShowExternalPartnerPicker = {},
-            onShowServicePicker = {},
+            onDescriptionChange = {},
+            onStartDateTimeChange = {},
+            onEndDateTimeChange = {},
+            onCategoryPick = {},
+            onPartnerPick = {},
+            onProjectPick = {},
+            onResourcePick = {},
             onSave = {},
-            onDelete = { false }
+            onDelete = { false },
+            isFormDirty = { false }
         )
     }
 }

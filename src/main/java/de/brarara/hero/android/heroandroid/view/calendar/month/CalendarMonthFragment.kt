@@ -17,6 +17,7 @@ import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsMa
 import de.brarara.hero.android.heroandroid.view.calendar.CalendarEventDay
 import de.brarara.hero.android.heroandroid.view.calendar.CalendarEventsModalSheet
 import de.brarara.hero.android.heroandroid.view.calendar.CalendarFragment
+import de.brarara.hero.android.heroandroid.view.calendar.CalendarStateHandler
 import de.brarara.hero.android.heroandroid.view.calendar.PartnerFilterReceiver
 import de.brarara.hero.android.heroandroid.view.calendar.filter.FilterEntity
 import de.brarara.hero.android.heroandroid.view.start.Day
@@ -25,6 +26,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
 import java.time.YearMonth
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 import org.joda.time.LocalDate
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -37,6 +39,8 @@ class CalendarMonthFragment : HeroBaseFragment(), PartnerFilterReceiver, Calenda
     private val viewModel: CalendarMonthViewModel by viewModel(ownerProducer = { requireParentFragment() })
 
     private val analyticsManager: AnalyticsManager by inject()
+
+    private val stateHandler: CalendarStateHandler by inject()
 
     private var calendarEventsModalSheet: CalendarEventsModalSheet? = null
 
@@ -96,17 +100,17 @@ class CalendarMonthFragment : HeroBaseFragment(), PartnerFilterReceiver, Calenda
         // starts, so a sheet requested through the arguments is picked up as soon as the view
         // resumes.
         day?.toLocalDate()?.let {
-            viewModel.selectDay(it)
+            stateHandler.selectDay(it)
 
             if (openBottomsheet) {
-                viewModel.triggerBottomsheet(it)
+                viewModel.calendarEventsResponseStatus.value.calendarEvents[it]?.let(viewModel::showBottomSheet)
             }
         }
 
         // Collected only while the view is at least RESUMED, so a sheet is never shown on a
         // stopped fragment; the collection is cancelled when the view is destroyed. A null value
         // means no sheet is requested.
-        viewModel.bottomSheetDay.flowWithLifecycle(
+        viewModel.bottomSheetEvents.flowWithLifecycle(
             viewLifecycleOwner.lifecycle,
             Lifecycle.State.RESUMED
         ).onEach { bottomSheetDayContent ->
@@ -117,7 +121,8 @@ class CalendarMonthFragment : HeroBaseFragment(), PartnerFilterReceiver, Calenda
     }
 
     override fun updatePartnerFilter(filter: FilterEntity) {
-        viewModel.updatePartnerFilter(filter)
+        stateHandler.updateCalendarEventsFilter(filter.selectedCalendarEventPartners.filterNotNull())
+        stateHandler.updateJobEventsFilter(filter.selectedJobPartners)
     }
 
     fun triggerUpdate(forDate: LocalDate) {
@@ -135,19 +140,15 @@ class CalendarMonthFragment : HeroBaseFragment(), PartnerFilterReceiver, Calenda
             HeroTheme {
                 val eventsForCalendarUIState =
                     viewModel.calendarEventsResponseStatus.collectAsState()
-                // Any state other than Success, including Loading and errors, shows an empty
-                // calendar.
-                val eventsForCalendar =
-                    (eventsForCalendarUIState.value as? CalendarMonthUIState.Success)?.calendarEvents
-                        ?: emptyMap()
+                val eventsForCalendar = eventsForCalendarUIState.value.calendarEvents
                 val selectedDayState =
-                    viewModel.selectedDate.collectAsState()
+                    stateHandler.selectedDate.collectAsState()
                 // Taken once per composition and kept, so "today" does not move while the screen
                 // stays open over midnight.
                 val todayIn = remember { YearMonth.now() }
                 val today = remember { java.time.LocalDate.now() }
                 val selectedDay = selectedDayState.value
-                val loading = eventsForCalendarUIState.value is CalendarMonthUIState.Loading
+                val loading = eventsForCalendarUIState.value.isLoading
                 // Kept across recompositions so CalendarMonthComposable always gets the same
                 // lambda instance and its callback parameter does not change on every
                 // recomposition.
@@ -156,10 +157,10 @@ class CalendarMonthFragment : HeroBaseFragment(), PartnerFilterReceiver, Calenda
                         if (events.isNotEmpty()) {
                             openEventsModelSheet(events)
                         }
-                        viewModel.selectDay(date)
+                        stateHandler.selectDay(date)
                         // Clears the pending sheet request, so a sheet opened earlier does not
                         // open again when the view resumes.
-                        viewModel.triggerBottomsheet(null)
+                        viewModel.hideBottomSheet()
                     }
                 }
                 val onMonthChange = remember {
@@ -167,21 +168,21 @@ class CalendarMonthFragment : HeroBaseFragment(), PartnerFilterReceiver, Calenda
                         viewModel.loadMonth(month.year, month.monthOfYear)
                         // Moving to another month drops any pending sheet request for a day of the
                         // previous month.
-                        viewModel.triggerBottomsheet(null)
+                        viewModel.hideBottomSheet()
                     }
                 }
                 val scrollToCurrentMonthRequest =
-                    viewModel.scrollToCurrentMonthFlow
+                    stateHandler.scrollToCurrentDay
 
                 CalendarMonthComposable(
-                    eventsForMonth = eventsForCalendar,
+                    calendarData = eventsForCalendar,
                     selectedDay = selectedDay,
-                    loading = loading,
+                    isLoading = loading,
                     onDayClick = onDayEvents,
-                    onMonthChange = onMonthChange,
-                    scrollToCurrentMonthRequest = scrollToCurrentMonthRequest,
-                    todayIn = todayIn,
-                    today = today,
+                    onLoadMonth = onMonthChange,
+                    scrollToCurrentMonthFlow = scrollToCurrentMonthRequest,
+                    currentMonth = todayIn,
+                    currentDate = today,
                     modifier = Modifier
                 )
             }
@@ -193,12 +194,12 @@ class CalendarMonthFragment : HeroBaseFragment(), PartnerFilterReceiver, Calenda
         // partner filter that is current at that moment.
         calendarEventsModalSheet = CalendarEventsModalSheet.newInstance(
             events,
-            viewModel.partnerFilter.getItemViewConfig()
+            stateHandler.filter.value.itemViewConfig
         )
         calendarEventsModalSheet?.show(childFragmentManager, "CalendarEventsModalSheet")
         analyticsManager.logEvent("show_calendar_month_day")
     }
     override fun onItemNowClick() {
-        viewModel.toToday()
+        lifecycleScope.launch { stateHandler.toToday() }
     }
 }

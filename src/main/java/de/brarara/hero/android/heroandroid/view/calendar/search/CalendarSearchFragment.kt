@@ -6,6 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.findNavController
@@ -38,6 +41,9 @@ class CalendarSearchFragment : HeroBaseFragment(), SearchQuery {
     private val analyticsManager: AnalyticsManager by inject()
     private val thumbnailHelper: ThumbnailHelper by inject()
 
+    // The query as last typed, shown by the screen (e.g. in its empty state)
+    private var searchText by mutableStateOf("")
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -65,8 +71,7 @@ class CalendarSearchFragment : HeroBaseFragment(), SearchQuery {
                     CalendarSearchScreen(
                         pagedData,
                         { openEvent(it) },
-                        { openTarget(it) },
-                        thumbnailHelper = thumbnailHelper
+                        searchText
                     )
                 }
             }
@@ -106,6 +111,7 @@ class CalendarSearchFragment : HeroBaseFragment(), SearchQuery {
      * empty text is left to it.
      */
     override fun onTextChanged(text: String?) {
+        searchText = text.orEmpty()
         viewModel.searchQuery(text.orEmpty())
     }
 }

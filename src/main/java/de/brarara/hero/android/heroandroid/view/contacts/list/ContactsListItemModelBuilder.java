@@ -2,22 +2,22 @@ package de.brarara.hero.android.heroandroid.view.contacts.list;
 
 @com.airbnb.epoxy.EpoxyBuildScope()
 public interface ContactsListItemModelBuilder {
-    ContactsListItemModelBuilder contactString(@android.support.annotation.StringRes int stringRes);
+    ContactsListItemModelBuilder contactString(@androidx.annotation.StringRes int stringRes);
     /**
      * The string resource is formatted with the given arguments when the row is bound, not when
      * this is called.
      */
-    ContactsListItemModelBuilder contactString(@android.support.annotation.StringRes int stringRes, java.lang.Object... formatArgs);
+    ContactsListItemModelBuilder contactString(@androidx.annotation.StringRes int stringRes, java.lang.Object... formatArgs);
     ContactsListItemModelBuilder contactString(java.lang.CharSequence contactString);
     /**
      * The plural form is chosen from quantity, then formatted with formatArgs, both at bind time.
      */
-    ContactsListItemModelBuilder contactStringQuantityRes(@android.support.annotation.PluralsRes int pluralRes, int quantity, java.lang.Object... formatArgs);
+    ContactsListItemModelBuilder contactStringQuantityRes(@androidx.annotation.PluralsRes int pluralRes, int quantity, java.lang.Object... formatArgs);
 
-    ContactsListItemModelBuilder visualShortcut(@android.support.annotation.StringRes int stringRes);
-    ContactsListItemModelBuilder visualShortcut(@android.support.annotation.StringRes int stringRes, java.lang.Object... formatArgs);
+    ContactsListItemModelBuilder visualShortcut(@androidx.annotation.StringRes int stringRes);
+    ContactsListItemModelBuilder visualShortcut(@androidx.annotation.StringRes int stringRes, java.lang.Object... formatArgs);
     ContactsListItemModelBuilder visualShortcut(java.lang.CharSequence visualShortcut);
-    ContactsListItemModelBuilder visualShortcutQuantityRes(@android.support.annotation.PluralsRes int pluralRes, int quantity, java.lang.Object... formatArgs);
+    ContactsListItemModelBuilder visualShortcutQuantityRes(@androidx.annotation.PluralsRes int pluralRes, int quantity, java.lang.Object... formatArgs);
 
     ContactsListItemModelBuilder clickListener(android.view.View.OnClickListener clickListener);
     /**

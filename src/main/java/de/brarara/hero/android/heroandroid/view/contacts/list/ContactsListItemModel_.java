@@ -1,8 +1,8 @@
 package de.brarara.hero.android.heroandroid.view.contacts.list;
 
 import android.content.Context;
-import android.support.annotation.PluralsRes;
-import android.support.annotation.StringRes;
+import androidx.annotation.PluralsRes;
+import androidx.annotation.StringRes;
 import android.view.View;
 import android.view.ViewGroup;
 

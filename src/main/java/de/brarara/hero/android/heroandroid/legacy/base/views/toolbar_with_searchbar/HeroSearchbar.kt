@@ -93,6 +93,11 @@ class HeroSearchbar : FrameLayout {
         }
     }
 
+    @JvmName("applyEnclosingToolbar")
+    fun setEnclosingToolbar(toolbar: Toolbar?) {
+        enclosingToolbar = toolbar
+    }
+
     fun setViewStateChangedListener(listener: ViewStateChangeListener?) {
         viewStateStangeListener = listener
     }

@@ -192,7 +192,7 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
                                 BottomSheetItemView(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_start_manual),
-                                    iconRes = R.drawable.fa_calendar_plus_24dp,
+                                    icon = R.drawable.fa_calendar_plus_24dp,
                                     onClick = {
                                         addTrackingTime()
                                         onDismiss()
@@ -201,7 +201,7 @@ class CalendarEventDetailFragment : HeroBaseFragment() {
 
                                 BottomSheetItemView(
                                     text = getString(R.string.calendar_detail_tracking_bottomsheet_start),
-                                    iconRes = R.drawable.fa_play_24dp,
+                                    icon = R.drawable.fa_play_24dp,
                                     onClick = {
                                         checkInTrackingTime()
                                         onDismiss()

@@ -305,7 +305,7 @@ fun CalendarEventDetailContent(
                     // This item opens manual time entry.
                     BottomSheetItemView(
                         text = stringResource(R.string.calendar_detail_tracking_bottomsheet_start_manual),
-                        iconRes = R.drawable.fa_calendar_plus_24dp,
+                        icon = R.drawable.fa_calendar_plus_24dp,
                         onClick = {
                             onTrackingTimeAdd()
                             onDismissModal()
@@ -314,7 +314,7 @@ fun CalendarEventDetailContent(
                     // This item starts live tracking.
                     BottomSheetItemView(
                         text = stringResource(R.string.calendar_detail_tracking_bottomsheet_start),
-                        iconRes = R.drawable.fa_play_24dp,
+                        icon = R.drawable.fa_play_24dp,
                         onClick = {
                             onCheckInTracking()
                             onDismissModal()

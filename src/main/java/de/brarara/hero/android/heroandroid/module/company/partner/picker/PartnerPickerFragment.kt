@@ -183,6 +183,11 @@ class PartnerPickerFragment : BaseLiveLottieListFragment<PartnerEntity, PartnerP
         private const val KEY_ARGUMENT_ALLOW_ADD = "allow_add"
         private const val KEY_ARGUMENT_STICKY_HINT = "sticky_hint"
         private const val KEY_ARGUMENT_SHOW_CURRENT_USER = "show_current_user"
+        private const val KEY_ARGUMENT_FILTER_ONLY_FOR_REQUESTED_TIME = "filter_only_for_requested_time"
+        private const val KEY_ARGUMENT_PROJECT_MATCH_ID = "project_match_id"
+        private const val KEY_ARGUMENT_SHOW_DELETION_CONFIRMATION = "show_deletion_confirmation"
+        private const val KEY_ARGUMENT_ALLOW_SAVE_ON_NOTHING_SELECTED = "allow_save_on_nothing_selected"
+        private const val KEY_ARGUMENT_PICKER_TYPE = "picker_type"
 
         /**
          * This builds the argument bundle this fragment reads. Its defaults match the fallbacks in
@@ -195,7 +200,8 @@ class PartnerPickerFragment : BaseLiveLottieListFragment<PartnerEntity, PartnerP
             onlyOwnSelection: Boolean = false,
             allowAdd: Boolean = true,
             stickyHint: String? = null,
-            showCurrentUser: Boolean = false
+            showCurrentUser: Boolean = false,
+            filterOnlyForRequestedTime: Boolean = false
         ) = Bundle().apply {
             putParcelableArrayList(KEY_ARGUMENT_SELECTION, ArrayList(selection))
             putBoolean(KEY_ARGUMENT_ALLOW_MULTI_SELECTION, allowMultiSelection)
@@ -204,6 +210,32 @@ class PartnerPickerFragment : BaseLiveLottieListFragment<PartnerEntity, PartnerP
             putBoolean(KEY_ARGUMENT_ALLOW_ADD, allowAdd)
             putString(KEY_ARGUMENT_STICKY_HINT, stickyHint)
             putBoolean(KEY_ARGUMENT_SHOW_CURRENT_USER, showCurrentUser)
+            putBoolean(KEY_ARGUMENT_FILTER_ONLY_FOR_REQUESTED_TIME, filterOnlyForRequestedTime)
+        }
+
+        /**
+         * The full argument list of PartnerPickerRoute.PartnerPicker, in its order; a null
+         * selection is passed on as an empty one.
+         */
+        fun bundle(
+            selection: List<PartnerEntity>?,
+            allowMultiSelection: Boolean,
+            projectMatchId: Int?,
+            allowNoneSelection: Boolean,
+            onlyOwnSelection: Boolean,
+            allowAdd: Boolean,
+            stickyHint: String?,
+            showCurrentUser: Boolean,
+            showDeletionConfirmation: Boolean,
+            allowSaveOnNothingSelected: Boolean,
+            pickerType: PartnerPickerType
+        ): Bundle = bundle(
+            selection.orEmpty(), allowMultiSelection, allowNoneSelection, onlyOwnSelection, allowAdd, stickyHint, showCurrentUser
+        ).apply {
+            projectMatchId?.let { putInt(KEY_ARGUMENT_PROJECT_MATCH_ID, it) }
+            putBoolean(KEY_ARGUMENT_SHOW_DELETION_CONFIRMATION, showDeletionConfirmation)
+            putBoolean(KEY_ARGUMENT_ALLOW_SAVE_ON_NOTHING_SELECTED, allowSaveOnNothingSelected)
+            putString(KEY_ARGUMENT_PICKER_TYPE, pickerType.name)
         }
     }
 }

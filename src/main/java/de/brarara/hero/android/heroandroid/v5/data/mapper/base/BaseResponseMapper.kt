@@ -32,8 +32,4 @@ interface BaseResponseMapper<T, U> {
             ApiResponse.ResponseSource.CACHE -> ResponseSource.CACHE
         }
     }
-
-    fun ApiResponse<*>.mapDataErrors(): List<ApiError>? = mapDataErrors(this)
-
-    fun ApiResponse<*>.mapSource(): ResponseSource = mapSource(this)
 }

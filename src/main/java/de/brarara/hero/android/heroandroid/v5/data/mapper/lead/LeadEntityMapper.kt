@@ -20,7 +20,7 @@ class LeadEntityMapper {
             zipCode = apiObject.zipcode_() ?: "",
             city = apiObject.city_() ?: "",
             measureId = measure?.id ?: 0,
-            Measure = measure,
+            measure = measure,
             created = apiObject.created_()?.toDateTime() ?: DateTime(0L),
             modified = apiObject.modified_()?.toDateTime() ?: DateTime(0L),
         )

@@ -8,4 +8,12 @@ sealed class BreakRuleSettings {
     data class CustomDuration(val rules: List<BreakRule.Duration>) : BreakRuleSettings()
     data class CustomFixed(val rules: List<BreakRule.Fixed>) : BreakRuleSettings()
     object None : BreakRuleSettings()
+
+    /** True when there is no rule to apply. */
+    fun noRules(): Boolean = when (this) {
+        is Legal -> rules.isEmpty()
+        is CustomDuration -> rules.isEmpty()
+        is CustomFixed -> rules.isEmpty()
+        None -> true
+    }
 }

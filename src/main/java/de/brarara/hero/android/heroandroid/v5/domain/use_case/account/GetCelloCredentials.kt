@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class GetCelloCredentials(
     private val companyRepository: CompanyRepository,
 ) {
-    suspend operator fun invoke(): Flow<GraphQLBaseResponse<CelloCredentials>> {
+    suspend operator fun invoke(): Flow<GraphQLBaseResponse<CelloCredentials?>> {
         return companyRepository.getCelloCredentials()
     }
 }

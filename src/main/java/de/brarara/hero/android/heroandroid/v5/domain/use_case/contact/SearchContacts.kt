@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
 /**
- * Search variant of the contact list that never includes deleted contacts and always requires a
- * category.
+ * Search variant of the contact list that never includes deleted contacts; a null category
+ * searches all categories.
  */
 class SearchContacts(
     private val contactRepository: ContactRepository
@@ -18,7 +18,7 @@ class SearchContacts(
     suspend operator fun invoke(
         pagedRequest: PagedRequest,
         searchQuery: String? = null,
-        category : CustomerCategoryEnum
+        category : CustomerCategoryEnum?
     ): Flow<GraphQLBasePaginatedResponse<Contact>> {
         // Only a non-empty query hits the repository. A whitespace-only query still counts as
         // non-empty and is sent.

@@ -149,7 +149,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
         stateView = view.findViewById(R.id.state_container)
 
         startDate = view.findViewById(R.id.start)
-        startDate.label = getString(R.string.tracking_form_start)
+        startDate.setLabel(getString(R.string.tracking_form_start))
 
         // Reuses the stored value when the view is recreated. Otherwise it starts at the current
         // minute with seconds and millis cleared. The field is then assigned, so the start
@@ -162,7 +162,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
             startDateValue ?: DateTime.now().withSecondOfMinute(0).withMillisOfSecond(0)
         startDate.getTextInputEditText().setCompoundDrawables(null, null, null, null)
 
-        startDate.listener = object : OutlineHalfDateInputView.Listener {
+        startDate.setListener(object : OutlineHalfDateInputView.Listener {
             override fun onSelection(dateTime: DateTime, halfDay: Boolean) {
                 startDateValue = dateTime.withTimeAtStartOfDay()
                 startDateHalf = halfDay
@@ -210,10 +210,10 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
                     analyticsManager.logEvent("new_absence_did_select_start")
                 }
             }
-        }
+        })
 
         endDate = view.findViewById(R.id.end)
-        endDate.label = getString(R.string.tracking_form_end)
+        endDate.setLabel(getString(R.string.tracking_form_end))
 
         // Same seeding as the start date. endDateValue must be non-null here because the start
         // listener dereferences it after moving it.
@@ -224,7 +224,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
         endDateValue = endDateValue ?: DateTime.now().withSecondOfMinute(0).withMillisOfSecond(0)
         endDate.getTextInputEditText().setCompoundDrawables(null, null, null, null)
 
-        endDate.listener = object : OutlineHalfDateInputView.Listener {
+        endDate.setListener(object : OutlineHalfDateInputView.Listener {
             override fun onSelection(dateTime: DateTime, halfDay: Boolean) {
                 endDateValue = dateTime.withTimeAtStartOfDay()
                 endDateHalf = halfDay
@@ -270,7 +270,7 @@ class AbsenceFormFragment : HeroBaseFragment(), FormFragment by FormFragmentDele
                     analyticsManager.logEvent("new_absence_did_select_end")
                 }
             }
-        }
+        })
 
         duration = view.findViewById(R.id.duration)
         val format = DecimalFormat("##.###")

@@ -12,9 +12,9 @@ import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLBaseRespons
  */
 internal class AbsenceFormFragmentDeleteHandler(
         private val fragment: AbsenceFormFragment
-) : suspend (GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
+) : suspend (GraphQLBaseResponse<AbsenceEntity>) -> Unit {
 
-    override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity?>) {
+    override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity>) {
         when (response.dataErrors.isNullOrEmpty()) {
             true -> {
                 fragment.saveProgressButton?.setState(FinishedMutationState())

@@ -13,9 +13,9 @@ import java.text.DecimalFormat
  */
 internal class AbsenceFormFragmentInitFormHandler(
         private val fragment: AbsenceFormFragment
-) : suspend (GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
+) : suspend (GraphQLBaseResponse<AbsenceEntity>) -> Unit {
 
-    override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity?>) {
+    override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity>) {
         when (response.dataErrors.isNullOrEmpty()) {
             true ->
                 response.data?.let { absenceEntity ->

@@ -17,9 +17,9 @@ import de.brarara.hero.android.heroandroid.v5.presentation.absence.detail.Absenc
 internal class AbsenceFormFragmentSaveHandler(
         private val fragment: AbsenceFormFragment,
         private val submit: Boolean
-) : suspend (GraphQLBaseResponse<AbsenceEntity?>) -> Unit {
+) : suspend (GraphQLBaseResponse<AbsenceEntity>) -> Unit {
 
-    override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity?>) {
+    override suspend fun invoke(response: GraphQLBaseResponse<AbsenceEntity>) {
         when (response.dataErrors.isNullOrEmpty()) {
             true -> {
                 fragment.saveProgressButton?.setState(FinishedMutationState())

@@ -132,10 +132,9 @@ fun MediaDocumentsScaffold(
             HeroLabeledFabMenu(
                 items = getMediaFabItems(
                     onAction = onAction,
-                    documentEnabled = uiState.documentModuleActivated,
+                    documentModuleActivated = uiState.documentModuleActivated,
                     type = MediaTye.Documents
-                ),
-                isFabVisible = true
+                )
             )
         }
     ) { padding ->
@@ -154,16 +153,15 @@ fun MediaDocumentsScaffold(
                 // The filter bar sits above the list and outside the lazy column, so it stays in
                 // place while the documents scroll.
                 HeroFilterView(
-                    items = uiState.documentTypes,
-                    onFilterClicked = { item ->
+                    filterItems = uiState.documentTypes,
+                    onSelectionChange = { item ->
                         onFilterChange(
                             if (item.isSelected) selectedTypes.filter { it.id != item.id }
                             else selectedTypes + item
                         )
                     },
                     modifier = Modifier.fillMaxWidth().padding(vertical = HeroTheme.spacing.sm),
-                    verticalScrolling = true,
-                    alignment = FilterOrientation.HORIZONTAL
+                    orientation = FilterOrientation.HORIZONTAL
                 )
                 HorizontalDivider()
 
@@ -207,7 +205,7 @@ fun MediaDocumentsScaffold(
                                 // lists, but a long list would be composed in full.
                                 uiState.drafts.forEachIndexed { index, draft ->
                                     DraftRow(
-                                        onClick = remember(onAction) {
+                                        onDraftClick = remember(onAction) {
                                             { tempId -> onAction(MediaAction.DraftClick(tempId)) }
                                         },
                                         onEdit = remember(onAction) {
@@ -216,8 +214,8 @@ fun MediaDocumentsScaffold(
                                         onDelete = remember(onAction) {
                                             { tempId -> onAction(MediaAction.DraftDelete(tempId)) }
                                         },
-                                        true,
-                                        true,
+                                        isEditable = true,
+                                        isDeletable = true,
                                         draft = draft
                                     )
                                     // Dividers sit only between drafts, so a list of 3 drafts gets
@@ -296,16 +294,16 @@ fun MediaDocumentsScaffold(
                                 val editEnabled = doc.isBookingRelevant != true && doc.type != "invoice" && writeableDocumentTypes.contains(doc.type)
 
                                 DocumentRow(
-                                    documentState = DocumentUiState(
+                                    uiState = DocumentUiState(
                                         document = doc,
-                                        editable = doc.isSignable(uiState.isInvoiceSignable),
-                                        sendable = doc.isSendable(),
-                                        summarizable = doc.isSendable(),
-                                        editEnabled = editEnabled,
+                                        isSignable = doc.isSignable(uiState.isInvoiceSignable),
+                                        isSendable = doc.isSendable(),
+                                        isShareable = doc.isSendable(),
+                                        isDeletable = editEnabled,
                                     ),
                                     onAction = onAction,
-                                    canUserEditPrices = uiState.canUserViewMobilePrices,
-                                    isMailAutomationAllowed = uiState.mailAllowed ?: false
+                                    pricesVisible = uiState.canUserViewMobilePrices,
+                                    mailAllowed = uiState.mailAllowed ?: false
                                 )
 
                                 // Dividers go between documents but never after the last loaded
@@ -384,51 +382,51 @@ private fun MediaDocumentsScaffoldPreview(
 ) {
     val state = DocumentsState(
         documentTypes = listOf(
-            HeroFilterItem(title = "Angebot", id = "1"),
-            HeroFilterItem(title = "Rechnung", id = "2"),
-            HeroFilterItem(title = "Protokoll", id = "3")
+            HeroFilterItem(label = "Angebot", id = "1"),
+            HeroFilterItem(label = "Rechnung", id = "2"),
+            HeroFilterItem(label = "Protokoll", id = "3")
         ),
         drafts = listOf(
             DocumentAppDraft(
                 metaData = DocumentDraftMetaData(
                     id = 1,
-                    createdAt = DateTime(2024, 6, 15, 0, 0).minusDays(1),
-                    updatedAt = DateTime(2024, 6, 15, 0, 0).minusDays(1),
-                    documentTypeId = 1,
-                    title = "Angebot",
+                    created = DateTime(2024, 6, 15, 0, 0).minusDays(1),
+                    modified = DateTime(2024, 6, 15, 0, 0).minusDays(1),
+                    typeID = 1,
+                    readableTypeLabel = "Angebot",
                     targetInfo = TargetInfo.ProjectMatch(123),
-                    type = "offer",
+                    typeLabel = "offer",
                 ),
-                steps = listOf(),
+                tableItems = listOf(),
             ),
             DocumentAppDraft(
                 metaData = DocumentDraftMetaData(
                     id = 2,
-                    createdAt = DateTime(2024, 6, 15, 0, 0).minusHours(3),
-                    updatedAt = DateTime(2024, 6, 15, 0, 0).minusHours(3),
-                    documentTypeId = 2,
-                    title = "Rechnung",
+                    created = DateTime(2024, 6, 15, 0, 0).minusHours(3),
+                    modified = DateTime(2024, 6, 15, 0, 0).minusHours(3),
+                    typeID = 2,
+                    readableTypeLabel = "Rechnung",
                     targetInfo = TargetInfo.ProjectMatch(123),
-                    type = "invoice",
+                    typeLabel = "invoice",
                 ),
-                steps = listOf(),
+                tableItems = listOf(),
             )
         ),
         queueData = listOf(
             FileUploadQueueEntity(
                 uuid = "uuid-1",
-                createdAt = DateTime(2024, 6, 15, 0, 0).minusMinutes(5),
+                created = DateTime(2024, 6, 15, 0, 0).minusMinutes(5),
                 filename = "IMG_2024_001.jpg",
-                folder = "document",
-                filePath = "/path/to/file",
+                imageCategory = "document",
+                uri = "/path/to/file",
                 status = "UPLOADING"
             ),
             FileUploadQueueEntity(
                 uuid = "uuid-2",
-                createdAt = DateTime(2024, 6, 15, 0, 0).minusMinutes(15),
+                created = DateTime(2024, 6, 15, 0, 0).minusMinutes(15),
                 filename = "Document_Failed.pdf",
-                folder = "document",
-                filePath = "/path/to/file",
+                imageCategory = "document",
+                uri = "/path/to/file",
                 status = "FAILED"
             )
         ),

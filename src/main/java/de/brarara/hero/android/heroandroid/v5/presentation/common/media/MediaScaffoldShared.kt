@@ -107,7 +107,6 @@ fun MediaScaffold(
         floatingActionButton = {
             HeroLabeledFabMenu(
                 items = getMediaFabItems(onAction, documentModuleActivated),
-                showScrim = true,
             )
         },
         content = { innerPadding ->
@@ -140,9 +139,9 @@ fun MediaScaffold(
                             // null, the card gets an empty list even when hasImages is true.
                             val imageItems = previewImages?.zip(previewUrls) ?: emptyList()
                             ImagesCard(
-                                previewItems = imageItems,
+                                previewPairs = imageItems,
                                 onImageClick = { fileUpload, index -> onAction(MediaAction.ImageClick(fileUpload, index)) },
-                                onShowAllClick = { onAction(MediaAction.ShowAllImages) },
+                                onShowAllImages = { onAction(MediaAction.ShowAllImages) },
                             )
                             Spacer(Modifier.height(HeroTheme.spacing.m))
                         }
@@ -156,17 +155,17 @@ fun MediaScaffold(
                         val documentsCardDrafts = drafts.take(draftsShown)
                         val documentsCardDocs = documentsUiState.take(documentsShown)
                         DocumentsCard(
-                            drafts = documentsCardDrafts,
+                            draftDocs = documentsCardDrafts,
                             documents = documentsCardDocs,
-                            hideMissingDocumentsAction = true,
                             onDraftClick = { onAction(MediaAction.DraftClick(it)) },
                             onDraftEdit = { onAction(MediaAction.DraftEdit(it)) },
                             onDraftDelete = { onAction(MediaAction.DraftDelete(it)) },
-                            onDocumentAction = onAction,
-                            onShowAllClick = { onAction(MediaAction.ShowAllDocs) },
+                            onAction = onAction,
+                            onShowAllDocs = { onAction(MediaAction.ShowAllDocs) },
                             pricesVisible = pricesVisible,
                             mailAllowed = mailAllowed ?: false,
-                            isLotteLocked = true,
+                            isDraftEditable = true,
+                            isDraftDeletable = true,
                         )
                     }
                 }

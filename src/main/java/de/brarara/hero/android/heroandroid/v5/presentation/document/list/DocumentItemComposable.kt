@@ -15,10 +15,9 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 import de.brarara.hero.android.heroandroid.extension.toLocalDateTimeString
 import de.brarara.hero.android.heroandroid.v5.common.formatAmount
 import de.brarara.hero.android.heroandroid.v5.domain.model.document.Document
-import de.brarara.hero.android.heroandroid.v5.domain.model.document.DocumentCategory
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.android.hero_ui.theme.compose.emphasized
-import java.time.Instant
+import org.joda.time.DateTime
 
 /**
  * Renders one document row: the title (filename, or nr if the filename is empty), the name, the
@@ -96,19 +95,14 @@ private fun DocumentItemComposablePreview() {
     HeroTheme {
         DocumentItemComposable(
             document = Document(
-                id = "651eae5a-86c7-4b30-9a40-5bfdcd14de07",
+                id = 1,
+                statusCode = 0,
                 filename = "blablablablablablablablablablabla-invoice.pdf",
-                internalPath = "path1",
-                isPdf = true,
-                version = 1707114575326,
                 name = "Name 1",
                 nr = "Nr 1",
-                category = DocumentCategory.INVOICE,
-                modified = Instant.parse("2023-11-17T00:00:00Z"),
+                modified = DateTime.parse("2023-11-17T00:00:00Z"),
                 value = 300.0,
-                client = null,
-                installation = null,
-                button = null
+                currency = "EUR"
             ),
             isPriceSectionVisible = false,
             onItemClick = {}
@@ -125,19 +119,14 @@ private fun DocumentItemComposableGermanPreview() {
     HeroTheme {
         DocumentItemComposable(
             document = Document(
-                id = "651eae5a-86c7-4b30-9a40-5bfdcd14de07",
+                id = 1,
+                statusCode = 0,
                 filename = "blablablablablablablablablablabla-invoice.pdf",
-                internalPath = "path1",
-                isPdf = true,
-                version = 1707114575326,
                 name = "Name 1",
                 nr = "Nr 1",
-                category = DocumentCategory.INVOICE,
-                modified = Instant.parse("2023-11-17T00:00:00Z"),
+                modified = DateTime.parse("2023-11-17T00:00:00Z"),
                 value = 300.0,
-                client = null,
-                installation = null,
-                button = null
+                currency = "EUR"
             ),
             isPriceSectionVisible = false,
             onItemClick = {}
@@ -154,19 +143,14 @@ private fun DocumentItemComposableEnglishPreview() {
     HeroTheme {
         DocumentItemComposable(
             document = Document(
-                id = "651eae5a-86c7-4b30-9a40-5bfdcd14de07",
+                id = 1,
+                statusCode = 0,
                 filename = "blablablablablablablablablablabla-invoice.pdf",
-                internalPath = "path1",
-                isPdf = true,
-                version = 1707114575326,
                 name = "Name 1",
                 nr = "Nr 1",
-                category = DocumentCategory.INVOICE,
-                modified = Instant.parse("2023-11-17T00:00:00Z"),
+                modified = DateTime.parse("2023-11-17T00:00:00Z"),
                 value = 300.0,
-                client = null,
-                installation = null,
-                button = null
+                currency = "EUR"
             ),
             isPriceSectionVisible = false,
             onItemClick = {}
@@ -183,19 +167,14 @@ private fun DocumentItemComposableHunPreview() {
     HeroTheme {
         DocumentItemComposable(
             document = Document(
-                id = "651eae5a-86c7-4b30-9a40-5bfdcd14de07",
+                id = 1,
+                statusCode = 0,
                 filename = "blablablablablablablablablablabla-invoice.pdf",
-                internalPath = "path1",
-                isPdf = true,
-                version = 1707114575326,
                 name = "Name 1",
                 nr = "Nr 1",
-                category = DocumentCategory.INVOICE,
-                modified = Instant.parse("2023-11-17T00:00:00Z"),
+                modified = DateTime.parse("2023-11-17T00:00:00Z"),
                 value = 300.0,
-                client = null,
-                installation = null,
-                button = null
+                currency = "EUR"
             ),
             isPriceSectionVisible = false,
             onItemClick = {}

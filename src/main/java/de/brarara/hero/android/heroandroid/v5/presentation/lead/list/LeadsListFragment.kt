@@ -292,9 +292,9 @@ class LeadsListFragment : HeroBaseFragment() {
             measure = Measure(
                 id = 1,
                 created = DateTime.now(),
-                updated = DateTime.now(),
+                modified = DateTime.now(),
                 name = "Preview",
-                identifier = "PRV"
+                short = "PRV"
             ),
             plannedExecutionDate = DateTime.now(),
             created = DateTime.now()

@@ -17,7 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.v5.presentation.base.BannerAvatar
-import de.obrotro.android.hero_ui.extensions.getVerticalPaddingValues
+import de.obrotro.android.hero_ui.extensions.verticalPaddingValues
 import de.obrotro.android.hero_ui.hero_composables.HeroListItem
 import de.obrotro.android.hero_ui.hero_composables.HeroScaffold
 import de.obrotro.android.hero_ui.hero_composables.HeroToolbar
@@ -51,14 +51,14 @@ fun PartnerAccountDetailsComposableScaffold(
             modifier = Modifier
                 .fillMaxSize()
                 .padding(paddingValues),
-            contentPadding = getVerticalPaddingValues(),
+            contentPadding = verticalPaddingValues,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // The banner and the support heading are fixed items placed before the contact rows.
             item {
                 BannerAvatar(
-                    imagePath = state.avatarPath,
+                    path = state.avatarPath,
                     modifier = Modifier
                         .padding(
                             horizontal = HeroTheme.spacing.m,

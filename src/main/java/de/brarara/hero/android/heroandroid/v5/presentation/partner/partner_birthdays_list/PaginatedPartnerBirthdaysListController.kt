@@ -35,8 +35,8 @@ class PaginatedPartnerBirthdaysListController(
         return PartnerItemModel_()
             .id("partner_birthday_id-${item.id}")
             .name(listOf(partner?.firstName, partner?.lastName).concatWithOptionalSpace().trim())
-            .info(context.getString(R.string.partner_birthday_at, item.birthdayAsString))
-            .initials(partner?.initials)
+            .info(context.getString(R.string.partner_birthday_at, item.getBirthdayAsString()))
+            .initials(partner?.getInitials())
             .avatarUrl(thumbnailUrl)
             .dividerVisible(true)
             .clickListener { _ -> itemClickListener?.onClick(item) }

@@ -11,7 +11,7 @@ import de.brarara.hero.android.heroandroid.module.company.partner.database.Partn
  * than currentPartner.
  */
 class ProjectAssignedUsersPickerListController(private val context: Context) :
-    BaseListController() {
+    BaseListController<Any>() {
 
     interface PartnerClickListener {
         fun onClick(partner: PartnerEntity)

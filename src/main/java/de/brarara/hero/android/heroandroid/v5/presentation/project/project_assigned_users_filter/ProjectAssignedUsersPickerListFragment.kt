@@ -65,7 +65,7 @@ class ProjectAssignedUsersPickerListFragment : HeroBaseFragment() {
     private fun save() {
         val selectedIds = viewModel.selectedPartners.value
         val allIds = viewModel.itemData.value?.map { it.userId }
-        var selection: List<Int>? = selectedIds
+        var selection: List<Int>? = selectedIds.filterNotNull()
         // A selection that covers every partner is reported as no selection
         if (allIds != null && selectedIds.containsAll(allIds) && allIds.containsAll(selectedIds.filterNotNull())) {
             selection = null
@@ -85,7 +85,7 @@ class ProjectAssignedUsersPickerListFragment : HeroBaseFragment() {
     companion object {
         private const val KEY_ARGUMENT_SELECTION = "selection"
         const val KEY_ARGUMENT_PARTNER_SELECTED = "partner_selected"
-        fun bundle(selection: List<PartnerEntity> = listOf(), isPartnerSelected: Boolean = false) =
+        fun bundle(selection: List<PartnerEntity?> = listOf(), isPartnerSelected: Boolean = false) =
             Bundle().apply {
                 putParcelableArrayList(KEY_ARGUMENT_SELECTION, ArrayList(selection))
                 putBoolean(KEY_ARGUMENT_PARTNER_SELECTED, isPartnerSelected)

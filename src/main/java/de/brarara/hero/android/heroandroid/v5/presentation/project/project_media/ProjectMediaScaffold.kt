@@ -94,7 +94,7 @@ fun ProjectMediaScreen(
     // Each preview URL stays at the same index as its image in previewImages. The medium thumbnail
     // is preferred, and the full image URL is used when no medium thumbnail exists.
     val previewUrls = previewImages?.map {
-        model.thumbnailHelper.getThumbnails(it).medium ?: it.url
+        model.thumbnailHelper.getThumbnails(it).medium ?: it.url.orEmpty()
     }
 
     // Starts as null, so no snackbar is shown before the first event is emitted.
@@ -592,8 +592,8 @@ private fun DocumentRowPreview() {
             value = 100f,
             currency = "EUR",
             // June 15, 2024 (the year is counted from 1900, the month from 0)
-            creationDate = Date(124, 5, 15),
-            typeLabel = "Test Document Type",
+            created = Date(124, 5, 15),
+            documentTypeName = "Test Document Type",
         ),
     )
     HeroTheme {
@@ -616,20 +616,20 @@ private fun getDemoDraft(): DocumentAppDraft {
     val metaData = DocumentDraftMetaData(
         id = 1L,
         created = DateTime(2024, 6, 15, 0, 0),
-        modificationDate = DateTime(2024, 6, 15, 0, 0),
-        documentTypeId = 0,
-        type = TargetInfo.FieldServiceJob(documentType = 0),
+        modified = DateTime(2024, 6, 15, 0, 0),
+        typeID = 0,
+        targetInfo = TargetInfo.FieldServiceJob(id = 0),
         readableTypeLabel = "Angebot",
         typeLabel = "Angebot",
         signature = DocumentDraftSignature(
-            signature = "base64sig",
-            json = "content",
+            base64sig = "base64sig",
+            content = "content",
         ),
     )
 
     return DocumentAppDraft(
         metaData = metaData,
-        files = emptyList(),
+        tableItems = emptyList(),
     )
 }
 
@@ -639,10 +639,10 @@ private fun getDemoImage(): FileUpload {
 
     return FileUpload(
         id = 1,
-        type = "",
-        creationDate = creationDate,
-        modificationDate = modificationDate,
-        mimeType = "image/jpeg",
+        uuid = "1",
+        type = "image/jpeg",
+        created = creationDate,
+        modified = modificationDate,
         filename = "",
         url = "",
         thumbnail = Thumbnail(null),

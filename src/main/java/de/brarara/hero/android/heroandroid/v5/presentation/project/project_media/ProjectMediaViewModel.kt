@@ -67,14 +67,14 @@ class ProjectMediaViewModel(
     val documentsUiState = stateHolder.map { it.documentsData }.mapNotNull { documents ->
         documents?.map { document ->
             val compat = DocumentCompatEntity.from(document)
-            // canEdit needs all three checks: the document is not booking relevant, its type is
+            // isDeletable needs all three checks: the document is not booking relevant, its type is
             // not the invoice key, and its type is among the company's writeable document types.
             DocumentUiState(
                 document = compat,
-                canSign = compat.isSignable(companyComponent.invoicesSignable()),
-                canSend = compat.isSendable(),
-                canPrint = compat.isSendable(),
-                canEdit = compat.isBookingRelevant != true
+                isSignable = compat.isSignable(companyComponent.invoicesSignable()),
+                isSendable = compat.isSendable(),
+                isShareable = compat.isSendable(),
+                isDeletable = compat.isBookingRelevant != true
                         && compat.type !in listOf(DocumentsBaseType.INVOICE.key)
                         && typesWithWriteAccess.contains(compat.type)
             )
@@ -99,7 +99,7 @@ class ProjectMediaViewModel(
                 stateHolder.update {
                     // The whole uploads value is replaced on each emission, never merged with the
                     // previous one.
-                    it.copy(uploads = uploads)
+                    it.copy(queueData = uploads)
                 }
                 // if there are no running uploads, reload data
                 if (uploads.data.values.all { it.status != UploadStatus.RUNNING.value }) {
@@ -111,8 +111,8 @@ class ProjectMediaViewModel(
             mediaPermissionsHandler().collect { permissions ->
                 stateHolder.update {
                     it.copy(
-                        mailPermission = permissions.mailPermission,
-                        pricePermission = permissions.pricePermission
+                        mailAllowed = permissions.mailPermission,
+                        pricesAllowed = permissions.pricePermission
                     )
                 }
             }
@@ -132,7 +132,7 @@ class ProjectMediaViewModel(
             getProjectImagesUseCase(filter, PagedRequest()).collect { imagesData ->
                 stateHolder.update {
                     it.copy(
-                        images = imagesData
+                        imagesData = imagesData
                         )
                 }
             }

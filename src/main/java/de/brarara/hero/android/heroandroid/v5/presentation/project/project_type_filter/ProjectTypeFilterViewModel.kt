@@ -172,7 +172,7 @@ class ProjectTypeFilterViewModel(
         _selectedStatusIds.value = tmpSelectedStatusID
     }
 
-    fun setAssignmentSelection(selection: List<Int>, isPartnerSelected: Boolean) {
+    fun setAssignmentSelection(selection: List<Int>?, isPartnerSelected: Boolean) {
         // postValue defers delivery to the main thread, so observers may see this value after a
         // direct setValue made later in updateAssignments.
         isPartnerAsMeSelectedOnAssignees.postValue(isPartnerSelected)

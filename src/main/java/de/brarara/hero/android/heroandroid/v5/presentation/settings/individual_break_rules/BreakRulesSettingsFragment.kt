@@ -47,7 +47,7 @@ class BreakRulesSettingsFragment : HeroBaseFragment() {
         composeView.setContent {
             HeroTheme {
                 BreakRulesSettingsScreen(
-                    onNavigateBack = remember{::navigateBack}
+                    onNavigateBack = remember { { navigateBack() } }
                 )
             }
         }

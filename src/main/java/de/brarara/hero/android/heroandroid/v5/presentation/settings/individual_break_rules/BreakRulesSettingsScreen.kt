@@ -102,7 +102,7 @@ private fun BreakRulesSettingsView(
                     BreakRulesSettingsCard(
                         title = stringResource(R.string.break_rules_settings_no_rule_title),
                         description = AnnotatedString(stringResource(R.string.break_rules_settings_no_rule_body)),
-                        isActive = breakRuleSettings is BreakRuleSettings.None,
+                        active = breakRuleSettings is BreakRuleSettings.None,
                     )
                     // When the settings are Legal, the card shows text built from those settings
                     // via formattedText(); for any other state it falls back to the static
@@ -111,7 +111,7 @@ private fun BreakRulesSettingsView(
                         title = stringResource(R.string.break_rules_settings_legal_rule_title),
                         description = (breakRuleSettings as? BreakRuleSettings.Legal)?.formattedText()
                             ?: AnnotatedString(stringResource(R.string.break_rules_settings_legal_rule_body)),
-                        isActive = breakRuleSettings is BreakRuleSettings.Legal
+                        active = breakRuleSettings is BreakRuleSettings.Legal
                     )
                     // Same pattern as the legal card: the CustomFixed settings' own formatted
                     // rules replace the generic description only while that variant is the active
@@ -120,7 +120,7 @@ private fun BreakRulesSettingsView(
                         title = stringResource(R.string.break_rules_settings_fixed_rule_title),
                         description = (breakRuleSettings as? BreakRuleSettings.CustomFixed)?.formattedText()
                             ?: AnnotatedString(stringResource(R.string.break_rules_settings_fixed_rule_body)),
-                        isActive = breakRuleSettings is BreakRuleSettings.CustomFixed,
+                        active = breakRuleSettings is BreakRuleSettings.CustomFixed,
                     )
                 }
             }
@@ -136,7 +136,7 @@ fun BreakRulesSettingsScreenPreview(
     // second rule uses 12 h and 1 h.
     val state = BreakRulesSettingsViewState(
         breakRuleSettings = BreakRuleSettings.CustomFixed(
-            breakRules = listOf(
+            rules = listOf(
                 BreakRule.Fixed(10 * 3600, 0, 30 * 60),
                 BreakRule.Fixed(12 * 3600, 1, 1 * 3600)
             )

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.SnackbarHost
@@ -37,7 +37,6 @@ import de.obrotro.android.hero_ui.hero_composables.HeroTopAppBar
 import de.obrotro.android.hero_ui.theme.HeroTheme
 import java.math.BigDecimal
 import java.util.Locale
-import kotlinx.coroutines.launch
 
 @Composable
 fun AddArticleComposableScreen(
@@ -263,35 +262,24 @@ fun ScrollableContent(
             // Rows are keyed by the material id, so each row keeps its own state when other rows
             // are removed or reordered. Two entries with the same id would break this, because
             // LazyColumn needs its keys to be unique.
-            items(
+            val itemContent = ScrollableContentItemLambda(
                 materials,
-                key = { it.first.id }
-            ) { pair ->
-
-                val article = pair.first
-                val amount = pair.second
-
-                    ArticleItem(
-                        article = article,
-                        bookingType = bookingType,
-                        initialValue = amount,
-                        showSnackbar = {
-                            coroutineScope.launch {
-                                snackbarHostState.showSnackbar(it)
-                            }
-                        },
-                        minText = minValueReachedInfo,
-                        maxText = maxValueReachedInfo,
-                        onTextChanged = {
-                            amountChanged(article, it)
-                        },
-                        onRemove = {
-                            articleToRemove.value = article
-                        }
-                    )
-                }
+                coroutineScope,
+                snackbarHostState,
+                minValueReachedInfo,
+                bookingType,
+                amountChanged,
+                maxValueReachedInfo,
+                articleToRemove
+            )
+            itemsIndexed(
+                materials,
+                key = { _, pair -> pair.first.id }
+            ) { index, _ ->
+                itemContent(this, index)
             }
         }
+    }
 
 @Composable
 @Preview
@@ -303,42 +291,42 @@ fun AddArticleContainerPreview(forceDarkTheme: Boolean = false) {
     val materials = mapOf(
         StockMaterial(
             id = 1,
-            short = "Material 1",
-            long = "Artikel 1",
-            purchaseEndPrice = 10f.toBigDecimal(),
-            sellingPriceCu = 5f.toBigDecimal(),
-            quantity = 1f.toBigDecimal(),
-            productNumber = "123Mat1",
-            unit = "Stk",
-            offsetStart = 0f.toBigDecimal(),
-            offsetEnd = 0f.toBigDecimal(),
-            valid = true,
+            name = "Material 1",
+            description = "Artikel 1",
+            totalStock = 10f.toBigDecimal(),
+            targetStock = 5f.toBigDecimal(),
+            minStock = 1f.toBigDecimal(),
+            itemNumber = "123Mat1",
+            unitType = "Stk",
+            openConsignmentAmount = 0f.toBigDecimal(),
+            openOrderAmount = 0f.toBigDecimal(),
+            hasSource = true,
         ) to 1.0.toBigDecimal(),
         StockMaterial(
             id = 2,
-            short = "Material 2",
-            long = "<p>Nun - DAS_ Das sind die Lagerartikel Details mit tags &nbsp;</p>",
-            purchaseEndPrice = 55f.toBigDecimal(),
-            sellingPriceCu = 51f.toBigDecimal(),
-            quantity = 1f.toBigDecimal(),
-            productNumber = "123Mat2",
-            unit = "Stk",
-            offsetStart = 0f.toBigDecimal(),
-            offsetEnd = 0f.toBigDecimal(),
-            valid = true,
+            name = "Material 2",
+            description = "<p>Nun - DAS_ Das sind die Lagerartikel Details mit tags &nbsp;</p>",
+            totalStock = 55f.toBigDecimal(),
+            targetStock = 51f.toBigDecimal(),
+            minStock = 1f.toBigDecimal(),
+            itemNumber = "123Mat2",
+            unitType = "Stk",
+            openConsignmentAmount = 0f.toBigDecimal(),
+            openOrderAmount = 0f.toBigDecimal(),
+            hasSource = true,
         ) to 2.0.toBigDecimal(),
         StockMaterial(
             id = 3,
-            short = "Material 3",
-            long = "Artikel 3",
-            purchaseEndPrice = 99f.toBigDecimal(),
-            sellingPriceCu = 123f.toBigDecimal(),
-            quantity = 1f.toBigDecimal(),
-            productNumber = "123Mat3",
-            unit = "Stk",
-            offsetStart = 0f.toBigDecimal(),
-            offsetEnd = 0f.toBigDecimal(),
-            valid = true,
+            name = "Material 3",
+            description = "Artikel 3",
+            totalStock = 99f.toBigDecimal(),
+            targetStock = 123f.toBigDecimal(),
+            minStock = 1f.toBigDecimal(),
+            itemNumber = "123Mat3",
+            unitType = "Stk",
+            openConsignmentAmount = 0f.toBigDecimal(),
+            openOrderAmount = 0f.toBigDecimal(),
+            hasSource = true,
         ) to 0.0.toBigDecimal(),
     ).toList()
 

@@ -52,7 +52,7 @@ class ScrollableContentItemLambda(
                 .fillMaxWidth()
                 .padding(vertical = 8.dp, horizontal = 0.dp)
         ) {
-            ScrollableContentCardContent(
+            HeroCardContent(
                 material,
                 unitTypeText,
                 amount,

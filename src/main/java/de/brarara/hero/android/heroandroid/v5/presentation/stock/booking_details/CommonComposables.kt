@@ -64,14 +64,14 @@ fun ExpandableTopCardSection(
         modifier = modifier.fillMaxWidth().padding(horizontal = 0.dp)
     ) {
 
-        // The contentClosed lambda is passed as the accordion's actions and contentOpen as its
-        // body. The body padding has no top inset, so it sits directly under the title row.
+        // contentClosed shows while collapsed and contentOpen when expanded. The body padding has
+        // no top inset, so it sits directly under the title row.
         HeroAccordion(
             title = title,
-            expanded = expanded,
-            onExpandRequest = { expanded = !expanded },
-            actions = contentClosed,
-            content = contentOpen,
+            isExpanded = expanded,
+            onClick = { expanded = !expanded },
+            contentClosed = contentClosed,
+            contentOpen = contentOpen,
             contentPadding = PaddingValues(
                 start = HeroTheme.spacing.m,
                 end = HeroTheme.spacing.m,
@@ -220,13 +220,13 @@ fun InnerItem(
                 // decimal (0.1 stays 0.1) instead of the long binary expansion that
                 // BigDecimal(Double) would give.
                 HeroNumberStepper(
-                    onAmountChanged = {
+                    onValueChange = {
                         onBookedAmountChange(BigDecimal(it.toString()))
                     },
-                    targetAmount = bookedAmount.toDouble(),
+                    value = bookedAmount.toDouble(),
                     modifier = Modifier.padding(bottom = 12.dp),
                     enabled = enabled,
-                    withBin = numberStepperWithBin
+                    binAtOne = numberStepperWithBin
                 )
             }
         }

@@ -24,12 +24,12 @@ internal object CommonComposablesSingletons {
     internal val lambda475308644: @Composable () -> Unit = {
         InnerItem(
             name = "Name",
-            meterDescription = "Irgendein Beschreibungstext",
-            meterNumber = "123",
-            amount = 1.0.toBigDecimal(),
-            typeText = "Aus Lager entnommen",
-            stockIsMinPrice = true,
-            onGoToDetailsClick = { },
+            description = "Irgendein Beschreibungstext",
+            amountToBook = "123",
+            bookedAmount = 1.0.toBigDecimal(),
+            action = "Aus Lager entnommen",
+            enabled = true,
+            onBookedAmountChange = { },
             modifier = Modifier,
         )
     }
@@ -41,12 +41,12 @@ internal object CommonComposablesSingletons {
         {
             InnerItem(
                 name = "Name",
-                meterDescription = "Irgendein Beschreibungstext",
-                meterNumber = "123",
-                amount = 13.0.toBigDecimal(),
-                typeText = "Aus Lager entnommen",
-                stockIsMinPrice = true,
-                onGoToDetailsClick = { },
+                description = "Irgendein Beschreibungstext",
+                amountToBook = "123",
+                bookedAmount = 13.0.toBigDecimal(),
+                action = "Aus Lager entnommen",
+                enabled = true,
+                onBookedAmountChange = { },
                 modifier = Modifier,
             )
         }
@@ -54,9 +54,9 @@ internal object CommonComposablesSingletons {
     internal val lambdaMinus149990414: @Composable () -> Unit =
         {
             BottomActionButtons(
-                isUpdatingBooking = false,
-                onCancel = {},
-                onConfirm = {},
+                isEmpty = false,
+                onBookPartial = {},
+                onBookAll = {},
                 modifier = Modifier,
             )
         }
@@ -86,9 +86,9 @@ internal object CommonComposablesSingletons {
     internal val lambdaMinus1437095295: @Composable () -> Unit =
         {
             ExpandableTopCardSection(
-                topMessageText = "Das ist ein Test",
-                topContent = lambdaMinus1596424045,
-                bottomContent = lambdaMinus330353260,
+                title = "Das ist ein Test",
+                contentClosed = lambdaMinus1596424045,
+                contentOpen = lambdaMinus330353260,
                 modifier = Modifier,
             )
         }

@@ -258,11 +258,10 @@ private fun CreateBookingScreenPreview(isForceDarkTheme: Boolean = false) {
         // preview.
         val viewState = CreateBookingViewState(
             bookingNo = "A-102938",
-            timeSelected = CustomWorkTimesV5.DailyWorkTime,
-            timeOptions = CustomWorkTimesV5.anyTimeList,
-            typeSelected = StockBookingType.Stock,
-            typeOptions = StockBookingType.anyList(),
-            projectNo = "123456",
+            timeSelected = BookingTime.INSTANT,
+            timeOptions = BookingTime.entries,
+            typeSelected = StockBookingType.CONSIGNMENT,
+            typeOptions = StockBookingType.entries,
             projectName = "033 Zentralheizung - Familie Beispiel"
         )
 

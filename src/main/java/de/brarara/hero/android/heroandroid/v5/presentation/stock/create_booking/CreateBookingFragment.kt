@@ -64,7 +64,7 @@ class CreateBookingFragment : HeroBaseFragment() {
             setContent {
                 HeroTheme {
                     // Remembered so recomposition keeps the same lambda instance for the screen.
-                    val onNavigateBack = remember(this@CreateBookingFragment) { { navigateBack() } }
+                    val onNavigateBack: () -> Unit = remember(this@CreateBookingFragment) { { navigateBack() } }
                     CreateBookingScreen(viewModel = viewModel, onClickNavBack = onNavigateBack)
                 }
             }

@@ -94,7 +94,7 @@ class CreateBookingViewModel(
 
         viewModelScope.launchWithDefaultExceptionHandler {
             stockBookingComponent.setStockBooking(
-                stockType = stockBookingType,
+                bookingTime = stockBookingType,
                 bookingNo = value.bookingNo.trim(),
                 projectMatchId = projectMatchId,
             )

@@ -56,8 +56,8 @@ class SelectArticleFragment : HeroBaseFragment() {
             composeView.setContent {
                 HeroTheme {
                     SelectArticleComposableScreen(
-                        onBack = { navigateBack() },
-                        onAdd = {
+                        onClickNavBack = { navigateBack() },
+                        onClickAddArticle = {
                             if (viewModel.selected.isEmpty()) {
                                 showErrorMessage(getString(R.string.stock_booking_error_no_article_selected))
                             } else {
@@ -70,7 +70,7 @@ class SelectArticleFragment : HeroBaseFragment() {
                                 )
                             }
                         },
-                        onToggleSelection = { item ->
+                        onClickArticle = { item ->
                             viewModel.toggleSelection(item)
                         },
                         viewModel = viewModel

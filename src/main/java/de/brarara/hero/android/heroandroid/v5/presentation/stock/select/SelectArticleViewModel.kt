@@ -106,9 +106,9 @@ class SelectArticleViewModel(
             return getStockMaterials(
                 pagingInfo.toPagedRequest(),
                 search = search,
-                partnerInventory = if (bookingType == StockBookingType.CONSIGNMENT) true else null,
-                filter = StockBookingFilter(
-                    projectId = bookingId.toString(),
+                isInStock = if (bookingType == StockBookingType.CONSIGNMENT) true else null,
+                bookingFilter = StockBookingFilter(
+                    id = bookingId.toString(),
                     type = bookingType
                 ).takeIf { bookingId != 0 }
             )

@@ -70,6 +70,7 @@ class InfoRowWidget @JvmOverloads constructor(
     /**
      * A res of 0 clears the image and hides the icon; the tint is applied either way.
      */
+    @JvmOverloads
     fun setIcon(res: Int = 0) {
         iconImageView.setImageResource(res)
         iconImageView.setColorFilter(ContextCompat.getColor(context, R.color.colorSecondary),

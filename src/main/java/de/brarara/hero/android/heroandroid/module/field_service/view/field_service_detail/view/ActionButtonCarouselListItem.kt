@@ -35,7 +35,7 @@ class ActionButtonCarouselListItem @JvmOverloads constructor(
     /**
      * Passing null, or calling with no argument, removes any listener already set on the button.
      */
-    fun clickListener(listener: OnClickListener? = null) {
+    @JvmOverloads fun clickListener(listener: OnClickListener? = null) {
         button.setOnClickListener(listener)
     }
 }

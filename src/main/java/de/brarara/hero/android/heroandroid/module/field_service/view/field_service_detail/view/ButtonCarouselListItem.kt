@@ -27,7 +27,7 @@ class ButtonCarouselListItem @JvmOverloads constructor(
     /**
      * Passing null, or no argument, clears the button's listener.
      */
-    fun clickListener(listener: OnClickListener? = null) {
+    @JvmOverloads fun clickListener(listener: OnClickListener? = null) {
         button.setOnClickListener(listener)
     }
 }

@@ -17,6 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.base.HeroBaseFragment
+import de.brarara.hero.android.heroandroid.module.company.partner.database.PartnerEntity
 import de.brarara.hero.android.heroandroid.module.company.partner.picker.PartnerPickerFragment
 import de.brarara.hero.android.heroandroid.v5.presentation.absence.overview.filter.period.AbsencePeriodEntity
 import de.brarara.hero.android.heroandroid.v5.presentation.absence.overview.filter.period.AbsencePeriodFilterFragment
@@ -97,7 +98,7 @@ class AbsenceFilterFragment : HeroBaseFragment() {
         }
 
         setFragmentResultListener("partner_picker_result") { _, bundle ->
-            val result = bundle["selection"] as? List<*>
+            val result = bundle["selection"] as? List<PartnerEntity>
             result?.let {
                 viewModel.setPartner(result)
             }

@@ -148,8 +148,7 @@ class ContactSummaryFragment :
                                 // click acts on the most recently loaded contact.
                                 customerDataWidget.setPhoneHomeClickListener {
                                     context?.let {
-                                        makeCall(
-                                            it,
+                                        it.makeCall(
                                             contact.phoneHome
                                         )
                                     }

@@ -126,7 +126,7 @@ class ContactDocumentsFragment : HeroBaseFragment() {
                 val documentsState by viewModel.state.collectAsStateWithLifecycle()
                 val title = getString(R.string.navigation_documents)
                 val subtitle = ""
-                val writeableDocumentTypes = viewModel.writeableDocumentTypes
+                val writeableDocumentTypes = viewModel.getWriteableDocumentTypes()
                 // snackbarEvents has no current value of its own, so null is shown until the first
                 // event arrives.
                 val snackbarEvent by viewModel.snackbarEvents.collectAsStateWithLifecycle(
@@ -198,7 +198,7 @@ class ContactDocumentsFragment : HeroBaseFragment() {
                     // nothing happens here.
                     if (project) {
                         val target = TargetInfo.Contact(
-                            contactId = viewModel.contactID,
+                            id = viewModel.contactID,
                             matchId = viewModel.contactMatchID
                         )
                         val args = DocumentEditorFragment.createDraft(target)
@@ -252,8 +252,8 @@ class ContactDocumentsFragment : HeroBaseFragment() {
 
             is MediaAction.Send -> {
                 SendDocumentMailFragment.with(
-                    parentTarget = action.document.parentTarget,
-                    documentId = action.document.id
+                    targetInfo = action.document.parentTarget,
+                    customerDocumentID = action.document.id
                 ).show(parentFragmentManager, "DocumentMailDialogFragment")
             }
 

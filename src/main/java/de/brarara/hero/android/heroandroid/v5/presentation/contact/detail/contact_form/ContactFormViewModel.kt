@@ -72,7 +72,7 @@ class ContactFormViewModel(
             // last one.
             getContact(contactID).collect {
                 if (it.data != null) {
-                    setContactData(it.data)
+                    setContactData(it.data!!)
                     // Set after the fields so the dirty check compares against the same data just
                     // shown.
                     initialContact = it.data
@@ -238,7 +238,7 @@ class ContactFormViewModel(
 
                 apiOperation.collect { response ->
                     if (response.data != null) {
-                        saveState.value = CreateUpdateContactState.Success(response.data.id)
+                        saveState.value = CreateUpdateContactState.Success(response.data!!.id)
                         if (contactID == null) {
                             // Only creation is tracked; updates send no survey event.
                             surveyManager.trackEvent("CREATE_CONTACT")

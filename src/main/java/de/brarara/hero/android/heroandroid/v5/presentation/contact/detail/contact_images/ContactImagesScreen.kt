@@ -111,12 +111,11 @@ fun ContactImagesScreenPreview(isDarkTheme: Boolean = false) {
 			fileUpload = FileUpload(
 				id = 1,
 				uuid = "uuid-1",
-				createdAt = DateTime.now(),
-				updatedAt = DateTime.now(),
+				created = DateTime.now(),
+				modified = DateTime.now(),
 				thumbnail = Thumbnail("id1"),
-				mimeType = "image/jpeg",
+				type = "image/jpeg",
 				category = "Before",
-				description = "Before",
 				filename = "IMG_001.jpg",
 				size = 123
 			)
@@ -125,12 +124,11 @@ fun ContactImagesScreenPreview(isDarkTheme: Boolean = false) {
 			fileUpload = FileUpload(
 				id = 2,
 				uuid = "uuid-2",
-				createdAt = DateTime.now(),
-				updatedAt = DateTime.now(),
+				created = DateTime.now(),
+				modified = DateTime.now(),
 				thumbnail = Thumbnail("id2"),
-				mimeType = "image/jpeg",
+				type = "image/jpeg",
 				category = "After",
-				description = "After",
 				filename = "IMG_002.jpg",
 				size = 123
 			)
@@ -139,10 +137,10 @@ fun ContactImagesScreenPreview(isDarkTheme: Boolean = false) {
 
 	val queueData = listOf(
 		FileUploadQueueEntity(
-			id = "queue-1",
+			uuid = "queue-1",
 			filename = "pending.jpg",
-			category = "During Work",
-			url = "content://mock/uri",
+			imageCategory = "During Work",
+			uri = "content://mock/uri",
 			status = QueuesStatus.Success.status
 		)
 	)

@@ -12,6 +12,7 @@ import de.brarara.hero.android.heroandroid.base.view.filter_view.HeroFilterItem
 import de.brarara.hero.android.heroandroid.component.hero_queue_component.FileUploadQueueEntity
 import de.brarara.hero.android.heroandroid.repository.contact_image_repository.ContactImagesFilter
 import de.brarara.hero.android.heroandroid.v5.domain.model.FileUpload
+import de.brarara.hero.android.heroandroid.v5.domain.response.GraphQLBaseResponse
 import de.brarara.hero.android.heroandroid.v5.domain.response.PaginatedResponse
 import de.brarara.hero.android.heroandroid.v5.domain.use_case.common.GetUploadImageCategories
 import de.brarara.hero.android.heroandroid.v5.presentation.base.DefaultPagingConfig
@@ -30,6 +31,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -68,7 +70,7 @@ class ContactImagesViewModel(
      * the list on screen.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val groupedImages: Flow<PagingData<ImageData>> = currentFilter
+    private val imagesFlow: Flow<PagingData<FileUpload>> = currentFilter
         .flatMapLatest { filter ->
             val factory = InvalidatingPagingSourceFactory {
                 HeroPagingSource(ContactImagesPageLoader(getContactImages, filter))
@@ -77,6 +79,8 @@ class ContactImagesViewModel(
             Pager(DefaultPagingConfig.get(), null, pagingSourceFactory = factory).flow
         }
         .cachedIn(viewModelScope)
+
+    val groupedImages: Flow<PagingData<ImageData>> = imagesFlow
         .map { pagingData ->
             // A date heading goes before the first image and between images of different days.
             pagingData.map { ImageData.Upload(it) }.insertSeparators { before, after ->
@@ -126,6 +130,12 @@ class ContactImagesViewModel(
             }
         }
     }
+
+    /** The same paged images without the day headings (fullscreen gallery). */
+    fun getImagesFlow(): Flow<PagingData<FileUpload>> = imagesFlow
+
+    /** Images of a contact are not renamed or deleted from here, so no rename error is ever sent. */
+    fun isErrorRename(): Flow<GraphQLBaseResponse<Boolean>> = emptyFlow()
 
     fun refresh() {
         loadImageCategories()

@@ -16,7 +16,7 @@ import org.joda.time.format.DateTimeFormat
 /**
  * Renders one row plus a divider per job.
  */
-class ContactJobsController : BaseListController() {
+class ContactJobsController : BaseListController<FieldServiceJobDetailsEntity>() {
     /**
      * Setting the listener or data triggers a rebuild so rows pick up the new value.
      */
@@ -34,7 +34,7 @@ class ContactJobsController : BaseListController() {
     private val stringDateTimeFormatter = DateTimeFormat.forPattern("dd.MM.yyyy HH:mm")
     private val stringTimeFormatter = DateTimeFormat.forPattern("HH:mm")
 
-    override fun renderItems(items: List<Any>) {
+    override fun renderItems(items: List<FieldServiceJobDetailsEntity>) {
         var counter = 0
         for (flatItem in items) {
             // Every item must be a FieldServiceJobDetailsEntity, or this cast throws.

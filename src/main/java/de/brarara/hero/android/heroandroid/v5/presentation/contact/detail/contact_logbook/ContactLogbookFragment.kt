@@ -76,7 +76,7 @@ class ContactLogbookFragment : HeroBaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHasMainNavigation(false)
+        hasMainNavigation = false
         lifecycleDelegateComponent.bindLifecycle(this, listOf(lifecycleAnalyticsDelegate))
         activity?.let {
             analyticsManager.setCurrentScreen(it, TAG)
@@ -115,14 +115,14 @@ class ContactLogbookFragment : HeroBaseFragment() {
             // it is recreated with each view.
             bindLifecycle(this@ContactLogbookFragment)
             setCameraButtonClickListener(cameraClickListener)
-            setOnSendClickedListener(object : ContactLogbookBottomBar.SendClickedListener {
+            onSendClickedListener = object : ContactLogbookBottomBar.SendClickedListener {
                 override fun onSendClicked(text: String) {
                     viewModel.addNewEntity(text)
                     // The list refreshes right after the entry is handed to the view model, so it
                     // may reload before the new entry has been stored.
                     listController.refresh()
                 }
-            })
+            }
             setOverlay(overlayView)
         }
 
@@ -137,7 +137,7 @@ class ContactLogbookFragment : HeroBaseFragment() {
                             fileUpload.filename
                         ).show(parentFragmentManager, "FullscreenSingleImageView")
                     } else {
-                        val isDocumentReviewable = checkDocumentTypeIsImageOrPdf(fileUpload.type)
+                        val isDocumentReviewable = fileUpload.type.checkDocumentTypeIsImageOrPdf()
                         if (isDocumentReviewable) {
                             try {
                                 // Only entries linked to a project match or a job open the document view
@@ -201,7 +201,7 @@ class ContactLogbookFragment : HeroBaseFragment() {
 
         // Notification observation restarts on every resume, and collectLatest drops an earlier
         // signal still being handled when a new one arrives.
-        repeatOnResumed(this@ContactLogbookFragment) {
+        repeatOnResumed {
             viewModel.startObserveNotifications()
 
             viewModel

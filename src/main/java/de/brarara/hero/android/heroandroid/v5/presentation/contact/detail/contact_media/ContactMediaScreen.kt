@@ -58,7 +58,7 @@ fun ContactMediaScreen(
     val media = images?.map {
         // Thumbnail URLs are built in the same order as images, so index i of thumbnails belongs
         // to index i of previewImages.
-        viewModel.thumbnailHelper.getThumbnails(it).medium ?: it.url
+        viewModel.thumbnailHelper.getThumbnails(it).medium ?: it.url.orEmpty()
     }
     // The initial null means no snackbar is shown until the first event arrives.
     val snackbarEvents by viewModel.snackbarEvents.collectAsState(null)
@@ -144,27 +144,27 @@ private fun getDemoDraft(): DocumentAppDraft {
         id = 1,
         created = DateTime(2024, 6, 15, 0, 0),
         modified = DateTime(2024, 6, 15, 0, 0),
-        documentTypeId = 0,
-        title = "Angebot",
-        shortTitle = "Angebot",
+        typeID = 0,
+        readableTypeLabel = "Angebot",
+        typeLabel = "Angebot",
         targetInfo = TargetInfo.Contact(0, 0),
         signature = DocumentDraftSignature(
-            signatureBase64 = "base64sig",
-            deviceInfo = "content"
+            base64sig = "base64sig",
+            content = "content"
         )
     )
     return DocumentAppDraft(
-        meta = meta,
-        documentCompatEntities = emptyList(),
+        metaData = meta,
+        tableItems = emptyList(),
     )
 }
 
 private fun getDemoUiState() = DocumentUiState(
-    documentItem = DocumentCompatEntity.from(CustomerDocumentEntity()),
-    isCurrentUsersKnowledge = true,
-    canDelete = true,
-    canSend = true,
-    pricesAllowed = true,
+    document = DocumentCompatEntity.from(CustomerDocumentEntity()),
+    isSignable = true,
+    isDeletable = true,
+    isSendable = true,
+    isShareable = true,
 )
 
 
@@ -174,11 +174,11 @@ private fun getDemoUiState() = DocumentUiState(
  */
 private fun getDemoImage() = FileUpload(
     id = 1,
-    title = "",
-    uploadedAt = DateTime(2024, 6, 15, 0, 0),
-    createdAt = DateTime(2024, 6, 15, 0, 0),
-    originalPath = "image/jpeg",
+    uuid = "",
+    modified = DateTime(2024, 6, 15, 0, 0),
+    created = DateTime(2024, 6, 15, 0, 0),
+    type = "image/jpeg",
     url = "",
-    fileName = "",
+    filename = "",
     thumbnail = Thumbnail(null)
 )

@@ -83,9 +83,9 @@ class ContactMediaViewModel(
             DocumentUiState(
                 document = entity,
                 isSignable =  entity.isSignable(companyComponent.invoicesSignable()),
-                isCopyable = entity.isSendable(),
-                isExportable = entity.isSendable(),
-                isEditable = entity.isBookingRelevant != true && !listOf(
+                isSendable = entity.isSendable(),
+                isShareable = entity.isSendable(),
+                isDeletable = entity.isBookingRelevant != true && !listOf(
                     DocumentsBaseType.INVOICE.key
                 ).contains(entity.type)
                         && writeableDocumentTypes.contains(entity.type)
@@ -116,13 +116,13 @@ class ContactMediaViewModel(
 
         viewModelScope.launch {
             mediaUploadQueueHandler(
-                contactMatchID = contactMatchID,
-                createDate = Date(),
-                uploadDate = Date(),
+                targetMatchID = contactMatchID,
+                creationDate = Date(),
+                keepQueueDataDate = Date(),
             ).collect { it ->
                 stateHolder.update { state ->
                     state.copy(
-                        uploadQueue = it,
+                        queueData = it,
                     )
                 }
                 // Reload media once no upload is running anymore
@@ -139,8 +139,8 @@ class ContactMediaViewModel(
             mediaPermissionsHandler().collect { permissions ->
                 stateHolder.update {
                     it.copy(
-                        pricePermission = permissions.pricePermission,
-                        mailPermission = permissions.mailPermission,
+                        pricesAllowed = permissions.pricePermission,
+                        mailAllowed = permissions.mailPermission,
                     )
                 }
             }
@@ -163,7 +163,7 @@ class ContactMediaViewModel(
             getContactImages(filter, imageRequest).collect { images ->
                 stateHolder.update {
                     it.copy(
-                        images = images,
+                        imagesData = images,
                     )
                 }
             }
@@ -196,7 +196,7 @@ class ContactMediaViewModel(
     fun loadDocuments() {
         viewModelScope.launch {
             // Requests pages of ten documents.
-            val pagedVoucherRequest = PagedRequest(size = 10)
+            val pagedVoucherRequest = PagedRequest(pageSize = 10)
             // collectLatest drops work for an older emission as soon as a newer one arrives; each
             // call of loadDocuments starts another collector, so repeated reloads run side by
             // side.
@@ -226,7 +226,7 @@ class ContactMediaViewModel(
         deleteDocumentViewStateManager.reset()
 
         viewModelScope.launchWithCommonExceptionHandler {
-            deleteContactDocument(documentID = doc.id).collect { response ->
+            deleteContactDocument(contactDocumentID = doc.id).collect { response ->
                 if (!response.hasErrors()) {
                     // Invoices get a cancellation message instead of a deletion message, matched
                     // on the literal type "invoice".
@@ -246,7 +246,7 @@ class ContactMediaViewModel(
                     _snackbarEvents.emit(
                         SnackbarEvents.ShowSnackbarWithRetry(
                             message = StringResource.ResourceId(R.string.error_generic),
-                            onClickRetry = { deleteDocument(doc) }
+                            onRetry = { deleteDocument(doc) }
                         )
                     )
                 }

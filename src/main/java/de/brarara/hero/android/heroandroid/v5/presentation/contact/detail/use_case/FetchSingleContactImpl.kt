@@ -73,7 +73,7 @@ class FetchSingleContactImpl(
         } catch (e: Exception) {
             return if (e !is ApolloNetworkException) {
                 ApiResult.Failure(
-                    exception = e
+                    throwable = e
                 )
             } else {
                 ApiResult.NetworkFailure()

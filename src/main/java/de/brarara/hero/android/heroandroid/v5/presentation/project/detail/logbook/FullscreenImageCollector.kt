@@ -21,7 +21,7 @@ class FullscreenImageCollector(private val navController: NavController) :
         navController.navigate(
             R.id.fullscreenSingleImageView,
             FullscreenSingleImageView.bundle(
-                value.thumbnail,
+                value.thumbnail ?: value,
                 value.filename
             )
         )

@@ -88,9 +88,7 @@ fun LogbookScreen(
     // Because the effect is keyed on Unit, the collector lives for the whole time the screen is in
     // composition.
     LaunchedEffect(Unit) {
-        viewModel.openImage.collect { fileUpload ->
-            navController.navigate(LogbookImageRoute(fileUpload))
-        }
+        viewModel.openImage.collect(FullscreenImageCollector(navController))
     }
 
     // Each time a refresh settles into NotLoading, jump back to index 0. Because the layout is

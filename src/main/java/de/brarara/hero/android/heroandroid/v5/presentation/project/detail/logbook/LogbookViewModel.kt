@@ -242,7 +242,7 @@ class LogbookViewModel(
         override suspend fun load(pagingInfo: HeroPagingSourceInfo): Flow<PaginatedResponse<ActivityLog>> {
             return getActivityLogUseCase.invoke(
                 LogFilters(
-                    projectMatch = StringInput(projectMatchID.toString())
+                    relationId = StringInput(projectMatchID.toString())
                 ),
                 listOf(
                     LogSorting.CreatedDesc

@@ -74,7 +74,7 @@ class PaginatedProjectFeedController(
             // shown only alongside it.
             ParcelableEntityTargetInfo(
                 entity = feed,
-                rpInfo = it
+                target = it
             )
         }
 
@@ -116,7 +116,7 @@ class PaginatedProjectFeedController(
         val targetInfo = feed.targetInfo?.let {
             ParcelableEntityTargetInfo(
                 entity = feed,
-                rpInfo = it
+                target = it
             )
         }
         // END see also

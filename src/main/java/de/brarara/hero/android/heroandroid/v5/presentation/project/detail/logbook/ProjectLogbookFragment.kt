@@ -151,7 +151,7 @@ class ProjectLogbookFragment : HeroBaseFragment() {
                         )
                         fullscreenFragment.show(parentFragmentManager, "FullscreenSingleImageView")
                     } else {
-                        if (checkDocumentTypeIsImageOrPdf(fileUpload.type)) {
+                        if (fileUpload.type.checkDocumentTypeIsImageOrPdf()) {
                             // A navigation failure, such as the destination being missing from the
                             // current graph, is logged and shown as a toast instead of crashing
                             // the tap.

@@ -451,7 +451,7 @@ fun ScrollableContent(
                     amountToBook[item.id] = item.amountToBook
                     val amountToBookString = stringResource(
                         R.string.stock_amount_to_book,
-                        toDecimalFormat(item.amountToBook) + " " + item.unitType
+                        item.amountToBook.toDecimalFormat() + " " + item.unitType
                     )
                     val tookFromStock =
                         stringResource(R.string.stock_booking_details_took_from_stock)

@@ -45,20 +45,20 @@ class StockBookingDetailsConsignmentFragment : HeroBaseFragment() {
             composeView.setContent {
                 HeroTheme {
                     StockBookingDetailsConsignmentScreen(
-                        onBackClick = {
+                        onClickNavBack = {
                             navigateBack()
                         },
-                        onAddClick = { id, _ ->
+                        onClickAddArticle = { id, _ ->
                             analyticsManager.logEvent("stock_detail_booking_add_article")
                             findNavController().navigate(R.id.stock_scanner, StockScannerFragment.bundle(StockBookingType.CONSIGNMENT, id))
                         },
-                        onConfirm = { amounts ->
+                        onClickBookArticles = { amounts ->
                             viewModel.bookArticlesWithAmounts(amounts)
                         },
-                        onAmountChange = { _ ->
+                        onBookedAmountChange = { _ ->
                             analyticsManager.logEvent("stock_detail_booking_amount_change")
                         },
-                        openBookAllScreen = {
+                        onCorrectAmounts = {
                             findNavController().navigate(R.id.stock_all)
                         },
                         viewModel = viewModel

@@ -403,13 +403,13 @@ fun ScrollableContent(
               stringResource(R.string.stock_booking_details_added_to_stock)
 
             InnerItem(
-              articleTitle = item.name,
-              articleDescription = item.description,
+              name = item.name,
+              description = item.description,
               amountToBook = amountToBookText,
-              currentAmountToBook = currentAmountToBook,
-              addedToStockText = addedToStockText,
-              isEditable = isEditable,
-              onChangeCurrentAmountToBook = { newAmount: BigDecimal ->
+              bookedAmount = currentAmountToBook,
+              action = addedToStockText,
+              enabled = isEditable,
+              onBookedAmountChange = { newAmount: BigDecimal ->
                 onBookedAmountChange(newAmount)
                 val initialValue = originalBookedAmounts[item.id]
 
@@ -493,17 +493,17 @@ private fun getFakeItems(): List<StockOrderItem> {
     StockOrderItem(
       id = 12,
       status = StockStatus.OPEN,
-      articleDbId = 123,
+      materialId = 123,
       name = "fake_name",
       category = "fake_category",
       description = "fake_description",
       amountToBook = 3.45.toBigDecimal(),
       bookedAmount = 1.23.toBigDecimal(),
-      amountAvailable = 2.34.toBigDecimal(),
-      amountReserved = 3.45.toBigDecimal(),
-      amountUsed = 3.45.toBigDecimal(),
-      amountStockProject = 3.45.toBigDecimal(),
-      amountInCartProject = 3.45.toBigDecimal(),
+      totalStock = 2.34.toBigDecimal(),
+      openConsignmentItemsAmount = 3.45.toBigDecimal(),
+      openOrderItemsAmount = 3.45.toBigDecimal(),
+      targetStock = 3.45.toBigDecimal(),
+      minStock = 3.45.toBigDecimal(),
       unitType = "fake_unitType"
     )
   )

@@ -132,7 +132,7 @@ class StockBookingDetailsOrderViewModel(
                 if (response.data != null) {
                     // A response whose data list is empty emits nothing, so that page yields no
                     // items and the order and booking type keep their previous values.
-                    val data = response.data.firstOrNull() ?: return@transform
+                    val data = response.data?.firstOrNull() ?: return@transform
                     // Order header fields come from the first entry only, and every page load
                     // overwrites them.
                     _stockOrder.value = StockOrder(
@@ -147,10 +147,10 @@ class StockBookingDetailsOrderViewModel(
 
                     // Falls back to UNKNOWN when the first entry has no type, matching the initial
                     // value of the booking type flow.
-                    bookingTypeFlow.value = response.data.firstOrNull()?.type ?: StockType.UNKNOWN
+                    bookingTypeFlow.value = response.data?.firstOrNull()?.type ?: StockType.UNKNOWN
                     emit(
                         GraphQLBasePaginatedResponse(
-                            data = response.data.flatMap { it.items },
+                            data = response.data?.flatMap { it.items },
                             dataErrors = response.dataErrors,
                             source = response.source,
                             hasMorePages = response.hasMorePages

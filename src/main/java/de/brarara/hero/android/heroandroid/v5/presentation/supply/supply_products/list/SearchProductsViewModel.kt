@@ -146,19 +146,19 @@ class SearchProductsViewModel(
     }
 
     fun retrieveDocType() {
-        viewModelScope.launchWithCommonExceptionHandler(showEventNotification = false) {
+        viewModelScope.launchWithCommonExceptionHandler(false) {
             docType = loadDocumentAppDraftUseCase(draftID).metaData.typeLabel
         }
     }
 
     fun refreshFavorites() {
-        viewModelScope.launchWithCommonExceptionHandler(showEventNotification = false) {
+        viewModelScope.launchWithCommonExceptionHandler(false) {
             val favoriteIDs = supplyFavoritesUseCase.loadSupplyProductFavoriteIDs()
             // With no stored favorite IDs, this returns without a request, and favoriteProductIds
             // keeps whatever it already holds.
             if (favoriteIDs.isEmpty()) return@launchWithCommonExceptionHandler
 
-            getSupplyProducts(PagedRequest(), null, ids = favoriteIDs.toList())
+            getSupplyProducts(PagedRequest(), "", list = favoriteIDs.toList())
                 .collect { result ->
                     val favorites = result.data?.associateBy { it.productID } ?: emptyMap()
                     // Each emission replaces the whole map, and a response with null data empties
@@ -185,13 +185,13 @@ class SearchProductsViewModel(
     }
 
     fun setSupplyFavoritesVisible(isVisible: Boolean) {
-        viewModelScope.launchWithCommonExceptionHandler(showEventNotification = false) {
+        viewModelScope.launchWithCommonExceptionHandler(false) {
             supplyFavoritesUseCase.saveSupplyFavoritesVisibility(isVisible)
         }
     }
 
     fun setSupplyOnlyFavorites(isVisible: Boolean) {
-        viewModelScope.launchWithCommonExceptionHandler(showEventNotification = false) {
+        viewModelScope.launchWithCommonExceptionHandler(false) {
             supplyFavoritesUseCase.saveSupplyOnlyFavoritesVisible(isVisible)
         }
     }
@@ -257,7 +257,7 @@ class SearchProductsViewModel(
             // Only paging position comes from the source. Search and sort come from the
             // constructor.
             val pagedRequest = pagingInfo.toPagedRequest()
-            return getSupplyProducts(pagedRequest, searchQuery, sortField?.field, sortOrder)
+            return getSupplyProducts(pagedRequest, searchQuery.orEmpty(), sortField?.field ?: SORT_FIELD.MODIFIED.field, sortOrder)
         }
     }
 

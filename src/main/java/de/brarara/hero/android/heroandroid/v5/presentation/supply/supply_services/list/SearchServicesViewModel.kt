@@ -188,8 +188,8 @@ class SearchServicesViewModel(
 
             val result = getSupplyServices(
                 pagedRequest = PagedRequest(),
-                filterByName = null,
-                filterByIds = supplyFavoriteIDs
+                searchQuery = "",
+                list = supplyFavoriteIDs
             )
 
             // Each response replaces the whole favorites map; a null data field clears it.
@@ -301,7 +301,7 @@ class SearchServicesViewModel(
         ): Flow<PaginatedResponse<SupplyServicesEntity>> {
             return getSupplyServices(
                 pagedRequest = pagingInfo.toPagedRequest(),
-                filterByName = searchQuery,
+                searchQuery = searchQuery.orEmpty(),
                 sortField = sortField,
                 sortOrder = sortOrder
             )
@@ -311,7 +311,7 @@ class SearchServicesViewModel(
     init {
         // The use case must know the draft before any insert or count call. It is set before the
         // loads below start.
-        editDocumentDraftUseCase.draftID = draftID
+        editDocumentDraftUseCase.setDraftID(draftID)
         retrieveDocType()
         loadFavorites()
         checkArePricesAllowed()

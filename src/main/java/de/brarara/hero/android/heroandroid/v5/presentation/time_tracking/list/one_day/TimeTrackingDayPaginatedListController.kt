@@ -227,7 +227,6 @@ class TimeTrackingDayPaginatedListController :
                                 is TargetInfo.ProjectMatch -> painterResource(id = R.drawable.fa_briefcase_24dp)
                                 is TargetInfo.FieldServiceJob -> painterResource(id = R.drawable.fa_wrench_24dp)
                                 is TargetInfo.Contact -> painterResource(id = R.drawable.fa_user_24dp)
-                                is TargetInfo.Lead -> painterResource(id = R.drawable.fa_flag_24dp)
                             }
                         },
                         targetColor = colorResource(id = R.color.heroNeutral600),

@@ -85,21 +85,21 @@ class TrackingTimeFilterPickerViewModel(
     private val defaultPartner
         get() = TrackingTimeFilterEntity(
             type = TrackingTimeFilter.PARTNER,
-            filterNameResourceId = R.string.trackingtime_filter_partner,
-            filterStateNameResourceIds = defaultPeriod,
+            titleIdRes = R.string.trackingtime_filter_partner,
+            resourceIDs = defaultPeriod,
         )
     private val defaultPeriod2
         get() = TrackingTimeFilterEntity(
             type = TrackingTimeFilter.PERIOD,
-            filterNameResourceId = R.string.trackingtime_filter_period,
-            filterStateNameResourceIds = defaultPeriod,
+            titleIdRes = R.string.trackingtime_filter_period,
+            resourceIDs = defaultPeriod,
         )
 
     private val defaultCategory
         get() = TrackingTimeFilterEntity(
             type = TrackingTimeFilter.CATEGORY,
-            filterNameResourceId = R.string.trackingtime_filter_category,
-            filterStateNameResourceIds = defaultPeriod,
+            titleIdRes = R.string.trackingtime_filter_category,
+            resourceIDs = defaultPeriod,
         )
 
     /**
