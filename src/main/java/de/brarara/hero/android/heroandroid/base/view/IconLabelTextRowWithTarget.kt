@@ -102,6 +102,18 @@ class IconLabelTextRowWithTarget @JvmOverloads constructor(
         dividerView.layoutParams = params
     }
 
+    @JvmOverloads
+    fun setTextColorId(
+            integer: Int? = null) {
+        findViewById<TextView>(R.id.text).setTextColor(ContextCompat.getColor(context, integer ?: R.color.colorBlack))
+    }
+
+    fun setClickListener(clickListener: OnClickListener?) {
+        setOnClickListener(clickListener)
+        isClickable = clickListener != null
+        isFocusable = clickListener != null
+    }
+
     fun setLinkTargetClickListener(listener: OnClickListener?) {
         // The listener goes on the chip alone; a tap elsewhere on the row does not trigger it.
         targetChip.setOnClickListener(listener)

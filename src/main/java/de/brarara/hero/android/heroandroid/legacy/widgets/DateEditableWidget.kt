@@ -93,6 +93,10 @@ class DateEditableWidget : FrameLayout {
         this.isActivated = isActivated
     }
 
+    // The generated model's no-arg form of isActivated (a Java isActivated() would clash with View.isActivated()).
+    @JvmName("isActivated_2")
+    fun isActivatedDefault() = isActivated(false)
+
 
     /**
      * Add a listener to be notified about date changes

@@ -19,14 +19,6 @@ class ApiResponse<T> private constructor(
 
     var pagedRequest: PagedRequest? = null
 
-    /** The mappers' `apiResponse.mapDataErrors()` and `apiResponse.mapSource()`, as BaseResponseMapper maps them. */
-    fun mapDataErrors(): List<ApiError>? = dataErrors
-
-    fun mapSource(): de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource = when (source) {
-        ResponseSource.NETWORK -> de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource.NETWORK
-        ResponseSource.CACHE -> de.brarara.hero.android.heroandroid.v5.domain.response.ResponseSource.CACHE
-    }
-
     companion object {
         fun <U : Operation.Data> create(
             apolloResponse: ApolloResponse<U>,

@@ -23,8 +23,8 @@ class ProjectTypesResponseMapper(
             it.data = apiResponse.data?.project_types_()?.map { each ->
                 entityMapper.map(each.projectTypeFragment_())
             }
-            it.dataErrors = apiResponse.mapDataErrors()
-            it.source = apiResponse.mapSource()
+            it.dataErrors = mapDataErrors(apiResponse)
+            it.source = mapSource(apiResponse)
             // Always false, so callers never request a further page of project types.
             it.hasMorePages = false
         }

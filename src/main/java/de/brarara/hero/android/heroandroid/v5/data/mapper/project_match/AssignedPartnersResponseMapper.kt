@@ -20,10 +20,10 @@ class AssignedPartnersResponseMapper(
                 ?.map { each ->
                     entityMapper.map(each)
                 }
-            it.dataErrors = apiResponse.mapDataErrors()
+            it.dataErrors = mapDataErrors(apiResponse)
             // hasMorePages is left at whatever the response object starts with, unlike the other
             // mappers here.
-            it.source = apiResponse.mapSource()
+            it.source = mapSource(apiResponse)
         }
     }
 }

@@ -23,8 +23,8 @@ class CreateProjectMatchResponseMapper(
                 ?.let { each ->
                     entityMapper.map(each)
                 }
-            it.dataErrors = apiResponse.mapDataErrors()
-            it.source = apiResponse.mapSource()
+            it.dataErrors = mapDataErrors(apiResponse)
+            it.source = mapSource(apiResponse)
             // A mutation result is a single item, so there is never another page.
             it.hasMorePages = false
         }

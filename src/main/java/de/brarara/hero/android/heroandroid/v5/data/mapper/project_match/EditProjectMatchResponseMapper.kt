@@ -24,8 +24,8 @@ class EditProjectMatchResponseMapper(
                 ?.let { each ->
                     entityMapper.map(each)
                 }
-            it.dataErrors = apiResponse.mapDataErrors()
-            it.source = apiResponse.mapSource()
+            it.dataErrors = mapDataErrors(apiResponse)
+            it.source = mapSource(apiResponse)
             // Always false because an edit returns one item, never a page.
             it.hasMorePages = false
         }

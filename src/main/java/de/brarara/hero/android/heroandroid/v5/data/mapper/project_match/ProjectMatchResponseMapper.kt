@@ -21,8 +21,8 @@ class ProjectMatchResponseMapper(
             it.data = apiResponse.data?.project_match_()?.projectFragment_()?.let { each ->
                 entityMapper.map(each)
             }
-            it.dataErrors = apiResponse.mapDataErrors()
-            it.source = apiResponse.mapSource()
+            it.dataErrors = mapDataErrors(apiResponse)
+            it.source = mapSource(apiResponse)
             // Passes the paging flag on from the API response even though only one item is mapped.
             it.hasMorePages = apiResponse.hasMorePages
         }

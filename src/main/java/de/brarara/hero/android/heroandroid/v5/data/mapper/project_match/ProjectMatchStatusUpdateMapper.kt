@@ -20,9 +20,9 @@ class ProjectMatchStatusUpdateMapper(
                 ?.let { each ->
                     entityMapper.map(each)
                 }
-            it.dataErrors = apiResponse.mapDataErrors()
+            it.dataErrors = mapDataErrors(apiResponse)
             // hasMorePages is not set here, so it keeps the response object's initial value.
-            it.source = apiResponse.mapSource()
+            it.source = mapSource(apiResponse)
         }
     }
 }

@@ -22,8 +22,8 @@ class ProjectMatchesResponseMapper(
             it.data = apiResponse.data?.project_matches_()?.map { each ->
                 entityMapper.map(each.projectFragment_())
             }
-            it.dataErrors = apiResponse.mapDataErrors()
-            it.source = apiResponse.mapSource()
+            it.dataErrors = mapDataErrors(apiResponse)
+            it.source = mapSource(apiResponse)
             // Copied from the API response so callers know whether another page should be
             // requested.
             it.hasMorePages = apiResponse.hasMorePages

@@ -14,8 +14,8 @@ class CreateSupplyProductResponseMapper: BaseResponseMapper<CreateSupplyProductM
         // passed on, so callers must judge success from dataErrors.
         return CreateSupplyProductResponse(
             data = null,
-            dataErrors = apiResponse.mapDataErrors(),
-            source = apiResponse.mapSource()
+            dataErrors = mapDataErrors(apiResponse),
+            source = mapSource(apiResponse)
         )
     }
 }

@@ -12,8 +12,8 @@ class SalesPriceGroupResponseMapper(val entityMapper: SalesPriceGroupEntityMappe
         // null list or null data gives null here. Only the first version's sales prices are
         // mapped, and later versions are ignored.
         response.data = apiResponse.data?.new_supply_product_version_()?.first()?.sales_prices_()?.map { entityMapper.map(it) }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         // Always false, whatever the ApiResponse reports, so callers never ask for another page of
         // sales prices.
         response.hasMorePages = false

@@ -11,8 +11,8 @@ class SupplyProductResponseMapper(val entityMapper: SupplyProductEntityMapper): 
         // data stays null when either the response data or the version list is null. An empty list
         // maps to an empty list, so null and empty stay distinct for callers.
         response.data = apiResponse.data?.supply_product_versions_()?.map { entityMapper.map(it) }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         // Paging is taken straight from the ApiResponse and is not computed from the list size.
         response.hasMorePages = apiResponse.hasMorePages
         return response

@@ -11,8 +11,8 @@ class SupplyServiceResponseMapper(val entityMapper: SupplyServiceEntityMapper): 
         // A null services list gives null data, and an empty list gives an empty list. Each
         // element is mapped in order by the entity mapper.
         response.data = apiResponse.data?.supply_services_()?.map { entityMapper.map(it) }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         response.hasMorePages = apiResponse.hasMorePages
         return response
     }

@@ -12,8 +12,8 @@ class CreateUpdateTaskResponseMapper(val entityMapper: TaskEntityMapper): BaseRe
         response.data = apiResponse.data?.update_task_()?.let {
             entityMapper.map(it.taskFragment_())
         }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         response.hasMorePages = apiResponse.hasMorePages
         return response
     }

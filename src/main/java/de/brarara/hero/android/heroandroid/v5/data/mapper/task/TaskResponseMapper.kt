@@ -13,8 +13,8 @@ class TaskResponseMapper(val entityMapper: TaskEntityMapper): BaseResponseMapper
         response.data = apiResponse.data?.tasks_()?.firstOrNull()?.let {
             entityMapper.map(it.taskFragment_())
         }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         response.hasMorePages = apiResponse.hasMorePages
         return response
     }

@@ -11,8 +11,8 @@ class TasksResponseMapper(val entityMapper: TaskEntityMapper): BaseResponseMappe
         // Each task is mapped through its taskFragment_, the same fragment the detail and update
         // mappers use, so all three produce the same entity shape.
         response.data = apiResponse.data?.tasks_()?.map { entityMapper.map(it.taskFragment_()) }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         response.hasMorePages = apiResponse.hasMorePages
         return response
     }

@@ -15,8 +15,8 @@ class SaveTrackingTimeResponseMapper : BaseResponseMapper<SaveTrackingTimesMutat
         pageSize: Int?
     ): SaveTrackingTimesResponse =  SaveTrackingTimesResponse(
         data = apiResponse.data,
-        dataErrors = apiResponse.mapDataErrors(),
-        source = apiResponse.mapSource(),
+        dataErrors = mapDataErrors(apiResponse),
+        source = mapSource(apiResponse),
         hasMorePages = false
     )
 }

@@ -22,8 +22,8 @@ class TrackingTimeCategoryResponseMapper(
             ?.map { trackingTimeCategory ->
                 entityMapper.map(trackingTimeCategory)
             }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         // Paging is taken from the api response; pageSize is unused here.
         response.hasMorePages = apiResponse.hasMorePages
 

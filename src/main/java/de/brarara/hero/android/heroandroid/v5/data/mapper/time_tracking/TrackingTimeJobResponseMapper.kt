@@ -22,8 +22,8 @@ class TrackingTimeJobResponseMapper (
             ?.mapNotNull { trackingTimeJob ->
                 entityMapper.map(trackingTimeJob)
             }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         response.hasMorePages = apiResponse.hasMorePages
 
         return response

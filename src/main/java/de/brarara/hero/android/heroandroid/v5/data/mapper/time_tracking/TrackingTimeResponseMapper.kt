@@ -21,8 +21,8 @@ class TrackingTimeResponseMapper(
             ?.mapNotNull { nestedTrackingTime ->
                 entityMapper.map(nestedTrackingTime.trackingTimesFragment_())
             }
-        response.dataErrors = apiResponse.mapDataErrors()
-        response.source = apiResponse.mapSource()
+        response.dataErrors = mapDataErrors(apiResponse)
+        response.source = mapSource(apiResponse)
         response.hasMorePages = apiResponse.hasMorePages
 
         return response

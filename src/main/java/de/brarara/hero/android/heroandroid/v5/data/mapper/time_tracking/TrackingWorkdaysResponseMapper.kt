@@ -20,8 +20,8 @@ class TrackingWorkdaysResponseMapper(
             data = apiResponse.data
                 ?.tracking_workdays_()
                 ?.map(mapper::map),
-            dataErrors = apiResponse.mapDataErrors(),
-            source = apiResponse.mapSource(),
+            dataErrors = mapDataErrors(apiResponse),
+            source = mapSource(apiResponse),
             hasMorePages = apiResponse.hasMorePages
         )
     }
@@ -37,8 +37,8 @@ class TrackingWorkdaysResponseMapper(
             data = apiResponse.data
                 ?.tracking_workdays_()
                 ?.map(mapper::map),
-            dataErrors = apiResponse.mapDataErrors(),
-            source = apiResponse.mapSource(),
+            dataErrors = mapDataErrors(apiResponse),
+            source = mapSource(apiResponse),
             hasMorePages = apiResponse.hasMorePages
         )
     }

@@ -16,8 +16,8 @@ class UpdateTrackingWorkdayResponseMapper : BaseResponseMapper<UpdateTrackingWor
     ): UpdateTrackingWorkdayResponse {
         return UpdateTrackingWorkdayResponse(
             data = apiResponse.data,
-            dataErrors = apiResponse.mapDataErrors(),
-            source = apiResponse.mapSource(),
+            dataErrors = mapDataErrors(apiResponse),
+            source = mapSource(apiResponse),
             hasMorePages = false
         )
     }

@@ -17,8 +17,8 @@ class UploadTrackingTimeResponseMapper : BaseResponseMapper<UpdateTrackingTimeMu
     ): UploadTrackingTimesResponse {
         return UploadTrackingTimesResponse(
             data = apiResponse.data,
-            dataErrors = apiResponse.mapDataErrors(),
-            source = apiResponse.mapSource()
+            dataErrors = mapDataErrors(apiResponse),
+            source = mapSource(apiResponse)
         )
     }
 

@@ -38,8 +38,8 @@ class ValidateTrackingWorkdayResponseMapper : BaseResponseMapper<ValidateTrackin
                     correction = null
                 )
             },
-            dataErrors = apiResponse.mapDataErrors(),
-            source = apiResponse.mapSource(),
+            dataErrors = mapDataErrors(apiResponse),
+            source = mapSource(apiResponse),
             hasMorePages = apiResponse.hasMorePages
         )
         return response
