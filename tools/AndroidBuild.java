@@ -142,6 +142,8 @@ public class AndroidBuild {
                 "--stable-ids", stableFile.toString(), "--emit-ids", out.resolve("emitted-ids.txt").toString(),
                 "--output-text-symbols", out.resolve("R.txt").toString(), "--java", gen.toString()));
         if (!packages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", packages)); }
+        Path assetsDir = manifest.resolveSibling("assets");
+        if (Files.isDirectory(assetsDir)) { cmd.add("-A"); cmd.add(assetsDir.toString()); }
         cmd.add("-R"); cmd.add(compatZip.toString());
         for (Path z : libZips) { cmd.add("-R"); cmd.add(z.toString()); }
         cmd.add("-R"); cmd.add(appZip.toString());       // last overlay wins: app overrides libraries

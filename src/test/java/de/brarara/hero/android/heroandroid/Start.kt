@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,8 +14,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponentImpl
-import de.brarara.hero.server.StandInServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.fail
@@ -21,18 +21,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** What tests and the start runner do with the running program: server, screen texts, waiting, screenshots. */
+/** What tests and the start runner do with the running program: log-in, screen texts, waiting, screenshots. */
 object Start {
     const val EMAIL = "demo@example.com"
     const val PASSWORD = "demo1234"
 
-    /** Starts the stand-in server and points the app's host preference ("SESSION", INSTANCE_HOST_KEY) at it. */
-    fun server(): StandInServer = StandInServer.start(0).also {
-        InstanceComponentImpl(RuntimeEnvironment.getApplication()).changeHost("http://127.0.0.1:${it.port()}/")
-    }
-
-    /** Enters the credentials in the login screen's password form and presses its login button. */
+    /** Once the screen has settled (online), enters the credentials in the login screen's password form and presses its login button. */
     fun logIn(activity: Activity, email: String, password: String) {
+        settle()
         activity.requireViewById<EditText>(R.id.emailEditText).setText(email)
         activity.requireViewById<EditText>(R.id.passwordEditText).setText(password)
         activity.requireViewById<View>(R.id.passwordLoginButton).performClick()
@@ -56,8 +52,25 @@ object Start {
         return out.filter { it.isNotBlank() }
     }
 
+    private val networkCallbacksTold = mutableSetOf<ConnectivityManager.NetworkCallback>()
+
+    /** The device is online: its network is a validated one, and each network callback the app registers hears of it. */
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork ?: return
+        val capabilities = connectivity.getNetworkCapabilities(network)
+        if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) != true) {
+            shadowOf(connectivity).setNetworkCapabilities(network, NetworkCapabilities(capabilities).also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            })
+        }
+        shadowOf(connectivity).networkCallbacks.filter { networkCallbacksTold.add(it) }.forEach { it.onAvailable(network) }
+    }
+
     /** One step of async work: main-looper tasks due within 20 ms (frames, posts), and 20 ms for other threads. */
     fun step() {
+        online()
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
     }
@@ -73,7 +86,11 @@ object Start {
     }
 
     fun awaitText(activity: Activity, text: String) {
-        waitUntil("'$text' on ${activity.javaClass.simpleName}") { text in texts(activity) }
+        try {
+            waitUntil("'$text' on ${activity.javaClass.simpleName}") { text in texts(activity) }
+        } catch (e: AssertionError) {
+            throw AssertionError("${e.message}; the screen shows ${texts(activity)}")
+        }
     }
 
     /** The next intent started for [target] (others started meanwhile are passed over), or null. */

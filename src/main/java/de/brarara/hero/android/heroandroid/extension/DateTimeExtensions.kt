@@ -85,9 +85,9 @@ fun LocalDate.toRelativeDateStringResource(referenceDate: LocalDate = LocalDate.
     val fallbackDate = this.toString(stringDateFormatter)
 
     return when {
-        daysDifference == 0 -> StringResource.ResourceId(R.string.today_with_date, arrayOf(fallbackDate))
-        daysDifference == 1 -> StringResource.ResourceId(R.string.tomorrow_with_date, arrayOf(fallbackDate))
-        daysDifference == -1 -> StringResource.ResourceId(R.string.yesterday_with_date, arrayOf(fallbackDate))
+        daysDifference == 0 -> StringResource.ResourceId(R.string.today_with_date, fallbackDate)
+        daysDifference == 1 -> StringResource.ResourceId(R.string.tomorrow_with_date, fallbackDate)
+        daysDifference == -1 -> StringResource.ResourceId(R.string.yesterday_with_date, fallbackDate)
         daysDifference in 2..6 -> StringResource.Text(this.toString(stringDateWeekdayNoYearFormatter))
         else -> StringResource.Text(fallbackDate)
     }

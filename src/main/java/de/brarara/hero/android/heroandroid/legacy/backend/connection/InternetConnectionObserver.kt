@@ -74,7 +74,9 @@ class InternetConnectionObserver(context: Context) : ConnectionObserver {
         return withContext(Dispatchers.IO) {
             try {
                 val socket = socketFactory.createSocket() ?: throw IOException("Socket creation failed")
-                val socketAddress = InetSocketAddress("8.8.8.8", 53)
+                // The system property "connection.check" (host:port) points the check elsewhere, e.g. at this machine.
+                val (host, port) = System.getProperty("connection.check", "8.8.8.8:53").split(":")
+                val socketAddress = InetSocketAddress(host, port.toInt())
                 // A timeout or refused connection throws an IOException and yields false.
                 socket.connect(socketAddress, 5000)
                 // Reached only after a successful connect; on failure the socket is not closed

@@ -5,28 +5,17 @@ import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
 import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
-import de.brarara.hero.server.StandInServer
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** The login job from the launcher, against the stand-in server: the seed user reaches the home screen. */
 @RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LoginJobTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun startServer() {
-        server = Start.server()
-    }
-
-    @After
-    fun stopServer() = server.stop()
-
     private fun launcher() = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
     @Test
