@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,9 +15,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.findNavController
+import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
+import de.brarara.hero.android.heroandroid.view.login.LoginActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -32,6 +37,21 @@ object Start {
         activity.requireViewById<EditText>(R.id.emailEditText).setText(email)
         activity.requireViewById<EditText>(R.id.passwordEditText).setText(password)
         activity.requireViewById<View>(R.id.passwordLoginButton).performClick()
+    }
+
+    /** Logs in from the launcher with the seed user and returns the main activity once the home screen shows. */
+    fun home(): MainActivity2 {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        logIn(login, EMAIL, PASSWORD)
+        val main = Robolectric.buildActivity(MainActivity2::class.java, awaitStarted(login, MainActivity2::class.java)).setup().get()
+        awaitText(main, main.getString(R.string.start_hint_search))
+        return main
+    }
+
+    /** Goes to a destination of the main navigation graph, as the app's own navigate calls do. */
+    fun open(main: MainActivity2, destination: Int, args: Bundle? = null) {
+        main.findNavController(R.id.mainNavigationFragment).navigate(destination, args)
+        settle()
     }
 
     /** The texts shown: TextViews and the Text/EditableText semantics of Compose views, in tree order. */

@@ -20,12 +20,8 @@ class LoginJobTest {
 
     @Test
     fun seedUserLogsInAndSeesTheHomeScreen() {
-        val login = launcher()
-        Start.logIn(login, Start.EMAIL, Start.PASSWORD)
-        val main = Robolectric.buildActivity(MainActivity2::class.java, Start.awaitStarted(login, MainActivity2::class.java))
-            .setup().get()
         // the home screen's search field shows its hint while empty
-        Start.awaitText(main, main.getString(R.string.start_hint_search))
+        Start.home()
     }
 
     @Test
