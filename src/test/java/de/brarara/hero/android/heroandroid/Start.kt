@@ -17,10 +17,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
+import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.connectivity.ConnectionObserver
 import de.brarara.hero.android.heroandroid.view.login.LoginActivity
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,9 +35,13 @@ object Start {
     const val EMAIL = "demo@example.com"
     const val PASSWORD = "demo1234"
 
-    /** Once the screen has settled (online), enters the credentials in the login screen's password form and presses its login button. */
+    /** Once the app sees the network, enters the credentials in the login screen's password form and presses its login button. */
     fun logIn(activity: Activity, email: String, password: String) {
-        settle()
+        val connection = GlobalContext.get().get<ConnectionObserver>()
+        waitUntil("the app to see the network") {
+            runBlocking { connection.connectionState(ConnectionObserver.EmissionMode.ALL).first() } is ConnectionObserver.ConnectionState.Connected
+        }
+        settle(400)
         activity.requireViewById<EditText>(R.id.emailEditText).setText(email)
         activity.requireViewById<EditText>(R.id.passwordEditText).setText(password)
         activity.requireViewById<View>(R.id.passwordLoginButton).performClick()
