@@ -1,0 +1,29 @@
+package de.brarara.hero.android.heroandroid.v5.presentation.absence.dashboard
+
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.Start
+import de.brarara.hero.android.heroandroid.StartRunner
+import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The absences job: the absence screen's list shows the seed user's vacation from the stand-in server. */
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class AbsencesJobTest {
+    @After
+    fun realTime() = DateTimeUtils.setCurrentMillisSystem()
+
+    @Test
+    fun absenceListShowsTheSeedVacation() {
+        // the list asks for this year's and next year's absences; the seed vacation lies in March 2025
+        DateTimeUtils.setCurrentMillisFixed(DateTime(2025, 1, 22, 12, 0).millis)
+        val main = Start.home()
+        Start.open(main, R.id.holiday)
+        Start.waitUntil("the seed vacation 03.03.-07.03.2025") { Start.texts(main).any { it.startsWith("03.03.2025") && "07.03.2025" in it } }
+        Start.awaitText(main, main.getString(R.string.absence_type_vacation))
+    }
+}
