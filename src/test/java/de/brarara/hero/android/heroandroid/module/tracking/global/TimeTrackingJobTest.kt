@@ -1,0 +1,32 @@
+package de.brarara.hero.android.heroandroid.module.tracking.global
+
+import com.google.android.material.tabs.TabLayout
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.Start
+import de.brarara.hero.android.heroandroid.StartRunner
+import org.joda.time.DateTime
+import org.joda.time.DateTimeUtils
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** The time tracking job: the tracking screen's balance tab shows the seed user's balance for the current week. */
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class TimeTrackingJobTest {
+    @After
+    fun realTime() = DateTimeUtils.setCurrentMillisSystem()
+
+    @Test
+    fun balanceTabShowsTheSeedBalance() {
+        // the balance covers the current week; the seed's tracked day and balance lie in January 2025
+        DateTimeUtils.setCurrentMillisFixed(DateTime(2025, 1, 22, 12, 0).millis)
+        val main = Start.home()
+        Start.open(main, R.id.timeTrackingFragment)
+        main.requireViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        Start.awaitText(main, "20.01.25 - 26.01.25")
+        // the seed balance's total, 28800, which the app reads as minutes
+        Start.awaitText(main, "+480:00h")
+    }
+}
