@@ -28,6 +28,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** What tests and the start runner do with the running program: log-in, screen texts, waiting, screenshots. */
@@ -62,7 +63,7 @@ object Start {
         settle()
     }
 
-    /** The texts shown: TextViews and the Text/EditableText semantics of Compose views, in tree order. */
+    /** The texts shown (with the dialog on top): TextViews and the Text/EditableText semantics of Compose views, in tree order. */
     fun texts(activity: Activity): List<String> {
         val out = mutableListOf<String>()
         fun node(n: SemanticsNode) {
@@ -77,6 +78,7 @@ object Start {
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
         view(activity.window.decorView)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { view(it.window!!.decorView) }
         return out.filter { it.isNotBlank() }
     }
 
