@@ -27,7 +27,7 @@ class PasswordResetComponent(
 
         val request = Request.Builder()
                 .post(builder.build())
-                .url("${instanceComponent.host}/Account/login").build()
+                .url("${instanceComponent.host}Account/login").build()
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 e.printStackTrace()
