@@ -12,10 +12,13 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.findNavController
+import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponent
 import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
 import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.connectivity.ConnectionObserver
 import de.brarara.hero.android.heroandroid.view.login.LoginActivity
@@ -23,6 +26,11 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -80,6 +88,44 @@ object Start {
         view(activity.window.decorView)
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { view(it.window!!.decorView) }
         return out.filter { it.isNotBlank() }
+    }
+
+    /** The Compose semantics nodes shown (unmerged), in tree order. */
+    fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun node(n: SemanticsNode) { out += n; n.children.forEach { node(it) } }
+        fun view(v: View) {
+            if (!v.isShown) return
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
+        }
+        view(activity.window.decorView)
+        return out
+    }
+
+    private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+        config.getOrNull(SemanticsProperties.EditableText)?.text == text || config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
+
+    /** Clicks the Compose node that shows [text] (or its nearest clickable parent), as a tap does. */
+    fun click(activity: Activity, text: String) {
+        var n: SemanticsNode? = nodes(activity).firstOrNull { it.says(text) } ?: throw AssertionError("no '$text' in ${texts(activity)}")
+        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!()
+        settle(400)
+    }
+
+    /** Replaces the text of the Compose field that now holds [old], as typing does. */
+    fun type(activity: Activity, old: String, new: String) {
+        val n = nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old && SemanticsActions.SetText in it.config }
+        n.config[SemanticsActions.SetText].action!!(AnnotatedString(new))
+        settle(400)
+    }
+
+    /** Runs a GraphQL query against the server the app talks to, with the app's own client and session, and returns the answer. */
+    fun graphql(query: String): String {
+        val root = GlobalContext.get().get<InstanceComponent>().graphqlApiRoot
+        val body = JSONObject().put("query", query).toString().toRequestBody("application/json".toMediaType())
+        return GlobalContext.get().get<OkHttpClient>().newCall(Request.Builder().url(root).post(body).build()).execute().use { it.body!!.string() }
     }
 
     private val networkCallbacksTold = mutableSetOf<ConnectivityManager.NetworkCallback>()

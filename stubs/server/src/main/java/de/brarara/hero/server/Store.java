@@ -288,6 +288,16 @@ final class Store {
                 job.put("partner_ids", ids);
                 return job;
             }
+            case "update_user_data" -> {  // names and phones are the user's partner's; email and locale the user's too
+                Map<String, Object> p = get("Partner", user.get("partner_id"));
+                ((Map<String, Object>) args.getOrDefault("user_data", Map.of())).forEach((k, v) -> {
+                    if (v == null) return;
+                    if (p != null && !k.equals("locale")) p.put(k, v);
+                    if (k.equals("email") || k.equals("locale")) user.put(k, v);
+                });
+                if (p != null) p.put("full_name", p.get("first_name") + " " + p.get("last_name"));
+                return user;
+            }
             case "read_notifications" -> {
                 List<Object> out = new ArrayList<>();
                 for (Object id : need((List<Object>) args.get("ids"), "ids")) {
