@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -36,8 +37,8 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 
 /** What tests and the start runner do with the running program: log-in, screen texts, waiting, screenshots. */
 object Start {
@@ -71,7 +72,7 @@ object Start {
         settle()
     }
 
-    /** The texts shown (with the dialog on top): TextViews and the Text/EditableText semantics of Compose views, in tree order. */
+    /** The texts shown: TextViews and the Text/EditableText semantics of Compose views, in tree order. */
     fun texts(activity: Activity): List<String> {
         val out = mutableListOf<String>()
         fun node(n: SemanticsNode) {
@@ -85,8 +86,7 @@ object Start {
             if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        view(activity.window.decorView)
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { view(it.window!!.decorView) }
+        windows(activity).forEach { view(it) }
         return out.filter { it.isNotBlank() }
     }
 
@@ -99,18 +99,26 @@ object Start {
             if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        view(activity.window.decorView)
+        windows(activity).forEach { view(it) }
         return out
+    }
+
+    /** The activity's window and the windows of its dialogs (Compose dialogs and popups have their own). */
+    fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = ReflectionHelpers.getField<List<View>>(global, "mViews").toList()
+        fun ours(v: View) = generateSequence(v.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        return listOf(activity.window.decorView) + views.filter { it !== activity.window.decorView && ours(it) }
     }
 
     private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
         config.getOrNull(SemanticsProperties.EditableText)?.text == text || config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true
 
-    /** Clicks the Compose node that shows [text] (or its nearest clickable parent), as a tap does. */
+    /** Clicks the first clickable Compose node that shows [text] (itself or a child), as a tap does. */
     fun click(activity: Activity, text: String) {
-        var n: SemanticsNode? = nodes(activity).firstOrNull { it.says(text) } ?: throw AssertionError("no '$text' in ${texts(activity)}")
-        while (n != null && SemanticsActions.OnClick !in n.config) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!()
+        val n = nodes(activity).filter { it.says(text) }.firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            ?: throw AssertionError("nothing clickable shows '$text' in ${texts(activity)}")
+        n.config[SemanticsActions.OnClick].action!!()
         settle(400)
     }
 
