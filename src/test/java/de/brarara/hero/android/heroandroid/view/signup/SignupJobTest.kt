@@ -1,0 +1,52 @@
+package de.brarara.hero.android.heroandroid.view.signup
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.findNavController
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.Start
+import de.brarara.hero.android.heroandroid.StartRunner
+import de.brarara.hero.android.heroandroid.view.login.LoginActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Sign-up from the login screen: the form, with an industry from the server's signup fields, creates the account on the stand-in server. */
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SignupJobTest {
+    private fun shown(v: View, text: String): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shown(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun Activity.fill(id: Int, text: String) = requireViewById<EditText>(id).setText(text)
+
+    @Test
+    fun newCompanySignsUp() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        Start.settle()
+        login.requireViewById<View>(R.id.button_signup).performClick()
+        Start.waitUntil("the signup form") { login.findViewById<View>(R.id.create_account_button)?.isShown == true }
+        login.fill(R.id.email_edit_text, "neu@example.com")
+        login.fill(R.id.company_name_edit_text, "Neu Sanitär GmbH")
+        login.fill(R.id.name_edit_text, "Nina Neu")
+        login.fill(R.id.phone_edit_text, "030 555666")
+        login.requireViewById<View>(R.id.industry_edit_text).performClick()
+        Start.awaitText(login, "Sanitär")
+        var item = shown(login.window.decorView, "Sanitär")!!
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        Start.waitUntil("the signup form again") { login.findViewById<View>(R.id.create_account_button)?.isShown == true }
+        login.requireViewById<View>(R.id.create_account_button).performClick()
+        // the server took the sign-up: the app waits for the confirmation link sent to the new address
+        val navigation = login.findNavController(R.id.loginNavigationFragment)
+        Start.waitUntil("the wait for the confirmation link") { navigation.currentDestination?.id == R.id.signupWaitForLinkConfirmation }
+    }
+}
