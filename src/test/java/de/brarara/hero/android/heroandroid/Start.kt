@@ -13,9 +13,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.findNavController
@@ -134,6 +136,13 @@ object Start {
         val root = GlobalContext.get().get<InstanceComponent>().graphqlApiRoot
         val body = JSONObject().put("query", query).toString().toRequestBody("application/json".toMediaType())
         return GlobalContext.get().get<OkHttpClient>().newCall(Request.Builder().url(root).post(body).build()).execute().use { it.body!!.string() }
+    }
+
+    /** Performs a Compose node's semantics action (OnClick, SetText, ...) on the first node that has it and matches. */
+    fun <T : Function<Boolean>> act(activity: Activity, action: SemanticsPropertyKey<AccessibilityAction<T>>, call: (T) -> Unit, match: (SemanticsNode) -> Boolean = { true }) {
+        val node = nodes(activity).firstOrNull { it.config.getOrNull(action) != null && match(it) } ?: fail("no node with $action") as Nothing
+        call(node.config[action].action!!)
+        settle(400)
     }
 
     private val networkCallbacksTold = mutableSetOf<ConnectivityManager.NetworkCallback>()

@@ -195,6 +195,11 @@ public class QuickNavigationItemViewModel_ extends EpoxyModel<QuickNavigationIte
   }
 
   @Override
+  protected int getViewType() {
+    return 0;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof QuickNavigationItemViewModel_)) return false;

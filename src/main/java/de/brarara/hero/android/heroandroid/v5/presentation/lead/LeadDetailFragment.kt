@@ -142,7 +142,7 @@ class LeadDetailFragment : HeroBaseFragment() {
             LeadsDetailEvent.ON_CLICK_SHOW_DATA_SHEET -> {
                 // The data sheet URL is built from the host and the current lead id at the moment
                 // of the click.
-                val url = "${instanceComponent.host}/partner/Projects/to_pdf/${viewModel.uiState.value.lead?.id}"
+                val url = "${instanceComponent.host}partner/Projects/to_pdf/${viewModel.uiState.value.lead?.id}"
                 val bundle = PdfViewerFragment.bundle(
                     uri = url,
                     title = getString(R.string.lead_data_sheet_title),

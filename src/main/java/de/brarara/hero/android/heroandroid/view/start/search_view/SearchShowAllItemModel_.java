@@ -184,6 +184,11 @@ public class SearchShowAllItemModel_ extends EpoxyModel<SearchShowAllItem> imple
   }
 
   @Override
+  protected int getViewType() {
+    return 0;
+  }
+
+  @Override
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof SearchShowAllItemModel_)) return false;
