@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Sharing an image into the app: it asks where the file belongs (projects, jobs, contacts from the server). */
+/** Sharing an image into the app: it asks where the file belongs (projects, contacts from the server). */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ShareJobTest {
@@ -23,10 +23,10 @@ class ShareJobTest {
         .setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/images/media/7"))
 
     @Test
-    fun sharedImageAsksForItsTargetAmongTheProjects() {
+    fun sharedImageAsksForItsTargetAmongTheServersTargets() {
         Start.home()
         val activity = Robolectric.buildActivity(ShareTargetActivity::class.java, share()).setup().get()
-        Start.awaitText(activity, "Heizungstausch Kunde")
+        Start.awaitText(activity, "Peter Kunde")
     }
 
     @Test
