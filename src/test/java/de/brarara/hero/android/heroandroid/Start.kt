@@ -85,7 +85,8 @@ object Start {
         fun view(v: View) {
             if (!v.isShown) return
             if (v is TextView) out += v.text.toString()
-            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            // Robolectric runs no draw pass, in which Compose would measure and so compose lazy list rows
+            if (v is ViewRootForTest) node(v.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
             if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
         windows(activity).forEach { view(it) }

@@ -130,7 +130,8 @@ final class Store {
         for (Map.Entry<String, Object> a : args.entrySet()) {
             String n = a.getKey();
             Object v = a.getValue();
-            if (v == null || List.of("first", "last", "offset", "orderBy", "show_deleted", "showDeleted", "formats").contains(n)) continue;
+            // an empty list filter is an unset one (the app sends missing filters empty)
+            if (v == null || v instanceof List<?> l0 && l0.isEmpty() || List.of("first", "last", "offset", "orderBy", "show_deleted", "showDeleted", "formats").contains(n)) continue;
             if (n.equals("search") || n.equals("term")) {
                 String s = String.valueOf(v).toLowerCase(Locale.ROOT);
                 out.removeIf(r -> r.values().stream().noneMatch(x -> x instanceof String str && str.toLowerCase(Locale.ROOT).contains(s)));
