@@ -1,0 +1,34 @@
+package de.brarara.hero.android.heroandroid.view.projectdetail.summary.editor
+
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.findNavController
+import de.brarara.hero.android.heroandroid.R
+import de.brarara.hero.android.heroandroid.Start
+import de.brarara.hero.android.heroandroid.StartRunner
+import de.brarara.hero.android.heroandroid.view.projectdetail.ProjectDetailFragment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Editing a seed project from its detail screen: the new title is saved and the detail shows it. */
+@RunWith(StartRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1000dp")
+class ProjectSummaryEditorJobTest {
+    @Test
+    fun editedTitleIsSavedAndShown() {
+        val main = Start.home()
+        Start.open(main, R.id.projectDetailFragment, ProjectDetailFragment.bundle(60))
+        Start.awaitText(main, "Heizungstausch Kunde")
+        Start.open(main, R.id.project_summary_editor_fragment, ProjectSummaryEditor.bundle(60))
+        val title = main.requireViewById<EditText>(R.id.title_input)
+        Start.waitUntil("the project's title in the form") { title.text.toString() == "Heizungstausch Kunde" }
+        title.setText("Heizungstausch Kunde Nord")
+        main.requireViewById<View>(R.id.action_button_save).performClick()
+        val nav = main.findNavController(R.id.mainNavigationFragment)
+        Start.waitUntil("the editor to close") { nav.currentDestination?.id == R.id.projectDetailFragment }
+        Start.awaitText(main, "Heizungstausch Kunde Nord")
+    }
+}
