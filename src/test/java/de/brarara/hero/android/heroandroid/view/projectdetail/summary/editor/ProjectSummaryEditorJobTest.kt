@@ -7,12 +7,13 @@ import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
 import de.brarara.hero.android.heroandroid.view.projectdetail.ProjectDetailFragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Editing a seed project from its detail screen: the new title is saved and the detail shows it. */
+/** Editing a seed project from its detail screen saves the new title; a new project needs a customer. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
@@ -30,5 +31,15 @@ class ProjectSummaryEditorJobTest {
         val nav = main.findNavController(R.id.mainNavigationFragment)
         Start.waitUntil("the editor to close") { nav.currentDestination?.id == R.id.projectDetailFragment }
         Start.awaitText(main, "Heizungstausch Kunde Nord")
+    }
+
+    @Test
+    fun newProjectWithoutCustomerIsRefusedBeforeSending() {
+        val main = Start.home()
+        Start.open(main, R.id.project_summary_editor_fragment, ProjectSummaryEditor.bundle())
+        main.requireViewById<EditText>(R.id.title_input).setText("Dachrinne")
+        main.requireViewById<View>(R.id.action_button_save).performClick()
+        Start.awaitText(main, main.getString(R.string.form_customer_missing))
+        assertEquals(R.id.project_summary_editor_fragment, main.findNavController(R.id.mainNavigationFragment).currentDestination?.id)
     }
 }
