@@ -1,5 +1,8 @@
 package de.brarara.hero.android.heroandroid.view.projectdetail
 
+import android.view.View
+import android.widget.EditText
+import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -20,5 +23,19 @@ class ProjectDetailJobTest {
         Start.awaitText(main, "Heizungstausch Kunde")
         Start.awaitText(main, "Angebot") // its current status
         Start.awaitText(main, "peter.kunde@example.com") // its customer
+    }
+
+    @Test
+    fun savedNoteShowsInTheSummary() {
+        val main = Start.home()
+        Start.open(main, R.id.projectDetailFragment, ProjectDetailFragment.bundle(60))
+        Start.awaitText(main, "Heizungstausch Kunde")
+        Start.open(main, R.id.projectNoteEditorFragment, ProjectNoteEditorFragment.bundle(60))
+        main.requireViewById<EditText>(R.id.note_input).setText("Hund im Garten")
+        main.requireViewById<View>(R.id.action_button_save).performClick()
+        val nav = main.findNavController(R.id.mainNavigationFragment)
+        Start.waitUntil("the note editor to close") { nav.currentDestination?.id == R.id.projectDetailFragment }
+        Start.open(main, R.id.projectDetailFragment, ProjectDetailFragment.bundle(60)) // loaded afresh
+        Start.awaitText(main, "Hund im Garten")
     }
 }

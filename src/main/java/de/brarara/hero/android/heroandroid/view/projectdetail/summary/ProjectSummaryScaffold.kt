@@ -56,7 +56,7 @@ fun ProjectSummaryScaffold(
             )
         }
         HorizontalDivider()
-        ProjectNoteSection(onAction = onEvent, note = uiModel.note)
+        ProjectNoteSection(onAction = onEvent, note = uiModel.partnerNotes)
         if (isLogbookOnDetailFFActive) {
             HorizontalDivider()
             ProjectSummaryLogbookSection(log = lastLogbookEntry, onAction = onEvent)
