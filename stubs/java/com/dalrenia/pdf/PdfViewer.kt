@@ -1,14 +1,13 @@
-// Stand-in for the PDF viewer library's view (com.dalrenia.pdf.PdfViewer, not served). It renders each
-// page of a PDF file (a path, or a file:// or content:// URI) with Android's PdfRenderer into a column
-// of images at the view's width, and tells its listeners when loading starts or fails and of double taps.
+// Stand-in for the PDF viewer library's view (com.dalrenia.pdf.PdfViewer, not served). It reads the page
+// objects of a PDF file (a path, or a file:// or content:// URI) and lays out one blank page per page, at
+// its MediaBox's shape and the view's width, in a column (the host has no PDF engine: Android's
+// PdfRenderer needs native pdfium); it tells its listeners when loading starts or fails and of double taps.
 package com.dalrenia.pdf
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -49,27 +48,28 @@ class PdfViewer @JvmOverloads constructor(
         removeAllViews()
         try {
             val uri = Uri.parse(source)
-            val descriptor = if (uri.scheme == "content" || uri.scheme == "file") {
-                context.contentResolver.openFileDescriptor(uri, "r")
+            val bytes = if (uri.scheme == "content" || uri.scheme == "file") {
+                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
                     ?: throw IllegalArgumentException("Cannot open $source")
             } else {
-                ParcelFileDescriptor.open(File(source), ParcelFileDescriptor.MODE_READ_ONLY)
+                File(source).readBytes()
             }
-            PdfRenderer(descriptor).use { renderer ->
-                val width = (if (width > 0) width else resources.displayMetrics.widthPixels).coerceAtLeast(1)
-                for (index in 0 until renderer.pageCount) {
-                    renderer.openPage(index).use { page ->
-                        if (index == 0) listeners.toList().forEach { it.onPageLoadStart() }
-                        val height = (width.toLong() * page.height / page.width).toInt().coerceAtLeast(1)
-                        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                        bitmap.eraseColor(Color.WHITE)
-                        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-                        addView(ImageView(context).apply {
-                            adjustViewBounds = true
-                            setImageBitmap(bitmap)
-                        }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
-                    }
-                }
+            val text = String(bytes, Charsets.ISO_8859_1)
+            require(text.startsWith("%PDF-")) { "Not a PDF: $source" }
+            val pages = Regex("""/Type\s*/Page(?![a-zA-Z])(.*?)endobj""", RegexOption.DOT_MATCHES_ALL).findAll(text).toList()
+            require(pages.isNotEmpty()) { "No pages in $source" }
+            val width = (if (width > 0) width else resources.displayMetrics.widthPixels).coerceAtLeast(1)
+            pages.forEachIndexed { index, page ->
+                if (index == 0) listeners.toList().forEach { it.onPageLoadStart() }
+                val box = Regex("""/MediaBox\s*\[([^\]]*)]""").find(page.value)?.groupValues?.get(1)
+                    ?.trim()?.split(Regex("\\s+"))?.map { it.toFloat() } ?: listOf(0f, 0f, 595f, 842f)
+                val height = (width * (box[3] - box[1]) / (box[2] - box[0])).toInt().coerceAtLeast(1)
+                val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                bitmap.eraseColor(Color.WHITE)
+                addView(ImageView(context).apply {
+                    adjustViewBounds = true
+                    setImageBitmap(bitmap)
+                }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
             }
         } catch (e: Exception) {
             listeners.toList().forEach { it.onPageLoadFailed(e.message ?: e.toString()) }

@@ -199,6 +199,10 @@ public final class StandInServer {
                 Map<String, Object> fu = doc == null ? null : store.get("FileUpload", doc.get("file_upload_id"));
                 return fu == null ? null : store.files.get((String) fu.get("uuid"));
             }
+            if (route.startsWith("/partner/Projects/to_pdf/")) {  // a lead's data sheet
+                Map<String, Object> lead = store.get("Leads_ProjectLead", route.substring(25));
+                return lead == null ? null : pdf(lead.get("display_id") + " " + lead.get("customer_name"));
+            }
             Map<String, Object> parts = multipart(ct, body);
             List<Map<String, Object>> files = new ArrayList<>();
             parts.forEach((k, v) -> { if (v instanceof Map<?, ?> m) files.add((Map<String, Object>) m); });
@@ -223,6 +227,24 @@ public final class StandInServer {
             }
             return made.size() == 1 ? made.get(0) : made;
         }
+    }
+
+    /** A one-page A4 PDF showing one line of text. */
+    static byte[] pdf(String text) {
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                null, "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        String content = "BT /F1 18 Tf 50 780 Td (" + text.replaceAll("[()\\\\]", "") + ") Tj ET";
+        objs[3] = "<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream";
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = b.length();
+        b.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(start).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     Map<String, Object> upload(Map<String, Object> f, String uuid, Map<String, Object> user) {
