@@ -194,7 +194,7 @@ public final class StandInServer {
                         || Store.eq(a.get("template"), f.get("template"))).toList();
             }
             if (route.startsWith("Documents/view_pdf/")) {
-                Map<String, Object> d = store.get("Documents_CustomerDocumentDraft", route.substring(18));
+                Map<String, Object> d = store.get("Documents_CustomerDocumentDraft", route.substring(19));
                 Map<String, Object> doc = d == null ? null : store.get("CustomerDocument", d.get("customer_document_id"));
                 Map<String, Object> fu = doc == null ? null : store.get("FileUpload", doc.get("file_upload_id"));
                 return fu == null ? null : store.files.get((String) fu.get("uuid"));
