@@ -188,7 +188,7 @@ internal class HeroRoomDatabase_Impl :
                 // The address_* columns hold an inline copy of an address inside the job row. They
                 // are not a reference to the addresses table, and no foreign key ties them
                 // together.
-                connection.execSQL("CREATE TABLE IF NOT EXISTS `field_service_job_entity` (`id` INTEGER NOT NULL, `shortcut` TEXT NOT NULL, `title` TEXT NOT NULL, `displayNr` TEXT NOT NULL, `description` TEXT NOT NULL, `start` TEXT, `end` TEXT, `contact_id` INTEGER, `customer_id` INTEGER, `category` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `created` TEXT NOT NULL, `modified` TEXT NOT NULL, `address_id` INTEGER, `address_line1` TEXT, `address_line2` TEXT, `address_street` TEXT, `address_zipcode` TEXT, `address_city` TEXT, `address_title` TEXT, `address_description` TEXT, `address_additionalInfo` TEXT, `address_latitude` REAL, `address_longitude` REAL, PRIMARY KEY(`id`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `featuredJobTask` (`id` INTEGER NOT NULL, `shortcut` TEXT NOT NULL, `title` TEXT NOT NULL, `displayNr` TEXT NOT NULL, `description` TEXT NOT NULL, `start` TEXT, `end` TEXT, `contact_id` INTEGER, `customer_id` INTEGER, `category` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `created` TEXT NOT NULL, `modified` TEXT NOT NULL, `address_id` INTEGER, `address_line1` TEXT, `address_line2` TEXT, `address_street` TEXT, `address_zipcode` TEXT, `address_city` TEXT, `address_title` TEXT, `address_description` TEXT, `address_additionalInfo` TEXT, `address_latitude` REAL, `address_longitude` REAL, PRIMARY KEY(`id`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `field_service_job_history_entity` (`id` INTEGER NOT NULL, `jobID` INTEGER NOT NULL, `created` TEXT, `modified` TEXT, `targetId` INTEGER NOT NULL, `target` TEXT NOT NULL, `customTitle` TEXT NOT NULL, `customText` TEXT NOT NULL, `author_id` INTEGER, `author_modified` TEXT, `author_firstName` TEXT, `author_lastName` TEXT, `author_phone` TEXT, `author_mobile` TEXT, `author_thumb_uuid` TEXT, `author_thumb_url` TEXT, `author_thumb_fit64` TEXT, `author_thumb_fit128` TEXT, `author_thumb_fit256` TEXT, `author_thumb_fit512` TEXT, `author_thumb_fit1024` TEXT, PRIMARY KEY(`id`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `customers` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `phoneHome` TEXT NOT NULL, `phoneMobile` TEXT NOT NULL, `email` TEXT NOT NULL, `companyName` TEXT, `companyLegalForm` TEXT, `nr` TEXT, `type` TEXT, PRIMARY KEY(`id`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `field_service_checklist_entity` (`ID` INTEGER NOT NULL, `jobID` INTEGER NOT NULL, `created` TEXT NOT NULL, `modified` TEXT NOT NULL, `companyID` INTEGER NOT NULL, `authorPartnerID` INTEGER NOT NULL, `partnerID` INTEGER NOT NULL, `status` TEXT NOT NULL, `name` TEXT NOT NULL, `data` TEXT, PRIMARY KEY(`ID`))")
@@ -219,14 +219,14 @@ internal class HeroRoomDatabase_Impl :
                 // Deleting a job deletes its rows here through ON DELETE CASCADE. That only
                 // happens while foreign_keys is ON, which onOpen sets. The composite key keeps
                 // each (job, assignment) pair unique.
-                connection.execSQL("CREATE TABLE IF NOT EXISTS `job_assignments` (`job_id` INTEGER NOT NULL, `assignment_id` INTEGER NOT NULL, PRIMARY KEY(`job_id`, `assignment_id`), FOREIGN KEY(`job_id`) REFERENCES `field_service_job_entity`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `job_assignments` (`job_id` INTEGER NOT NULL, `assignment_id` INTEGER NOT NULL, PRIMARY KEY(`job_id`, `assignment_id`), FOREIGN KEY(`job_id`) REFERENCES `featuredJobTask`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
                 connection.execSQL("CREATE INDEX IF NOT EXISTS `index_job_assignments_job_id` ON `job_assignments` (`job_id`)")
                 connection.execSQL("CREATE INDEX IF NOT EXISTS `index_job_assignments_assignment_id` ON `job_assignments` (`assignment_id`)")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `tasks` (`id` INTEGER NOT NULL, `target` TEXT, `title` TEXT NOT NULL, `description` TEXT, `author_user_id` INTEGER NOT NULL, `assigned_partner_id` INTEGER, `due_date` TEXT, `done_date` TEXT, `deleted` INTEGER NOT NULL, `created` TEXT NOT NULL, `modified` TEXT NOT NULL, PRIMARY KEY(`id`))")
                 // The composite key allows many hashes per task but stores each (task_id, hash)
                 // pair at most once.
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `task_cache_references` (`task_id` INTEGER NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`task_id`, `hash`))")
-                connection.execSQL("CREATE TABLE IF NOT EXISTS `job_cache_references` (`job_id` INTEGER NOT NULL, `hash` TEXT NOT NULL, PRIMARY KEY(`job_id`, `hash`))")
+                connection.execSQL("CREATE TABLE IF NOT EXISTS `API_CacheEntries` (`jobID` INTEGER NOT NULL, `cacheHash` TEXT NOT NULL, PRIMARY KEY(`jobID`, `cacheHash`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `ThumbnailEntity` (`uuid` TEXT NOT NULL, `url` TEXT, `fit64` TEXT, `fit128` TEXT, `fit256` TEXT, `fit512` TEXT, `fit1024` TEXT, PRIMARY KEY(`uuid`))")
                 connection.execSQL("CREATE TABLE IF NOT EXISTS `last_searches` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `searchQuery` TEXT NOT NULL)")
                 // The unique index allows each searchQuery string at most once. A duplicate insert
@@ -254,7 +254,7 @@ internal class HeroRoomDatabase_Impl :
             // only once foreign key enforcement is involved. room_master_table is not dropped and
             // is rewritten by createAllTables.
             override fun dropAllTables(connection: SQLiteConnection) {
-                connection.execSQL("DROP TABLE IF EXISTS `field_service_job_entity`")
+                connection.execSQL("DROP TABLE IF EXISTS `featuredJobTask`")
                 connection.execSQL("DROP TABLE IF EXISTS `field_service_job_history_entity`")
                 connection.execSQL("DROP TABLE IF EXISTS `customers`")
                 connection.execSQL("DROP TABLE IF EXISTS `field_service_checklist_entity`")
@@ -274,7 +274,7 @@ internal class HeroRoomDatabase_Impl :
                 connection.execSQL("DROP TABLE IF EXISTS `job_assignments`")
                 connection.execSQL("DROP TABLE IF EXISTS `tasks`")
                 connection.execSQL("DROP TABLE IF EXISTS `task_cache_references`")
-                connection.execSQL("DROP TABLE IF EXISTS `job_cache_references`")
+                connection.execSQL("DROP TABLE IF EXISTS `API_CacheEntries`")
                 connection.execSQL("DROP TABLE IF EXISTS `ThumbnailEntity`")
                 connection.execSQL("DROP TABLE IF EXISTS `last_searches`")
                 connection.execSQL("DROP TABLE IF EXISTS `rearrange_preference`")
@@ -345,12 +345,12 @@ internal class HeroRoomDatabase_Impl :
                 _columnsFieldServiceJobEntity["address_longitude"] = TableInfo.Column("address_longitude", "REAL", false, 0, null, TableInfo.CREATED_FROM_ENTITY)
                 val _foreignKeysFieldServiceJobEntity = mutableSetOf<TableInfo.ForeignKey>()
                 val _indicesFieldServiceJobEntity = mutableSetOf<TableInfo.Index>()
-                val _infoFieldServiceJobEntity = TableInfo("field_service_job_entity", _columnsFieldServiceJobEntity, _foreignKeysFieldServiceJobEntity, _indicesFieldServiceJobEntity)
-                val _existingFieldServiceJobEntity = read(connection, "field_service_job_entity")
+                val _infoFieldServiceJobEntity = TableInfo("featuredJobTask", _columnsFieldServiceJobEntity, _foreignKeysFieldServiceJobEntity, _indicesFieldServiceJobEntity)
+                val _existingFieldServiceJobEntity = read(connection, "featuredJobTask")
                 if (!_infoFieldServiceJobEntity.equals(_existingFieldServiceJobEntity)) {
                     // The message names the table and its entity class and prints both schemas, so
                     // a failed migration shows exactly which column differs.
-                    return ValidationResult(false, "field_service_job_entity(de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceJobEntity).\n" +
+                    return ValidationResult(false, "featuredJobTask(de.brarara.hero.android.heroandroid.module.field_service.entity.FieldServiceJobEntity).\n" +
                             " Expected:\n" + _infoFieldServiceJobEntity + "\n" +
                             " Found:\n" + _existingFieldServiceJobEntity)
                 }
@@ -772,7 +772,7 @@ internal class HeroRoomDatabase_Impl :
                 // The arguments are referenced table, ON DELETE action, ON UPDATE action, local
                 // columns, and referenced columns. They must match the DDL's CASCADE and NO
                 // ACTION.
-                _foreignKeysJobAssignmentCrossRef.add(TableInfo.ForeignKey("field_service_job_entity", "CASCADE", "NO ACTION", listOf("job_id"), listOf("id")))
+                _foreignKeysJobAssignmentCrossRef.add(TableInfo.ForeignKey("featuredJobTask", "CASCADE", "NO ACTION", listOf("job_id"), listOf("id")))
                 val _indicesJobAssignmentCrossRef = mutableSetOf<TableInfo.Index>()
                 _indicesJobAssignmentCrossRef.add(TableInfo.Index("index_job_assignments_job_id", false, listOf("job_id"), listOf("ASC")))
                 _indicesJobAssignmentCrossRef.add(TableInfo.Index("index_job_assignments_assignment_id", false, listOf("assignment_id"), listOf("ASC")))
@@ -817,14 +817,14 @@ internal class HeroRoomDatabase_Impl :
                             " Found:\n" + _existingTaskCacheReferenceEntity)
                 }
                 val _columnsJobCacheReferenceEntity = mutableMapOf<String, TableInfo.Column>()
-                _columnsJobCacheReferenceEntity["job_id"] = TableInfo.Column("job_id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
-                _columnsJobCacheReferenceEntity["hash"] = TableInfo.Column("hash", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsJobCacheReferenceEntity["jobID"] = TableInfo.Column("jobID", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY)
+                _columnsJobCacheReferenceEntity["cacheHash"] = TableInfo.Column("cacheHash", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY)
                 val _foreignKeysJobCacheReferenceEntity = mutableSetOf<TableInfo.ForeignKey>()
                 val _indicesJobCacheReferenceEntity = mutableSetOf<TableInfo.Index>()
-                val _infoJobCacheReferenceEntity = TableInfo("job_cache_references", _columnsJobCacheReferenceEntity, _foreignKeysJobCacheReferenceEntity, _indicesJobCacheReferenceEntity)
-                val _existingJobCacheReferenceEntity = read(connection, "job_cache_references")
+                val _infoJobCacheReferenceEntity = TableInfo("API_CacheEntries", _columnsJobCacheReferenceEntity, _foreignKeysJobCacheReferenceEntity, _indicesJobCacheReferenceEntity)
+                val _existingJobCacheReferenceEntity = read(connection, "API_CacheEntries")
                 if (!_infoJobCacheReferenceEntity.equals(_existingJobCacheReferenceEntity)) {
-                    return ValidationResult(false, "job_cache_references(de.brarara.hero.android.heroandroid.module.field_service.entity.JobCacheReferenceEntity).\n" +
+                    return ValidationResult(false, "API_CacheEntries(de.brarara.hero.android.heroandroid.module.field_service.entity.JobCacheReferenceEntity).\n" +
                             " Expected:\n" + _infoJobCacheReferenceEntity + "\n" +
                             " Found:\n" + _existingJobCacheReferenceEntity)
                 }
@@ -1016,7 +1016,7 @@ internal class HeroRoomDatabase_Impl :
             this,
             _shadowTablesMap,
             _viewTables,
-            "field_service_job_entity",
+            "featuredJobTask",
             "field_service_job_history_entity",
             "customers",
             "field_service_checklist_entity",
@@ -1036,7 +1036,7 @@ internal class HeroRoomDatabase_Impl :
             "job_assignments",
             "tasks",
             "task_cache_references",
-            "job_cache_references",
+            "API_CacheEntries",
             "ThumbnailEntity",
             "last_searches",
             "rearrange_preference",
@@ -1057,7 +1057,7 @@ internal class HeroRoomDatabase_Impl :
     public override fun clearAllTables() {
         // true tells Room the schema has foreign keys. It then suspends enforcement while
         // deleting, so the order of this list does not trip the job_assignments constraint.
-        super.performClear(true, "field_service_job_entity", "field_service_job_history_entity", "customers", "field_service_checklist_entity", "field_service_image_entity", "field_service_document_entity", "file_import_queue_item", "file_uploads", "field_service_partner_entity", "addresses", "companies", "partners", "users", "document_type", "DocumentDraftItem", "DocumentDraftMetaData", "measures", "job_assignments", "tasks", "task_cache_references", "job_cache_references", "ThumbnailEntity", "last_searches", "rearrange_preference", "rearrange_start_page_view_preference", "task_list_filter_preference", "parcelable_targets", "file_imports", "import_queue_items", "home_screen_arrangement", "LeadEntity", "lead_files")
+        super.performClear(true, "featuredJobTask", "field_service_job_history_entity", "customers", "field_service_checklist_entity", "field_service_image_entity", "field_service_document_entity", "file_import_queue_item", "file_uploads", "field_service_partner_entity", "addresses", "companies", "partners", "users", "document_type", "DocumentDraftItem", "DocumentDraftMetaData", "measures", "job_assignments", "tasks", "task_cache_references", "API_CacheEntries", "ThumbnailEntity", "last_searches", "rearrange_preference", "rearrange_start_page_view_preference", "task_list_filter_preference", "parcelable_targets", "file_imports", "import_queue_items", "home_screen_arrangement", "LeadEntity", "lead_files")
     }
 
     /**

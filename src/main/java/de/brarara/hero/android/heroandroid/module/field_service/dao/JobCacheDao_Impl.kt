@@ -18,10 +18,10 @@ public class JobCacheDao_Impl(
     this.__db = __db
     this.__insertAdapterOfJobCacheReferenceEntity = object : EntityInsertAdapter<JobCacheReferenceEntity>() {
       // OR REPLACE means a row that hits an existing key is overwritten instead of failing.
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `job_cache_references` (`job_id`,`hash`) VALUES (?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `API_CacheEntries` (`jobID`,`cacheHash`) VALUES (?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: JobCacheReferenceEntity) {
-        // Parameters are 1-based: job_id is bound first, then hash, matching the column order
+        // Parameters are 1-based: jobID is bound first, then cacheHash, matching the column order
         // above.
         statement.bindLong(1, entity.jobId.toLong())
         statement.bindText(2, entity.hash)
@@ -48,7 +48,7 @@ public class JobCacheDao_Impl(
    */
   public override suspend fun deleteReference(cacheHash: String) {
     return performSuspending(__db, false, true) { _connection ->
-      val _sql: String = "DELETE FROM `job_cache_references` WHERE `hash` = ?"
+      val _sql: String = "DELETE FROM `API_CacheEntries` WHERE `cacheHash` = ?"
       _connection.prepare(_sql).use { _stmt ->
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, cacheHash)

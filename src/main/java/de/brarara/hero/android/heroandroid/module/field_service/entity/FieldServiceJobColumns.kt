@@ -1,7 +1,7 @@
 package de.brarara.hero.android.heroandroid.module.field_service.entity
 
 /** Table of the field service jobs. */
-const val FEATURED_JOB_TASK = "field_service_job_entity"
+const val FEATURED_JOB_TASK = "featuredJobTask"
 
 /** Id column of a job, the parent side of its relations. */
 const val FIELD_SERVICE_JOB_ID = "id"

@@ -61,7 +61,7 @@ class FieldServiceJobDao_Impl(
     // IGNORE: a job whose id exists is left as it is and -1 is returned, which upsert relies on.
     this.__insertAdapterOfFieldServiceJobEntity = object : EntityInsertAdapter<FieldServiceJobEntity>() {
       protected override fun createQuery(): String =
-          "INSERT OR IGNORE INTO `field_service_job_entity` (${JOB_COLUMNS.joinToString(",") { "`$it`" }}) VALUES (${JOB_COLUMNS.joinToString(",") { "?" }})"
+          "INSERT OR IGNORE INTO `featuredJobTask` (${JOB_COLUMNS.joinToString(",") { "`$it`" }}) VALUES (${JOB_COLUMNS.joinToString(",") { "?" }})"
 
       protected override fun bind(statement: SQLiteStatement, entity: FieldServiceJobEntity) {
         __bindFieldServiceJobEntity(statement, entity)
@@ -161,7 +161,7 @@ class FieldServiceJobDao_Impl(
       }
     }
     this.__deleteAdapterOfFieldServiceJobEntity = object : EntityDeleteOrUpdateAdapter<FieldServiceJobEntity>() {
-      protected override fun createQuery(): String = "DELETE FROM `field_service_job_entity` WHERE `id` = ?"
+      protected override fun createQuery(): String = "DELETE FROM `featuredJobTask` WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: FieldServiceJobEntity) {
         statement.bindLong(1, entity.id.toLong())
@@ -176,7 +176,7 @@ class FieldServiceJobDao_Impl(
     }
     this.__updateAdapterOfFieldServiceJobEntity = object : EntityDeleteOrUpdateAdapter<FieldServiceJobEntity>() {
       protected override fun createQuery(): String =
-          "UPDATE OR REPLACE `field_service_job_entity` SET ${JOB_COLUMNS.joinToString(",") { "`$it` = ?" }} WHERE `id` = ?"
+          "UPDATE OR REPLACE `featuredJobTask` SET ${JOB_COLUMNS.joinToString(",") { "`$it` = ?" }} WHERE `id` = ?"
 
       protected override fun bind(statement: SQLiteStatement, entity: FieldServiceJobEntity) {
         __bindFieldServiceJobEntity(statement, entity)

@@ -12,13 +12,13 @@ import org.apache.commons.codec.digest.DigestUtils
  * pair stored once.
  */
 @Entity(
-        tableName = "job_cache_reference",
-        primaryKeys = ["hash", "job_id"]
+        tableName = "API_CacheEntries",
+        primaryKeys = ["cacheHash", "jobID"]
 )
 data class JobCacheReferenceEntity(
-        @ColumnInfo(name = "job_id")
+        @ColumnInfo(name = "jobID")
         val jobId: Int,
-        @ColumnInfo(name = "hash")
+        @ColumnInfo(name = "cacheHash")
         val hash: String
 ) {
     companion object {
