@@ -8,7 +8,6 @@ import androidx.compose.ui.text.AnnotatedString
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -25,6 +24,6 @@ class ContactsJobTest {
         Start.act(main, SemanticsActions.OnClick, { it() }) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
         Start.act(main, SemanticsActions.SetText, { it(AnnotatedString("Kunde")) })
         Start.awaitText(main, "Peter Kunde")
-        assertFalse("Bau AG" in Start.texts(main))
+        Start.waitUntil("the search to leave out the other seed customer") { "Bau AG" !in Start.texts(main) }
     }
 }
