@@ -125,6 +125,13 @@ object Start {
         settle(400)
     }
 
+    /** Taps the [index]th clickable Compose node that shows no text (icon buttons). */
+    fun tapIcon(activity: Activity, index: Int) {
+        fun showsText(n: SemanticsNode): Boolean = SemanticsProperties.Text in n.config || n.children.any { showsText(it) }
+        nodes(activity).filter { SemanticsActions.OnClick in it.config && !showsText(it) }[index].config[SemanticsActions.OnClick].action!!()
+        settle(3000)
+    }
+
     /** Replaces the text of the Compose field that now holds [old], as typing does. */
     fun type(activity: Activity, old: String, new: String) {
         val n = nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old && SemanticsActions.SetText in it.config }

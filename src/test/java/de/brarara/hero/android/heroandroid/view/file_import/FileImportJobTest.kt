@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.platform.app.InstrumentationRegistry
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -37,8 +34,7 @@ class FileImportJobTest {
         // the importer names the image after the seed project
         Start.waitUntil("the importer to show the picked image") { Start.texts(main).any { "-Heizungstausch Kunde-" in it } }
         // the toolbar's icons: close, confirm, more (the image row comes first)
-        fun texts(n: SemanticsNode): Boolean = SemanticsProperties.Text in n.config || n.children.any { texts(it) }
-        Start.nodes(main).filter { SemanticsActions.OnClick in it.config && !texts(it) }[2].config[SemanticsActions.OnClick].action!!()
+        Start.tapIcon(main, 2)
         Start.waitUntil("the image on the server") {
             Regex("\"filename\":\"[^\"]*-Heizungstausch Kunde-[^\"]*\\.png\"").containsMatchIn(Start.graphql("{ file_uploads(uuids: []) { filename } }"))
         }

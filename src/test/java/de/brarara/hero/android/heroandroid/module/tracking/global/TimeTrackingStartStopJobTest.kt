@@ -1,9 +1,5 @@
 package de.brarara.hero.android.heroandroid.module.tracking.global
 
-import android.app.Activity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -32,20 +28,13 @@ class TimeTrackingStartStopJobTest {
         val main = Start.home()
         Start.open(main, R.id.timeTrackingFragment)
         Start.awaitText(main, "07:30 - 16:00")
-        tapIcon(main, 0) // the FAB menu
+        Start.tapIcon(main, 0) // the FAB menu
         Start.click(main, main.getString(R.string.start_timetracking))
         DateTimeUtils.setCurrentMillisFixed(DateTime(2025, 1, 22, 13, 0).millis)
-        tapIcon(main, 2) // the running tracker's buttons: new entry, pause, stop
+        Start.tapIcon(main, 2) // the running tracker's buttons: new entry, pause, stop
         // stopping opens the tracked day's list
         Start.awaitText(main, "Wednesday, 22.01.2025")
         val saved = Start.graphql("{ tracking_times(start: \"2025-01-22\", end: \"2025-01-22\") { start end } }")
         assertTrue(saved, "\"start\":\"2025-01-22T12:00:00" in saved && "\"end\":\"2025-01-22T13:00:00" in saved)
-    }
-
-    /** Taps the [index]th clickable Compose node that shows no text (icon buttons). */
-    private fun tapIcon(main: Activity, index: Int) {
-        fun texts(n: SemanticsNode): Boolean = SemanticsProperties.Text in n.config || n.children.any { texts(it) }
-        Start.nodes(main).filter { SemanticsActions.OnClick in it.config && !texts(it) }[index].config[SemanticsActions.OnClick].action!!()
-        Start.settle(3000)
     }
 }
