@@ -1,6 +1,16 @@
 package de.brarara.hero.android.heroandroid.view.login
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.EditText
+import androidx.navigation.findNavController
+import com.google.android.material.tabs.TabLayout
+import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponent
+import de.brarara.hero.android.heroandroid.manager.session_manager.SessionManager
+import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.connectivity.ConnectionObserver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -9,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -39,5 +50,25 @@ class LoginJobTest {
         Start.logIn(login, Start.EMAIL, "")
         Start.awaitText(login, login.getString(R.string.login_generic_validation_error))
         assertNull(Start.started(login, MainActivity2::class.java))
+    }
+
+    @Test
+    fun loginLinkFromTheMailLogsIn() {
+        val login = launcher()
+        val connection = GlobalContext.get().get<ConnectionObserver>()
+        Start.waitUntil("the app to see the network") {
+            runBlocking { connection.connectionState(ConnectionObserver.EmissionMode.ALL).first() } is ConnectionObserver.ConnectionState.Connected
+        }
+        Start.settle(400)
+        login.requireViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        login.requireViewById<EditText>(R.id.magicEmailEditText).setText(Start.EMAIL)
+        login.requireViewById<View>(R.id.passwordResetButton).performClick()
+        val navigation = login.findNavController(R.id.loginNavigationFragment)
+        Start.waitUntil("the wait for the login link") { navigation.currentDestination?.id == R.id.loginWaitForLinkConfirmation }
+        // the link the server mailed carries the token it handed out for this request
+        val token = GlobalContext.get().get<SessionManager>().apiToken
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(GlobalContext.get().get<InstanceComponent>().host).buildUpon().path("Account/login/$token").build())
+        val opened = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
+        Start.awaitStarted(opened, MainActivity2::class.java)
     }
 }

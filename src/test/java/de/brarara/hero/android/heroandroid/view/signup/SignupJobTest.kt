@@ -1,6 +1,8 @@
 package de.brarara.hero.android.heroandroid.view.signup
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,13 +11,16 @@ import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
+import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponent
+import de.brarara.hero.android.heroandroid.manager.session_manager.SessionManager
 import de.brarara.hero.android.heroandroid.view.login.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Sign-up from the login screen: the form, with an industry from the server's signup fields, creates the account on the stand-in server. */
+/** Sign-up from the login screen: the form, with an industry from the server's signup fields, creates the account on the stand-in server, and the mail's confirmation link logs the new user in. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignupJobTest {
@@ -48,5 +53,11 @@ class SignupJobTest {
         // the server took the sign-up: the app waits for the confirmation link sent to the new address
         val navigation = login.findNavController(R.id.loginNavigationFragment)
         Start.waitUntil("the wait for the confirmation link") { navigation.currentDestination?.id == R.id.signupWaitForLinkConfirmation }
+        // the confirmation link from the mail, with the token the server handed out for the sign-up, opens the app
+        val token = GlobalContext.get().get<SessionManager>().apiToken
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(GlobalContext.get().get<InstanceComponent>().host).buildUpon().path("Account/login/$token").build())
+        val opened = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
+        val openedNavigation = opened.findNavController(R.id.loginNavigationFragment)
+        Start.waitUntil("the onboarding after the confirmed sign-up") { openedNavigation.currentDestination?.id == R.id.postSignupOnboardingFragment }
     }
 }
