@@ -430,16 +430,47 @@ final class Store {
             return out;
         }
         if (in == null) in = new HashMap<>();
-        if (f.startsWith("update_") && in.get("id") == null) {
-            Map<String, Object> target = t.equals("User") ? user : all(t).isEmpty() ? null : all(t).get(0);
-            if (target == null) throw new IllegalArgumentException("nothing to update");
-            in.put("id", target.get("id"));
+        if (f.startsWith("update_") && in.get("id") == null) {  // no id: the user itself, the record of the same uuid, or a new one
+            Object uuid = in.get("uuid");
+            Map<String, Object> target = t.equals("User") ? user
+                    : uuid == null ? null : all(t).stream().filter(r -> eq(r.get("uuid"), uuid)).findFirst().orElse(null);
+            if (target != null) in.put("id", target.get("id"));
         }
-        if (f.startsWith("update_") && get(t, in.get("id")) == null) throw new IllegalArgumentException(t + " " + in.get("id") + " not found");
+        if (f.startsWith("update_") && in.get("id") != null && get(t, in.get("id")) == null) throw new IllegalArgumentException(t + " " + in.get("id") + " not found");
         Map<String, Object> rec = in;
         extra.forEach((k, v) -> { if (v != null) rec.putIfAbsent(k.equals("job_id") ? "field_service_job_id" : k, v); });
         if (f.startsWith("create_") || f.startsWith("add_")) rec.putIfAbsent("author_user_id", user.get("id"));
-        return upsert(t, rec);
+        switch (f) {
+            case "create_absence" -> rec.putIfAbsent("partner_id", user.get("partner_id"));
+            case "add_partner" -> rec.putIfAbsent("company_id", user.get("company_id"));
+            case "create_calendar_event" -> rec.putIfAbsent("readonly", false);
+            case "add_logbook_entry" -> {
+                rec.put("user_id", user.get("id"));
+                if (rec.get("target") != null && rec.get("target_id") != null)  // History.target_job for jobs, target_project_match for projects
+                    rec.putIfAbsent("target_" + (eq(rec.get("target"), "field_service_job") ? "job" : rec.get("target")) + "_id", rec.get("target_id"));
+            }
+            default -> { }
+        }
+        Map<String, Object> old = get(t, rec.get("id"));
+        Object oldStatus = old == null ? null : old.get("current_project_match_status_id");
+        Map<String, Object> out = upsert(t, rec);
+        if (t.equals("ProjectMatch") && !eq(oldStatus, out.get("current_project_match_status_id"))) status(out, oldStatus);
+        return out;
+    }
+
+    /** A project's new current status: named after its step (by step id or status code), added to the project's statuses. */
+    void status(Map<String, Object> pm, Object previous) {
+        Map<String, Object> st = get("ProjectMatchStatus", pm.get("current_project_match_status_id"));
+        if (st == null) return;
+        Map<String, Object> step = all("ProjectStatusStep").stream().filter(s -> st.get("step_id") != null ? eq(s.get("id"), st.get("step_id"))
+                : eq(s.get("status_code"), st.get("status_code")) && (pm.get("type_id") == null || eq(s.get("project_type_id"), pm.get("type_id")))).findFirst().orElse(null);
+        if (step != null) {
+            st.putIfAbsent("step_id", step.get("id"));
+            st.putIfAbsent("status_code", step.get("status_code"));
+            st.putIfAbsent("name", step.get("name"));
+        }
+        st.put("project_match_id", pm.get("id"));
+        if (previous != null) st.putIfAbsent("previous_project_match_status_id", previous);
     }
 
     static <T> T need(T v, String what) {
@@ -469,7 +500,7 @@ final class Store {
         Map<String, Object> r = get(t, in.get("id"));
         if (r == null) {
             r = new HashMap<>();
-            r.put("id", in.get("id") != null ? in.get("id") : nextId++);
+            r.put("id", in.get("id") != null && !(in.get("id") instanceof Number n && n.longValue() <= 0) ? in.get("id") : nextId++);  // 0 or less: none yet
             r.put("__typename", t);
             r.put("created", now());
             all(t).add(r);
@@ -484,7 +515,7 @@ final class Store {
         for (Map.Entry<String, Object> e : new ArrayList<>(in.entrySet())) {
             String k = e.getKey();
             Object v = e.getValue();
-            if (k.equals("__typename")) continue;
+            if (k.equals("__typename") || k.equals("id")) continue;  // the id is the record's own (upsert)
             GraphQLFieldDefinition fd = fieldDef(t, k);
             if (v instanceof Map<?, ?> m && (fd == null || composite(fd.getType()))) {
                 if (fd == null) {  // nested input without a field of its own: its fields belong to this record
