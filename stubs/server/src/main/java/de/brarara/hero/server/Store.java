@@ -81,6 +81,7 @@ final class Store {
         Object v = rec.get(f);
         GraphQLNamedType nt = base(type);
         boolean list = GraphQLTypeUtil.isList(GraphQLTypeUtil.unwrapNonNull(type));
+        if (parent.equals("Employees_TrackingWorkday") && WORKDAY_TOTALS.contains(f)) return workdayTotals(rec).get(f);
         if (!composite(type)) return v;
         String t = nt.getName();
         if (!list) {
@@ -173,7 +174,7 @@ final class Store {
     String key(String t, String arg, List<Map<String, Object>> recs, boolean list) {
         List<String> c = new ArrayList<>();
         if (argField.containsKey(t + "." + arg)) c.add(argField.get(t + "." + arg));
-        String one = arg.endsWith("_ids") || arg.endsWith("IDs") || arg.endsWith("Ids") ? arg.substring(0, arg.length() - 1)
+        String one = arg.endsWith("ies") ? arg.substring(0, arg.length() - 3) + "y" : arg.endsWith("_ids") || arg.endsWith("IDs") || arg.endsWith("Ids") ? arg.substring(0, arg.length() - 1)
                 : arg.endsWith("ses") ? arg.substring(0, arg.length() - 2) : arg.endsWith("s") ? arg.substring(0, arg.length() - 1) : arg;
         for (String a : List.of(arg, one)) { c.add(a); c.add("target_" + a); c.add(a + "_code"); }
         for (String k : c) {
@@ -237,8 +238,19 @@ final class Store {
             for (Map<String, Object> r : recs) e.add(new HashMap<>(Map.of("id", r.get("id"), "cursor", String.valueOf(r.get("id")), "node", r)));
             return new HashMap<>(Map.of("edges", e, "totalCount", all(node).size()));
         }
+        if (list && t.equals("ProjectMatch")) {  // projects unless a type or ids are asked for; step_ids: the current status's step
+            if (args.get("type") == null && args.get("ids") == null) args.put("type", "project");
+            List<Map<String, Object>> recs = new ArrayList<>(all(t));
+            if (args.remove("step_ids") instanceof List<?> steps && !steps.isEmpty())
+                recs.removeIf(pm -> steps.stream().noneMatch(s -> eq(s, Objects.requireNonNullElse(get("ProjectMatchStatus", pm.get("current_project_match_status_id")), Map.of()).get("step_id"))));
+            return select(recs, t, args, true);
+        }
         if (list) return select(all(t), t, args, true);
         if (t.equals("User") && args.isEmpty()) return user;
+        if (t.equals("Employees_TimeTrackingBalance")) {
+            List<Map<String, Object>> r = select(all(t), t, args, false);
+            return r.isEmpty() ? trackingBalance(args, user) : r.get(0);
+        }
         if (t.equals("AbsencesBalances")) return absenceBalance(args, user);
         if (t.equals("Employees_TrackingWorkdayValidationResult")) {
             Map<String, Object> none = Map.of("tracking_times", List.of(), "workday", List.of());
@@ -262,6 +274,62 @@ final class Store {
         return new HashMap<>(Map.of("budget", budget, "totalApprovedBudget", approved, "requestedBudget", requested, "notSent", notSent,
                 "availableBudget", budget - approved, "plannedBudget", budget - approved - requested - notSent));
     }
+
+    /** A partner's time balance over [start, end] in minutes, from the workdays' worked time by status and their daily targets. */
+    Map<String, Object> trackingBalance(Map<String, Object> args, Map<String, Object> user) {
+        Object partner = args.get("partner_id") != null ? args.get("partner_id") : user.get("partner_id");
+        long expected = 0, notSent = 0, requested = 0, confirmed = 0;
+        for (Map<String, Object> w : all("Employees_TrackingWorkday")) {
+            String d = String.valueOf(w.get("date"));
+            if (!eq(w.get("partner_id"), partner) || args.get("start") != null && cmp(d, args.get("start")) < 0 || args.get("end") != null && cmp(d, args.get("end")) > 0) continue;
+            long worked = (long) num(workdayTotals(w).get("worked_time")) / 60;
+            expected += (long) num(w.get("daily_target")) / 60;
+            switch ((int) num(w.get("status_code"))) {
+                case 200 -> confirmed += worked;
+                case 100 -> requested += worked;
+                default -> notSent += worked;
+            }
+        }
+        return new HashMap<>(Map.of("expected", expected, "confirmed", confirmed, "requested", requested, "not_sent", notSent, "absent", 0, "overtime", 0,
+                "waiting_for_confirmation", requested, "total", confirmed - expected, "total_unconfirmed", requested + notSent - expected));
+    }
+
+    static final List<String> WORKDAY_TOTALS = List.of("start", "end", "worked_time", "break_time", "overtime");
+
+    /** A workday's span and totals (seconds) from its tracking times: break categories (not working time) count as break; its stored values when it has none. */
+    Map<String, Object> workdayTotals(Map<String, Object> w) {
+        Object start = null, end = null;
+        long worked = 0, brk = 0;
+        boolean any = false;
+        for (Map<String, Object> t : all("Employees_TrackingTime")) {
+            if (!eq(t.get("tracking_workday_id"), w.get("id")) || Boolean.TRUE.equals(t.get("is_deleted"))) continue;
+            any = true;
+            if (t.get("start") != null && (start == null || millis(t.get("start")) < millis(start))) start = t.get("start");
+            if (t.get("end") != null && (end == null || millis(t.get("end")) > millis(end))) end = t.get("end");
+            long d = t.get("start") == null || t.get("end") == null ? 0 : (millis(t.get("end")) - millis(t.get("start"))) / 1000;
+            Map<String, Object> c = get("Employees_TrackingTimesCategory", t.get("tracking_times_category_id"));
+            if (c != null && Boolean.FALSE.equals(c.get("is_working_time"))) brk += d; else worked += d;
+        }
+        Map<String, Object> out = new HashMap<>();
+        if (!any) { WORKDAY_TOTALS.forEach(k -> out.put(k, w.get(k))); return out; }
+        out.put("start", start);
+        out.put("end", end);
+        out.put("worked_time", worked);
+        out.put("break_time", brk);
+        out.put("overtime", w.get("daily_target") == null ? 0 : worked - (long) num(w.get("daily_target")));
+        return out;
+    }
+
+    static long millis(Object s) {
+        String v = String.valueOf(s);
+        if (v.length() == 10) v += "T00:00:00Z";
+        return java.time.OffsetDateTime.parse(v, TIME).toInstant().toEpochMilli();
+    }
+
+    /** Date-times as the app and the seed write them: fraction and offset (+01:00, +0100, Z) optional, UTC without one. */
+    static final java.time.format.DateTimeFormatter TIME = new java.time.format.DateTimeFormatterBuilder().append(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+            .optionalStart().appendOffset("+HH:MM", "Z").optionalEnd().optionalStart().appendOffset("+HHMM", "Z").optionalEnd()
+            .parseDefaulting(java.time.temporal.ChronoField.OFFSET_SECONDS, 0).toFormatter();
 
     int categoryIndex(String c) {
         return ((GraphQLEnumType) schema.getType("SearchCategoryEnum")).getValues().stream().map(GraphQLEnumValueDefinition::getName).toList().indexOf(c);
