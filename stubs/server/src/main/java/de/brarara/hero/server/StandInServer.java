@@ -193,11 +193,12 @@ public final class StandInServer {
                 return store.all("ProjectMatchAction").stream().filter(a -> f.get("template") == null || f.get("template").isEmpty()
                         || Store.eq(a.get("template"), f.get("template"))).toList();
             }
-            if (route.startsWith("Documents/view_pdf/")) {
+            if (route.startsWith("Documents/view_pdf/")) {  // the published document's file, else a page made from the draft
                 Map<String, Object> d = store.get("Documents_CustomerDocumentDraft", route.substring(19));
                 Map<String, Object> doc = d == null ? null : store.get("CustomerDocument", d.get("customer_document_id"));
                 Map<String, Object> fu = doc == null ? null : store.get("FileUpload", doc.get("file_upload_id"));
-                return fu == null ? null : store.files.get((String) fu.get("uuid"));
+                byte[] f = fu == null ? null : store.files.get((String) fu.get("uuid"));
+                return d == null ? null : f != null && f.length > 0 ? f : pdf(String.valueOf(d.get("name") != null ? d.get("name") : d.get("type") + " " + Objects.requireNonNullElse(d.get("nr"), "")));
             }
             if (route.startsWith("/partner/Projects/to_pdf/")) {  // a lead's data sheet
                 Map<String, Object> lead = store.get("Leads_ProjectLead", route.substring(25));

@@ -423,12 +423,25 @@ final class Store {
                 if (args.get("delete") != null) r.put("is_deleted", args.get("delete"));
                 return r;
             }
-            case "save_document" -> {
-                Map<String, Object> d = upsert(t, need((Map<String, Object>) args.get("draft"), "draft"));
+            case "save_document" -> {  // publishing numbers the draft after its document type (prefix, next number) and files it as a document with its PDF
+                Map<String, Object> d = upsert(t, need((Map<String, Object>) args.get("draft"), "draft")), dt = get("Documents_DocumentType", d.get("document_type_id"));
+                if (d.get("type") == null && dt != null) d.put("type", dt.get("base_type"));
                 if (Boolean.TRUE.equals(args.get("publish"))) {
-                    Map<String, Object> doc = new HashMap<>(Map.of("published_customer_document_draft_id", d.get("id"), "date", now().substring(0, 10)));
-                    if (args.get("target") != null) doc.put(args.get("target") + "_id", args.get("target_id"));
-                    if (d.get("type") != null) doc.put("type", d.get("type"));
+                    if (d.get("nr") == null || "".equals(d.get("nr"))) {
+                        String prefix = dt != null && dt.get("options") instanceof Map<?, ?> o && o.get("number_prefix") != null ? String.valueOf(o.get("number_prefix")) : "";
+                        long n = all("CustomerDocument").stream().map(x -> String.valueOf(x.get("nr"))).filter(x -> x.startsWith(prefix) && x.substring(prefix.length()).matches("\\d+"))
+                                .mapToLong(x -> Long.parseLong(x.substring(prefix.length()))).max().orElse(1000) + 1;
+                        d.put("nr", prefix + n);
+                    }
+                    String uuid = UUID.randomUUID().toString(), name = Objects.requireNonNullElse((String) args.get("filename"), d.get("nr") + ".pdf");
+                    files.put(uuid, StandInServer.pdf(String.valueOf(d.get("name") != null ? d.get("name") : d.get("type") + " " + d.get("nr"))));
+                    Map<String, Object> fu = upsert("FileUpload", new HashMap<>(Map.of("uuid", uuid, "filename", name, "type", "application/pdf", "category", "documents",
+                            "size", files.get(uuid).length, "url", baseUrl + "files/" + uuid, "is_deleted", false, "preview_available", false, "user_id", user.get("id"))));
+                    Map<String, Object> doc = new HashMap<>(Map.of("published_customer_document_draft_id", d.get("id"), "date", now().substring(0, 10), "nr", d.get("nr"),
+                            "file_upload_id", fu.get("id"), "source", "app"));
+                    if (d.get("customer_document_id") != null) doc.put("id", d.get("customer_document_id"));
+                    if (args.get("target") != null) { doc.put(args.get("target") + "_id", args.get("target_id")); fu.put(args.get("target") + "_id", args.get("target_id")); }
+                    for (String k : List.of("type", "document_type_id", "value")) if (d.get(k) != null) doc.put(k, d.get(k));
                     d.put("customer_document_id", upsert("CustomerDocument", doc).get("id"));
                 }
                 return d;
