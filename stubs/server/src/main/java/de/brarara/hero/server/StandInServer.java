@@ -142,7 +142,7 @@ public final class StandInServer {
 
     // ---- HTTP ----
     void handle(HttpExchange x) throws IOException {
-        try (x) {
+        try (x) { try {  // the error answer is sent before the exchange closes
             String path = x.getRequestURI().getPath().replaceAll("/+", "/");
             byte[] body = x.getRequestBody().readAllBytes();
             String route = path.replaceFirst("^/app/v8/(Sync/)?", "");
@@ -170,7 +170,7 @@ public final class StandInServer {
             else send(x, 200, GSON.toJson(out));
         } catch (RuntimeException e) {
             send(x, 400, GSON.toJson(Map.of("error", String.valueOf(e.getMessage()))));
-        }
+        } }
     }
 
     @SuppressWarnings("unchecked")
@@ -277,7 +277,7 @@ public final class StandInServer {
             }
             if (user == null || route.equals("login") && !Objects.equals(user.get("password"), in.get("password"))) return null;
             if (route.equals("login")) return session(user, in);
-            String t = UUID.randomUUID().toString();
+            String t = UUID.randomUUID().toString().replace("-", "").substring(0, 24);  // the length the app's link check accepts
             pending.put(t, user.get("id"));
             return Map.of("token", t);
         }
