@@ -525,6 +525,10 @@ final class Store {
             case "create_absence" -> rec.putIfAbsent("partner_id", user.get("partner_id"));
             case "add_partner" -> rec.putIfAbsent("company_id", user.get("company_id"));
             case "create_calendar_event" -> rec.putIfAbsent("readonly", false);
+            case "update_tracking_time" -> {  // a new time: the user's, on its day's workday
+                if (rec.get("id") == null) rec.putIfAbsent("partner_id", user.get("partner_id"));
+                if (rec.get("id") == null) rec.putIfAbsent("tracking_workday_id", workday(rec, user).get("id"));
+            }
             case "add_logbook_entry" -> {
                 rec.put("user_id", user.get("id"));
                 if (rec.get("target") != null && rec.get("target_id") != null)  // History.target_job for jobs, target_project_match for projects
