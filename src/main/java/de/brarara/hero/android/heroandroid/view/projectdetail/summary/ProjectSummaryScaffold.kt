@@ -5,9 +5,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.LazyPagingItems
+import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.v5.domain.model.Partner
 import de.brarara.hero.android.heroandroid.v5.domain.model.activitylog.ActivityLog
 import de.brarara.hero.android.heroandroid.v5.domain.model.custom_fields.CustomField
@@ -15,9 +20,9 @@ import de.brarara.hero.android.heroandroid.v5.domain.model.project.PartnerReason
 import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatch
 
 /**
- * The summary tab of a project: project data, customer, contact person (when it differs from the
- * customer), notes, last logbook entry (with the logbook flag), custom fields and the assigned
- * partners, one below the other in one scrolling column.
+ * The summary tab of a project: the edit action (into the project editor), project data, customer,
+ * contact person (when it differs from the customer), notes, last logbook entry (with the logbook
+ * flag), custom fields and the assigned partners, one below the other in one scrolling column.
  */
 @Composable
 fun ProjectSummaryScaffold(
@@ -32,6 +37,9 @@ fun ProjectSummaryScaffold(
     modifier: Modifier = Modifier,
 ) {
     Column(modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        TextButton(onClick = { onEvent(ProjectSummaryEvent.EditClicked) }, modifier = Modifier.align(Alignment.End)) {
+            Text(stringResource(R.string.project_edit))
+        }
         ProjectInfoSection(
             projectMatch = uiModel,
             address = uiState.address.orEmpty(),

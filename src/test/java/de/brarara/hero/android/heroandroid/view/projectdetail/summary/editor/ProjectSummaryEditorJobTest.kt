@@ -23,7 +23,7 @@ class ProjectSummaryEditorJobTest {
         val main = Start.home()
         Start.open(main, R.id.projectDetailFragment, ProjectDetailFragment.bundle(60))
         Start.awaitText(main, "Heizungstausch Kunde")
-        Start.open(main, R.id.project_summary_editor_fragment, ProjectSummaryEditor.bundle(60))
+        Start.click(main, main.getString(R.string.project_edit)) // the summary's edit action
         val title = main.requireViewById<EditText>(R.id.title_input)
         Start.waitUntil("the project's title in the form") { title.text.toString() == "Heizungstausch Kunde" }
         title.setText("Heizungstausch Kunde Nord")
