@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
@@ -34,6 +35,7 @@ import de.brarara.hero.android.heroandroid.manager.analytics_manager.AnalyticsMa
 import de.brarara.hero.android.heroandroid.v5.domain.model.project.ProjectMatch
 import de.brarara.hero.android.heroandroid.v5.presentation.base.FailedState
 import de.brarara.hero.android.heroandroid.v5.presentation.base.FinishedState
+import de.brarara.hero.android.heroandroid.view.projectdetail.summary.editor.ProjectSummaryEditor
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.inject
@@ -179,9 +181,9 @@ class ProjectNoteEditorFragment : HeroBaseFragment(), FormFragment,
             // Only an explicit true result counts as success; null data is handled as a failure.
             if (result.data == true) {
                 saveProgressButton?.setState(FinishedMutationState())
-                // An empty bundle under TAG just signals the caller that the note changed so it
-                // can reload.
-                setFragmentResult(TAG, Bundle())
+                // Tells the project summary (which listens for the editor's update key) that the
+                // note changed, so it reloads the project.
+                setFragmentResult(ProjectSummaryEditor.KEY_RESULT, bundleOf(ProjectSummaryEditor.KEY_RESULT_DATA to true))
                 navigateBack()
             } else {
                 // On failure the screen stays open with the typed text, so the user can retry the

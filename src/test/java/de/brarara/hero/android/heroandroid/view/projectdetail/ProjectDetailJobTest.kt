@@ -30,12 +30,11 @@ class ProjectDetailJobTest {
         val main = Start.home()
         Start.open(main, R.id.projectDetailFragment, ProjectDetailFragment.bundle(60))
         Start.awaitText(main, "Heizungstausch Kunde")
-        Start.open(main, R.id.projectNoteEditorFragment, ProjectNoteEditorFragment.bundle(60))
+        Start.click(main, main.getString(R.string.project_card_customer_label_note)) // the summary's note row
         main.requireViewById<EditText>(R.id.note_input).setText("Hund im Garten")
         main.requireViewById<View>(R.id.action_button_save).performClick()
         val nav = main.findNavController(R.id.mainNavigationFragment)
         Start.waitUntil("the note editor to close") { nav.currentDestination?.id == R.id.projectDetailFragment }
-        Start.open(main, R.id.projectDetailFragment, ProjectDetailFragment.bundle(60)) // loaded afresh
-        Start.awaitText(main, "Hund im Garten")
+        Start.awaitText(main, "Hund im Garten") // the summary reloads the project on the editor's result
     }
 }
