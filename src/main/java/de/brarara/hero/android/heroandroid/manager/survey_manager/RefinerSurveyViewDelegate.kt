@@ -34,6 +34,8 @@ class RefinerSurveyViewDelegate(): SurveyViewDelegate {
             Screen.SETTINGS -> return "settings"
             Screen.USER_ACCOUNT -> return "user_account"
             Screen.USER_COMPANY -> return "user_company"
+            Screen.CHANGE_PASSWORD -> return "change_password"
+            Screen.ABSENCE_DETAILS -> return "absence_details"
         }
     }
 
@@ -53,5 +55,7 @@ class RefinerSurveyViewDelegate(): SurveyViewDelegate {
         SETTINGS,
         USER_ACCOUNT,
         USER_COMPANY,
+        CHANGE_PASSWORD,
+        ABSENCE_DETAILS,
     }
 }
