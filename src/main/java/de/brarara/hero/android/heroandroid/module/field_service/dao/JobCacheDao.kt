@@ -23,6 +23,6 @@ interface JobCacheDao {
     /**
      * Removes every reference row with this cacheHash; nothing happens when none match.
      */
-    @Query("DELETE FROM jobCacheReference WHERE cacheHash = :cacheHash")
+    @Query("DELETE FROM API_CacheEntries WHERE cacheHash = :cacheHash")
     suspend fun deleteReference(cacheHash: String)
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Ids are generated in rising order, so the largest id is the newest query.
  */
-@Entity(tableName = "last_search_query")
+@Entity(tableName = "last_searches")
 data class LastSearchQueryEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,

@@ -8,17 +8,18 @@ import androidx.room.Query
 @Dao
 interface LastSearchesDao {
     /**
-     * Each insert gets a new generated id, so the same text can be stored more than once.
+     * Each insert gets a new generated id; a text already stored replaces its old row (the table's
+     * unique index on searchQuery).
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(lastSearchQueryEntity: LastSearchQueryEntity)
 
-    @Query("SELECT * FROM last_search_query ORDER BY id DESC LIMIT 3")
+    @Query("SELECT * FROM last_searches ORDER BY id DESC LIMIT 3")
     suspend fun getLastQueries(): List<LastSearchQueryEntity>
 
     /**
      * Keeps only the three highest ids, which are the rows that getLastQueries returns.
      */
-    @Query("DELETE FROM last_search_query WHERE id NOT IN (SELECT id FROM last_search_query ORDER BY id DESC LIMIT 3)")
+    @Query("DELETE FROM last_searches WHERE id NOT IN (SELECT id FROM last_searches ORDER BY id DESC LIMIT 3)")
     suspend fun removeOldSearches()
 }

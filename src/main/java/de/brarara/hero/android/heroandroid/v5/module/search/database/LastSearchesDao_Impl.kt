@@ -16,7 +16,7 @@ public class LastSearchesDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfLastSearchQueryEntity = object : EntityInsertAdapter<LastSearchQueryEntity>() {
-      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `last_search_query` (`id`,`searchQuery`) VALUES (nullif(?, 0),?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `last_searches` (`id`,`searchQuery`) VALUES (nullif(?, 0),?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: LastSearchQueryEntity) {
         statement.bindLong(1, entity.id)
@@ -30,7 +30,7 @@ public class LastSearchesDao_Impl(
   }
 
   public override suspend fun getLastQueries(): List<LastSearchQueryEntity> = performSuspending(__db, true, false) { _connection ->
-    val _sql: String = "SELECT * FROM last_search_query ORDER BY id DESC LIMIT 3"
+    val _sql: String = "SELECT * FROM last_searches ORDER BY id DESC LIMIT 3"
     _connection.prepare(_sql).use { _stmt ->
       val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
       val _columnIndexOfSearchQuery: Int = getColumnIndexOrThrow(_stmt, "searchQuery")
@@ -43,7 +43,7 @@ public class LastSearchesDao_Impl(
   }
 
   public override suspend fun removeOldSearches(): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM last_search_query WHERE id NOT IN (SELECT id FROM last_search_query ORDER BY id DESC LIMIT 3)"
+    val _sql: String = "DELETE FROM last_searches WHERE id NOT IN (SELECT id FROM last_searches ORDER BY id DESC LIMIT 3)"
     _connection.prepare(_sql).use { _stmt ->
       _stmt.step()
     }
