@@ -50,7 +50,7 @@ internal fun SettingsScreen(
         add(R.string.settings_company to R.id.company)
         add(R.string.settings_language_change_title to R.id.languageFragment)
         add(R.string.break_rules_settings_title to R.id.break_rules_settings)
-        add(R.string.settings_start_edit to R.id.home_screen_rearrange_views)
+        add(R.string.settings_start_edit to R.id.home_screen_rearrange)
         add(R.string.settings_notifications to R.id.notifications)
         add(R.string.settings_uploads to R.id.uploads)
         add(R.string.settings_tracking to R.id.tracking)
