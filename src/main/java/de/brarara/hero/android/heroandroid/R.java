@@ -1128,7 +1128,6 @@ public final class R {
         public static int viewpager = 2131363758;
         public static int weather_text_view = 2131363762;
         public static int whatsapp = 2131363765;
-        public static int home_screen_rearrange = 2131363766;
     }
 
     public static final class interpolator {
