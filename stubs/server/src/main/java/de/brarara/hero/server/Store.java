@@ -382,6 +382,7 @@ final class Store {
                 Map<String, Object> pm = new HashMap<>(lead);
                 pm.remove("id");
                 pm.put("name", lead.get("customer_name"));
+                pm.put("project_type", "project");
                 return upsert(t, pm);
             }
             case "complete_stock_order", "complete_stock_consignment" -> {
