@@ -8,6 +8,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -26,7 +28,7 @@ import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
 import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.connectivity.ConnectionObserver
 import de.brarara.hero.android.heroandroid.view.login.LoginActivity
 import java.io.File
-import java.util.concurrent.TimeUnit
+import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -39,7 +41,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.util.ReflectionHelpers
 
 /** What tests and the start runner do with the running program: log-in, screen texts, waiting, screenshots. */
@@ -169,10 +171,21 @@ object Start {
         shadowOf(connectivity).networkCallbacks.filter { networkCallbacksTold.add(it) }.forEach { it.onAvailable(network) }
     }
 
-    /** One step of async work: main-looper tasks due within 20 ms (frames, posts), and 20 ms for other threads. */
+    /**
+     * One step of async work: main-looper tasks due within 20 ms (frames, posts), at most 500 of them, and 20 ms for
+     * other threads. Task by task, not by idling the looper: on a screen with an endless animation each frame asks
+     * for the next, and Robolectric's choreographer moves the clock on to it, so the main looper is never idle.
+     */
     fun step() {
         online()
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 20
+        for (task in 1..500) {
+            val next = looper.nextScheduledTaskTime.toMillis()
+            if (next == 0L || next > end) break
+            looper.runOneTask()
+        }
+        SystemClock.uptimeMillis().let { if (it < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - it)) }
         Thread.sleep(20)
     }
 
