@@ -172,17 +172,17 @@ object Start {
     }
 
     /**
-     * One step of async work: main-looper tasks due within 20 ms (frames, posts), at most 500 of them, and 20 ms for
-     * other threads. Task by task, not by idling the looper: on a screen with an endless animation each frame asks
-     * for the next, and Robolectric's choreographer moves the clock on to it, so the main looper is never idle.
+     * One step of async work: main-looper tasks due within 20 ms (frames, posts), and 20 ms for other threads. Task by
+     * task, at most 100, not by idling the looper: on a screen with an endless animation each frame asks for the next,
+     * and Robolectric's choreographer moves the clock on to it, so the main looper is never idle.
      */
     fun step() {
         online()
         val looper = shadowOf(Looper.getMainLooper())
         val end = SystemClock.uptimeMillis() + 20
-        for (task in 1..500) {
+        for (task in 1..100) {
             val next = looper.nextScheduledTaskTime.toMillis()
-            if (next == 0L || next > end) break
+            if (next == 0L || next > maxOf(end, SystemClock.uptimeMillis())) break
             looper.runOneTask()
         }
         SystemClock.uptimeMillis().let { if (it < end) ShadowSystemClock.advanceBy(Duration.ofMillis(end - it)) }
