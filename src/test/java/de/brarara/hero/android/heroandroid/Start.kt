@@ -157,8 +157,20 @@ object Start {
 
     private val networkCallbacksTold = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
+    private var offline = false
+
+    /** Takes the device off its network (each network callback hears it is lost) or puts it back on (as step does). */
+    fun network(on: Boolean) {
+        offline = !on
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        if (!on) connectivity.activeNetwork?.let { network -> networkCallbacksTold.forEach { it.onLost(network) } }
+        networkCallbacksTold.clear()
+        settle(400)
+    }
+
     /** The device is online: its network is a validated one, and each network callback the app registers hears of it. */
     private fun online() {
+        if (offline) return
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val network = connectivity.activeNetwork ?: return
         val capabilities = connectivity.getNetworkCapabilities(network)
