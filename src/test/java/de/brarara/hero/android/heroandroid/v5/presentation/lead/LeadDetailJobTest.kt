@@ -12,7 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Lead detail: a seed lead opened from the lead list lists its offer file; declining is called off in the
+ * Lead detail: a seed lead opened from the lead list lists its image file; declining is called off in the
  * confirmation (the mistake), accepting makes the server turn the lead into a project.
  */
 @RunWith(StartRunner::class)
@@ -23,9 +23,9 @@ class LeadDetailJobTest {
         val main = Start.home()
         Start.open(main, R.id.lead_list)
         Start.click(main, "Familie Neu")
-        Start.awaitText(main, main.getString(R.string.lead_details_files_category_offer))
-        Start.click(main, main.getString(R.string.lead_details_files_more_category, main.getString(R.string.lead_details_files_category_offer)))
-        Start.awaitText(main, "Angebot_Neu.pdf")
+        Start.awaitText(main, main.getString(R.string.lead_details_files_category_image))
+        Start.click(main, main.getString(R.string.lead_details_files_more_category, main.getString(R.string.lead_details_files_category_image)))
+        Start.awaitText(main, "Anfrage_Foto.jpg")
         main.onBackPressedDispatcher.onBackPressed()
         Start.awaitText(main, main.getString(R.string.lead_details_action_decline).uppercase())
         Start.click(main, main.getString(R.string.lead_details_action_decline).uppercase())
