@@ -182,9 +182,8 @@ class DocumentListViewModel(
     }
 
     fun displayAllDocuments() {
-        // This only changes the selection without invalidating, so the shown list keeps the
-        // previous target's documents until something else invalidates or reloads the pager.
         selectedTypeWithId = Pair(Listtype.ALL, 0)
+        invalidatingList.invalidate()
     }
 
     fun createDocumentDraft(typeID: Int) {
