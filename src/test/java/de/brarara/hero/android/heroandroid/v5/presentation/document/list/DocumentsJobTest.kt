@@ -8,6 +8,7 @@ import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
 import de.brarara.hero.android.heroandroid.base.target.TargetInfo
 import de.brarara.hero.android.heroandroid.module.field_service.view.field_service_detail.view.document_gallery.DocumentGalleryDialogFragment
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -15,15 +16,23 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** The documents job: the list to take over positions from shows the seed invoice of project 60 (its published draft holds a position). */
+/** The documents job: the document lists, to take over positions from and of a field-service job. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
 class DocumentsJobTest {
+    /** The list for project 61 holds no document with positions; cleared in the filter picker, it lists all, among them project 60's invoice (its published draft holds a position). */
     @Test
-    fun takeoverListShowsTheProjectsInvoice() {
+    fun takeoverListFilterCleared() {
         val main = Start.home()
-        Start.open(main, R.id.document_list_fragment, DocumentListFragmentArgs(TargetInfo.ProjectMatch(60), 85, 0L).toBundle())
+        Start.open(main, R.id.document_list_fragment, DocumentListFragmentArgs(TargetInfo.ProjectMatch(61), 85, 0L).toBundle())
+        Start.settle(2000)
+        assertFalse("Rechnung_R-1001.pdf" in Start.texts(main))
+        Start.click(main, main.getString(R.string.a11y_filter))
+        val reset = main.requireViewById<View>(R.id.reset_button)
+        Start.waitUntil("the picker to show the project") { reset.visibility == View.VISIBLE }
+        reset.performClick()
+        main.requireViewById<View>(R.id.submit_button).performClick()
         Start.awaitText(main, "Rechnung_R-1001.pdf")
     }
 
