@@ -15,6 +15,11 @@ import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
 import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,5 +75,22 @@ class LoginJobTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(GlobalContext.get().get<InstanceComponent>().host).buildUpon().path("Account/login/$token").build())
         val opened = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
         Start.awaitStarted(opened, MainActivity2::class.java)
+    }
+
+    @Test
+    fun qrCodeLinkLogsIn() {
+        val login = launcher()
+        // the login token a signed-in session hands out as the QR code (the stand-in's login_token route)
+        val token = OkHttpClient().newCall(Request.Builder().url(GlobalContext.get().get<InstanceComponent>().apiRoot + "login_token")
+            .post("{\"email\":\"${Start.EMAIL}\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()).getString("token") }
+        // the QR login button shows after four taps on the logo
+        repeat(4) { login.requireViewById<View>(R.id.logo_image_view).performClick() }
+        login.requireViewById<View>(R.id.button_qr_code_login).performClick()
+        Start.settle(400)
+        // no camera here: the scanned link goes into the screen's link field; it names no host, so the app keeps its server
+        Start.windows(login).firstNotNullOf { it.findViewById<EditText>(R.id.link_input) }.setText("hero:https:///?token=$token")
+        Start.windows(login).firstNotNullOf { it.findViewById<View>(R.id.link_login_button) }.performClick()
+        val main = Robolectric.buildActivity(MainActivity2::class.java, Start.awaitStarted(login, MainActivity2::class.java)).setup().get()
+        Start.awaitText(main, main.getString(R.string.start_hint_search))
     }
 }
