@@ -1,5 +1,9 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.absence.dashboard
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -10,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The absences job: the absence screen's list shows the seed user's vacation from the stand-in server. */
+/** The absences job: the absence screen's list shows the seed user's vacation from the stand-in server; a tap opens its details. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AbsencesJobTest {
@@ -18,12 +22,16 @@ class AbsencesJobTest {
     fun realTime() = DateTimeUtils.setCurrentMillisSystem()
 
     @Test
-    fun absenceListShowsTheSeedVacation() {
+    fun absenceListShowsTheSeedVacationAndItsDetails() {
         // the list asks for this year's and next year's absences; the seed vacation lies in March 2025
         DateTimeUtils.setCurrentMillisFixed(DateTime(2025, 1, 22, 12, 0).millis)
         val main = Start.home()
         Start.open(main, R.id.holiday)
         Start.waitUntil("the seed vacation 03.03.-07.03.2025") { Start.texts(main).any { it.startsWith("03.03.2025") && "07.03.2025" in it } }
         Start.awaitText(main, main.getString(R.string.absence_type_vacation))
+        // the row's tap opens the absence detail, which shows the end date on its own
+        fun find(v: View): TextView? = if (v is TextView && v.isShown && v.text.startsWith("03.03.2025")) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        generateSequence<View>(find(main.window.decorView)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Start.awaitText(main, "07.03.2025")
     }
 }
