@@ -22,10 +22,12 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** The login job from the launcher, against the stand-in server: the seed user reaches the home screen. */
@@ -73,6 +75,7 @@ class LoginJobTest {
         // the link the server mailed carries the token it handed out for this request
         val token = GlobalContext.get().get<SessionManager>().apiToken
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(GlobalContext.get().get<InstanceComponent>().host).buildUpon().path("Account/login/$token").build())
+        assertEquals(LoginActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)?.activityInfo?.name)
         val opened = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
         Start.awaitStarted(opened, MainActivity2::class.java)
     }

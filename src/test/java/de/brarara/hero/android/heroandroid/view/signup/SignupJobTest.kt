@@ -14,10 +14,12 @@ import de.brarara.hero.android.heroandroid.StartRunner
 import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponent
 import de.brarara.hero.android.heroandroid.manager.session_manager.SessionManager
 import de.brarara.hero.android.heroandroid.view.login.LoginActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** Sign-up from the login screen: the form, with an industry from the server's signup fields, creates the account on the stand-in server, and the mail's confirmation link logs the new user in. */
@@ -56,6 +58,7 @@ class SignupJobTest {
         // the confirmation link from the mail, with the token the server handed out for the sign-up, opens the app
         val token = GlobalContext.get().get<SessionManager>().apiToken
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(GlobalContext.get().get<InstanceComponent>().host).buildUpon().path("Account/login/$token").build())
+        assertEquals(LoginActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)?.activityInfo?.name)
         val opened = Robolectric.buildActivity(LoginActivity::class.java, link).setup().get()
         val openedNavigation = opened.findNavController(R.id.loginNavigationFragment)
         Start.waitUntil("the onboarding after the confirmed sign-up") { openedNavigation.currentDestination?.id == R.id.postSignupOnboardingFragment }
