@@ -526,6 +526,7 @@ final class Store {
             case "create_absence" -> rec.putIfAbsent("partner_id", user.get("partner_id"));
             case "add_partner" -> rec.putIfAbsent("company_id", user.get("company_id"));
             case "create_calendar_event" -> rec.putIfAbsent("readonly", false);
+            case "create_contact" -> rec.putIfAbsent("category", "customer");  // the form sends none: a new contact is a customer
             case "update_tracking_time" -> {  // a new time: the user's, on its day's workday
                 if (rec.get("id") == null) rec.putIfAbsent("partner_id", user.get("partner_id"));
                 if (rec.get("id") == null) rec.putIfAbsent("tracking_workday_id", workday(rec, user).get("id"));
