@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.isActive
 
-private class ConnectionStateTransform(
+internal class ConnectionStateTransform(
     private val processor: MutationQueueProcessor,
 ) : suspend (FlowCollector<UUID?>, ConnectionObserver.ConnectionState) -> Unit {
     override suspend fun invoke(

@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.transformLatest
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.UUID
@@ -60,7 +60,7 @@ class MutationQueueProcessor(
 
     // Emits the id of a mutation whenever the queue should be drained again.
     internal val drainMutationQueueTrigger: Flow<UUID?> = processorEvents
-        .filterIsInstance<Event.Mutation.NotProcessed>()
+        .filterIsInstance<Event.Mutation.Enqueued>()
         .map { it.mutation.mutationId }
 
     /**
@@ -72,17 +72,13 @@ class MutationQueueProcessor(
         connectionObserver
             .connectionState()
             .onStart {
-                // The queue is loaded before the first connection state reaches flatMapLatest, so
+                // The queue is loaded before the first connection state reaches the transform, so
                 // the first drain sees stored mutations.
                 mutationQueue.loadFromStorageIntoMemory()
                 _processorEvents.emit(Event.Queue.Loaded(mutationQueue.size()))
             }
-            .flatMapLatest {
-                // Drain once for the new connection state, then again on every trigger.
-                drainMutationQueueTrigger
-                    .onStart { emit(UUID.randomUUID()) }
-                    .onEach { drainMutationQueue() }
-            }
+            // Drains once on connect, then again on every trigger; no drains while disconnected.
+            .transformLatest(ConnectionStateTransform(this))
             .launchIn(scope)
     }
 
