@@ -99,13 +99,14 @@ object Start {
     fun nodes(activity: Activity): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun node(n: SemanticsNode) { out += n; n.children.forEach { node(it) } }
-        fun view(v: View) {
-            if (!v.isShown) return
-            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
-        }
-        windows(activity).forEach { view(it) }
+        views(activity).filterIsInstance<ViewRootForTest>().forEach { node(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
+    }
+
+    /** The views shown in the activity's windows, in tree order. */
+    fun views(activity: Activity): List<View> {
+        fun view(v: View): List<View> = if (!v.isShown) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { view(g.getChildAt(it)) } } ?: emptyList())
+        return windows(activity).flatMap { view(it) }
     }
 
     /** The activity's window and the windows of its dialogs (Compose dialogs and popups have their own). */
@@ -127,6 +128,13 @@ object Start {
         settle(400)
     }
 
+    /** Taps the shown view that shows [text] (a TextView, a Button) or, if it is not clickable, its first clickable parent (a list row), as a finger does. */
+    fun tap(activity: Activity, text: String) {
+        val shown = views(activity).firstOrNull { it is TextView && it.text.toString() == text } ?: throw AssertionError("no view shows '$text' in ${texts(activity)}")
+        generateSequence(shown) { it.parent as? View }.first { it.isClickable }.performClick()
+        settle()
+    }
+
     /** Taps the [index]th clickable Compose node that shows no text (icon buttons). */
     fun tapIcon(activity: Activity, index: Int) {
         fun showsText(n: SemanticsNode): Boolean = SemanticsProperties.Text in n.config || n.children.any { showsText(it) }
@@ -138,6 +146,14 @@ object Start {
     fun type(activity: Activity, old: String, new: String) {
         val n = nodes(activity).first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old && SemanticsActions.SetText in it.config }
         n.config[SemanticsActions.SetText].action!!(AnnotatedString(new))
+        settle(400)
+    }
+
+    /** Types [text] into the Compose field that shows [label] (its label), as typing does. */
+    fun fill(activity: Activity, label: String, text: String) {
+        val n = nodes(activity).filter { it.says(label) }.firstNotNullOfOrNull { shown -> generateSequence(shown) { it.parent }.firstOrNull { SemanticsActions.SetText in it.config } }
+            ?: throw AssertionError("no field shows '$label' in ${texts(activity)}")
+        n.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle(400)
     }
 

@@ -1,8 +1,5 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.account.password
 
-import android.app.Activity
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -27,22 +24,15 @@ class ChangePasswordJobTest {
         val main = Start.home()
         Start.open(main, R.id.settings_navigation)
         Start.click(main, main.getString(R.string.password_update_hint))
-        fill(main, 0, Start.PASSWORD)
-        fill(main, 1, "neu-geheim-1")
-        fill(main, 2, "neu-geheim-2")
+        Start.fill(main, main.getString(R.string.old_password), Start.PASSWORD)
+        Start.fill(main, main.getString(R.string.new_password), "neu-geheim-1")
+        Start.fill(main, main.getString(R.string.confirm_new_password), "neu-geheim-2")
         Start.click(main, main.getString(R.string.save_password))
         Start.awaitText(main, main.getString(R.string.signup_generic_validation_error))
         assertFalse(logsIn("neu-geheim-1"))
-        fill(main, 2, "neu-geheim-1")
+        Start.fill(main, main.getString(R.string.confirm_new_password), "neu-geheim-1")
         Start.click(main, main.getString(R.string.save_password))
         Start.waitUntil("the server to take the new password") { logsIn("neu-geheim-1") }
-    }
-
-    /** Types into the [index]th text field of the form. */
-    private fun fill(main: Activity, index: Int, text: String) {
-        val field = Start.nodes(main).filter { SemanticsActions.SetText in it.config }[index]
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        Start.settle(400)
     }
 
     /** Whether the server's password login accepts the seed user with [password] (a client of its own: the app's would hear a refusal). */
