@@ -128,6 +128,10 @@ object Start {
         settle(400)
     }
 
+    /** The first Compose node shown that shows [text]. */
+    fun node(activity: Activity, text: String): SemanticsNode =
+        nodes(activity).firstOrNull { it.says(text) } ?: throw AssertionError("no node shows '$text' in ${texts(activity)}")
+
     /** Taps the shown view that shows [text] (a TextView, a Button) or, if it is not clickable, its first clickable parent (a list row), as a finger does. */
     fun tap(activity: Activity, text: String) {
         val shown = views(activity).firstOrNull { it is TextView && it.text.toString() == text } ?: throw AssertionError("no view shows '$text' in ${texts(activity)}")

@@ -1,8 +1,5 @@
 package de.brarara.hero.android.heroandroid.module.settings.developer
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -22,15 +19,9 @@ class DeveloperScreensJobTest {
         val main = Start.home()
         Start.open(main, R.id.settings_navigation)
         Start.open(main, R.id.developer_debug)  // the settings list offers it in debug builds only
-        button(main.window.decorView, "show access right statuses")!!.performClick()
+        Start.tap(main, "show access right statuses")
         Start.awaitText(main, "Projekte")
         Start.open(main, R.id.feature_flags, FeatureFlagsFragment.bundle(FeatureFlagsFragment.FeatureFlagType.REMOTE))
         Start.awaitText(main, "new_calendar")
-    }
-
-    private fun button(v: View, text: String): Button? = when {
-        v is Button && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { button(v.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -4,12 +4,8 @@ import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -56,14 +52,14 @@ class RearrangeJobTest {
     /** Drags the row showing [from] by its drag handle onto the row showing [to], as a finger does. */
     private fun drag(activity: Activity, from: String, to: String) {
         Start.awaitText(activity, from)
-        val root = composeRoots(activity.window.decorView).first { r -> all(r).any { it.says(from) } }
-        val nodes = all(root)
-        val fromY = nodes.first { it.says(from) }.boundsInRoot.center.y
-        val toY = nodes.first { it.says(to) }.boundsInRoot.center.y
+        val fromNode = Start.node(activity, from)
+        val nodes = Start.nodes(activity).filter { it.root === fromNode.root }
+        val fromY = fromNode.boundsInRoot.center.y
+        val toY = Start.node(activity, to).boundsInRoot.center.y
         // the handle: the row's trailing icon button
         val handle = nodes.filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && abs(it.boundsInRoot.center.y - fromY) < 40 }
             .maxBy { it.boundsInRoot.center.x }.boundsInRoot.center
-        val view = root as View
+        val view = fromNode.root as View
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, y: Float) {
             val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, handle.x, y, 0)
@@ -80,24 +76,9 @@ class RearrangeJobTest {
 
     /** Taps the toolbar's save button: the topmost, rightmost icon button. */
     private fun save(activity: Activity) {
-        val icons = composeRoots(activity.window.decorView).flatMap { all(it) }.filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+        val icons = Start.nodes(activity).filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
         val top = icons.minOf { it.boundsInWindow.center.y }
         icons.filter { it.boundsInWindow.center.y < top + 10 }.maxBy { it.boundsInWindow.center.x }.config[SemanticsActions.OnClick].action!!()
         Start.settle()
     }
-
-    private fun composeRoots(v: View): List<ViewRootForTest> = when {
-        !v.isShown -> emptyList()
-        v is ViewRootForTest -> listOf(v)
-        v is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(root: ViewRootForTest): List<SemanticsNode> {
-        root.measureAndLayoutForTest()
-        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
-        return walk(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
-
-    private fun SemanticsNode.says(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
 }

@@ -1,9 +1,7 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.absence.dashboard
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -30,8 +28,8 @@ class AbsencesJobTest {
         Start.waitUntil("the seed vacation 03.03.-07.03.2025") { Start.texts(main).any { it.startsWith("03.03.2025") && "07.03.2025" in it } }
         Start.awaitText(main, main.getString(R.string.absence_type_vacation))
         // the row's tap opens the absence detail, which shows the end date on its own
-        fun find(v: View): TextView? = if (v is TextView && v.isShown && v.text.startsWith("03.03.2025")) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
-        generateSequence<View>(find(main.window.decorView)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val date = Start.views(main).first { it is TextView && it.text.startsWith("03.03.2025") }
+        generateSequence(date) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         Start.awaitText(main, "07.03.2025")
     }
 }

@@ -2,10 +2,8 @@ package de.brarara.hero.android.heroandroid.v5.presentation.contact.list
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
@@ -27,9 +25,7 @@ class ContactCreateJobTest {
         Start.nodes(main).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config }
             .config[SemanticsActions.OnClick].action!!()
         Start.settle()
-        fun shows(n: SemanticsNode, text: String): Boolean = n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.children.any { shows(it, text) }
-        val lastName = main.getString(R.string.last_name_required)
-        Start.act(main, SemanticsActions.SetText, { it(AnnotatedString("Neumann")) }) { shows(it, lastName) }
+        Start.fill(main, main.getString(R.string.last_name_required), "Neumann")
         // the form's top bar: back, save; the saved contact opens
         Start.tapIcon(main, 1)
         Start.waitUntil("the new contact's detail") { main.findNavController(R.id.mainNavigationFragment).currentDestination?.id == R.id.contactsDetailFragment }
