@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
@@ -26,13 +24,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignupJobTest {
-    private fun shown(v: View, text: String): View? = when {
-        !v.isShown -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shown(v.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun Activity.fill(id: Int, text: String) = requireViewById<EditText>(id).setText(text)
 
     @Test
@@ -47,9 +38,7 @@ class SignupJobTest {
         login.fill(R.id.phone_edit_text, "030 555666")
         login.requireViewById<View>(R.id.industry_edit_text).performClick()
         Start.awaitText(login, "Sanitär")
-        var item = shown(login.window.decorView, "Sanitär")!!
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
+        Start.tap(login, "Sanitär")
         Start.waitUntil("the signup form again") { login.findViewById<View>(R.id.create_account_button)?.isShown == true }
         login.requireViewById<View>(R.id.create_account_button).performClick()
         // the server took the sign-up: the app waits for the confirmation link sent to the new address
