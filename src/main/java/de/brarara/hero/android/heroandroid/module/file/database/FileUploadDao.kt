@@ -3,13 +3,14 @@ package de.brarara.hero.android.heroandroid.module.file.database
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 
 @Dao
 interface FileUploadDao {
     /**
-     * Without a conflict strategy, a duplicate primary key makes this insert throw.
+     * A file stored again replaces the cached row with the same id.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(fileUploadEntity: FileUploadEntity)
 
     @Delete

@@ -21,7 +21,7 @@ public class FileUploadDao_Impl(
   init {
     this.__db = __db
     this.__insertAdapterOfFileUploadEntity = object : EntityInsertAdapter<FileUploadEntity>() {
-      protected override fun createQuery(): String = "INSERT INTO `file_uploads` (`id`,`uuid`,`type`,`category`,`fileName`,`src`,`created`,`modified`,`previewAvailable`,`thumb_uuid`,`thumb_url`,`thumb_fit64`,`thumb_fit128`,`thumb_fit256`,`thumb_fit512`,`thumb_fit1024`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `file_uploads` (`id`,`uuid`,`type`,`category`,`fileName`,`src`,`created`,`modified`,`previewAvailable`,`thumb_uuid`,`thumb_url`,`thumb_fit64`,`thumb_fit128`,`thumb_fit256`,`thumb_fit512`,`thumb_fit1024`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
       protected override fun bind(statement: SQLiteStatement, entity: FileUploadEntity) {
         statement.bindLong(1, entity.id.toLong())

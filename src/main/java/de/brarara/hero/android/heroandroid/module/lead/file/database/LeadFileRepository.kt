@@ -8,8 +8,6 @@ class LeadFileRepository(
     private val fileUploadDao: FileUploadDao
 ) {
     suspend fun insert(fileUpload: FileUploadEntity) {
-        // the lead detail and its file list both store the files they load: a cached one is replaced
-        fileUploadDao.delete(fileUpload)
         fileUploadDao.insert(fileUpload)
     }
 
