@@ -106,6 +106,7 @@ class SyncDraftWithServerUseCaseImpl(
             // The published flag is set only after a successful publish call, never on a plain
             // save.
             if (publish) {
+                editDocumentDraftUseCase.setDraftID(draft.metaData.id)
                 editDocumentDraftUseCase.setPublished(true)
             }
         }
