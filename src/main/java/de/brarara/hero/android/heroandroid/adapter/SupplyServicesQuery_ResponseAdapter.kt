@@ -202,7 +202,7 @@ object SupplyServicesQuery_ResponseAdapter {
       // adapter.
       File_upload.obj(true).nullable().toJson(writer, customScalarAdapters, value.file_upload)
       writer.name("positions")
-      Position.nullable().list().nullable().toJson(writer, customScalarAdapters, value.positions)
+      Position.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.positions)
     }
   }
 
