@@ -89,10 +89,10 @@ class SearchItemSupplyServiceWidget : FrameLayout {
      * The checkbox and the whole row share one listener, so a tap on either one fires the same
      * action.
      */
-    fun setClickListener(listener: OnClickListener) {
+    fun setClickListener(listener: OnClickListener?) {
         selectCheckBox.setOnClickListener(listener)
         container.setOnClickListener(listener)
     }
 
-    fun setStarClickListener(listener: OnClickListener) { favoriteIcon.setOnClickListener(listener) }
+    fun setStarClickListener(listener: OnClickListener?) { favoriteIcon.setOnClickListener(listener) }
 }
