@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The field-service jobs job: the job list shows the seed's own job, its detail shows the job's body and leads to its assignments; a new job is saved. */
+/** The field-service jobs job: the job list shows the seed's own job, its detail shows the job's body and leads to its assignments, where a partner added shows; a new job is saved. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
@@ -36,6 +36,13 @@ class FieldServiceJobsJobTest {
         Start.settle()
         assertEquals(R.id.job_assignments, main.findNavController(R.id.mainNavigationFragment).currentDestination?.id)
         Start.awaitText(main, "Tom Monteur")
+        // a partner added in the picker shows on the assignments screen on return
+        main.requireViewById<View>(R.id.add).performClick()
+        Start.awaitText(main, "Maria Muster")
+        tap(main, "Maria Muster")
+        main.requireViewById<View>(R.id.action_button_save).performClick()
+        Start.waitUntil("the assignments screen") { main.findNavController(R.id.mainNavigationFragment).currentDestination?.id == R.id.job_assignments }
+        Start.awaitText(main, "Maria Muster")
     }
 
     @Test
