@@ -39,7 +39,7 @@ class FieldServiceJobsJobTest {
         // a partner added in the picker shows on the assignments screen on return
         main.requireViewById<View>(R.id.add).performClick()
         Start.awaitText(main, "Maria Muster")
-        tap(main, "Maria Muster")
+        Start.tap(main, "Maria Muster")
         main.requireViewById<View>(R.id.action_button_save).performClick()
         Start.waitUntil("the assignments screen") { main.findNavController(R.id.mainNavigationFragment).currentDestination?.id == R.id.job_assignments }
         Start.awaitText(main, "Maria Muster")
