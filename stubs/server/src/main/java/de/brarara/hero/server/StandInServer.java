@@ -80,7 +80,14 @@ public final class StandInServer {
         http.createContext("/", this::handle);
         http.start();
         store.baseUrl = "http://127.0.0.1:" + port() + "/";
-        for (Map<String, Object> f : store.all("FileUpload")) f.putIfAbsent("url", store.baseUrl + "files/" + f.get("uuid"));
+        for (Map<String, Object> f : store.all("FileUpload")) {
+            f.putIfAbsent("url", store.baseUrl + "files/" + f.get("uuid"));
+            // a seed document's file without bytes: a page made from the document, as view_pdf makes for drafts
+            store.all("CustomerDocument").stream().filter(d -> Store.eq(d.get("file_upload_id"), f.get("id"))).findFirst().ifPresent(d -> {
+                store.files.putIfAbsent((String) f.get("uuid"), pdf(d.get("type") + " " + d.get("nr")));
+                f.put("size", store.files.get((String) f.get("uuid")).length);
+            });
+        }
     }
 
     static GraphQLScalarType scalar(String name) {

@@ -247,6 +247,7 @@ final class Store {
         }
         if (list) return select(all(t), t, args, true);
         if (t.equals("User") && args.isEmpty()) return user;
+        if (t.equals("Company") && args.isEmpty()) return get(t, user.get("company_id"));  // the signed-in user's company
         if (t.equals("Employees_TimeTrackingBalance")) {
             List<Map<String, Object>> r = select(all(t), t, args, false);
             return r.isEmpty() ? trackingBalance(args, user) : r.get(0);
@@ -345,7 +346,7 @@ final class Store {
                 Object pm = args.get("project_match_id");
                 for (Object u : need((List<Object>) args.get("assigned_user_ids"), "assigned_user_ids")) {
                     all("ProjectMatchAssignment").removeIf(r -> eq(r.get("project_match_id"), pm) && eq(r.get("user_id"), u));
-                    if (f.startsWith("add")) upsert("ProjectMatchAssignment", new HashMap<>(Map.of("project_match_id", pm, "user_id", u)));
+                    if (f.startsWith("add")) upsert("ProjectMatchAssignment", new HashMap<>(Map.of("project_match_id", pm, "user_id", u, "reason", "manuell")));
                 }
                 return get(t, pm);
             }
@@ -399,8 +400,8 @@ final class Store {
                 if (m != null) m.put("total_stock", num(m.get("total_stock")) + (f.contains("order") ? d : -d));
                 return r;
             }
-            case "set_user_password" -> {
-                if (!eq(user.get("password"), args.get("old"))) return false;
+            case "set_user_password" -> {  // a wrong old password is refused as a validation error of old_password
+                if (!eq(user.get("password"), args.get("old"))) throw new Refused(Map.of("old_password", Map.of("wrong", "Das alte Passwort ist nicht korrekt.")));
                 user.put("password", args.get("new"));
                 return true;
             }
@@ -442,6 +443,8 @@ final class Store {
                             "file_upload_id", fu.get("id"), "source", "app"));
                     if (d.get("customer_document_id") != null) doc.put("id", d.get("customer_document_id"));
                     if (args.get("target") != null) { doc.put(args.get("target") + "_id", args.get("target_id")); fu.put(args.get("target") + "_id", args.get("target_id")); }
+                    if (d.get("data") instanceof Map<?, ?> data) doc.put("value", num(data.get("total_price")) + num(data.get("total_vat")));  // its gross total, unless the draft gives one
+                    doc.put("status_code", 100);  // published
                     for (String k : List.of("type", "document_type_id", "value")) if (d.get(k) != null) doc.put(k, d.get(k));
                     d.put("customer_document_id", upsert("CustomerDocument", doc).get("id"));
                 }
@@ -523,7 +526,36 @@ final class Store {
         extra.forEach((k, v) -> { if (v != null) rec.putIfAbsent(k.equals("job_id") ? "field_service_job_id" : k, v); });
         if (f.startsWith("create_") || f.startsWith("add_")) rec.putIfAbsent("author_user_id", user.get("id"));
         switch (f) {
-            case "create_absence" -> rec.putIfAbsent("partner_id", user.get("partner_id"));
+            case "create_absence", "update_absence" -> {  // a new one is the user's; its duration in days from its dates, a half day counting half
+                if (f.startsWith("create")) rec.putIfAbsent("partner_id", user.get("partner_id"));
+                if (rec.get("start") != null && rec.get("end") != null)
+                    rec.put("duration", java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(String.valueOf(rec.get("start")).substring(0, 10)),
+                            java.time.LocalDate.parse(String.valueOf(rec.get("end")).substring(0, 10))) + 1.0 - (eq(rec.get("start_budget"), "half_day") ? 0.5 : 0) - (eq(rec.get("end_budget"), "half_day") ? 0.5 : 0));
+            }
+            case "create_project_match" -> {  // a project, numbered after the others, at the first step of its type
+                rec.putIfAbsent("project_type", "project");
+                rec.putIfAbsent("relative_id", (long) all(t).stream().mapToDouble(r -> num(r.get("relative_id"))).max().orElse(0) + 1);
+                rec.putIfAbsent("display_id", "P-" + (all(t).stream().filter(r -> eq(r.get("project_type"), "project")).count() + 1));
+                if (rec.get("current_project_match_status_id") == null && rec.get("current_project_match_status") == null)
+                    all("ProjectStatusStep").stream().filter(s -> eq(s.get("project_type_id"), rec.get("type_id"))).min(Comparator.comparingDouble(s -> num(s.get("sort_order"))))
+                            .ifPresent(s -> rec.put("current_project_match_status_id", upsert("ProjectMatchStatus", new HashMap<>(Map.of("step_id", s.get("id")))).get("id")));
+            }
+            case "update_task" -> {  // a new task is open
+                if (get(t, rec.get("id")) == null) { rec.putIfAbsent("is_done", false); rec.putIfAbsent("is_deleted", false); }
+            }
+            case "create_field_service_checklist" -> rec.putIfAbsent("status", "open");
+            case "create_field_service_job" -> {  // a job needs a title and a customer; a new one is new (status 0)
+                Map<String, Object> invalid = new LinkedHashMap<>();
+                if (rec.get("title") == null || String.valueOf(rec.get("title")).isBlank()) invalid.put("title", Map.of("required", "Bitte einen Titel angeben."));
+                if (get("Customer", rec.get("customer_id")) == null) invalid.put("customer_id", Map.of("required", "Bitte einen Kunden wählen."));
+                if (!invalid.isEmpty()) throw new Refused(invalid);
+                rec.putIfAbsent("status_code", 0);
+            }
+            case "update_customer_address" -> {  // a nested address without id is the customer address's own
+                Map<String, Object> own = get(t, rec.get("id"));
+                if (rec.get("address") instanceof Map<?, ?> nested && nested.get("id") == null)
+                    ((Map<String, Object>) nested).put("id", rec.get("address_id") != null ? rec.get("address_id") : own == null ? null : own.get("address_id"));
+            }
             case "add_partner" -> rec.putIfAbsent("company_id", user.get("company_id"));
             case "create_calendar_event" -> rec.putIfAbsent("readonly", false);
             case "create_contact" -> rec.putIfAbsent("category", "customer");  // the form sends none: a new contact is a customer
@@ -542,6 +574,12 @@ final class Store {
         Object oldStatus = old == null ? null : old.get("current_project_match_status_id");
         Map<String, Object> out = upsert(t, rec);
         if (t.equals("ProjectMatch") && !eq(oldStatus, out.get("current_project_match_status_id"))) status(out, oldStatus);
+        if ((f.equals("create_stock_order") || f.equals("create_stock_consignment")) && eq(out.get("type"), "instant")) {  // booked at once: each item in full, changing its product's stock
+            String book = f.replace("create", "book") + "_item";
+            for (Map<String, Object> i : children(t, out, t + "Item", false))
+                mutate(book, fieldDef(M, book).getType(), new HashMap<>(Map.of("item", new HashMap<>(Map.of("id", i.get("id"), "booked_amount_diff", i.get("amount_to_book"))))), user);
+            out.put("status", "completed");
+        }
         return out;
     }
 
@@ -560,6 +598,15 @@ final class Store {
         if (previous != null) st.putIfAbsent("previous_project_match_status_id", previous);
     }
 
+    /** A refusal the app reads as validation errors: extensions.validation maps each field to its messages. */
+    static final class Refused extends RuntimeException implements graphql.GraphQLError {
+        final Map<String, Object> validation;
+        Refused(Map<String, Object> validation) { super("validation failed: " + validation.keySet()); this.validation = validation; }
+        public List<graphql.language.SourceLocation> getLocations() { return null; }
+        public graphql.ErrorClassification getErrorType() { return graphql.ErrorType.ValidationError; }
+        public Map<String, Object> getExtensions() { return Map.of("category", "client", "validation", validation); }
+    }
+
     static <T> T need(T v, String what) {
         if (v == null) throw new IllegalArgumentException(what + " missing or not found");
         return v;
@@ -573,7 +620,8 @@ final class Store {
         Object date = in.get("date") != null ? in.get("date") : String.valueOf(Objects.requireNonNullElse(in.get("start"), now())).substring(0, 10);
         Object partner = in.get("partner_id") != null ? in.get("partner_id") : user.get("partner_id");
         return all("Employees_TrackingWorkday").stream().filter(w -> eq(w.get("date"), date) && eq(w.get("partner_id"), partner)).findFirst()
-                .orElseGet(() -> upsert("Employees_TrackingWorkday", new HashMap<>(Map.of("date", date, "partner_id", partner, "status_code", 0))));
+                .orElseGet(() -> upsert("Employees_TrackingWorkday", new HashMap<>(Map.of("date", date, "partner_id", partner, "status_code", 0,
+                        "daily_target", (long) num(Objects.requireNonNullElse(get("Partner", partner), Map.of()).get("daily_target"))))));  // the partner's daily target
     }
 
     void saveByUuid(String t, Map<String, Object> in) {

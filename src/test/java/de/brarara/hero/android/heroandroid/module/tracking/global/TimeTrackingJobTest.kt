@@ -26,7 +26,7 @@ class TimeTrackingJobTest {
         Start.open(main, R.id.timeTrackingFragment)
         main.requireViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         Start.awaitText(main, "20.01.25 - 26.01.25")
-        // the seed balance's total, 28800, which the app reads as minutes
-        Start.awaitText(main, "+480:00h")
+        // the seed balance's total, 480 minutes
+        Start.awaitText(main, "+08:00h")
     }
 }
