@@ -10,7 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Stock: a seed material opened from the stock list; saving it unchanged is refused (the mistake), a raised actual
- * stock is booked on the server as an order of the difference.
+ * stock is booked on the server as an order of the difference, and the list shows the new stock.
  */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,5 +28,7 @@ class StockJobTest {
         Start.awaitText(main, main.getString(R.string.stock_detail_saved))
         val orders = Start.graphql("{ stock_orders { type stock_order_items { stock_material { id } amount_to_book } } }")
         assertTrue(orders, "{\"type\":\"instant\",\"stock_order_items\":[{\"stock_material\":{\"id\":150},\"amount_to_book\":5.0}]}" in orders)
+        Start.open(main, R.id.stock_all)
+        Start.awaitText(main, main.getString(R.string.stock_count, "125", "m")) // the list shows the booked stock
     }
 }

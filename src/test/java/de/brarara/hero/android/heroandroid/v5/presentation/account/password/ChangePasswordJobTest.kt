@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Change password: from the settings list; a repetition that differs is refused on the screen, the matching one is saved on the server. */
+/** Change password: from the settings list; a repetition that differs is refused on the screen, a wrong old password by the server, the matching one is saved on the server. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ChangePasswordJobTest {
@@ -30,7 +30,12 @@ class ChangePasswordJobTest {
         Start.click(main, main.getString(R.string.save_password))
         Start.awaitText(main, main.getString(R.string.signup_generic_validation_error))
         assertFalse(logsIn("neu-geheim-1"))
+        Start.fill(main, main.getString(R.string.old_password), "falsch")
         Start.fill(main, main.getString(R.string.confirm_new_password), "neu-geheim-1")
+        Start.click(main, main.getString(R.string.save_password))
+        Start.awaitText(main, "Das alte Passwort ist nicht korrekt.") // the server's refusal, under the form's old password
+        assertFalse(logsIn("neu-geheim-1"))
+        Start.fill(main, main.getString(R.string.old_password), Start.PASSWORD)
         Start.click(main, main.getString(R.string.save_password))
         Start.waitUntil("the server to take the new password") { logsIn("neu-geheim-1") }
     }

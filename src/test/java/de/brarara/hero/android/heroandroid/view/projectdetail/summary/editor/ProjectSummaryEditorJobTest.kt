@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** Editing a seed project from its detail screen saves the new title; a new project needs a customer. */
+/** Editing a seed project from its detail screen saves the new title, a second time too; a new project needs a customer. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
@@ -31,6 +31,13 @@ class ProjectSummaryEditorJobTest {
         val nav = main.findNavController(R.id.mainNavigationFragment)
         Start.waitUntil("the editor to close") { nav.currentDestination?.id == R.id.projectDetailFragment }
         Start.awaitText(main, "Heizungstausch Kunde Nord")
+        Start.click(main, main.getString(R.string.project_edit)) // a second save of the same project
+        val again = main.requireViewById<EditText>(R.id.title_input)
+        Start.waitUntil("the saved title in the form") { again.text.toString() == "Heizungstausch Kunde Nord" }
+        again.setText("Heizungstausch Kunde Süd")
+        main.requireViewById<View>(R.id.action_button_save).performClick()
+        Start.waitUntil("the editor to close again") { nav.currentDestination?.id == R.id.projectDetailFragment }
+        Start.awaitText(main, "Heizungstausch Kunde Süd")
     }
 
     @Test
