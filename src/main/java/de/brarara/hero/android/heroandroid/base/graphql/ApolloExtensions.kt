@@ -153,10 +153,9 @@ fun <T : Operation.Data, U> ApolloResponse<T>.asMappedApiResult(mapper: (T) -> U
 }
 
 fun Error.hasValidation(): Boolean {
-    val nonStandardFields = nonStandardFields
-    // Only true when extensions was parsed into a HashMap; any other map type or a missing key
-    // gives false.
-    return (nonStandardFields?.get("extensions") as? HashMap<*, *>)?.containsKey("validation")
+    // Only true when extensions was parsed into a HashMap (as ApiException reads it); any other
+    // map type or a missing key gives false.
+    return (extensions as? HashMap<*, *>)?.containsKey("validation")
         ?: false
 }
 
