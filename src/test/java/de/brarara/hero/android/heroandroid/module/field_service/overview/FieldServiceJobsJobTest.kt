@@ -2,6 +2,7 @@ package de.brarara.hero.android.heroandroid.module.field_service.overview
 
 import android.view.View
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.base.view.MoreItem
 import de.brarara.hero.android.heroandroid.R
@@ -53,6 +54,9 @@ class FieldServiceJobsJobTest {
         Start.waitUntil("the add button") { main.requireViewById<View>(R.id.add).isShown }
         main.requireViewById<View>(R.id.add).performClick()
         Start.settle()
+        // a job without title or customer is refused, with the server's reason under the title
+        main.requireViewById<View>(R.id.action_button_save).performClick()
+        Start.waitUntil("the refusal under the title") { main.requireViewById<TextInputLayout>(R.id.title_layout).error?.toString() == "Bitte einen Titel angeben." }
         main.requireViewById<EditText>(R.id.title_input).setText("Heizung entlüften")
         main.requireViewById<View>(R.id.customer_container).performClick()
         Start.settle()
