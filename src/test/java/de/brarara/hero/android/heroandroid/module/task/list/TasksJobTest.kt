@@ -5,6 +5,8 @@ import android.widget.EditText
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
+import de.brarara.hero.android.heroandroid.base.view.LottieStateListView
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -22,8 +24,11 @@ class TasksJobTest {
         Start.settle()
         main.requireViewById<EditText>(R.id.title_input).setText("Heizkörper entlüften")
         main.requireViewById<View>(R.id.action_button_save).performClick()
-        Start.awaitText(main, "Heizkörper entlüften")
-        // a new task is open: among the open tasks, as the list asks the server for them (is_done false)
-        Start.waitUntil("the new task among the server's open tasks") { "Heizkörper entlüften" in Start.graphql("{ tasks(is_done: false) { title } }") }
+        Start.awaitText(main, "Angebot nachfassen")
+        // a new task is open: the list, reloaded from the server's open tasks on return, keeps it (below the seed task: scrolled to)
+        Start.settle(5000)
+        main.requireViewById<LottieStateListView>(R.id.state_list).listView.run { scrollToPosition(adapter!!.itemCount - 1) }
+        Start.settle()
+        assertTrue("Heizkörper entlüften" in Start.texts(main))
     }
 }
