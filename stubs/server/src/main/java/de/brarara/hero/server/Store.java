@@ -642,7 +642,15 @@ final class Store {
         }
         r.put("modified", now());
         store(t, in, r);
+        if (t.equals("Address")) {  // an address's lines from its street, zipcode and city, as the seed's read
+            r.put("full_address", join(", ", r.get("street"), join(" ", r.get("zipcode"), r.get("city"))));
+            r.put("basic_address", join(", ", r.get("street"), r.get("city")));
+        }
         return r;
+    }
+
+    static String join(String sep, Object... parts) {
+        return Arrays.stream(parts).filter(p -> p != null && !String.valueOf(p).isBlank()).map(String::valueOf).collect(Collectors.joining(sep));
     }
 
     @SuppressWarnings("unchecked")
