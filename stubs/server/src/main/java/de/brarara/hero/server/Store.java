@@ -250,6 +250,7 @@ final class Store {
         if (t.equals("Company") && args.isEmpty()) return get(t, user.get("company_id"));  // the signed-in user's company
         if (t.equals("Employees_TimeTrackingBalance")) {
             List<Map<String, Object>> r = select(all(t), t, args, false);
+            r.removeIf(b -> List.of("start", "end").stream().anyMatch(k -> args.get(k) != null && cmp(b.get(k), args.get(k)) != 0));  // the record of the asked range, not one overlapping it
             return r.isEmpty() ? trackingBalance(args, user) : r.get(0);
         }
         if (t.equals("AbsencesBalances")) return absenceBalance(args, user);

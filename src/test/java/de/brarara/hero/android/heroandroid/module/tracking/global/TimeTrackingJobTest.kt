@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The time tracking job: the tracking screen's balance tab shows the seed user's balance for the current week. */
+/** The time tracking job: the tracking screen's balance tab shows the seed user's balance for the current week, from its tracked day. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class TimeTrackingJobTest {
@@ -26,7 +26,8 @@ class TimeTrackingJobTest {
         Start.open(main, R.id.timeTrackingFragment)
         main.requireViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         Start.awaitText(main, "20.01.25 - 26.01.25")
-        // the seed balance's total, 480 minutes
-        Start.awaitText(main, "+08:00h")
+        // the week's own balance, from its tracked day (not the seed's yearly record): 08:30h tracked
+        Start.click(main, main.getString(R.string.tracking_balance_tracked_balance))
+        Start.awaitText(main, "+08:30h")
     }
 }
