@@ -84,14 +84,11 @@ object Start {
             n.config.getOrNull(SemanticsProperties.EditableText)?.let { out += it.text }
             n.children.forEach { node(it) }
         }
-        fun view(v: View) {
-            if (!v.isShown) return
+        // Robolectric runs no draw pass, in which Compose would measure and so compose lazy list rows
+        views(activity).forEach { v ->
             if (v is TextView) out += v.text.toString()
-            // Robolectric runs no draw pass, in which Compose would measure and so compose lazy list rows
             if (v is ViewRootForTest) node(v.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) view(v.getChildAt(i))
         }
-        windows(activity).forEach { view(it) }
         return out.filter { it.isNotBlank() }
     }
 
