@@ -231,8 +231,9 @@ fun StockDetailView(
                                 text = stringResource(R.string.stock_editing_hint_text),
                                 action = {
                                     TextButton(
-                                        onClick = { tooltipState.onActivelyDismissed() }
-                                    ) { }
+                                        onClick = { tooltipState.onActivelyDismissed() },
+                                        content = ComposableSingletonsStockDetailScreenKt.`lambda$1379604684`,
+                                    )
                                 },
                                 content = saveButton,
                             )

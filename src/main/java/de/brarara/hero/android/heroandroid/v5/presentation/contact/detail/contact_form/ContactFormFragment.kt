@@ -182,8 +182,8 @@ class ContactFormFragment: HeroBaseFragment() {
                                     viewModel.save()
                                                         },
                                 enabled = !isLoading,
-                            ) {
-                            }
+                                content = ComposableSingletons_ContactFormFragmentKt.`lambda$1714629416`,
+                            )
                         }
                     }
                 )
@@ -245,15 +245,12 @@ class ContactFormFragment: HeroBaseFragment() {
                             TextButton(onClick = {
                                 viewModel.toggleAlertDialog(false)
                                 navigateBack()
-                            }) {
-                            }
+                            }, content = ComposableSingletons_ContactFormFragmentKt.`lambda$-1397434548`)
                         },
                         dismissButton = {
-                            TextButton(onClick = { viewModel.toggleAlertDialog(false) }) {
-                            }
+                            TextButton(onClick = { viewModel.toggleAlertDialog(false) }, content = ComposableSingletons_ContactFormFragmentKt.`lambda$-2005149618`)
                         },
-                        text = {
-                        }
+                        text = ComposableSingletons_ContactFormFragmentKt.`lambda$-526481452`
                     )
                 }
 
