@@ -95,7 +95,7 @@ fun HeroToolbar(
     subtitle: String? = null,
     isNavigationIconVisible: () -> Boolean = { true },
     menuItems: @Composable RowScope.() -> Unit = {},
-    navigationIcon: @Composable () -> Unit = {},
+    navigationIcon: @Composable () -> Unit = `lambda-1`,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(
         containerColor = HeroTheme.colors.primaryFixed,
         navigationIconContentColor = HeroTheme.colors.onPrimaryFixed,
@@ -145,9 +145,7 @@ fun HeroToolbar(
                 // new one arrives, so a changed callback is never stuck on a stale value.
                 val onClick = remember(onClickNavBack) { onClickNavBack }
                 // The click target is the IconButton, not the icon content, so any composable
-                // passed as navigationIcon is clickable and sized by IconButton. With the default
-                // empty navigationIcon the button is still laid out and clickable while
-                // isNavigationIconVisible returns true.
+                // passed as navigationIcon is clickable and sized by IconButton.
                 IconButton(onClick = onClick) {
                     navigationIcon()
                 }
@@ -160,8 +158,7 @@ fun HeroToolbar(
 }
 
 /**
- * Default navigation slot: the button is present but the default icon lambda draws nothing, so
- * only the trailing ellipsis action is visible.
+ * Default navigation slot: the default arrow-left icon, with the trailing ellipsis action.
  */
 @Preview
 @Composable
