@@ -105,6 +105,7 @@ fun HeroSearchAppBar(
                                 onSearchShow?.invoke()
                             }
                         ) {
+                            ComposableSingletonsHeroSearchButton.lambda1665616717()
                         }
                         actions()
                     },
