@@ -1,10 +1,10 @@
 package de.brarara.hero.android.heroandroid.v5.data.repository
 
 import de.brarara.hero.android.heroandroid.base.mapResponse
+import de.brarara.hero.android.heroandroid.entity.FileUploadsMapper
 import de.brarara.hero.android.heroandroid.v5.common.PagedRequest
 import de.brarara.hero.android.heroandroid.v5.data.api.FileUploadsApi
 import de.brarara.hero.android.heroandroid.v5.data.api.base.STRATEGY
-import de.brarara.hero.android.heroandroid.v5.data.mapper.common.FileUploadEntityMapper
 import de.brarara.hero.android.heroandroid.v5.data.mapper.common.ThumbnailEntityMapper
 import de.brarara.hero.android.heroandroid.v5.domain.model.FileUpload
 import de.brarara.hero.android.heroandroid.v5.domain.model.Thumbnail
@@ -21,8 +21,6 @@ class FileUploadsThumbnailsRepositoryImpl(
     private val thumbnailEntityMapper: ThumbnailEntityMapper
 ) : FileUploadsThumbnailsRepository {
 
-    private val fileUploadEntityMapper = FileUploadEntityMapper(thumbnailEntityMapper)
-
     override suspend fun getFileUploadsThumbnails(uuid: String): Flow<GraphQLBaseResponse<Thumbnail>> =
         fileUploadsApi.fetchThumbnails(uuid).mapResponse { data ->
             data?.file_uploads_()?.firstOrNull()?.let { thumbnailEntityMapper.map(it.thumbnailFragment_()) }
@@ -34,7 +32,7 @@ class FileUploadsThumbnailsRepositoryImpl(
         strategy: STRATEGY
     ): Flow<GraphQLBaseResponse<FileUpload>> =
         fileUploadsApi.fetchFileUpload(uuid, pagedRequest, strategy).mapResponse { data ->
-            data?.file_uploads_()?.firstOrNull()?.let { fileUploadEntityMapper.map(it.fileUploadFragment_()) }
+            data?.file_uploads_()?.firstOrNull()?.let { FileUploadsMapper.toFileUpload(it.fileUploadFragment_()) }
         }
 
     override fun getUploadImageCategories(projectMatchID: Int?): Flow<GraphQLBaseResponse<List<String>>> =
