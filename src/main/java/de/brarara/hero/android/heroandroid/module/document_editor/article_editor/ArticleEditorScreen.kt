@@ -117,8 +117,7 @@ fun ArticleEditorScreen(
                     IconButton(onClick = {
                     validatePrices()
                     onSaveChanges()
-                }, modifier = Modifier.fillMaxHeight()) {
-                }
+                }, modifier = Modifier.fillMaxHeight(), content = ComposableSingletonsArticleEditorScreenKt.addArticleMenuIcon)
                 }
             )
         },
@@ -251,6 +250,7 @@ fun ArticleInformationSection(
             OutlinedTextField(
                 value = state.description,
                 onValueChange = { onArticleDescriptionChange(it) },
+                label = ComposableSingletonsArticleEditorScreenKt.descriptionText,
                 modifier =
                 Modifier
                     .fillMaxWidth()
@@ -334,6 +334,8 @@ fun PricesCard(
             OutlinedTextField(
                 value = basePrice,
                 onValueChange = { onBasePriceChange(it) },
+                label = ComposableSingletonsArticleEditorScreenKt.basePriceLabel,
+                trailingIcon = ComposableSingletonsArticleEditorScreenKt.basePriceEuroSign,
                 modifier =
                 Modifier
                     .fillMaxWidth()
@@ -349,6 +351,8 @@ fun PricesCard(
             OutlinedTextField(
                 value = listPrice,
                 onValueChange = { onListPriceChange(it) },
+                label = ComposableSingletonsArticleEditorScreenKt.listPriceLabel,
+                trailingIcon = ComposableSingletonsArticleEditorScreenKt.listPriceEuroSign,
                 modifier =
                 Modifier
                     .fillMaxWidth()
@@ -397,6 +401,8 @@ fun PricesCard(
             OutlinedTextField(
                 value = retailPrice,
                 onValueChange = {  },
+                label = ComposableSingletonsArticleEditorScreenKt.netPricePerUnitLabel,
+                trailingIcon = ComposableSingletonsArticleEditorScreenKt.netPriceEuroSign,
                 modifier =
                 Modifier
                     .fillMaxWidth()
@@ -444,6 +450,7 @@ fun DiscountCard(
             OutlinedTextField(
                 value = discount,
                 onValueChange = { onDiscountChange(it) },
+                trailingIcon = ComposableSingletonsArticleEditorScreenKt.discountPercentSign,
                 modifier =
                 Modifier
                     .fillMaxWidth()
@@ -459,6 +466,8 @@ fun DiscountCard(
             OutlinedTextField(
                 value = netPrice,
                 onValueChange = {  },
+                label = ComposableSingletonsArticleEditorScreenKt.discountNetPricePerUnitLabel,
+                trailingIcon = ComposableSingletonsArticleEditorScreenKt.discountEuroSign,
                 modifier =
                 Modifier
                     .fillMaxWidth()
@@ -549,6 +558,8 @@ fun AutoFilledCard(
             OutlinedTextField(
                 value = vatValue,
                 onValueChange = {},
+                label = ComposableSingletonsArticleEditorScreenKt.vatLabel,
+                trailingIcon = ComposableSingletonsArticleEditorScreenKt.vatPercentSign,
                 modifier =
                 Modifier
                     .fillMaxWidth()
@@ -560,6 +571,7 @@ fun AutoFilledCard(
                 OutlinedTextField(
                     value = catalogueArticleNumber ?: "",
                     onValueChange = {},
+                    label = ComposableSingletonsArticleEditorScreenKt.catalogueNumberLabel,
                     modifier =
                     Modifier
                         .fillMaxWidth()
