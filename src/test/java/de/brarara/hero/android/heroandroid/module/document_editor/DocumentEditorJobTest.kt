@@ -19,7 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The document editor job: a draft kept in the app (an invoice for seed project 60) opens in the draft editor with its items; its picker lists the services; it is published. */
+/** The document editor job: a draft kept in the app (an invoice for seed project 60) opens in the draft editor with its items; its picker lists the services; it is published; a new article, its unit picked, is saved into a draft. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h2000dp")
@@ -52,5 +52,26 @@ class DocumentEditorJobTest {
         Start.windows(main).firstNotNullOf { it.findViewById<View>(R.id.ok_button) }.performClick()
         Start.awaitText(main, "Published document")
         assertTrue(runBlocking { dao.getDraftWithItems(draftId) }!!.metaData.published)
+    }
+
+    @Test
+    fun newArticleWithAPickedUnitIsSavedIntoTheDraft() {
+        val main = Start.home()
+        val dao = GlobalContext.get().get<DocumentEditorDao>()
+        val draftId = runBlocking { dao.insertDocumentAppDraft(DocumentDraftMetaData(typeID = 85, typeLabel = "invoice", readableTypeLabel = "R-", targetInfo = TargetInfo.ProjectMatch(60))) }
+        Start.open(main, R.id.document_editor, DocumentEditorFragment.editDraft(draftId))
+        main.requireViewById<View>(R.id.open_dialog_picker_or_takeover_button).performClick()
+        Start.settle()
+        Start.windows(main).firstNotNullOf { it.findViewById<View>(R.id.bt_option1) }.performClick()
+        Start.settle()
+        // the products tab's (+) opens a new article; its unit comes from the unit picker
+        main.requireViewById<View>(R.id.fab_add_article).performClick()
+        Start.settle()
+        Start.fill(main, main.getString(R.string.add_article_form_article_name), "Kupferrohr 15 mm")
+        Start.click(main, main.getString(R.string.add_article_validation_unit))
+        Start.tap(main, "m")
+        Start.click(main, main.getString(R.string.add_article_menu_hint))
+        Start.awaitText(main, "Kupferrohr 15 mm")
+        assertTrue(Start.texts(main).any { it.endsWith("/ m") }) // its price per picked unit
     }
 }
