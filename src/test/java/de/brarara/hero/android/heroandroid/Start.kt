@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -156,6 +157,16 @@ object Start {
             ?: throw AssertionError("no field shows '$label' in ${texts(activity)}")
         n.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
         settle(400)
+    }
+
+    /** The view [id] where a finger reaches it: its scrolling parent scrolled to it first (if it has one), then it must lie wholly in the window. */
+    fun <T : View> reach(activity: Activity, id: Int): T {
+        val v = activity.requireViewById<T>(id)
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        settle(200)
+        val shown = Rect()
+        if (!v.isShown || !v.getGlobalVisibleRect(shown) || shown.height() < v.height) throw AssertionError("${activity.resources.getResourceEntryName(id)} (${v.width}x${v.height}) is out of reach, shown: $shown")
+        return v
     }
 
     /** Runs a GraphQL query against the server the app talks to, with the app's own client and session, and returns the answer. */

@@ -1,5 +1,7 @@
 package de.brarara.hero.android.heroandroid.view.check_list
 
+import android.view.View
+import android.widget.EditText
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
@@ -7,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The checklists job: a seed project's checklists screen lists its checklist from the stand-in server. */
+/** The checklists job: a seed project's checklists screen lists its checklist from the stand-in server; a new checklist's form has its fields within reach. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ChecklistsJobTest {
@@ -16,5 +18,10 @@ class ChecklistsJobTest {
         val main = Start.home()
         Start.open(main, R.id.projectChecklistsFragment, ProjectChecklistsFragment.bundle(60))
         Start.awaitText(main, "Wartungsprotokoll")
+        // a new checklist's form: its template row and title within reach
+        main.requireViewById<View>(R.id.add).performClick()
+        Start.settle()
+        Start.reach<View>(main, R.id.template_container)
+        Start.reach<EditText>(main, R.id.title_input).setText("Abnahme")
     }
 }

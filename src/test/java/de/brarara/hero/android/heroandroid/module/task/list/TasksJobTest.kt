@@ -22,7 +22,7 @@ class TasksJobTest {
         Start.awaitText(main, "Angebot nachfassen")
         main.requireViewById<View>(R.id.add_task_button).performClick()
         Start.settle()
-        main.requireViewById<EditText>(R.id.title_input).setText("Heizkörper entlüften")
+        Start.reach<EditText>(main, R.id.title_input).setText("Heizkörper entlüften") // the form's last field, reached on a small phone
         main.requireViewById<View>(R.id.action_button_save).performClick()
         Start.awaitText(main, "Angebot nachfassen")
         // a new task is open: the list, reloaded from the server's open tasks on return, keeps it (below the seed task: scrolled to)

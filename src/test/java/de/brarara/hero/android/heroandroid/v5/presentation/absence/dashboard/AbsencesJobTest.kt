@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.absence.dashboard
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
@@ -12,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The absences job: the absence screen's list shows the seed user's vacation from the stand-in server; a tap opens its details. */
+/** The absences job: the absence screen's list shows the seed user's vacation from the stand-in server; a tap opens its details; a new absence's form has its fields within reach. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AbsencesJobTest {
@@ -31,5 +32,10 @@ class AbsencesJobTest {
         val date = Start.views(main).first { it is TextView && it.text.startsWith("03.03.2025") }
         generateSequence(date) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         Start.awaitText(main, "07.03.2025")
+        Start.reach<TextView>(main, R.id.end)
+        // a new absence's form on a small phone: each field reached by scrolling
+        Start.open(main, R.id.absence_form)
+        Start.reach<EditText>(main, R.id.description_input).setText("Urlaub")
+        listOf(R.id.start, R.id.end, R.id.type_container, R.id.submit_button).forEach { Start.reach<View>(main, it) }
     }
 }

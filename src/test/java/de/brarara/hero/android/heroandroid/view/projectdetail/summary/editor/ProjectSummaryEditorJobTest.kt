@@ -24,7 +24,7 @@ class ProjectSummaryEditorJobTest {
         Start.open(main, R.id.projectDetailFragment, ProjectDetailFragment.bundle(60))
         Start.awaitText(main, "Heizungstausch Kunde")
         Start.click(main, main.getString(R.string.project_edit)) // the summary's edit action
-        val title = main.requireViewById<EditText>(R.id.title_input)
+        val title = Start.reach<EditText>(main, R.id.title_input)
         Start.waitUntil("the project's title in the form") { title.text.toString() == "Heizungstausch Kunde" }
         title.setText("Heizungstausch Kunde Nord")
         main.requireViewById<View>(R.id.action_button_save).performClick()
@@ -32,7 +32,7 @@ class ProjectSummaryEditorJobTest {
         Start.waitUntil("the editor to close") { nav.currentDestination?.id == R.id.projectDetailFragment }
         Start.awaitText(main, "Heizungstausch Kunde Nord")
         Start.click(main, main.getString(R.string.project_edit)) // a second save of the same project
-        val again = main.requireViewById<EditText>(R.id.title_input)
+        val again = Start.reach<EditText>(main, R.id.title_input)
         Start.waitUntil("the saved title in the form") { again.text.toString() == "Heizungstausch Kunde Nord" }
         again.setText("Heizungstausch Kunde Süd")
         main.requireViewById<View>(R.id.action_button_save).performClick()
@@ -44,7 +44,8 @@ class ProjectSummaryEditorJobTest {
     fun newProjectWithoutCustomerIsRefusedBeforeSending() {
         val main = Start.home()
         Start.open(main, R.id.project_summary_editor_fragment, ProjectSummaryEditor.bundle())
-        main.requireViewById<EditText>(R.id.title_input).setText("Dachrinne")
+        Start.reach<EditText>(main, R.id.street_input)
+        Start.reach<EditText>(main, R.id.title_input).setText("Dachrinne")
         main.requireViewById<View>(R.id.action_button_save).performClick()
         Start.awaitText(main, main.getString(R.string.form_customer_missing))
         assertEquals(R.id.project_summary_editor_fragment, main.findNavController(R.id.mainNavigationFragment).currentDestination?.id)
