@@ -10,13 +10,11 @@ import de.brarara.hero.android.heroandroid.view.projectdetail.ProjectDetailFragm
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** Editing a seed project from its detail screen saves the new title, a second time too; a new project needs a customer. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h1000dp")
 class ProjectSummaryEditorJobTest {
     @Test
     fun editedTitleIsSavedAndShown() {
