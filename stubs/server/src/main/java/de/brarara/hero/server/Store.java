@@ -381,11 +381,12 @@ final class Store {
                 Map<String, Object> lead = need(get("Leads_ProjectLead", args.get("lead_id")), "lead");
                 all("Leads_ProjectLead").remove(lead);
                 if (f.startsWith("decline")) return null;
-                Map<String, Object> pm = new HashMap<>(lead);
-                pm.remove("id");
-                pm.put("name", lead.get("customer_name"));
-                pm.put("project_type", "project");
-                return upsert(t, pm);
+                // a new project of the default type for a customer made from the lead (its name, zipcode and city), its contact too
+                Map<String, Object> address = upsert("Address", new HashMap<>(Map.of("zipcode", lead.get("zipcode"), "city", lead.get("city"))));
+                Map<String, Object> customer = upsert("Customer", new HashMap<>(Map.of("type", "private", "category", "customer", "last_name", lead.get("customer_name"), "address_id", address.get("id"), "is_deleted", false)));
+                Map<String, Object> pm = new HashMap<>(Map.of("name", lead.get("customer_name"), "measure_id", lead.get("measure_id"), "customer_id", customer.get("id"), "contact_id", customer.get("id"), "address_id", address.get("id")));
+                all("ProjectType").stream().filter(p -> Boolean.TRUE.equals(p.get("is_default"))).findFirst().ifPresent(p -> pm.put("type_id", p.get("id")));
+                return mutate("create_project_match", type, new HashMap<>(Map.of("project_match", pm)), user);
             }
             case "complete_stock_order", "complete_stock_consignment" -> {
                 Map<String, Object> r = get(f.endsWith("order") ? "Stock_StockOrder" : "Stock_StockConsignment", args.get("id"));
@@ -446,6 +447,7 @@ final class Store {
                     if (args.get("target") != null) { doc.put(args.get("target") + "_id", args.get("target_id")); fu.put(args.get("target") + "_id", args.get("target_id")); }
                     if (d.get("data") instanceof Map<?, ?> data) doc.put("value", num(data.get("total_price")) + num(data.get("total_vat")));  // its gross total, unless the draft gives one
                     doc.put("status_code", 100);  // published
+                    doc.put("currency", all("CustomerDocument").stream().map(x -> x.get("currency")).filter(Objects::nonNull).findFirst().orElse(null));  // the currency the documents are kept in
                     for (String k : List.of("type", "document_type_id", "value")) if (d.get(k) != null) doc.put(k, d.get(k));
                     d.put("customer_document_id", upsert("CustomerDocument", doc).get("id"));
                 }
@@ -541,16 +543,19 @@ final class Store {
                     all("ProjectStatusStep").stream().filter(s -> eq(s.get("project_type_id"), rec.get("type_id"))).min(Comparator.comparingDouble(s -> num(s.get("sort_order"))))
                             .ifPresent(s -> rec.put("current_project_match_status_id", upsert("ProjectMatchStatus", new HashMap<>(Map.of("step_id", s.get("id")))).get("id")));
             }
-            case "update_task" -> {  // a new task is open
+            case "update_task" -> {  // a new task is open; a task with a done date is done
                 if (get(t, rec.get("id")) == null) { rec.putIfAbsent("is_done", false); rec.putIfAbsent("is_deleted", false); }
+                if (rec.containsKey("done_date")) rec.put("is_done", rec.get("done_date") != null);
             }
             case "create_field_service_checklist" -> rec.putIfAbsent("status", "open");
-            case "create_field_service_job" -> {  // a job needs a title and a customer; a new one is new (status 0)
+            case "create_field_service_job" -> {  // a job needs a title and a customer; a new one is new (status 0), numbered after the others, its partners held as the seed's are
                 Map<String, Object> invalid = new LinkedHashMap<>();
                 if (rec.get("title") == null || String.valueOf(rec.get("title")).isBlank()) invalid.put("title", Map.of("required", "Bitte einen Titel angeben."));
                 if (get("Customer", rec.get("customer_id")) == null) invalid.put("customer_id", Map.of("required", "Bitte einen Kunden wählen."));
                 if (!invalid.isEmpty()) throw new Refused(invalid);
                 rec.putIfAbsent("status_code", 0);
+                rec.putIfAbsent("display_nr", "E-" + (all(t).stream().map(j -> String.valueOf(j.get("display_nr"))).filter(n -> n.matches("E-\\d+")).mapToLong(n -> Long.parseLong(n.substring(2))).max().orElse(0) + 1));
+                rec.put("partner_ids", Objects.requireNonNullElse(rec.remove("partners"), List.of()));
             }
             case "update_customer_address" -> {  // a nested address without id is the customer address's own
                 Map<String, Object> own = get(t, rec.get("id"));
@@ -575,6 +580,11 @@ final class Store {
         Object oldStatus = old == null ? null : old.get("current_project_match_status_id");
         Map<String, Object> out = upsert(t, rec);
         if (t.equals("ProjectMatch") && !eq(oldStatus, out.get("current_project_match_status_id"))) status(out, oldStatus);
+        if (t.equals("Employees_Absence")) {  // the budget left: the partner's absence_budget less the vacation days of the absence's year
+            String year = String.valueOf(out.get("start")).substring(0, 4);
+            out.put("budget", num(Objects.requireNonNullElse(get("Partner", out.get("partner_id")), Map.of()).get("absence_budget")) - all(t).stream()
+                    .filter(x -> eq(x.get("partner_id"), out.get("partner_id")) && eq(x.get("type"), "vacation") && String.valueOf(x.get("start")).startsWith(year)).mapToDouble(x -> num(x.get("duration"))).sum());
+        }
         if ((f.equals("create_stock_order") || f.equals("create_stock_consignment")) && eq(out.get("type"), "instant")) {  // booked at once: each item in full, changing its product's stock
             String book = f.replace("create", "book") + "_item";
             for (Map<String, Object> i : children(t, out, t + "Item", false))
