@@ -239,7 +239,7 @@ final class Store {
             return new HashMap<>(Map.of("edges", e, "totalCount", all(node).size()));
         }
         if (list && t.equals("ProjectMatch")) {  // projects unless a type or ids are asked for; step_ids: the current status's step
-            if (args.get("type") == null && args.get("ids") == null) args.put("type", "project");
+            if (args.get("type") == null && (args.get("ids") == null || args.get("ids") instanceof List<?> l && l.isEmpty())) args.put("type", "project");
             List<Map<String, Object>> recs = new ArrayList<>(all(t));
             if (args.remove("step_ids") instanceof List<?> steps && !steps.isEmpty())
                 recs.removeIf(pm -> steps.stream().noneMatch(s -> eq(s, Objects.requireNonNullElse(get("ProjectMatchStatus", pm.get("current_project_match_status_id")), Map.of()).get("step_id"))));
