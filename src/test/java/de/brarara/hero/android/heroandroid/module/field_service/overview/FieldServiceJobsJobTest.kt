@@ -1,20 +1,30 @@
 package de.brarara.hero.android.heroandroid.module.field_service.overview
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.base.view.MoreItem
+import de.brarara.hero.android.heroandroid.base.view.StateListView
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
+import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.util.ReflectionHelpers
 
-/** The field-service jobs job: the job list shows the seed's own job, its detail shows the job's body and leads to its assignments, where a partner added shows; a new job is saved. */
+/**
+ * The field-service jobs job: the job list shows the seed's own job, its detail shows the job's body and leads to its assignments, where a partner added
+ * shows; a new job is saved, keeps a partner added to it and shows on its status page after pull to refresh.
+ */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "h1000dp")
@@ -28,6 +38,11 @@ class FieldServiceJobsJobTest {
         Start.awaitText(main, "E-1 - Wartung Heizung") // the header
         Start.awaitText(main, "Jährliche Wartung") // the body: its description
         Start.awaitText(main, "Tom Monteur") // and its assignment
+        addPartner(main, "Tom Monteur", "Maria Muster")
+    }
+
+    /** From a job's detail: the assignments' "more" row opens its assignments, where a partner picked and saved shows on return. */
+    private fun addPartner(main: MainActivity2, assigned: String, added: String) {
         // the assignments' "more" row, further down the body, opens the job's assignments
         fun more() = Start.views(main).firstOrNull { it is MoreItem }
         Start.waitUntil("the assignments' more row") {
@@ -36,14 +51,14 @@ class FieldServiceJobsJobTest {
         more()!!.performClick()
         Start.settle()
         assertEquals(R.id.job_assignments, main.findNavController(R.id.mainNavigationFragment).currentDestination?.id)
-        Start.awaitText(main, "Tom Monteur")
+        Start.awaitText(main, assigned)
         // a partner added in the picker shows on the assignments screen on return
         main.requireViewById<View>(R.id.add).performClick()
-        Start.awaitText(main, "Maria Muster")
-        Start.tap(main, "Maria Muster")
+        Start.awaitText(main, added)
+        Start.tap(main, added)
         main.requireViewById<View>(R.id.action_button_save).performClick()
         Start.waitUntil("the assignments screen") { main.findNavController(R.id.mainNavigationFragment).currentDestination?.id == R.id.job_assignments }
-        Start.awaitText(main, "Maria Muster")
+        Start.awaitText(main, added)
     }
 
     @Test
@@ -65,5 +80,21 @@ class FieldServiceJobsJobTest {
         main.requireViewById<View>(R.id.action_button_save).performClick()
         Start.awaitText(main, "Heizung entlüften")
         Start.waitUntil("the job on the server") { "Heizung entlüften" in Start.graphql("{ field_service_jobs { title } }") }
+        // a partner added to the new job is kept, on the screen and on the server
+        addPartner(main, "Maria Muster", "Tom Monteur")
+        assertTrue("Tom Monteur" in Start.graphql("{ field_service_jobs(search: \"entlüften\") { partners { full_name } } }"))
+        // back on the list, the new jobs' page shows the job after a pull to refresh
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed(); Start.settle() }
+        Start.awaitText(main, main.getString(R.string.field_service_new_jobs))
+        val header = Start.views(main).first { it is TextView && it.text.toString() == main.getString(R.string.field_service_new_jobs) }
+        val list = generateSequence(header) { it.parent as? View }.first { it.id == R.id.container }.findViewById<StateListView>(R.id.state_list)
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f).forEach { (action, y) ->
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 100f, y, 0))
+            Start.settle(100)
+        }
+        // Robolectric draws no frames, so the spinner's animation end, on which the layout reports the refresh, comes as a frame would bring it
+        ReflectionHelpers.callInstanceMethod<Unit>(ReflectionHelpers.getField<View>(list.refreshLayout, "mCircleView"), "onAnimationEnd")
+        Start.awaitText(main, "Heizung entlüften")
     }
 }

@@ -8,15 +8,17 @@ import de.brarara.hero.android.heroandroid.StartRunner
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * Lead detail: a seed lead opened from the lead list lists its image file; declining is called off in the
- * confirmation (the mistake), accepting makes the server turn the lead into a project.
+ * confirmation (the mistake), accepting makes the server turn the lead into a project, which the project list lists with the others.
  */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "h1000dp") // room for the project list's rows
 class LeadDetailJobTest {
     @Test
     fun leadIsAcceptedAfterADeclineCalledOff() {
@@ -36,5 +38,8 @@ class LeadDetailJobTest {
         Start.waitUntil("the lead to be a project on the server") {
             "175" !in Start.graphql("{ project_leads { id } }") && "Familie Neu" in Start.graphql("{ project_matches { name } }")
         }
+        Start.open(main, R.id.projectListFragment)
+        Start.awaitText(main, "Heizungstausch Kunde")
+        Start.awaitText(main, "Familie Neu")
     }
 }
