@@ -37,17 +37,17 @@ class FieldServiceJobsJobTest {
         Start.tap(main, "Wartung Heizung")
         Start.awaitText(main, "E-1 - Wartung Heizung") // the header
         Start.awaitText(main, "Jährliche Wartung") // the body: its description
-        Start.awaitText(main, "Tom Monteur") // and its assignment
+        Start.waitUntil("its assignment") { "Tom Monteur" in Start.texts(main) || scroll(main) } // below the logbook bar's buttons
         addPartner(main, "Tom Monteur", "Maria Muster")
     }
+
+    private fun scroll(main: MainActivity2) = false.also { Start.views(main).filter { it.id == R.id.list_view }.forEach { it.scrollBy(0, 300) }; Start.settle(200) }
 
     /** From a job's detail: the assignments' "more" row opens its assignments, where a partner picked and saved shows on return. */
     private fun addPartner(main: MainActivity2, assigned: String, added: String) {
         // the assignments' "more" row, further down the body, opens the job's assignments
         fun more() = Start.views(main).firstOrNull { it is MoreItem }
-        Start.waitUntil("the assignments' more row") {
-            more() != null || false.also { Start.views(main).filter { it.id == R.id.list_view }.forEach { it.scrollBy(0, 300) }; Start.settle(200) }
-        }
+        Start.waitUntil("the assignments' more row") { more() != null || scroll(main) }
         more()!!.performClick()
         Start.settle()
         assertEquals(R.id.job_assignments, main.findNavController(R.id.mainNavigationFragment).currentDestination?.id)
