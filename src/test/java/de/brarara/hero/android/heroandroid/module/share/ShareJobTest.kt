@@ -26,7 +26,7 @@ class ShareJobTest {
     fun sharedImageAsksForItsTargetAmongTheServersTargets() {
         Start.home()
         val activity = Robolectric.buildActivity(ShareTargetActivity::class.java, share()).setup().get()
-        Start.awaitText(activity, "Peter Kunde")
+        Start.awaitText(activity, "Heizungstausch Kunde") // the seed project, on the projects tab
     }
 
     @Test
