@@ -23,11 +23,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import de.brarara.hero.android.heroandroid.component.instance_component.InstanceComponent
 import de.brarara.hero.android.heroandroid.legacy.main2.MainActivity2
 import de.brarara.hero.android.heroandroid.v5.module.offline.mutation.connectivity.ConnectionObserver
 import de.brarara.hero.android.heroandroid.view.login.LoginActivity
+import de.brarara.hero.android.heroandroid.view.login.LoginFragment
+import de.brarara.hero.android.heroandroid.view.login.LoginFragmentViewModel
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -56,6 +59,9 @@ object Start {
         waitUntil("the app to see the network") {
             runBlocking { connection.connectionState(ConnectionObserver.EmissionMode.ALL).first() } is ConnectionObserver.ConnectionState.Connected
         }
+        // the login button reads the login screen's own offline flag, which follows the network on the main thread
+        val screen = (activity as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<LoginFragment>().single()
+        waitUntil("the login screen to see the network") { !ReflectionHelpers.getField<Lazy<LoginFragmentViewModel>>(screen, "viewModel\$delegate").value.isOffline.value }
         settle(400)
         activity.requireViewById<EditText>(R.id.emailEditText).setText(email)
         activity.requireViewById<EditText>(R.id.passwordEditText).setText(password)
