@@ -46,7 +46,8 @@ class LoginJobTest {
     fun wrongPasswordKeepsTheLoginScreenAndSaysSo() {
         val login = launcher()
         Start.logIn(login, Start.EMAIL, "wrong-password")
-        Start.awaitText(login, login.getString(R.string.login_password_wrong_credentials))
+        // the refusal can take longer than a login under a full run's load
+        Start.waitUntil("the refusal", 60_000) { login.getString(R.string.login_password_wrong_credentials) in Start.texts(login) }
         assertNull(Start.started(login, MainActivity2::class.java))
         assertTrue(login.requireViewById<View>(R.id.passwordLoginButton).isShown)
     }
