@@ -44,9 +44,8 @@ fun HeroDropdown(
     ) {
 
         // PrimaryNotEditable makes a tap on the field toggle the menu instead of opening the
-        // keyboard, and exposedDropdownSize lets the menu match the field's width.
+        // keyboard; the menu's exposedDropdownSize lets it match the field's width.
         val anchorModifier = Modifier
-            .exposedDropdownSize()
             .menuAnchor(type = ExposedDropdownMenuAnchorType.PrimaryNotEditable)
 
         // The field is read-only and ignores typing, so the only way to change the value is
@@ -66,6 +65,7 @@ fun HeroDropdown(
         ExposedDropdownMenu(
             expanded = isExpanded,
             onDismissRequest = { isExpanded = false },
+            modifier = Modifier.exposedDropdownSize(),
         ) {
             // An empty options list still opens an empty menu.
             options.forEach { option ->
