@@ -407,7 +407,10 @@ final class Store {
                 user.put("password", args.get("new"));
                 return true;
             }
-            case "delete_company_account" -> { return eq(user.get("password"), args.get("password")); }
+            case "delete_company_account" -> {  // a wrong password is refused as a validation error of password, its message saying why
+                if (!eq(user.get("password"), args.get("password"))) throw new Refused("Das Passwort ist nicht korrekt.", Map.of("password", Map.of("wrong", "Das Passwort ist nicht korrekt.")));
+                return true;
+            }
             case "create_project_export" -> { return get("ProjectMatch", args.get("match_id")) != null; }
             case "delete_tracking_time" -> { return all("Employees_TrackingTime").removeIf(r -> eq(r.get("uuid"), args.get("uuid"))); }
             case "upload_image", "upload_document" -> {
@@ -613,6 +616,7 @@ final class Store {
     static final class Refused extends RuntimeException implements graphql.GraphQLError {
         final Map<String, Object> validation;
         Refused(Map<String, Object> validation) { super("validation failed: " + validation.keySet()); this.validation = validation; }
+        Refused(String why, Map<String, Object> validation) { super(why); this.validation = validation; }
         public List<graphql.language.SourceLocation> getLocations() { return null; }
         public graphql.ErrorClassification getErrorType() { return graphql.ErrorType.ValidationError; }
         public Map<String, Object> getExtensions() { return Map.of("category", "client", "validation", validation); }
