@@ -166,12 +166,14 @@ object Start {
     }
 
     /** The view [id] where a finger reaches it: its scrolling parent scrolled to it first (if it has one), then it must lie wholly in the window. */
-    fun <T : View> reach(activity: Activity, id: Int): T {
-        val v = activity.requireViewById<T>(id)
+    fun <T : View> reach(activity: Activity, id: Int): T = reach(activity.requireViewById<T>(id))
+
+    /** [v] where a finger reaches it (a list row): its scrolling parent scrolled to it first, then it must lie wholly in the window. */
+    fun <T : View> reach(v: T): T {
         v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
         settle(200)
         val shown = Rect()
-        if (!v.isShown || !v.getGlobalVisibleRect(shown) || shown.height() < v.height) throw AssertionError("${activity.resources.getResourceEntryName(id)} (${v.width}x${v.height}) is out of reach, shown: $shown")
+        if (!v.isShown || !v.getGlobalVisibleRect(shown) || shown.height() < v.height) throw AssertionError("$v (${v.width}x${v.height}) is out of reach, shown: $shown")
         return v
     }
 

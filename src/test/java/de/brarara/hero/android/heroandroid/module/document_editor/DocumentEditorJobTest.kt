@@ -1,6 +1,7 @@
 package de.brarara.hero.android.heroandroid.module.document_editor
 
 import android.view.View
+import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
@@ -12,17 +13,16 @@ import de.brarara.hero.android.heroandroid.module.document_editor.database.Docum
 import de.brarara.hero.android.heroandroid.module.document_editor.database.SupplyType
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
 /** The document editor job: a draft kept in the app (an invoice for seed project 60) opens in the draft editor with its items; its picker lists the services; it is published; a new article, its unit picked, is saved into a draft. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h2000dp")
 class DocumentEditorJobTest {
     @Test
     fun seedDraftOpensWithItsItems() {
@@ -37,8 +37,11 @@ class DocumentEditorJobTest {
         }
         Start.open(main, R.id.document_editor, DocumentEditorFragment.editDraft(draftId))
         Start.awaitText(main, "Dachrinne erneuern")
+        // on a small phone the positions and the sign button are reached by scrolling the editor
+        Start.reach<View>(main, R.id.recyclerview)
+        assertEquals(main.getString(R.string.document_sign), Start.reach<TextView>(main, R.id.signature_button).text.toString())
         // the add button's picker lists the seed services in its services tab
-        main.requireViewById<View>(R.id.open_dialog_picker_or_takeover_button).performClick()
+        Start.reach<View>(main, R.id.open_dialog_picker_or_takeover_button).performClick()
         Start.settle()
         Start.windows(main).firstNotNullOf { it.findViewById<View>(R.id.bt_option1) }.performClick()
         Start.settle()
@@ -47,7 +50,7 @@ class DocumentEditorJobTest {
         main.onBackPressedDispatcher.onBackPressed()
         Start.settle()
         // publishing, confirmed in its dialog, ends in the published document and marks the draft published
-        main.requireViewById<View>(R.id.publish_button).performClick()
+        Start.reach<View>(main, R.id.publish_button).performClick()
         Start.settle()
         Start.windows(main).firstNotNullOf { it.findViewById<View>(R.id.ok_button) }.performClick()
         Start.awaitText(main, "Published document")

@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.util.ReflectionHelpers
 
@@ -27,7 +26,6 @@ import org.robolectric.util.ReflectionHelpers
  */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "h1000dp")
 class FieldServiceJobsJobTest {
     @Test
     fun seedJobOpensWithItsBody() {
@@ -37,18 +35,19 @@ class FieldServiceJobsJobTest {
         Start.tap(main, "Wartung Heizung")
         Start.awaitText(main, "E-1 - Wartung Heizung") // the header
         Start.awaitText(main, "Jährliche Wartung") // the body: its description
-        Start.waitUntil("its assignment") { "Tom Monteur" in Start.texts(main) || scroll(main) } // below the logbook bar's buttons
+        Start.reach<View>(main, R.id.message_input) // the logbook bar below it
+        Start.waitUntil("its assignment") { "Tom Monteur" in Start.texts(main) || scroll(main) } // further down the body, above the logbook bar
         addPartner(main, "Tom Monteur", "Maria Muster")
     }
 
-    private fun scroll(main: MainActivity2) = false.also { Start.views(main).filter { it.id == R.id.list_view }.forEach { it.scrollBy(0, 300) }; Start.settle(200) }
+    private fun scroll(main: MainActivity2) = false.also { Start.views(main).filter { it.id == R.id.list_view }.forEach { it.scrollBy(0, it.height / 2) }; Start.settle(200) }
 
     /** From a job's detail: the assignments' "more" row opens its assignments, where a partner picked and saved shows on return. */
     private fun addPartner(main: MainActivity2, assigned: String, added: String) {
         // the assignments' "more" row, further down the body, opens the job's assignments
         fun more() = Start.views(main).firstOrNull { it is MoreItem }
         Start.waitUntil("the assignments' more row") { more() != null || scroll(main) }
-        more()!!.performClick()
+        Start.reach(more()!!).performClick()
         Start.settle()
         assertEquals(R.id.job_assignments, main.findNavController(R.id.mainNavigationFragment).currentDestination?.id)
         Start.awaitText(main, assigned)
