@@ -165,8 +165,8 @@ object Start {
         settle(400)
     }
 
-    /** The view [id] where a finger reaches it: its scrolling parent scrolled to it first (if it has one), then it must lie wholly in the window. */
-    fun <T : View> reach(activity: Activity, id: Int): T = reach(activity.requireViewById<T>(id))
+    /** The view [id] where a finger reaches it (in the activity's window or a dialog's): its scrolling parent scrolled to it first (if it has one), then it must lie wholly in the window. */
+    fun <T : View> reach(activity: Activity, id: Int): T = reach(windows(activity).firstNotNullOfOrNull { it.findViewById<T>(id) } ?: activity.requireViewById<T>(id))
 
     /** [v] where a finger reaches it (a list row): its scrolling parent scrolled to it first, then it must lie wholly in the window. */
     fun <T : View> reach(v: T): T {

@@ -88,12 +88,14 @@ class LoginJobTest {
         val token = OkHttpClient().newCall(Request.Builder().url(GlobalContext.get().get<InstanceComponent>().apiRoot + "login_token")
             .post("{\"email\":\"${Start.EMAIL}\"}".toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body!!.string()).getString("token") }
         // the QR login button shows after four taps on the logo
-        repeat(4) { login.requireViewById<View>(R.id.logo_image_view).performClick() }
-        login.requireViewById<View>(R.id.button_qr_code_login).performClick()
+        repeat(4) { Start.reach<View>(login, R.id.logo_image_view).performClick() }
+        Start.reach<View>(login, R.id.button_qr_code_login).performClick()
         Start.settle(400)
         // no camera here: the scanned link goes into the screen's link field; it names no host, so the app keeps its server
-        Start.windows(login).firstNotNullOf { it.findViewById<EditText>(R.id.link_input) }.setText("hero:https:///?token=$token")
-        Start.windows(login).firstNotNullOf { it.findViewById<View>(R.id.link_login_button) }.performClick()
+        val field = Start.reach<EditText>(login, R.id.link_input).apply { setText("hero:https:///?token=$token") }
+        val button = Start.reach<View>(login, R.id.link_login_button)
+        assertTrue("the button lies over the field", field.bottom <= button.top)
+        button.performClick()
         val main = Robolectric.buildActivity(MainActivity2::class.java, Start.awaitStarted(login, MainActivity2::class.java)).setup().get()
         Start.awaitText(main, main.getString(R.string.start_hint_search))
     }

@@ -13,6 +13,7 @@ import de.brarara.hero.android.heroandroid.component.instance_component.Instance
 import de.brarara.hero.android.heroandroid.manager.session_manager.SessionManager
 import de.brarara.hero.android.heroandroid.view.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,7 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SignupJobTest {
-    private fun Activity.fill(id: Int, text: String) = requireViewById<EditText>(id).setText(text)
+    private fun Activity.fill(id: Int, text: String) = Start.reach<EditText>(this, id).setText(text)
+    private fun View.y() = IntArray(2).also { getLocationInWindow(it) }[1]
 
     @Test
     fun newCompanySignsUp() {
@@ -36,11 +38,14 @@ class SignupJobTest {
         login.fill(R.id.company_name_edit_text, "Neu Sanitär GmbH")
         login.fill(R.id.name_edit_text, "Nina Neu")
         login.fill(R.id.phone_edit_text, "030 555666")
-        login.requireViewById<View>(R.id.industry_edit_text).performClick()
+        Start.reach<View>(login, R.id.industry_edit_text).performClick()
         Start.awaitText(login, "Sanitär")
         Start.tap(login, "Sanitär")
         Start.waitUntil("the signup form again") { login.findViewById<View>(R.id.create_account_button)?.isShown == true }
-        login.requireViewById<View>(R.id.create_account_button).performClick()
+        // the sign-up button follows the fields it sends
+        val button = Start.reach<View>(login, R.id.create_account_button)
+        listOf(R.id.email_edit_text, R.id.company_name_edit_text, R.id.name_edit_text, R.id.phone_edit_text, R.id.industry_edit_text).forEach { assertTrue(login.requireViewById<View>(it).y() < button.y()) }
+        button.performClick()
         // the server took the sign-up: the app waits for the confirmation link sent to the new address
         val navigation = login.findNavController(R.id.loginNavigationFragment)
         Start.waitUntil("the wait for the confirmation link") { navigation.currentDestination?.id == R.id.signupWaitForLinkConfirmation }

@@ -1,19 +1,22 @@
 package de.brarara.hero.android.heroandroid.v5.presentation.absence.dashboard
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import de.brarara.hero.android.heroandroid.R
 import de.brarara.hero.android.heroandroid.Start
 import de.brarara.hero.android.heroandroid.StartRunner
 import org.joda.time.DateTime
 import org.joda.time.DateTimeUtils
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** The absences job: the absence screen's list shows the seed user's vacation from the stand-in server; a tap opens its details; a new absence's form has its fields within reach. */
+/** The absences job: the absence screen's list shows the seed user's vacation from the stand-in server; a tap opens its details; a new absence's form has its fields within reach; the overview shows the year's balance. */
 @RunWith(StartRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AbsencesJobTest {
@@ -37,5 +40,11 @@ class AbsencesJobTest {
         Start.open(main, R.id.absence_form)
         Start.reach<EditText>(main, R.id.description_input).setText("Urlaub")
         listOf(R.id.start, R.id.end, R.id.type_container, R.id.submit_button).forEach { Start.reach<View>(main, it) }
+        // the overview tab: the year above the balance rows, the first row keeping its own label
+        Start.open(main, R.id.holiday)
+        main.requireViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view.performClick()
+        Start.awaitText(main, "2025")
+        assertEquals("2025", Start.reach<TextView>(main, R.id.title).text.toString())
+        assertEquals(main.getString(R.string.absence_balance_confirmed), Start.reach<ViewGroup>(main, R.id.absence_confirmed).findViewById<TextView>(R.id.title).text.toString())
     }
 }
