@@ -5,12 +5,16 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.ImageFormat
 import android.graphics.Rect
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
+import android.util.Size
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -45,7 +49,9 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import org.robolectric.util.ReflectionHelpers
 
 /** What tests and the start runner do with the running program: log-in, screen texts, waiting, screenshots. */
@@ -70,11 +76,23 @@ object Start {
 
     /** Logs in from the launcher with the seed user and returns the main activity once the home screen shows. */
     fun home(): MainActivity2 {
+        camera()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         logIn(login, EMAIL, PASSWORD)
         val main = Robolectric.buildActivity(MainActivity2::class.java, awaitStarted(login, MainActivity2::class.java)).setup().get()
         awaitText(main, main.getString(R.string.start_hint_search))
         return main
+    }
+
+    /** The host's camera, a device stand-in: one back camera, which the scanners bind. */
+    private fun camera() {
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+        shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+            .addOutputSize(ImageFormat.PRIVATE, Size(320, 240)).addOutputSize(ImageFormat.YUV_420_888, Size(320, 240)).build())
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
     }
 
     /** Goes to a destination of the main navigation graph, as the app's own navigate calls do. */

@@ -54,5 +54,7 @@ class StartRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         koin.getMethod("stopKoin").invoke(koin.getField("INSTANCE").get(null))
         listOf("androidx.startup.AppInitializer" to "sInstance", "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance")
             .forEach { (name, field) -> loader.loadClass(name).getDeclaredField(field).apply { isAccessible = true }.set(null, null) }
+        // ML Kit's init provider starts its context anew in each process; the context is held in a field of its own type
+        loader.loadClass("com.google.mlkit.common.sdkinternal.MlKitContext").let { c -> c.declaredFields.single { it.type == c }.apply { isAccessible = true }.set(null, null) }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -192,13 +193,17 @@ class ProjectDetailFragment : HeroBaseFragment() {
             )
             val selectedIndex = tabs.indexOf(selectedTab.value).coerceAtLeast(0)
             if (tabs.isNotEmpty()) {
-                ScrollableTabRow(selectedTabIndex = selectedIndex) {
-                    tabs.forEach { tab ->
-                        Tab(
-                            selected = tab == selectedTab.value,
-                            onClick = { viewModel.setSelectedTab(tab) },
-                            text = { Text(stringResource(tab.titleRes)) },
-                        )
+                // A new row for each tab count: the stock tab, added after the screen opened on it,
+                // moves the selected index past the old row's tabs.
+                key(tabs.size) {
+                    ScrollableTabRow(selectedTabIndex = selectedIndex) {
+                        tabs.forEach { tab ->
+                            Tab(
+                                selected = tab == selectedTab.value,
+                                onClick = { viewModel.setSelectedTab(tab) },
+                                text = { Text(stringResource(tab.titleRes)) },
+                            )
+                        }
                     }
                 }
             }

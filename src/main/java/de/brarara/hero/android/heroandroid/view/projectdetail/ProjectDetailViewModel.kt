@@ -133,17 +133,13 @@ class ProjectDetailViewModel(
         )
 
     /**
-     * A missing ACL maps to false. Only FULL_ACCESS enables the setting.
+     * A missing ACL maps to false. Only the value "yes" enables the setting.
      */
     private val isSettingArticleEnabled: Flow<Boolean> =
-        getByKeyUserAcl
-            .getByKey(AclKey.P_ARTICLE_SETTINGS)
-            .map { acl -> acl?.status == AccessControlStatus.FULL_ACCESS }
+        AclYesFlow(getByKeyUserAcl.getByKey(AclKey.P_ARTICLE_SETTINGS))
 
     private val isSettingStockEnabled: Flow<Boolean> =
-        getByKeyUserAcl
-            .getByKey(AclKey.P_STOCK)
-            .map { acl -> acl?.status == AccessControlStatus.FULL_ACCESS }
+        AclYesSecondFlow(getByKeyUserAcl.getByKey(AclKey.P_STOCK))
 
     /**
      * Stock is shown only when all four inputs are true. The module check is read once, when the

@@ -50,6 +50,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 import java.math.BigDecimal
+import java.util.Locale
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -368,6 +369,10 @@ fun ScrollableContent(
               modifier = Modifier
                 .fillMaxWidth()
             ) {
+              Text(
+                text = stringResource(R.string.stock_add_article_button).uppercase(Locale.ROOT),
+                color = HeroTheme.colors.info
+              )
             }
           }
         }
