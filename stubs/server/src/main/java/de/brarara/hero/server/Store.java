@@ -388,9 +388,14 @@ final class Store {
                 all("ProjectType").stream().filter(p -> Boolean.TRUE.equals(p.get("is_default"))).findFirst().ifPresent(p -> pm.put("type_id", p.get("id")));
                 return mutate("create_project_match", type, new HashMap<>(Map.of("project_match", pm)), user);
             }
-            case "complete_stock_order", "complete_stock_consignment" -> {
-                Map<String, Object> r = get(f.endsWith("order") ? "Stock_StockOrder" : "Stock_StockConsignment", args.get("id"));
-                if (r != null) r.put("status", "completed");
+            case "complete_stock_order", "complete_stock_consignment" -> {  // books what is still open on each item, as a partial booking of it does
+                String bt = f.endsWith("order") ? "Stock_StockOrder" : "Stock_StockConsignment", book = f.replace("complete", "book") + "_item";
+                Map<String, Object> r = get(bt, args.get("id"));
+                if (r != null) {
+                    for (Map<String, Object> i : children(bt, r, bt + "Item", false))
+                        mutate(book, fieldDef(M, book).getType(), new HashMap<>(Map.of("item", new HashMap<>(Map.of("id", i.get("id"), "booked_amount_diff", Math.max(0, num(i.get("amount_to_book")) - num(i.get("booked_amount"))))))), user);
+                    r.put("status", "completed");
+                }
                 return new HashMap<>(Map.of("id", args.get("id"), "is_successful", r != null));
             }
             case "book_stock_order_item", "book_stock_consignment_item" -> {
