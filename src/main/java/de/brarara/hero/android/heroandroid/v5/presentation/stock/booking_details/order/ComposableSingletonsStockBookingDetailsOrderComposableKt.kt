@@ -11,7 +11,7 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
 import java.util.Locale
 
 @Suppress("Unused")
-object `ComposableSingletons$StockBookingDetailsOrderComposableKt` {
+object ComposableSingletons_StockBookingDetailsOrderComposableKt {
     // Empty actions slot of the top app bar
     internal val `lambda$-1653544956`: @Composable RowScope.() -> Unit = {}
 

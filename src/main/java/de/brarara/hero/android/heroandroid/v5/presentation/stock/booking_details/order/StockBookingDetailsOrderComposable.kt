@@ -50,7 +50,6 @@ import de.obrotro.android.hero_ui.theme.HeroTheme
 import de.obrotro.android.hero_ui.theme.compose.emphasized
 
 import java.math.BigDecimal
-import java.util.Locale
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -367,13 +366,9 @@ fun ScrollableContent(
                 onClickAddArticle(stockOrder.id, originalBookedAmounts.keys.toIntArray())
               },
               modifier = Modifier
-                .fillMaxWidth()
-            ) {
-              Text(
-                text = stringResource(R.string.stock_add_article_button).uppercase(Locale.ROOT),
-                color = HeroTheme.colors.info
-              )
-            }
+                .fillMaxWidth(),
+              content = ComposableSingletons_StockBookingDetailsOrderComposableKt.`lambda$-731855227`
+            )
           }
         }
       }
